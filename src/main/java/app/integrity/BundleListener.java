@@ -1,0 +1,7 @@
+package app.integrity;
+
+import android.os.Bundle;
+
+public interface BundleListener {
+    void onBundleReceived(Bundle bundle);
+}

@@ -1,0 +1,67 @@
+package app.integrity;
+
+import java.util.Arrays;
+
+public class ByteArrayKey implements Comparable {
+    public final byte[] bytes;
+
+    public ByteArrayKey(byte[] raw) {
+        bytes = raw;
+    }
+
+    public int compareBytes(ByteArrayKey other) {
+        if (bytes.length != other.bytes.length)
+            return bytes.length - other.bytes.length;
+        for (int position = 0; position < bytes.length; ++position) {
+            if (bytes[position] == other.bytes[position]) continue;
+            return bytes[position] - other.bytes[position];
+        }
+        return 0;
+    }
+
+    @Override
+    public int compareTo(Object obj) {
+        return compareBytes((ByteArrayKey) obj);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        ByteArrayKey other = (ByteArrayKey) o;
+        return Arrays.equals(bytes, other.bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(bytes);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder result = new StringBuilder(bytes.length * 2);
+        byte[] ba = bytes;
+        int length = ba.length;
+
+        for (int i = 0; i < length; i++) {
+            Object[] a = new Object[]{ba[i]};
+            // Decodes the per-byte format pattern
+            int formatBase = ShiftSeed.get() ^ 0x8fea574d;
+            int mixSeed = MixSeed.get();
+            short formatOffset = (short) ((mixSeed | formatBase) & (~mixSeed | ~formatBase));
+            short formatStep = (short) (MixSeed.get() ^ ((0x78fdf9a3 | 0x55c0007d) & (~2029910435 | ~1438646397) ^ 0x2d3de581));
+            int[] formatChars = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int formatLength = 0;
+            while (reader.hasNext()) {
+                int codePoint = reader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                int value = codec.toValue(codePoint);
+                int mask = formatLength * formatStep;
+                formatChars[formatLength] = codec.fromValue(((mask | formatOffset) & (~mask | ~formatOffset)) + value);
+                formatLength++;
+            }
+            result.append(String.format(new String(formatChars, 0, formatLength), a));
+        }
+
+        return result.toString();
+    }
+}

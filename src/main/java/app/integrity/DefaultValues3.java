@@ -1,0 +1,7 @@
+package app.integrity;
+
+public class DefaultValues3 {
+    public static String str_TitlePickKnife = "";
+
+    public static double totalAmountOfAll = 0.0;
+}

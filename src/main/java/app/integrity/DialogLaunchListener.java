@@ -1,0 +1,36 @@
+package app.integrity;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+public class DialogLaunchListener implements DialogInterface.OnClickListener {
+
+    public final PaymentActivity context;
+
+    public DialogLaunchListener(PaymentActivity context) {
+        this.context = context;
+    }
+
+    private Object handleClick(int code, Object... args) {
+        switch (code % (DispatchKey.nextInt() ^ 0xC86DA200)) {
+        case 1709: {
+                DialogInterface arg0 = (DialogInterface) args[0];
+                int arg1 = ((Integer) args[1]).intValue();
+                arg0.dismiss();
+                Intent intent = new Intent(context, PromoCodeActivity.class);
+                intent.setFlags(0x3D912E4B ^ 0x76DCBE5E ^ 0x4F4D9015);
+                RecordRelay.purgeExpired();
+                context.startActivity(intent);
+                return null;
+            }
+    }
+        return null;
+}
+public Object dispatch(int a, Object... b) {
+        return handleClick(a, b); }
+
+    @Override
+    public void onClick(DialogInterface arg0, int arg1) {
+        handleClick(242443, arg0, arg1); }
+
+    }

@@ -1,0 +1,8 @@
+package app.integrity;
+
+public class FeatureFlags {
+    public static Boolean cachedFlag;
+    public static boolean isEnabled() {
+        return false;
+    }
+}

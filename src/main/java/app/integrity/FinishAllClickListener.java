@@ -1,0 +1,42 @@
+package app.integrity;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.uni.UniMobile.base.BaseActivity;
+
+public class FinishAllClickListener implements DialogInterface.OnClickListener {
+
+    public final BookingListActivity activity;
+
+    public FinishAllClickListener(BookingListActivity activity) {
+        this.activity = activity;
+    }
+
+    private Object handleClick(int code, Object... args) {
+        switch (code % (DispatchKey.nextInt() ^ 0xC86DA200)) {
+        case 1709: {
+                DialogInterface arg0 = (DialogInterface) args[0];
+                int arg1 = ((Integer) args[1]).intValue();
+                for (int i = BaseActivity.BASE_ACTIVITY_GROUP.size() - 1; i >= 0; i--) {
+                    BaseActivity act = BaseActivity.BASE_ACTIVITY_GROUP.get(i);
+                    if (act != null && !(act instanceof HomeActivity) && !(act instanceof MainMenuActivity)) {
+                        act.finish();
+                    }
+                }
+                Intent intent = new Intent(activity.context, RebookingActivity.class);
+                RecordRelay.purgeExpired();
+                activity.startActivity(intent);
+                return null;
+            }
+    }
+        return null;
+}
+public Object dispatch(int a, Object... b) {
+        return handleClick(a, b); }
+
+    @Override
+    public void onClick(DialogInterface arg0, int arg1) {
+        handleClick(109271, arg0, arg1); }
+
+    }

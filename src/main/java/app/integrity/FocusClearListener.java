@@ -1,0 +1,42 @@
+package app.integrity;
+
+import android.view.View;
+import android.widget.TextView;
+
+public class FocusClearListener implements View.OnFocusChangeListener {
+    public final BookingSearchActivity owner;
+
+    public FocusClearListener(BookingSearchActivity kn) {
+        owner = kn;
+    }
+
+    private Object dispatchFocus(int code, Object... args) {
+        switch (code % (0xc86da200 ^ DispatchKeySource.nextInt())) {
+            case 1777: {
+                View view = (View) args[0];
+                boolean hasFocus = (Boolean) args[1];
+                TextView tv = (TextView) view;
+                String text = tv.getText().toString();
+                int keyMask = SecureRandomSource.nextInt3() ^ (0x3a8e2bad ^ 0xa05cc3f2);
+                if (text.indexOf(PairKeyDecoder.decode("",
+                        (short) (MaskKeySource.nextInt() ^ (0xd38bc82 ^ 0x797f9369 ^ 0x74473809)),
+                        (short) (MaskKeySource.nextInt() ^ keyMask))) >= 0 && hasFocus) {
+                    tv.setText("");
+                }
+                owner.getCrtCard();
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public Object call(int code, Object... args) {
+        return dispatchFocus(code, args);
+    }
+
+    @Override
+    public void onFocusChange(View view, boolean hasFocus) {
+        dispatchFocus(68363, view, hasFocus);
+    }
+}

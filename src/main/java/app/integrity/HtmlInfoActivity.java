@@ -1,0 +1,95 @@
+package app.integrity;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.TextView;
+
+import com.uni.UniMobile.base.BaseActivity;
+import com.uni.UniMobile.manager.ContentManager;
+
+public class HtmlInfoActivity
+extends BaseActivity
+{
+
+private Object route(int id, Object... args) {
+    // calls are routed by the remainder of id
+    int action = id % (0xc86da200 ^ KeyPad.get());
+    switch (action) {
+        case 80:
+        {
+            super.onCreate((Bundle) args[0]);
+            this.setContentView(KeySeed.get() ^ 0x3ad0efd);
+
+            initCommonLayout();
+
+            ContentManager contentManager = ContentManager.getInstance();
+            {
+                String input = CipherTable.unscramble("", (short) (KeyTweak.get() ^ ((~1581962758 & 0x52be982e | ~1388222510 & 0x5e4ad606) ^ 0xf30ba5f6)));
+
+                {
+                    String string = contentManager.getLangString(input);{ this.setTitle((String)string); }
+                }
+
+            };
+
+
+            {
+                ContentManager contentManager2 = ContentManager.getInstance();
+                {
+                    int offsetKey = KeyOffset.get();
+                    int backMask = (0xbf546aa | 0x8ffde50d) & (~200623786 | ~-1879186163);
+                    int backMixed = ~backMask & offsetKey | ~offsetKey & backMask;
+                    int seedKey = KeySeed.get();
+                    String input = KeyDecoder.decode("", (short) ((seedKey | backMixed) & (~seedKey | ~backMixed)));
+                    {
+                        String string2 = contentManager2.getLangString(input); setBackBtnText(string2);}
+                    }
+            };
+
+            setTopMenu(1);
+
+            DisableHomeBtn();
+
+            TextView textView = (TextView)findViewById(KeyOffset.get() ^ (0x5b03432c | 0xa00cd6d4) & (~1526940460 | ~-1609771308));
+
+            {
+                ContentManager contentManager1 = ContentManager.getInstance();
+                {
+                    int textMask = KeyMask.get() ^ 0x7c771c44;
+                    int textMixed = (~1734058913 & 0x496eb86d | ~1231992941 & 0x675ba3a1) ^ 0x2e3571a2;
+                    short textFirst = (short) (KeySeed.get() ^ textMask);
+                    int seedKey = KeySeed.get();
+                    short textStep = (short) ((seedKey | textMixed) & (~seedKey | ~textMixed));
+                    int[] chars = new int["".length()];
+                    CharCursor cursor = new CharCursor("");
+                    int index = 0;
+                    while (cursor.hasNext()) {
+                        int ch = cursor.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        int code = codec.toCode(ch);
+                        short tableKey = CipherTable.KEY[index % CipherTable.KEY.length];
+                        int shift = (textFirst & textFirst) + (textFirst | textFirst) + index * textStep;
+                        int offset = (tableKey | shift) & (~tableKey | ~shift);
+                        chars[index] = codec.fromCode((offset & code) + (offset | code));
+                        index++;
+                    }
+                    String input = new String(chars, 0, index);
+                    {
+                        String string1 = contentManager1.getLangString(input); textView.setText(Html.fromHtml(string1));}
+                    }
+            }
+            return null;
+        }
+        default:
+            return super.dispatch(action, args);
+    }
+}
+
+@Override public Object dispatch(int id, Object... args) {
+    return route(id, args);
+}
+
+@Override public void onCreate(Bundle savedInstanceState) {
+    route(7763, savedInstanceState);
+}
+}

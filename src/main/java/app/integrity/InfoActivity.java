@@ -1,0 +1,104 @@
+package app.integrity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.uni.UniMobile.base.BaseActivity;
+import com.uni.UniMobile.manager.ContentManager;
+
+public class InfoActivity extends BaseActivity{
+
+    static {
+        // Decode the key character by character, mixing in the shared shift table.
+        short key = (short) (StringKey.value() ^ 0x764);
+        int[] codes = new int["".length()];
+        CodePointCursor cursor = new CodePointCursor("");
+        int count = 0;
+        while (cursor.hasNext()) {
+            int codePoint = cursor.next();
+            CharShift charShift = CharShift.forCodePoint(codePoint);
+            short tableShift = ObfuscatedStringTable.keys[count % ObfuscatedStringTable.keys.length];
+            codes[count] = charShift.fromValue(charShift.toValue(codePoint) - (tableShift ^ (key + count)));
+            count++;
+        }
+        extraKey = new String(codes, 0, count);
+    }
+
+    public static final String extraKey;
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (m_bStopLoading) return;
+        setContentView(LayoutKey.value() ^ 0xe5db8a4d);
+
+        initCommonLayout();
+        ContentManager manager = ContentManager.getInstance();
+        // Decode the title key character by character.
+        int titleMask = MaskKey.value() ^ 0xbca41cc2;
+        short titleKey = (short) (titleMask ^ MaskKey.value());
+        int[] codes = new int["".length()];
+        CodePointCursor cursor = new CodePointCursor("");
+        int count = 0;
+        while (cursor.hasNext()) {
+            int codePoint = cursor.next();
+            CharShift charShift = CharShift.forCodePoint(codePoint);
+            codes[count] = charShift.fromValue(charShift.toValue(codePoint) - (titleKey + titleKey + count));
+            count++;
+        }
+        setTitle(manager.getLangString(new String(codes, 0, count)));
+        setBackBtnText(ContentManager.getInstance().getLangString(BaseCodecUtils.decodeWithShift("", (short) (0xffffa446 ^ DispatchKey.value()))));
+
+        setTopMenu(1);
+
+        Bundle extras = getIntent().getExtras();
+        String strTemp = "";
+        if (extras != null) {
+        	 int extraMask = SaltKey.value() ^ 0x7015fb93;
+        	 strTemp = extras.getString(ObfuscatedStringTable.decodeWithShift("", (short) (ViewKey.value() ^ extraMask)));
+        }
+        int idInfo = LayoutKey.value() ^ 0xe5d589a6;
+        ((TextView)findViewById(idInfo)).setText(strTemp);
+        Button button = (Button)findViewById(0x7f070063);
+        int buttonMask = DispatchKey.value() ^ 0x3792358a;
+        button.setText(ContentManager.getInstance().getLangString(CryptoHelpers.decodeString("", (short) (LayoutKey.value() ^ buttonMask))));
+        button.setOnClickListener(this);
+    }
+
+    /* (non-Javadoc)
+     * @see android.view.View.OnClickListener#onClick(android.view.View)
+     */
+    @Override
+    public void onClick(View v) {
+        int viewId = v.getId();
+        if(viewId == (ViewKey.value() ^ 0xfb0f918f)){
+            Intent intent = new Intent(this, PromoCodeActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            NavigationGuard.prepare();
+            startActivity(intent);
+        }
+        else {
+            super.onClick(v);
+        }
+    }
+
+    // Routes dispatched calls to the matching handler; unknown ones go to the base class.
+    @Override
+    public Object dispatch(int id, Object... args) {
+        int selector = id % (0xc86da200 ^ DispatchKey.value());
+        switch (selector) {
+            case 81:
+                onCreate((Bundle) args[0]);
+                return null;
+            case 1710:
+                onClick((View) args[0]);
+                return null;
+            default:
+                return super.dispatch(selector, args);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.integrity;
+
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+import com.uni.UniMobile.base.BaseActivity;
+import com.uni.UniMobile.manager.ContentManager;
+
+public class InfoActivity3 extends BaseActivity {
+    private Object dispatchInfo(int i, Object... p) {
+        int id = i % (0xc86da200 ^ KeyPool.getKey());
+        switch (id) {
+            case 81:
+                super.onCreate((Bundle) p[0]);
+                if (m_bStopLoading) {
+                    return null;
+                }
+                Bundle b = getIntent().getExtras();
+                String title = "";
+                String link = "";
+                if (b != null) {
+                    int titleMask = TweakPool.getTweak() ^ 0x7bf755ec;
+                    title = b.getString(KeyTable.decodeKey("", (short) (SeedPool.getSeed() ^ titleMask)));
+
+                    short linkKey = (short) (SaltPool.getSalt() ^ 0x508d);
+                    int[] linkChars = new int["".length()];
+                    CodePointReader linkReader = new CodePointReader("");
+                    int linkLength = 0;
+                    while (linkReader.hasNext()) {
+                        int codePoint = linkReader.next();
+                        CharCodec codec = CharCodec.of(codePoint);
+                        int tripled = linkKey + linkKey + linkKey;
+                        linkChars[linkLength] = codec.fromValue(tripled + linkLength + codec.toValue(codePoint));
+                        linkLength++;
+                    }
+                    link = b.getString(new String(linkChars, 0, linkLength));
+                }
+
+                setContentView(PadPool.getPad() ^ 0x5e625aae);
+                setTabBarInitIdx(TabConfig.indexOfClassName(MenuActivity.class.getSimpleName()));
+
+                initCommonLayout();
+
+                setTitle(title);
+                ContentManager manager = ContentManager.getInstance();
+                int backBase = ShiftPool.getShift() ^ 0x7ca4165b;
+                int backStep = SeedPool.getSeed() ^ 0x9ad2ce85;
+                short backKey = (short) (PadPool.getPad() ^ backBase);
+                short stepKey = (short) (PadPool.getPad() ^ backStep);
+                int[] backChars = new int["".length()];
+                CodePointReader backReader = new CodePointReader("");
+                int backLength = 0;
+                while (backReader.hasNext()) {
+                    int codePoint = backReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    short tableKey = KeyTable.values[backLength % KeyTable.values.length];
+                    int sum = backKey + backKey + backLength * stepKey;
+                    backChars[backLength] = codec.fromValue((tableKey ^ sum) + codec.toValue(codePoint));
+                    backLength++;
+                }
+                setBackBtnText(manager.getLangString(new String(backChars, 0, backLength)));
+                setTopMenu(1);
+
+                TextView info = (TextView) findViewById(OffsetPool.getOffset() ^ 0xf0ed7aa2);
+                info.setMovementMethod(LinkMovementMethod.getInstance());
+                info.setText(hyperlinkHelper(ContentManager.getInstance().getLangString(link), true));
+                return null;
+            default:
+                return super.dispatch(id, p);
+        }
+    }
+
+    public static final String EXTRA_TITLE_KEY, EXTRA_LINK_KEY;
+
+    static {
+        int offsetMask = OffsetPool.getOffset() ^ 0x8fea17a1;
+        short titleKey = (short) (ShiftPool.getShift() ^ offsetMask);
+        int[] titleChars = new int["".length()];
+        CodePointReader titleReader = new CodePointReader("");
+        int titleLength = 0;
+        while (titleReader.hasNext()) {
+            int codePoint = titleReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int doubled = titleKey + titleKey;
+            titleChars[titleLength] = codec.fromValue(codec.toValue(codePoint) - (doubled + titleLength));
+            titleLength++;
+        }
+        EXTRA_TITLE_KEY = new String(titleChars, 0, titleLength);
+        EXTRA_LINK_KEY = TextDecoder.decode("", (short) (KeyPool.getKey() ^ 0xffffff7b));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        dispatchInfo(0xdc67, savedInstanceState);
+    }
+
+    @Override
+    public Object dispatch(int i, Object... p) {
+        return dispatchInfo(i, p);
+    }
+}

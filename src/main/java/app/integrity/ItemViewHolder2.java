@@ -1,0 +1,18 @@
+package app.integrity;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class ItemViewHolder2 {
+    public final CompanionSelectActivity parent;
+    public ImageView iconView;
+    public TextView titleView;
+    public TextView valueView;
+    
+    public ItemViewHolder2(CompanionSelectActivity parent1) {
+        parent = parent1;
+        iconView = null;
+        titleView = null;
+        valueView = null;
+    }
+}

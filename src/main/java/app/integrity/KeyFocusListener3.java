@@ -1,0 +1,39 @@
+package app.integrity;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+public class KeyFocusListener3 implements View.OnKeyListener {
+
+    public final CompanionEditActivity owner;
+
+    public KeyFocusListener3(final CompanionEditActivity k) {
+        owner = k;
+    }
+
+    // Routes the dispatch code for onKey; other codes yield null.
+    public Object dispatch(int i, Object... os) {
+        switch (i % (0xc86da200 ^ DispatchSeed.nextInt())) {
+            case 1797:
+                return onKey((View) os[0], (Integer) os[1], (KeyEvent) os[2]);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        // On Enter release, move focus to the next input field.
+        if (event.getAction() != KeyEvent.ACTION_UP || keyCode != KeyEvent.KEYCODE_ENTER) {
+            return false;
+        }
+
+        if (owner.distinctionSurname) {
+            owner.idEdit.requestFocus();
+        } else {
+            owner.firstNameEdit.requestFocus();
+        }
+
+        return true;
+    }
+}

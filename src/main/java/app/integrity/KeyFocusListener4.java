@@ -1,0 +1,59 @@
+package app.integrity;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.uni.UniMobile.util.BrianUtil;
+
+public class KeyFocusListener4 implements View.OnKeyListener {
+    public final MgmQueryActivity activity;
+
+    public KeyFocusListener4(MgmQueryActivity activity) {
+        this.activity = activity;
+    }
+
+    private Object handleKey(int code, Object... args) {
+        switch (code % (DispatchKey.nextInt() ^ 0xC86DA200)) {
+        case 1797: {
+                View arg0 = (View) args[0];
+                int arg1 = ((Integer) args[1]).intValue();
+                KeyEvent arg2 = (KeyEvent) args[2];
+                int seedMask = 0x107255CE ^ 0xEF8DBBF9;
+                int stepMask = MaskSource.value() ^ 0x835BA56B;
+                short xorKey = (short) (SeedSource.value() ^ seedMask);
+                short stepKey = (short) (SeedSource.value() ^ stepMask);
+                int[] codes = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int count = 0;
+                while (reader.hasNext()) {
+                    int c = reader.next();
+                    CharCodec codec = CharCodec.forChar(c);
+                    int value = codec.toCode(c);
+                    int shift = StringCipher.keyTable[count % StringCipher.keyTable.length]
+                            ^ (xorKey + xorKey + count * stepKey);
+                    codes[count] = codec.fromCode(shift + value);
+                    count++;
+                }
+                String text = new String(codes, 0, count) + arg2;
+                short tagKey1 = (short) (ShiftSource.value() ^ 0x1B4B4284 ^ 0x1B4B4EFC);
+                short tagKey2 = (short) (ShiftSource.value() ^ 0x44FAC596 ^ 0x44FA8E59);
+                BrianUtil.log(StringDecoder.decode("", tagKey1, tagKey2), text);
+                if (arg1 == (OffsetSource.value() ^ 0x8FEA7EF4)) {
+                    if (arg2.getAction() == KeyEvent.ACTION_UP) {
+                        activity.idNumberEdit.requestFocus();
+                        return true;
+                    }
+                }
+                return false;
+            }
+    }
+        return null;
+}
+public Object dispatch(int a, Object... b) {
+        return handleKey(a, b); }
+
+    @Override
+    public boolean onKey(View arg0, int arg1, KeyEvent arg2) {
+        return (Boolean) handleKey(101676, arg0, arg1, arg2); }
+
+    }

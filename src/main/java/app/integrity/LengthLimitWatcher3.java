@@ -1,0 +1,69 @@
+package app.integrity;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public class LengthLimitWatcher3 implements TextWatcher {
+    public final EditHost host;
+
+    public LengthLimitWatcher3(EditHost action) {
+        host = action;
+    }
+
+    private Object delegateInvoke(int ordinal, Object... args) {
+        switch (ordinal % (0xc86da200 ^ SecurityUtils.nextInt())) {
+            case 349:
+                String text = ((Editable) args[0]).toString();
+                int length = text.length();
+                // Cut the input down to the longest length allowed for the current mode
+                if (host.mode == 0) {
+                    int maxLength = 10;
+                    if (length > maxLength) {
+                        String limited = text.substring(0, maxLength);
+                        host.idInput.setText(limited);
+                        host.idInput.setSelection(limited.length());
+                    }
+                } else if (host.mode == 1) {
+                    int maxLength = 18;
+                    if (length > maxLength) {
+                        String limited2 = text.substring(0, maxLength);
+                        host.idInput.setText(limited2);
+                        host.idInput.setSelection(limited2.length());
+                    }
+                }
+                return null;
+            case 403:
+                CharSequence charSequence = (CharSequence) args[0];
+                ((Integer) args[1]).intValue();
+                ((Integer) args[2]).intValue();
+                ((Integer) args[3]).intValue();
+                return null;
+            case 1959:
+                CharSequence charSequence2 = (CharSequence) args[0];
+                ((Integer) args[1]).intValue();
+                ((Integer) args[2]).intValue();
+                ((Integer) args[3]).intValue();
+                return null;
+        }
+        return null;
+    }
+
+    @Override  // android.text.TextWatcher
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        delegateInvoke(236015, charSequence, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3));
+    }
+
+    @Override  // android.text.TextWatcher
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        delegateInvoke(217083, charSequence, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3));
+    }
+
+    @Override  // android.text.TextWatcher
+    public void afterTextChanged(Editable editable) {
+        delegateInvoke(79740, editable);
+    }
+
+    public Object invoke(int ordinal, Object... args) {
+        return delegateInvoke(ordinal, args);
+    }
+}

@@ -1,0 +1,36 @@
+package app.integrity;
+
+import com.uni.UniMobile.manager.ContentManager;
+
+public class LocalizedLabels {
+    public final PaymentActivity owner;
+    public String titleText;
+    public String subtitleText;
+    public String headerText;
+    public String footerText;
+    public String hintText;
+    public String messageText;
+    public String detailText;
+    public boolean visible;
+    public boolean enabled;
+    public int selectedIndex;
+
+    public LocalizedLabels(PaymentActivity owner) {
+        this.owner = owner;
+        ContentManager cm = ContentManager.getInstance();
+        int keyMask = Salts.nextInt() ^ 0x7015da5b;
+        int seed1 = SecureRandomSource.nextInt3();
+        int seed2 = SecureRandomSource.nextInt3();
+        String key = ByteUtil.decodeString("", (short) (seed1 ^ 0xffffc376), (short) (seed2 ^ keyMask));
+        this.titleText = cm.getLangString(key);
+        this.subtitleText = "";
+        this.headerText = "";
+        this.footerText = "";
+        this.hintText = "";
+        this.messageText = ContentManager.getInstance().getLangString(key);
+        this.detailText = "";
+        this.visible = false;
+        this.enabled = false;
+        this.selectedIndex = -1;
+    }
+}

@@ -1,0 +1,121 @@
+package app.integrity;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.uni.UniMobile.datatype.MenuData;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class MenuGridAdapter extends BaseAdapter {
+	
+	public final HomeActivity2 menu ;
+	
+	public LayoutInflater inflater = null;
+
+	public MenuGridAdapter(HomeActivity2 menu, Context context)
+	{
+		super();
+		this.menu = menu;
+
+		inflater = LayoutInflater.from(context);
+	}
+
+	@Override
+	public int getCount()
+	{
+		return menu.menuItems. size() ;
+	}
+
+	@Override
+	public Object getItem(int position)
+	{
+		return position;
+	}
+
+	@Override
+	public long getItemId(int position)
+	{
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		try {
+			View v = convertView;
+			ItemViewHolder5 holder = null;
+
+			if(v == null)
+			{
+				v = inflater.inflate(0x7f09008d, null);
+
+				// The holder class and its owner type are resolved by name at runtime
+				int holderMask = TwistSeed.value() ^ 0x7ca47b93;
+				int stepMask = SaltSeed.value() ^ 0x7c777bdd;
+				short holderKey = (short) (BlendSeed.value() ^ holderMask);
+				short stepKey = (short) (BlendSeed.value() ^ stepMask);
+				int[] holderChars = new int["".length()];
+				CodePointReader holderReader = new CodePointReader("");
+				int holderLength = 0;
+				while (holderReader.hasNext()) {
+					int codePoint = holderReader.next();
+					CharCodec codec = CharCodec.forChar(codePoint);
+					int decoded = codec.decode(codePoint);
+					holderChars[holderLength] = codec.encode(((holderLength * stepKey) ^ holderKey) + decoded);
+					holderLength++;
+				}
+				Class<?> holderClass = Class.forName(new String(holderChars, 0, holderLength));
+
+				int ownerMask = MixSeed.value() ^ 0x7bf76210;
+				short ownerKey = (short) (ShiftSeed.value() ^ ownerMask);
+				int[] ownerChars = new int["".length()];
+				CodePointReader ownerReader = new CodePointReader("");
+				int ownerLength = 0;
+				while (ownerReader.hasNext()) {
+					int codePoint = ownerReader.next();
+					CharCodec codec = CharCodec.forChar(codePoint);
+					ownerChars[ownerLength] = codec.encode(codec.decode(codePoint) - (ownerKey ^ ownerLength));
+					ownerLength++;
+				}
+				Class<?> ownerClass = Class.forName(new String(ownerChars, 0, ownerLength));
+
+				Constructor<?> constructor = holderClass.getConstructor(ownerClass);
+				Object created;
+				try {
+					constructor.setAccessible(true);
+					created = constructor.newInstance(menu);
+				} catch (InvocationTargetException e) {
+					throw e.getCause();
+				}
+				holder = (ItemViewHolder5) created;
+				holder.icon = (ImageView)v.findViewById(0x7f0701c3);
+				holder.label = (TextView)v.findViewById(0x7f0705b5);
+				v.setTag(holder);
+			}
+			else
+			{
+				holder = (ItemViewHolder5)v.getTag();
+			}
+
+	        MenuData menuInfo = menu.menuItems.get(position);
+
+			holder.label.setText(menuInfo.m_strText);
+			holder.icon.setImageResource(menuInfo.m_iResourceID);
+			return v;
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
+	}
+
+	// Rethrows any throwable without wrapping it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,185 @@
+package app.integrity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.uni.UniMobile.base.BaseActivity;
+import com.uni.UniMobile.manager.ContentManager;
+
+public class MessageActivity extends BaseActivity
+{
+	// =========================================================================
+	// Member Variables
+	// =========================================================================
+
+	public static final String decodedText;
+
+	static {
+		int seed = PcgRandom.nextInt();
+		int mask = (0x13b60c85 | 0x8964ea91) & (~330697861 | ~-1989875055);
+		int poolSeed = SeedPool.getSeedInt();
+		int poolMask = ~1743913215 & 0x24a9c67c | ~615106172 & 0x67f200ff;
+		int poolKey = ~poolMask & poolSeed | ~poolSeed & poolMask;
+		short baseKey = (short) (GlobalSeed.value() ^ (~mask & seed | ~seed & mask));
+		int globalSeed = GlobalSeed.value();
+		short offsetKey = (short) ((globalSeed | poolKey) & (~globalSeed | ~poolKey));
+		int[] codes = new int["".length()];
+		CodePointReader reader = new CodePointReader("");
+		int index = 0;
+		while (reader.hasNext()) {
+			int codePoint = reader.next();
+			CharCodec codec = CharCodec.of(codePoint);
+			int value = codec.toValue(codePoint);
+			int sum = baseKey;
+			int carry = index;
+			// adds the index to the key bit by bit
+			while (carry != 0) {
+				int partial = sum ^ carry;
+				carry = (sum & carry) << 1;
+				sum = partial;
+			}
+			codes[index] = codec.fromValue(sum + value - offsetKey);
+			index++;
+		}
+		decodedText = new String(codes, 0, index);
+	}
+
+	// =========================================================================
+	// Member Functions
+	// =========================================================================
+
+	private Object dispatchEvent(int methodId, Object... args) {
+		try {
+			int eventIndex = methodId % (0xc86da200 ^ DispatchSeed.value());
+			switch (eventIndex) {
+				case 81: {
+					super.onCreate((Bundle) args[0]);
+					if (m_bStopLoading) {
+						break;
+					}
+					int layoutSeed = GlobalSeed.value();
+					setContentView((layoutSeed | 0x3ad0ec1) & (~layoutSeed | ~61673153));
+					initCommonLayout();
+					ContentManager cm = ContentManager.getInstance();
+					int titleMask = PcgRandom.nextInt() ^ 0x9ad29a25;
+					int titleSeed = NonceSource.readNonce();
+					short titleKey = (short) (~titleMask & titleSeed | ~titleSeed & titleMask);
+					int[] titleCodes = new int["".length()];
+					CodePointReader titleReader = new CodePointReader("");
+					int titleIndex = 0;
+					while (titleReader.hasNext()) {
+						int codePoint = titleReader.next();
+						CharCodec codec = CharCodec.of(codePoint);
+						titleCodes[titleIndex] = codec.fromValue(codec.toValue(codePoint) - ((titleKey | titleIndex) & (~titleKey | ~titleIndex)));
+						titleIndex++;
+					}
+					setTitle(cm.getLangString(new String(titleCodes, 0, titleIndex)));
+					ContentManager cm2 = ContentManager.getInstance();
+					int backMask = OffsetSource.getInitialOffset() ^ 0x216b15f0;
+					int backMask2 = ~1113498470 & 0x425ef3f6 | ~1113519094 & 0x425ea366;
+					int backSeed = GlobalSeed.value();
+					int backSeed2 = GlobalSeed.value();
+					setBackBtnText(cm2.getLangString(StringCipher.decode("",
+							(short) ((backSeed | backMask) & (~backSeed | ~backMask)),
+							(short) (~backMask2 & backSeed2 | ~backSeed2 & backMask2))));
+					setTopMenu(1);
+					Bundle extras = getIntent().getExtras();
+
+					String strMessage;
+					if (extras != null) {
+						int keySeed = GlobalSeed.value();
+						int keyMask1 = ~2091152942 & keySeed | ~keySeed & 0x7ca4762e;
+						int keySeed2 = GlobalSeed.value();
+						int keyMask2 = (keySeed2 | 0x7ca44e6b) & (~keySeed2 | ~2091142763);
+						int nonce1 = NonceSource.readNonce();
+						int nonce2 = NonceSource.readNonce();
+						strMessage = extras.getString(KeyCipher.decode("",
+								(short) (~keyMask1 & nonce1 | ~nonce1 & keyMask1),
+								(short) ((nonce2 | keyMask2) & (~nonce2 | ~keyMask2))));
+					} else {
+						strMessage = "";
+					}
+
+					TextView messageView = ((TextView) findViewById(SeedPool.getSeedInt() ^ (0x71b80dae ^ 0x4de49eee)));
+					messageView.setText(strMessage);
+
+					Button btnCheck = ((Button) findViewById(0x4dc501f ^ 0x67c2d97f ^ 0x1c198903));
+					ContentManager cm3 = ContentManager.getInstance();
+					int checkKey = (0x478a98a9 | 0x4156c848) & (~1200265385 | ~1096206408);
+					btnCheck.setText(cm3.getLangString(TextCipher.decode("",
+							(short) (RandomSeeds.intSeed() ^ (checkKey | 0xf923c0e7) & (~checkKey | ~-115097369)))));
+					btnCheck.setOnClickListener(this);
+					break;
+				}
+				case 1710: {
+					View v = (View) args[0];
+					int nId = v.getId();
+					int idSeed = SaltSource.nextInt();
+					int idMask = ~-554166899 & 0x2e156b58 | ~773155672 & 0xdef8158d;
+					if (nId == ((idSeed | idMask) & (~idSeed | ~idMask))) {
+						Intent i = new Intent(MessageActivity.this, FlightSearchActivity2.class);
+						int offset = OffsetSource.getInitialOffset();
+						int keyTag1 = ~560671680 & offset | ~offset & 0x216b2bc0;
+						int keyTag2 = ~409158253 & 0x18630583 | ~409142659 & 0x1863426d;
+						int nonce1 = NonceSource.readNonce();
+						short tagKey = (short) ((nonce1 | keyTag1) & (~nonce1 | ~keyTag1));
+						int nonce2 = NonceSource.readNonce();
+						short tagStep = (short) (~keyTag2 & nonce2 | ~nonce2 & keyTag2);
+						int[] tagCodes = new int["".length()];
+						CodePointReader tagReader = new CodePointReader("");
+						int tagIndex = 0;
+						while (tagReader.hasNext()) {
+							int codePoint = tagReader.next();
+							CharCodec codec = CharCodec.of(codePoint);
+							tagCodes[tagIndex] = codec.fromValue((tagIndex * tagStep ^ tagKey) + codec.toValue(codePoint));
+							// increments the index bit by bit
+							int carry = 1;
+							while (carry != 0) {
+								int partial = tagIndex ^ carry;
+								carry = (tagIndex & carry) << 1;
+								tagIndex = partial;
+							}
+						}
+						String tag = new String(tagCodes, 0, tagIndex);
+						i.putExtra(tag, true);
+						int flags = PcgRandom.nextInt();
+						i.setFlags((flags | 0x9ed28a7b) & (~flags | ~-1630369157));
+						RecordRelay.purgeExpired();
+						startActivity(i);
+					} else {
+						super.onClick(v);
+					}
+					break;
+				}
+				default:
+					return super.dispatchCall(eventIndex, args);
+			}
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+		return null;
+	}
+
+	@Override
+	public Object dispatchCall(int methodId, Object... args) {
+		return dispatchEvent(methodId, args);
+	}
+
+	@Override
+	public void onClick(View v) {
+		dispatchEvent(204029, v);
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		dispatchEvent(233132, savedInstanceState);
+	}
+
+}

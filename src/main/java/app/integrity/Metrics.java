@@ -1,0 +1,5 @@
+package app.integrity;
+
+public class Metrics {
+	public static double scale = 0;
+}

@@ -1,0 +1,8 @@
+package app.integrity;
+
+public class MetricsHolder {
+
+    public static String label = "";
+    public static double scale = 0;
+
+}

@@ -1,0 +1,10 @@
+package app.integrity;
+
+public class NoOpHelper {
+
+    /**
+     * No-op.
+     */
+    public static void noOp() {
+    }
+}

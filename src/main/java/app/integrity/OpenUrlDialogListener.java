@@ -1,0 +1,98 @@
+package app.integrity;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.uni.UniMobile.manager.ContentManager;
+
+public class OpenUrlDialogListener implements DialogInterface.OnClickListener {
+    public final HomeActivity2 activity;
+
+    public OpenUrlDialogListener(HomeActivity2 activity) {
+        this.activity = activity;
+    }
+
+    // Runs the action selected by the call id; any other id does nothing.
+    private Object handleCall(int id, Object... params) {
+        try {
+            switch (id % (0xc86da200 ^ DispatchSeed.value())) {
+                case 1709:
+                    {
+                        DialogInterface dialog = (DialogInterface) params[0];
+                        ((Integer) params[1]).intValue();
+                        ContentManager cm = ContentManager.getInstance();
+                        int keyMask = 0x2deecf40 ^ 0x78a0cd0c ^ 0x554e59ed;
+                        int primarySeed = PrimarySeed.value();
+                        short keyOffset = (short) ((primarySeed | keyMask) & (~primarySeed | ~keyMask));
+                        // Decode the lookup key.
+                        int[] keyChars = new int["".length()];
+                        CodePointIterator keyIter = new CodePointIterator("");
+                        int keyLength = 0;
+                        while (keyIter.hasNext()) {
+                            int cp = keyIter.nextCodePoint();
+                            CharCodec codec = CharCodec.of(cp);
+                            int value = codec.decode(cp);
+                            short tableKey = TableDecoder.table[keyLength % TableDecoder.table.length];
+                            int sum = keyOffset + keyLength;
+                            keyChars[keyLength] = codec.encode(value - (~sum & tableKey | ~tableKey & sum));
+                            keyLength = (keyLength & 1) + (keyLength | 1);
+                        }
+                        String langstringUrl = cm.getLangString(new String(keyChars, 0, keyLength));
+
+                        Uri uri = Uri.parse(langstringUrl);
+
+                        int actionMask = OffsetSeed.value() ^ 0x216b099f;
+                        int primarySeed2 = PrimarySeed.value();
+                        short actionStep = (short) (~actionMask & primarySeed2 | ~primarySeed2 & actionMask);
+                        // Decode the intent action.
+                        int[] actionChars = new int["".length()];
+                        CodePointIterator actionIter = new CodePointIterator("");
+                        int actionLength = 0;
+                        while (actionIter.hasNext()) {
+                            int cp = actionIter.nextCodePoint();
+                            CharCodec codec = CharCodec.of(cp);
+                            int value = codec.decode(cp);
+                            int sum = (actionStep & actionStep) + (actionStep | actionStep);
+                            int carry = actionLength;
+                            while (carry != 0) {
+                                int partial = sum ^ carry;
+                                carry = (sum & carry) << 1;
+                                sum = partial;
+                            }
+                            actionChars[actionLength] = codec.encode(value - sum);
+                            int step = 1;
+                            while (step != 0) {
+                                int partial = actionLength ^ step;
+                                step = (actionLength & step) << 1;
+                                actionLength = partial;
+                            }
+                        }
+                        String keymenmbctk3 = new String(actionChars, 0, actionLength);
+
+                        Intent intent = new Intent(keymenmbctk3, uri);
+                        RecordRelay.purgeExpired();
+                        activity.startActivity(intent);
+                        return null;
+                    }
+                default:
+                    return null;
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public Object call(int id, Object... params) {
+        return handleCall(id, params);
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        handleCall(119515, dialog, which);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

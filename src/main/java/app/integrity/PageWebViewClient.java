@@ -1,0 +1,315 @@
+package app.integrity;
+
+import android.graphics.Bitmap;
+import android.net.http.SslError;
+import android.os.Handler;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ScrollView;
+
+import com.uni.UniMobile.base.HttpRequestActivity;
+import com.uni.UniMobile.manager.ContentManager;
+import com.uni.UniMobile.util.BrianUtil;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class PageWebViewClient extends WebViewClient
+{
+	public final PaymentActivity	activity;
+
+	public PageWebViewClient(PaymentActivity act)
+	{
+		this.activity = act;
+	}
+
+	private Object dispatchEvent(int methodId, Object... args) {
+		try {
+			switch (methodId % (0xc86da200 ^ DispatchSeed.value())) {
+				case 2: {
+					WebView view = (WebView) args[0];
+					String url = (String) args[1];
+					view.scrollTo(0, 0);
+					int key1 = RandomSeeds.intSeed();
+					short keyPair = (short) (RandomSeeds.intSeed() ^ (key1 | 0x7bf73caf) & (~key1 | ~2079800495));
+					int[] markerCodes = new int["".length()];
+					CodePointReader markerReader = new CodePointReader("");
+					int markerIndex = 0;
+					while (markerReader.hasNext()) {
+						int codePoint = markerReader.next();
+						CharCodec codec = CharCodec.of(codePoint);
+						int value = codec.toValue(codePoint);
+						short tableKey = ObfuscatedStringTable.keys[markerIndex % ObfuscatedStringTable.keys.length];
+						int shifted = keyPair + markerIndex;
+						markerCodes[markerIndex] = codec.fromValue(value - (~shifted & tableKey | ~tableKey & shifted));
+						markerIndex++;
+					}
+					String name = new String(markerCodes, 0, markerIndex);
+					if (url.contains(name)) {
+						String sep = ObfuscatedStringTable.decodeWithOffsetIndex("",
+								(short) (SaltSource.nextInt() ^ (0x54c744cd | 0x54c773fc) & (~1422345421 | ~1422357500)));
+						String[] paramArr = url.split(sep);
+						// the second part is read below, so it must exist
+						if (paramArr.length > 1) {
+							String subArr = paramArr[1].replace(
+									ReflectUtil.decodeWithShift("", (short) (PcgRandom.nextInt() ^ (0x8016c64 ^ 0xf7fea286))),
+									"");
+							int pairSize = ~2108239671 & 0x7da92f35 | ~2108239669 & 0x7da92f37;
+							Object[] a1 = new Object[pairSize];
+							a1[0] = subArr;
+							a1[1] = this.activity.paymentData.m_strTransID;
+							int fmtKey = 0x3d0bd841 ^ 0xc2f42630;
+							int fmtSeed = SeedPool.getSeedInt();
+							String str = String.format(ObfuscatedStringTable.decodeWithShift("",
+									(short) ((fmtSeed | fmtKey) & (~fmtSeed | ~fmtKey))), a1);
+							Object[] a2 = new Object[pairSize];
+							HttpRequestActivity act = this.activity;
+							int inputMask = 0x610d0bdc ^ 0x31f54dc3 ^ 0xaf07bff2;
+							int inputSeed = SeedPool.getSeedInt();
+							short inputKey = (short) (~inputMask & inputSeed | ~inputSeed & inputMask);
+							int[] inputCodes = new int["".length()];
+							CodePointReader inputReader = new CodePointReader("");
+							int inputIndex = 0;
+							while (inputReader.hasNext()) {
+								int codePoint = inputReader.next();
+								CharCodec codec = CharCodec.of(codePoint);
+								int value = codec.toValue(codePoint);
+								int sum = inputKey;
+								int carry = inputKey;
+								// doubles the key bit by bit
+								while (carry != 0) {
+									int partial = sum ^ carry;
+									carry = (sum & carry) << 1;
+									sum = partial;
+								}
+								inputCodes[inputIndex] = codec.fromValue(sum + inputKey + inputIndex + value);
+								inputIndex = (inputIndex & 1) + (inputIndex | 1);
+							}
+							a2[0] = act.getInputString(new String(inputCodes, 0, inputIndex));
+							a2[1] = str;
+							int dispatchSeed = DispatchSeed.value();
+							int formatMask = ~834084952 & 0x625774a | ~103118666 & 0x31b72058;
+							int intSeed = RandomSeeds.intSeed();
+							int stepMask = ~2079796223 & intSeed | ~intSeed & 0x7bf72bff;
+							short formatKey = (short) (DispatchSeed.value() ^ (~formatMask & dispatchSeed | ~dispatchSeed & formatMask));
+							int dispatchSeed2 = DispatchSeed.value();
+							short formatStep = (short) ((dispatchSeed2 | stepMask) & (~dispatchSeed2 | ~stepMask));
+							int[] formatCodes = new int["".length()];
+							CodePointReader formatReader = new CodePointReader("");
+							int formatIndex = 0;
+							while (formatReader.hasNext()) {
+								int codePoint = formatReader.next();
+								CharCodec codec = CharCodec.of(codePoint);
+								int value = codec.toValue(codePoint);
+								short tableKey = ObfuscatedStringTable.keys[formatIndex % ObfuscatedStringTable.keys.length];
+								int shifted = (formatKey & formatKey) + (formatKey | formatKey) + formatIndex * formatStep;
+								int sum = ~shifted & tableKey | ~tableKey & shifted;
+								// adds the code value bit by bit
+								while (value != 0) {
+									int partial = sum ^ value;
+									value = (sum & value) << 1;
+									sum = partial;
+								}
+								formatCodes[formatIndex] = codec.fromValue(sum);
+								formatIndex = (formatIndex & 1) + (formatIndex | 1);
+							}
+							String fmt = new String(formatCodes, 0, formatIndex);
+							String str1 = String.format(fmt, a2);
+
+							Object[] a3 = new Object[pairSize];
+							a3[0] = ContentManager.getInstance().getUniHttpURL();
+							int dispatchSeed3 = DispatchSeed.value();
+							int pathMask1 = (dispatchSeed3 | 0x37922364) & (~dispatchSeed3 | ~932324196);
+							int globalSeed = GlobalSeed.value();
+							int pathMask2 = ~-2091131714 & globalSeed | ~globalSeed & 0x835bdcbe;
+							int poolSeed1 = SeedPool.getSeedInt();
+							short pathKey = (short) (~pathMask1 & poolSeed1 | ~poolSeed1 & pathMask1);
+							int poolSeed2 = SeedPool.getSeedInt();
+							short pathOffset = (short) (~pathMask2 & poolSeed2 | ~poolSeed2 & pathMask2);
+							int[] pathCodes = new int["".length()];
+							CodePointReader pathReader = new CodePointReader("");
+							int pathIndex = 0;
+							while (pathReader.hasNext()) {
+								int codePoint = pathReader.next();
+								CharCodec codec = CharCodec.of(codePoint);
+								int value = codec.toValue(codePoint);
+								int sum = pathKey;
+								int carry = pathIndex;
+								while (carry != 0) {
+									int partial = sum ^ carry;
+									carry = (sum & carry) << 1;
+									sum = partial;
+								}
+								pathCodes[pathIndex] = codec.fromValue(value - sum - pathOffset);
+								int increment = 1;
+								while (increment != 0) {
+									int partial = pathIndex ^ increment;
+									increment = (pathIndex & increment) << 1;
+									pathIndex = partial;
+								}
+							}
+							a3[1] = new String(pathCodes, 0, pathIndex);
+							String str3 = String.format(fmt, a3);
+
+							Object[] a4 = new Object[pairSize];
+							int offset = OffsetSource.getInitialOffset();
+							a4[0] = ObfuscatedStringTable.decodeWithOffset("",
+									(short) (NonceSource.readNonce() ^ (offset | 0x216b6559) & (~offset | ~560686425)));
+							short serviceKey = (short) (NonceSource.readNonce()
+									^ ((~63074757 & 0x324e75a | ~52750170 & 0x3c271c5) ^ 0xe6b711));
+							int[] serviceCodes = new int["".length()];
+							CodePointReader serviceReader = new CodePointReader("");
+							int serviceIndex = 0;
+							while (serviceReader.hasNext()) {
+								int codePoint = serviceReader.next();
+								CharCodec codec = CharCodec.of(codePoint);
+								int value = codec.toValue(codePoint);
+								int doubled = serviceKey + serviceKey;
+								serviceCodes[serviceIndex] = codec.fromValue((doubled & serviceIndex) + (doubled | serviceIndex) + value);
+								int increment = 1;
+								while (increment != 0) {
+									int partial = serviceIndex ^ increment;
+									increment = (serviceIndex & increment) << 1;
+									serviceIndex = partial;
+								}
+							}
+							String serviceName = new String(serviceCodes, 0, serviceIndex);
+							a4[1] = serviceName;
+							String str5 = String.format(fmt, a4);
+
+							PaymentActivity target = this.activity;
+							int classMask1 = NonceSource.readNonce() ^ (~-400247960 & 0x6bac295d | ~1806444893 & 0xe824b368);
+							int classMask2 = OffsetSource.getInitialOffset() ^ 0xde94e454;
+							int dispatchSeed4 = DispatchSeed.value();
+							short classKey = (short) ((dispatchSeed4 | classMask1) & (~dispatchSeed4 | ~classMask1));
+							int dispatchSeed5 = DispatchSeed.value();
+							short classStep = (short) (~classMask2 & dispatchSeed5 | ~dispatchSeed5 & classMask2);
+							int[] classCodes = new int["".length()];
+							CodePointReader classReader = new CodePointReader("");
+							int classIndex = 0;
+							while (classReader.hasNext()) {
+								int codePoint = classReader.next();
+								CharCodec codec = CharCodec.of(codePoint);
+								int value = codec.toValue(codePoint);
+								int step = classIndex * classStep;
+								classCodes[classIndex] = codec.fromValue(value - (~classKey & step | ~step & classKey));
+								classIndex = (classIndex & 1) + (classIndex | 1);
+							}
+							Class<?> cls = Class.forName(new String(classCodes, 0, classIndex));
+							Class<?>[] params = new Class[(0x149ba26d | 0x5ca476fa) & (~345743981 | ~1554282234)
+									^ 0x483fd495];
+							int nonce = NonceSource.readNonce();
+							int paramMask = (0x2f2ae78d | 0x535d9a27) & (~791340941 | ~1398643239);
+							int paramMask2 = ~paramMask & nonce | ~nonce & paramMask;
+							int globalSeed2 = GlobalSeed.value();
+							short paramKey = (short) (~paramMask2 & globalSeed2 | ~globalSeed2 & paramMask2);
+							int[] paramCodes = new int["".length()];
+							CodePointReader paramReader = new CodePointReader("");
+							int paramIndex = 0;
+							while (paramReader.hasNext()) {
+								int codePoint = paramReader.next();
+								CharCodec codec = CharCodec.of(codePoint);
+								int value = codec.toValue(codePoint);
+								int doubled = paramKey + paramKey;
+								int tripled = (doubled & paramKey) + (doubled | paramKey);
+								paramCodes[paramIndex] = codec.fromValue(value - ((tripled & paramIndex) + (tripled | paramIndex)));
+								int increment = 1;
+								while (increment != 0) {
+									int partial = paramIndex ^ increment;
+									increment = (paramIndex & increment) << 1;
+									paramIndex = partial;
+								}
+							}
+							params[0] = Class.forName(new String(paramCodes, 0, paramIndex));
+							int intSeed2 = RandomSeeds.intSeed();
+							int nameMask1 = ~-2079789512 & intSeed2 | ~intSeed2 & 0x8408ee38;
+							int nameMask2 = 0x5d4b3eac ^ 0x5d4b3091;
+							int offset2 = OffsetSource.getInitialOffset();
+							int offset3 = OffsetSource.getInitialOffset();
+							params[1] = Class.forName(NameDecoder.decodeClassName("",
+									(short) ((offset2 | nameMask1) & (~offset2 | ~nameMask1)),
+									(short) ((offset3 | nameMask2) & (~offset3 | ~nameMask2))));
+							Object[] callArgs = new Object[~8497594 & 0x81a9b8 | ~8497592 & 0x81a9ba];
+							callArgs[0] = serviceName;
+							callArgs[1] = str1;
+							int nonce3 = NonceSource.readNonce();
+							int methodMask = (0x706c773 | 0x848e48c4) & (~117884787 | ~-2071050044);
+							int methodMask2 = ~methodMask & nonce3 | ~nonce3 & methodMask;
+							int intSeed3 = RandomSeeds.intSeed();
+							Method ping = cls.getDeclaredMethod(NameDecoder.decodeMethodName("",
+									(short) ((intSeed3 | methodMask2) & (~intSeed3 | ~methodMask2)),
+									(short) (RandomSeeds.intSeed() ^ (~-1465023162 & 0x57522d6b | ~1465003371 & 0xa8ad8546))), params);
+							Object result;
+							try {
+								ping.setAccessible(true);
+								result = ping.invoke(target, callArgs);
+							} catch (InvocationTargetException e) {
+								throw e.getCause();
+							}
+							String sendData = (String) result;
+							BrianUtil.WS_NAME = serviceName;
+							this.activity.getSimpleSoap(str3, str5, sendData, true, false, true);
+						}
+
+						this.activity.confirmButton.setOnClickListener(null);
+						Handler handler = this.activity.m_handler;
+						int messageMask = (0x4576a0e2 | 0x2d57c3fd) & (~1165402338 | ~760726525);
+						long delayMask = ~4399361343627718657L & 0x7f5f11cbe96f2f01L
+								| ~9178074133096771329L & 0x3d0dabd54d83f001L;
+						handler.sendEmptyMessageDelayed(~1747018517 & messageMask | ~messageMask & 0x68216315,
+								~4779086795372287160L & delayMask | ~delayMask & 0x4252ba1ea4ecd4b8L);
+						this.activity.webView.clearHistory();
+						ScrollView scrollView = this.activity.scrollView;
+						int visibilityMask = (0x7b7b556d | 0x43d6861) & (~2071680365 | ~71133281);
+						scrollView.setVisibility((visibilityMask | 0x7f463d04) & (~visibilityMask | ~2135309572));
+						Constants.bReadyWeb = false;
+					}
+					break;
+				}
+				case 3: {
+					WebView view = (WebView) args[0];
+					String url = (String) args[1];
+					Bitmap ico = (Bitmap) args[2];
+					break;
+				}
+				case 4: {
+					WebView view = (WebView) args[0];
+					SslErrorHandler handler = (SslErrorHandler) args[1];
+					SslError error = (SslError) args[2];
+					handler.cancel();
+					break;
+				}
+				default:
+					return null;
+			}
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+		return null;
+	}
+
+	public Object dispatchCall(int methodId, Object... args) {
+		return dispatchEvent(methodId, args);
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	@Override
+	public void onPageFinished(WebView view, String url) {
+		dispatchEvent(171589, view, url);
+	}
+
+	@Override
+	public void onPageStarted(WebView view, String url, Bitmap ico) {
+		dispatchEvent(61467, view, url, ico);
+	}
+
+	@Override
+	public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+		dispatchEvent(53785, view, handler, error);
+	}
+
+}

@@ -1,0 +1,7 @@
+package app.integrity;
+
+/**
+ * 佔位類。
+ */
+public class Placeholder3 {
+}

@@ -1,0 +1,55 @@
+package app.integrity;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.uni.UniMobile.common.PrivacyConfirmationActivity;
+import com.uni.UniMobile.manager.GeneralDataManager;
+
+public class PrivacyDialogClickListener implements DialogInterface.OnClickListener {
+
+    public final ReflectiveDialogClickListener owner;
+
+    public PrivacyDialogClickListener(ReflectiveDialogClickListener owner) {
+        this.owner = owner;
+    }
+
+    // Generic entry point that routes an operation code to the matching callback.
+    public Object dispatch(int code, Object... args) {
+        if (code % (0xc86da200 ^ DispatchSeed.value()) == 1709) {
+            onClick((DialogInterface) args[0], (Integer) args[1]);
+        }
+        return null;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        Intent i = new Intent();
+        if (GeneralDataManager.getInstance().isGeneralDataFlagOn(
+                CryptoHelpers.decodeString("",
+                        (short) (MaskSeed.value() ^ (0x7303c3a7 ^ 0xf08b6baa) ^ PrimarySeed.value())))) {
+            i.setClass(owner.owner.context, BookingActivity.class);
+            // Decode the obfuscated extra key
+            short base = (short) (OffsetSeed.value() ^ 0x835bed2c ^ KeySeed.value());
+            int[] codePoints = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int index = 0;
+            while (reader.hasNext()) {
+                int codePoint = reader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                int offset = codec.decode(codePoint);
+                codePoints[index] = codec.encode(base + index + offset);
+                index++;
+            }
+            i.putExtra(new String(codePoints, 0, index), true);
+        } else {
+            i.setClass(owner.owner.context, PrivacyConfirmationActivity.class);
+            i.putExtra(ReflectUtil.DecodeWithScrambleKey("",
+                    (short) (MaskSeed.value() ^ 0x8388f7ee ^ KeySeed.value()))
+                    , 3);
+        }
+        RecordRelay.purgeExpired();
+        owner.owner.startActivity(i);
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,318 @@
+package app.integrity;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.uni.UniMobile.base.BaseActivity;
+import com.uni.UniMobile.manager.ContentManager;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class PromptActivity extends BaseActivity {
+
+    public TextView captionLabel = null;
+    public TextView promptInput = null;
+    public TextView hintLabel = null;
+    public ImageView statusBackdrop = null;
+    public ImageView statusIconA = null;
+    public ImageView resetIcon = null;
+    public ImageView statusIconB = null;
+    public ImageView durationIcon = null;
+    public String sanitizedText = null;
+    public DialogInterface.OnClickListener saveClicked;
+    public DialogInterface.OnClickListener cancelCounting;
+    public DialogInterface.OnClickListener incrementClicked;
+
+    public PromptActivity() throws Throwable {
+        // The dialog listeners are created by reflection from runtime-decoded class names.
+        int saveKey = KeySource.value() ^ 0xde949fe3;
+        Class<?> saveListenerClass = Class.forName(StringTable.decode("", (short) (saveKey ^ SeedSource.value())));
+        Class[] saveParamTypes = new Class[1];
+        saveParamTypes[0] = Class.forName(StringTable.unscramble("", (short) (SeedSource.value() ^ 0xffff91ee)));
+        Object[] saveArgs = {this};
+        Constructor<?> saveConstructor = saveListenerClass.getConstructor(saveParamTypes);
+        Object saveListener;
+        try {
+            saveConstructor.setAccessible(true);
+            saveListener = saveConstructor.newInstance(saveArgs);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+        saveClicked = (SaveClickListener) saveListener;
+
+        int cancelKey = SeedSource.value();
+        Class<?> cancelListenerClass = Class.forName(TextCipher.decode("", (short) (cancelKey ^ 0xfffff339),
+                (short) (SeedSource.value() ^ 0xffffd038)));
+        Class[] cancelParamTypes = {Class.forName(StringTable.unmask("", (short) (SeedSource.value() ^ 0xffffa145)))};
+        Object[] cancelArgs = {this};
+        Constructor<?> cancelConstructor = cancelListenerClass.getConstructor(cancelParamTypes);
+        Object cancelListener;
+        try {
+            cancelConstructor.setAccessible(true);
+            cancelListener = cancelConstructor.newInstance(cancelArgs);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+        cancelCounting = (CancelCountingListener) cancelListener;
+
+        short classShift = (short) (KeySource.value() ^ 0x5479);
+        short classOffset = (short) (KeySource.value() ^ 0x6832);
+        int[] classChars = new int["".length()];
+        CodePointReader classReader = new CodePointReader("");
+        int classLength = 0;
+        while (classReader.hasMore()) {
+            int codePoint = classReader.nextCodePoint();
+            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            classChars[classLength] = mapper.toCodePoint(mapper.toValue(codePoint) - (classShift + classLength) + classOffset);
+            classLength++;
+        }
+        Class<?> incrementListenerClass = Class.forName(new String(classChars, 0, classLength));
+        Class[] incrementParamTypes = new Class[1];
+        short paramShift = (short) (SaltSource.value() ^ 0x4d9e);
+        short paramOffset = (short) (SaltSource.value() ^ 0x67c7);
+        int[] paramChars = new int["".length()];
+        CodePointReader paramReader = new CodePointReader("");
+        int paramLength = 0;
+        while (paramReader.hasMore()) {
+            int codePoint = paramReader.nextCodePoint();
+            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            paramChars[paramLength] = mapper.toCodePoint(mapper.toValue(codePoint) + (paramShift + paramLength) - paramOffset);
+            paramLength++;
+        }
+        incrementParamTypes[0] = Class.forName(new String(paramChars, 0, paramLength));
+        Object[] incrementArgs = {this};
+        Constructor<?> incrementConstructor = incrementListenerClass.getConstructor(incrementParamTypes);
+        Object incrementListener;
+        try {
+            incrementConstructor.setAccessible(true);
+            incrementListener = incrementConstructor.newInstance(incrementArgs);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+        incrementClicked = (IncrementClickListener) incrementListener;
+    }
+
+    // Routes lifecycle and click calls by code to their handlers; unknown codes go to the base class.
+    private Object route(int code, Object... args) {
+        int target = code % (0xc86da200 ^ NonceSource.value());
+        switch (target) {
+            case 80:
+                createContent((Bundle) args[0]);
+                break;
+            case 1710:
+                handleClick((View) args[0]);
+                break;
+            default:
+                return super.dispatch(target, args);
+        }
+        return null;
+    }
+
+    private void createContent(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (m_bStopLoading)
+            return;
+        setContentView(R.layout.prompt_layout);
+        initCommonLayout();
+        ContentManager contentManager = ContentManager.getInstance();
+        short titleShift = (short) (MaskSource.value() ^ 0x2fb0);
+        int[] titleChars = new int["".length()];
+        CodePointReader titleReader = new CodePointReader("");
+        int titleLength = 0;
+        while (titleReader.hasMore()) {
+            int codePoint = titleReader.nextCodePoint();
+            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            titleChars[titleLength] = mapper.toCodePoint(mapper.toValue(codePoint) - (titleShift + titleShift + titleLength));
+            titleLength++;
+        }
+        setTitle(contentManager.getLangString(new String(titleChars, 0, titleLength)));
+        setBackBtnText(ContentManager.getInstance().getLangString(ReflectUtil.get("", (short) (KeySource.value() ^ 0x2b3c))));
+        setTopMenu(1);
+        captionLabel = ((TextView) findViewById(ShiftSource.value() ^ 0xfb0f9276));
+        promptInput = ((TextView) findViewById(R.id.input_txt));
+        hintLabel = ((TextView) findViewById(R.id.desc_txt));
+        statusBackdrop = ((ImageView) findViewById(R.id.image1));
+        statusIconA = ((ImageView) findViewById(OffsetSource.value() ^ 0x03705cd9));
+        resetIcon = ((ImageView) findViewById(R.id.image2));
+        statusIconB = ((ImageView) findViewById(NonceSource.value() ^ 0xb76aa9ca));
+        durationIcon = ((ImageView) findViewById(SaltSource.value() ^ 0x03a30f24));
+        promptInput.setOnClickListener(this);
+        Bundle bundle = getIntent().getExtras();
+        captionLabel.setText(bundle.getString(StringTable.unshift("", (short) (SaltSource.value() ^ 0x6889))));
+        int inputKey = ShiftSource.value() ^ 0x8408ba93;
+        String inputExtraKey = KeyTable.get("", (short) (OffsetSource.value() ^ inputKey));
+        promptInput.setText(bundle.getString(inputExtraKey));
+        int descTweak = TweakSource.value();
+        int descOffset = OffsetSource.value();
+        hintLabel.setText(Html.fromHtml(bundle.getString(ReflectUtil.get("", (short) (descOffset ^ 0x3f01),
+                (short) (OffsetSource.value() ^ 0x435bb631 ^ descTweak)))));
+        CharSequence caption = captionLabel.getText();
+        int titleTweak = TweakSource.value() ^ 0xbca45379;
+        boolean matchesTitle = caption.equals(SecurityUtils.get("", (short) (TweakSource.value() ^ titleTweak),
+                (short) (TweakSource.value() ^ 0xffffb366)));
+        int backdropRes = MaskSource.value() ^ 0xf0ec7eff;
+        if (matchesTitle)
+        {
+            statusBackdrop.setBackgroundResource(backdropRes);
+            statusIconA.setImageResource(R.drawable.imagecancel);
+            statusIconB.setImageResource(R.drawable.imagecancel_red);
+        }
+        String strText = promptInput.getText().toString();
+        strText = strText.replace(StringTable.decode("", (short) (KeySource.value() ^ 0x0e2f)), "");
+        int markOffset = OffsetSource.value();
+        short markShift = (short) (KeySource.value() ^ markOffset ^ 0x7c775bab);
+        int[] markChars = new int["".length()];
+        CodePointReader markReader = new CodePointReader("");
+        int markLength = 0;
+        while (markReader.hasMore()) {
+            int codePoint = markReader.nextCodePoint();
+            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            markChars[markLength] = mapper.toCodePoint(markShift + markShift + markLength + mapper.toValue(codePoint));
+            markLength++;
+        }
+        strText = strText.replace(new String(markChars, 0, markLength), "");
+        int tweakFirst = TweakSource.value();
+        int tweakSecond = TweakSource.value();
+        sanitizedText = strText.replace(TextCipher.decode("", (short) (tweakFirst ^ 0xffffb56d),
+                (short) (tweakSecond ^ 0xffff882d)), "");
+        CharSequence currentCaption = captionLabel.getText();
+        short altShift = (short) (MaskSource.value() ^ 0x389f);
+        int[] altChars = new int["".length()];
+        CodePointReader altReader = new CodePointReader("");
+        int altLength = 0;
+        while (altReader.hasMore()) {
+            int codePoint = altReader.nextCodePoint();
+            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+            altChars[altLength] = mapper.toCodePoint(mapper.toValue(codePoint) - (altShift + altShift + altShift + altLength));
+            altLength++;
+        }
+        String alternateTitle = new String(altChars, 0, altLength);
+        if (!currentCaption.equals(alternateTitle)) {
+            CharSequence otherCaption = captionLabel.getText();
+            int labelTweak = TweakSource.value();
+            int labelShift = ShiftSource.value();
+            if (!otherCaption.equals(LabelCipher.decode("", (short) (labelShift ^ 0xffffd6b6),
+                    (short) (ShiftSource.value() ^ labelTweak ^ 0xbca4156e))))
+                return;
+        }
+
+        if (captionLabel.getText().equals(alternateTitle)) {
+            statusBackdrop.setBackgroundResource(backdropRes);
+            statusIconA.setImageResource(SaltSource.value() ^ 0x03a20e97);
+            statusIconB.setImageResource(0x7f06005c);
+        } else {
+            captionLabel.setText(bundle.getString(inputExtraKey));
+            statusBackdrop.setBackgroundResource(TweakSource.value() ^ 0x3c5d90d7);
+            statusIconA.setImageResource(ShiftSource.value() ^ 0xfb0e918e);
+            statusIconB.setImageResource(R.drawable.checkmark_red);
+        }
+        int visibility = MaskSource.value() ^ 0x8fea7ebe;
+        resetIcon.setVisibility(visibility);
+        promptInput.setVisibility(visibility);
+        durationIcon.setVisibility(visibility);
+        hintLabel.setOnClickListener(this);
+    }
+
+    private void handleClick(View v) {
+        int nViewId = v.getId();
+        if (nViewId == R.id.input_txt) {
+            int confirmShiftKey = ShiftSource.value();
+            short confirmShift = (short) (SeedSource.value() ^ 0xffff8606);
+            short confirmStep = (short) (SeedSource.value() ^ 0x7bf761ef ^ confirmShiftKey);
+            int[] confirmChars = new int["".length()];
+            CodePointReader confirmReader = new CodePointReader("");
+            int confirmLength = 0;
+            while (confirmReader.hasMore()) {
+                int codePoint = confirmReader.nextCodePoint();
+                CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                int mask = (confirmLength * confirmStep) ^ confirmShift;
+                confirmChars[confirmLength] = mapper.toCodePoint(mask + mapper.toValue(codePoint));
+                confirmLength++;
+            }
+            String confirmText = new String(confirmChars, 0, confirmLength);
+            short dismissShift = (short) (SeedSource.value() ^ 0xffffa413);
+            int[] dismissChars = new int["".length()];
+            CodePointReader dismissReader = new CodePointReader("");
+            int dismissLength = 0;
+            while (dismissReader.hasMore()) {
+                int codePoint = dismissReader.nextCodePoint();
+                CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                dismissChars[dismissLength] = mapper.toCodePoint(mapper.toValue(codePoint) - (dismissShift ^ dismissLength));
+                dismissLength++;
+            }
+            showDialogSafely(newAlertDialog(sanitizedText, saveClicked, confirmText, null, new String(dismissChars, 0, dismissLength)));
+        }
+        else if (nViewId == R.id.desc_txt) {
+            CharSequence strTitle = captionLabel.getText();
+            short captionShift = (short) (OffsetSource.value() ^ 0x7b24);
+            short captionStep = (short) (OffsetSource.value() ^ 0x72d6);
+            int[] captionChars = new int["".length()];
+            CodePointReader captionReader = new CodePointReader("");
+            int captionLength = 0;
+            while (captionReader.hasMore()) {
+                int codePoint = captionReader.nextCodePoint();
+                CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                short key = StringTable.keys[captionLength % StringTable.keys.length];
+                int offset = captionLength * captionStep + captionShift;
+                captionChars[captionLength] = mapper.toCodePoint(mapper.toValue(codePoint) - (offset ^ key));
+                captionLength++;
+            }
+            boolean matchesCaption = strTitle.equals(new String(captionChars, 0, captionLength));
+            int dismissSalt = SaltSource.value() ^ 0x835b87e0;
+            short dismissShift = (short) (ShiftSource.value() ^ dismissSalt);
+            short dismissOffset = (short) (ShiftSource.value() ^ 0xffffca85);
+            int[] dismissChars = new int["".length()];
+            CodePointReader dismissReader = new CodePointReader("");
+            int dismissLength = 0;
+            while (dismissReader.hasMore()) {
+                int codePoint = dismissReader.nextCodePoint();
+                CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                dismissChars[dismissLength] = mapper.toCodePoint(dismissShift + dismissLength + mapper.toValue(codePoint) + dismissOffset);
+                dismissLength++;
+            }
+            String dismissKey = new String(dismissChars, 0, dismissLength);
+            int confirmTweak = TweakSource.value();
+            short confirmShift = (short) (ShiftSource.value() ^ confirmTweak ^ 0xbca47278);
+            int[] confirmChars = new int["".length()];
+            CodePointReader confirmReader = new CodePointReader("");
+            int confirmLength = 0;
+            while (confirmReader.hasMore()) {
+                int codePoint = confirmReader.nextCodePoint();
+                CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                confirmChars[confirmLength] = mapper.toCodePoint((confirmShift ^ confirmLength) + mapper.toValue(codePoint));
+                confirmLength++;
+            }
+            String confirmKey = new String(confirmChars, 0, confirmLength);
+            int messageSeed = SeedSource.value() ^ 0x652d59af;
+            String messageKey = MessageCipher.decode("", (short) (TweakSource.value() ^ messageSeed));
+            if (matchesCaption) {
+                showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(messageKey), cancelCounting, ContentManager.getInstance().getLangString(confirmKey), defaultClick, ContentManager.getInstance().getLangString(dismissKey)));
+            }
+            else {
+                showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(messageKey), incrementClicked, ContentManager.getInstance().getLangString(confirmKey), defaultClick, ContentManager.getInstance().getLangString(dismissKey)));
+            }
+        }
+        else
+            super.onClick(v);
+    }
+
+    @Override
+    public Object dispatch(int code, Object... args) {
+        return route(code, args);
+    }
+
+    @Override
+    public void onClick(View v) {
+        route(101589, v);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        route(43617, savedInstanceState);
+    }
+}

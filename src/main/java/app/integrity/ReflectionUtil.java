@@ -1,0 +1,87 @@
+package app.integrity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+/** Reflection lookups that walk up the class hierarchy. */
+public class ReflectionUtil {
+
+    /**
+     * Find a declared field by name, searching obj's class and all superclasses.
+     * @throws NoSuchFieldException if not found
+     */
+    public static Field findField(Object obj, String name) throws NoSuchFieldException {
+        Class<?> clz = obj.getClass();
+        while (clz != null) {
+            try {
+                Field f = clz.getDeclaredField(name);
+                if (!f.isAccessible()) {
+                    f.setAccessible(true);
+                }
+                return f;
+            } catch (NoSuchFieldException e) {
+            }
+            // Search superclass
+            clz = clz.getSuperclass();
+        }
+        int secondMask = (0x4f0033a9 | 0x4f0016be) & (~1325413289 | ~1325405886);
+        int suffixBase = 0x4679ea42 ^ 0x6d53391b;
+        int suffixMask = (suffixBase | 0xd4d551cf) & (~suffixBase | ~-724217393);
+        int firstMask = (0x5c48fb2a | 0x5c48b1be) & (~1548286762 | ~1548267966);
+        String prefix = MessageCipher.decode("", (short) (firstMask ^ OffsetSeed.value()), (short) (secondMask ^ OffsetSeed.value()));
+        throw new NoSuchFieldException(prefix + name + TextCipher.decodeText("", (short) (DispatchSeed.value() ^ suffixMask)) + obj.getClass());
+    }
+
+    /**
+     * Find a declared method by name and parameter types, searching obj's class and all superclasses.
+     * @throws NoSuchMethodException if not found
+     */
+    public static Method findMethod(Object obj, String name, Class<?>... paramTypes) throws NoSuchMethodException {
+        Class<?> clz = obj.getClass();
+        while (clz != null) {
+            try {
+                Method m = clz.getDeclaredMethod(name, paramTypes);
+                if (!m.isAccessible()) {
+                    m.setAccessible(true);
+                }
+                return m;
+            } catch (NoSuchMethodException e) {
+            }
+            // Search superclass
+            clz = clz.getSuperclass();
+        }
+        int prefixBase = 0x4a90f73a ^ 0x37191bc5 ^ 0x82762fcc;
+        int stepBase = 0x7a5b10e4 ^ 0x85a4e9a0;
+        short prefixShift = (short) (prefixBase ^ ShiftSeed.value());
+        short prefixStep = (short) (stepBase ^ ShiftSeed.value());
+        int[] prefixCodes = new int["".length()];
+        CodePointReader prefixReader = new CodePointReader("");
+        int prefixLength = 0;
+        while (prefixReader.hasNext()) {
+            int codePoint = prefixReader.next();
+            CharMapper mapper = CharMapper.forChar(codePoint);
+            short tableEntry = StringDecoder.table[prefixLength % StringDecoder.table.length];
+            int step = prefixLength * prefixStep;
+            prefixCodes[prefixLength] = mapper.fromCode(mapper.toCode(codePoint) - (tableEntry ^ (step + prefixShift)));
+            prefixLength++;
+        }
+        String prefix = new String(prefixCodes, 0, prefixLength);
+        int middleMask = ~898316839 & 0x358b3ae5 | ~898317029 & 0x358b3a27;
+        short middleFirst = (short) (PairSeed.value() ^ (0x81cd897 ^ 0x81c9d94));
+        String middle = SymbolCipher.decode("", middleFirst, (short) (PairSeed.value() ^ middleMask));
+        int suffixBase = 0x21240f18 ^ 0x21240025;
+        short suffixShift = (short) (suffixBase ^ OffsetSeed.value());
+        int[] suffixCodes = new int["".length()];
+        CodePointReader suffixReader = new CodePointReader("");
+        int suffixLength = 0;
+        while (suffixReader.hasNext()) {
+            int codePoint = suffixReader.next();
+            CharMapper mapper = CharMapper.forChar(codePoint);
+            suffixCodes[suffixLength] = mapper.fromCode((suffixLength ^ suffixShift) + mapper.toCode(codePoint));
+            suffixLength++;
+        }
+        String suffix = new String(suffixCodes, 0, suffixLength);
+        throw new NoSuchMethodException(prefix + name + middle + Arrays.asList(paramTypes) + suffix + obj.getClass());
+    }
+}

@@ -1,0 +1,45 @@
+package app.integrity;
+
+import android.os.Handler;
+import android.os.SystemClock;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class ReflectiveRunnable implements Runnable {
+    public final HomeActivity host;
+
+    public ReflectiveRunnable(HomeActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        try {
+            SystemClock.sleep(2000L);
+            Handler handler = host.uiHandler;
+            Class<?> cls = Class.forName(ClassNameDecoder.decode("xOb\u0005-",
+                    (short) (ResourceSeeds.intSeed() ^ RandomSeeds.intSeed() ^ 0x7bf75411)));
+            Class<?>[] paramTypes = {Class.forName(TypeNameDecoder.decode("\u001c\u001b_\r'",
+                    (short) (StringSeeds.intSeed() ^ 0x12a2)))};
+            Object[] args = {this};
+            Constructor<?> cons = cls.getConstructor(paramTypes);
+            Object task;
+            try {
+                cons.setAccessible(true);
+                task = cons.newInstance(args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            handler.post((PostedTask) task);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchanged, checked or not.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

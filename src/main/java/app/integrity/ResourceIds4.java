@@ -1,0 +1,42 @@
+package app.integrity;
+
+public final class ResourceIds4 {
+    public static final int ID_06 = 2130903046;
+    public static final int ID_07 = 2130903047;
+    public static final int ID_08 = 2130903048;
+    public static final int ID_09 = 2130903049;
+    public static final int ID_10 = 2130903050;
+    public static final int ID_11 = 2130903051;
+    public static final int ID_12 = 2130903052;
+    public static final int ID_13 = 2130903053;
+    public static final int ID_18 = 2130903058;
+    public static final int ID_21 = 2130903061;
+    public static final int ID_22 = 2130903062;
+    public static final int ID_24 = 2130903064;
+    public static final int ID_25 = 2130903065;
+    public static final int ID_29 = 2130903069;
+    public static final int ID_30 = 2130903070;
+    public static final int ID_20 = 2130903060;
+    public static final int ID_19 = 2130903059;
+    public static final int ID_31 = 2130903071;
+    public static final int ID_34 = 2130903074;
+    public static final int ID_28 = 2130903068;
+    public static final int ID_27 = 2130903067;
+    public static final int ID_02 = 2130903042;
+    public static final int ID_14 = 2130903054;
+    public static final int ID_32 = 2130903072;
+    public static final int ID_23 = 2130903063;
+    public static final int ID_36 = 2130903076;
+    public static final int ID_37 = 2130903077;
+    public static final int ID_17 = 2130903057;
+    public static final int ID_15 = 2130903055;
+    public static final int ID_03 = 2130903043;
+    public static final int ID_00 = 2130903040;
+    public static final int ID_26 = 2130903066;
+    public static final int ID_35 = 2130903075;
+    public static final int ID_04 = 2130903044;
+    public static final int ID_33 = 2130903073;
+    public static final int ID_05 = 2130903045;
+    public static final int ID_16 = 2130903056;
+    public static final int ID_01 = 2130903041;
+}

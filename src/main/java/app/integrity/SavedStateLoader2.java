@@ -1,0 +1,223 @@
+package app.integrity;
+
+import android.os.Bundle;
+
+import java.io.Serializable;
+import java.lang.reflect.Field;
+
+public class SavedStateLoader2 implements PayloadBundleReceiver{
+    public int[] table;
+    public JsonStore2 session;
+
+    @Override
+    public void onBundleReceived(Bundle bundle){
+        int bundleSeed = SecureRandomSource.nextInt3();
+        int bundleMask = ~271640861 & 0x27a2fe65 | ~664993381 & 0x1030e91d;
+        String str0 = ObfuscatedStringTable.decodeWithDoubledKey("", (short) (PcgRandom.nextInt() ^ (bundleSeed ^ bundleMask)));
+        Serializable serializable = bundle.getSerializable(str0);
+
+        if(serializable!=null){
+            DigestPayload payload=(DigestPayload)serializable;
+            int offsetSeed = PcgRandom.nextInt();
+            int offsetMask = (0x5e5e6b62 | 0x3b732fdb) & (~1583246178 | ~997404635);
+            int offsetKey = offsetSeed ^ offsetMask;
+            int strideSeed = SecureRandomSource.nextInt3();
+            int strideKey = ~932318985 & strideSeed | ~strideSeed & 0x37920f09;
+            short offset = (short) (SyntheticFeedback.nextSeed() ^ offsetKey);
+            short stride = (short) (SyntheticFeedback.nextSeed() ^ strideKey);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int index = 0;
+            while (reader.hasNext()) {
+                int codePoint = reader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                codes[index] = codec.fromValue(codec.toValue(codePoint) - (index * stride ^ offset));
+                index++;
+            }
+            String className = new String(codes, 0, index);
+            int fieldMask = 0x7896fa65 ^ 0x5bdaba7d;
+            String str2 = ObfuscatedStringTable.decodeWithAccumulator("", (short) (PcgRandom.nextInt() ^ (~-592200237 & fieldMask | ~fieldMask & 0xdcb3bdd3)));
+            Field f;
+            boolean isPublic = true;
+            Object tableValue = null;
+            try{
+                Class cls = Class.forName(className);
+                if (isPublic) {
+                    f = cls.getField(str2);
+                } else {
+                    f = cls.getDeclaredField(str2);
+                }
+                f.setAccessible(true);
+                tableValue = f.get(payload);
+            }catch(Throwable e){
+                // A missing field leaves the value null
+            }
+            int[] values = (int[]) tableValue;
+
+            int nameMask = (0x40ba261c | 0xbf459d2f) & (~1085941276 | ~-1085956817);
+            short nameOffset = (short) (PcgRandom.nextInt() ^ nameMask);
+            short nameShift = (short) (PcgRandom.nextInt() ^ (0x55d8482e ^ 0xaa27a43e));
+            int[] nameCodes = new int["".length()];
+            CodePointReader nameReader = new CodePointReader("");
+            int nameIndex = 0;
+            while (nameReader.hasNext()) {
+                int codePoint = nameReader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                nameCodes[nameIndex] = codec.fromValue(codec.toValue(codePoint) - (nameOffset + nameIndex) + nameShift);
+                nameIndex++;
+            }
+            String className2 = new String(nameCodes, 0, nameIndex);
+            int firstMask = ~509718798 & 0x64421769 | ~1682052969 & 0x1e61b10e;
+            int firstKey = ~-2049160795 & firstMask | ~firstMask & 0x85dc49a5;
+            int secondMask = 0x773f5e4e ^ 0x7b13fd70;
+            int secondKey = ~-204248079 & secondMask | ~secondMask & 0xf3d36bf1;
+            int firstSeed = SeedPool.getSeed();
+            int secondSeed = SeedPool.getSeed();
+            String str4 = ArchiveWriter.decodeText("", (short) (firstSeed ^ firstKey), (short) (secondSeed ^ secondKey));
+            Field field2;
+            boolean isPublic2 = true;
+            try{
+                Class cls2=Class.forName(className2);
+                if (isPublic2) {
+                    field2 = cls2.getField(str4);
+                } else {
+                    field2 = cls2.getDeclaredField(str4);
+                }
+                field2.setAccessible(true);
+                field2.set(this, values);
+            }catch(Throwable e){
+                // A missing field leaves this object unchanged
+            }
+
+            int sourceMask = ~1660551142 & 0x6cc20ccf | ~1824656591 & 0x62f9ffe6;
+            int sourceKey = (sourceMask | 0xf1c43d05) & (~sourceMask | ~-238797563);
+            int sourceShift = (~1128162070 & 0x491441b0 | ~1226064304 & 0x433e6316) ^ 0xf5d5be28;
+            int sourceSeed = PcgRandom.nextInt();
+            int sourceShiftSeed = PcgRandom.nextInt();
+            String className3 = SymbolDecoder.decode("", (short) (sourceSeed ^ sourceKey), (short) (sourceShiftSeed ^ sourceShift));
+            int valueMask = (0x51de7bed | 0x52ebe7d) & (~1373535213 | ~86949501);
+            int valueKey = (valueMask | 0x54f0ec7e) & (~valueMask | ~1425075326);
+            String str5 = LabelDecoder.decode("", (short) (KeySource.next() ^ valueKey));
+            Field f2;
+            boolean isPublic3 = true;
+            Object storeText = null;
+            try{
+                Class cls3=Class.forName(className3);
+                if (isPublic3) {
+                    f2 = cls3.getField(str5);
+                } else {
+                    f2 = cls3.getDeclaredField(str5);
+                }
+                f2.setAccessible(true);
+                storeText = f2.get(payload);
+            }catch(Throwable e){
+                // A missing field leaves the value null
+            }
+            JsonStore2 store = new JsonStore2((String) storeText);
+
+            int targetMask = (0x17bd565a | 0x6a14487) & (~398284378 | ~111232135);
+            int targetKey = ~-287077994 & targetMask | ~targetMask & 0xeee38996;
+            int targetShift = (0x8cf709d | 0xf730d4d6) & (~147812509 | ~-147794730);
+            int targetSeed = SecureRandomSource.nextInt3();
+            int targetShiftSeed = SecureRandomSource.nextInt3();
+            String className4 = ByteUtil.decodeString("", (short) (targetSeed ^ targetKey), (short) (targetShiftSeed ^ targetShift));
+            int storeMask = 0x576bac9c ^ 0x6bae4e0;
+            int storeKey = (storeMask | 0xae2e8cdd) & (~storeMask | ~-1372680995);
+            short storeOffset = (short) (SyntheticFeedback.nextSeed() ^ (~-1893844169 & 0x70e19b05 | ~1893833477 & 0x8f1e3b37));
+            int storeSeed = SyntheticFeedback.nextSeed();
+            String str7 = ServiceSecurity.decodeString("", storeOffset, (short) (storeSeed ^ storeKey));
+            Field f3;
+            boolean isPublic4 = true;
+            try{
+                Class cls4=Class.forName(className4);
+                if (isPublic4) {
+                    f3 = cls4.getField(str7);
+                } else {
+                    f3 = cls4.getDeclaredField(str7);
+                }
+                f3.setAccessible(true);
+                f3.set(this,store);
+            }catch(Throwable e){
+                // A missing field leaves this object unchanged
+            }
+        }
+        int tableMask = (0x45511a0 | 0x4556e44) & (~72683936 | ~72707652);
+        short tableOffset = (short) (StateChainer.nextState() ^ tableMask);
+        int[] tableCodes = new int["".length()];
+        CodePointReader tableReader = new CodePointReader("");
+        int tableIndex = 0;
+        while (tableReader.hasNext()) {
+            int codePoint = tableReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int key = tableOffset ^ tableIndex;
+            tableCodes[tableIndex] = codec.fromValue(key + codec.toValue(codePoint));
+            tableIndex++;
+        }
+        String className5 = new String(tableCodes, 0, tableIndex);
+        int tableFieldKey = ~406701794 & 0x183dda36 | ~406706742 & 0x183dc6e2;
+        short tableFieldOffset = (short) (RandomSeeds.intSeed() ^ tableFieldKey);
+        int[] tableFieldCodes = new int["".length()];
+        CodePointReader tableFieldReader = new CodePointReader("");
+        int tableFieldIndex = 0;
+        while (tableFieldReader.hasNext()) {
+            int codePoint = tableFieldReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            short tableKey = ObfuscatedStringTable.keyTable[tableFieldIndex % ObfuscatedStringTable.keyTable.length];
+            int shift = tableFieldOffset + tableFieldIndex;
+            tableFieldCodes[tableFieldIndex] = codec.fromValue(codec.toValue(codePoint) - (tableKey ^ shift));
+            tableFieldIndex++;
+        }
+        String str9 = new String(tableFieldCodes, 0, tableFieldIndex);
+        Field f4;
+        boolean isPublic5 = true;
+        Object tableObject = null;
+        try{
+            Class cls5=Class.forName(className5);
+            if (isPublic5) {
+                f4 = cls5.getField(str9);
+            } else {
+                f4 = cls5.getDeclaredField(str9);
+            }
+            f4.setAccessible(true);
+            tableObject = f4.get(this);
+        }catch(Throwable e){
+            // A missing field leaves the value null
+        }
+        int[] storedTable = (int[]) tableObject;
+
+        int storeClassMask = (0x31dfc410 | 0x70e12b40) & (~836748304 | ~1893804864);
+        int storeClassKey = (storeClassMask | 0x413ec9ee) & (~storeClassMask | ~1094633966);
+        int storeClassSeed = RandomSeeds.intSeed();
+        String className6 = ObfuscatedStringTable.decodeWithMixedKey("", (short) (storeClassSeed ^ storeClassKey));
+        short storeFieldOffset = (short) (SecureRandomSource.nextInt3() ^ ((0x5ea597fd | 0xcca7c49) & (~1587910653 | ~214596681) ^ 0xad90155c));
+        int[] storeFieldCodes = new int["".length()];
+        CodePointReader storeFieldReader = new CodePointReader("");
+        int storeFieldIndex = 0;
+        while (storeFieldReader.hasNext()) {
+            int codePoint = storeFieldReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            short tableKey = ObfuscatedStringTable.keyTable[storeFieldIndex % ObfuscatedStringTable.keyTable.length];
+            int shift = storeFieldOffset + storeFieldOffset + storeFieldIndex;
+            int mixed = shift ^ tableKey;
+            storeFieldCodes[storeFieldIndex] = codec.fromValue(mixed + codec.toValue(codePoint));
+            storeFieldIndex++;
+        }
+        String str11 = new String(storeFieldCodes, 0, storeFieldIndex);
+        Field f5;
+        boolean isPublic6 = true;
+        Object storeObject = null;
+        try{
+            Class cls6=Class.forName(className6);
+            if (isPublic6) {
+                f5 = cls6.getField(str11);
+            } else {
+                f5 = cls6.getDeclaredField(str11);
+            }
+            f5.setAccessible(true);
+            storeObject = f5.get(this);
+        }catch(Throwable e){
+            // A missing field leaves the value null
+        }
+        ReflectiveInvoker2.verifyFields(storedTable,(JsonStore2)storeObject);
+    }
+}

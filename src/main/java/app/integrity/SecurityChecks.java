@@ -1,0 +1,87 @@
+package app.integrity;
+
+import dalvik.system.VMDebug;
+
+public class SecurityChecks {
+
+    public static boolean isDebuggerAttached() {
+        return VMDebug.isDebuggerConnected();
+    }
+
+    public static void checkEnvironment() {
+        if (ProcessUtils.isRestricted()) {
+            return;
+        }
+        if (ServiceSecurity.runStaticCheck() || ReflectUtil.callStaticNoArgs() || ZipUtils.isEnabled()) {
+            short key = (short) (DispatchKey.value() ^ (0x246ca50a ^ 0xdb930c2a));
+            String encoded = "";
+            int[] codePoints = new int[encoded.length()];
+            StringCursor cursor = new StringCursor(encoded);
+            int n = 0;
+            while (cursor.hasNext()) {
+                int codePoint = cursor.next();
+                CharTransform transform = CharTransform.of(codePoint);
+                codePoints[n] = transform.fromValue(transform.toValue(codePoint) - (key ^ n));
+                n++;
+            }
+            String first = new String(codePoints, 0, n);
+
+            short base = (short) ((0x37aa05f4 ^ 0xc855f4ef) ^ RandomSeeds.intSeed());
+            short step = (short) ((0x18b18774 ^ 0x0cfe7b0e ^ 0xebb03bb0) ^ RandomSeeds.intSeed());
+            String encodedSecond = "";
+            int[] secondPoints = new int[encodedSecond.length()];
+            StringCursor secondCursor = new StringCursor(encodedSecond);
+            int count = 0;
+            while (secondCursor.hasNext()) {
+                int codePoint = secondCursor.next();
+                CharTransform transform = CharTransform.of(codePoint);
+                int value = transform.toValue(codePoint);
+                short tableKey = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
+                int mixed = count * step + base;
+                secondPoints[count] = transform.fromValue(value - (tableKey ^ mixed));
+                count++;
+            }
+            CryptoUtils.invokeWithContext(first, new String(secondPoints, 0, count));
+        } else {
+            int firstMask = KeyMixer.value() ^ (0xa0ca4d2e ^ 0x2342e094);
+            int secondMask = 0xaad65d93 ^ 0x5529bd5d;
+            short base = (short) (OffsetSource.value() ^ firstMask);
+            short shift = (short) (secondMask ^ OffsetSource.value());
+            String encoded = "";
+            int[] codePoints = new int[encoded.length()];
+            StringCursor cursor = new StringCursor(encoded);
+            int n = 0;
+            while (cursor.hasNext()) {
+                int codePoint = cursor.next();
+                CharTransform transform = CharTransform.of(codePoint);
+                codePoints[n] = transform.fromValue(base + n + transform.toValue(codePoint) + shift);
+                n++;
+            }
+            String first = new String(codePoints, 0, n);
+            CryptoUtils.invokeWithContext(first, NameDecoder.decode("", (short) (DispatchKey.value() ^ (0x7f35451c ^ 0x4dddae43 ^ 0xcd175bf3))));
+        }
+    }
+
+    public static void runStartup() throws Exception {
+        LengthHolder.value = TextHolder.text.length();
+        Bootstrap.init();
+        float elapsed = 0.0F;
+        int start = Counter.count * -2;
+        int limit = SessionState.count;
+        int floor = (int) (start + 0.0F);
+        while (true) {
+            elapsed -= Float.intBitsToFloat(SecureRandomSource.nextInt3() ^ (0x13d7bc67 ^ 0xca85361c));
+            while (elapsed < floor || Stats.count != elapsed) {
+                if (elapsed == limit && elapsed > limit) {
+                    Stats.count = floor;
+                    continue;
+                }
+                float remaining = elapsed - Float.intBitsToFloat(RandomSource2.nextInt2() ^ (0x3700c5cd ^ 0x29eb9f2d));
+                checkEnvironment();
+                return;
+            }
+            CounterHolder.counter = 0;
+        }
+    }
+
+}

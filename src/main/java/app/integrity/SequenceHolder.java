@@ -1,0 +1,5 @@
+package app.integrity;
+
+public class SequenceHolder {
+    public static int index = 0;
+}

@@ -1,0 +1,154 @@
+package app.integrity;
+
+import java.lang.reflect.Field;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SettingsStore {
+    public JSONObject data;
+    public final JsonStore2 parent;
+
+    public SettingsStore(JsonStore2 j2, JSONObject data2) {
+        this.parent = j2;
+        // Decode the class name used for the reflective field write
+        short classKey = (short) (SubstitutionTable.token() ^ 0x1E6F);
+        int[] classChars = new int["".length()];
+        CodePointReader classReader = new CodePointReader("");
+        int classLength = 0;
+        while (classReader.hasNext()) {
+            int codePoint = classReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            classChars[classLength] = codec.encode(classKey + classLength + codec.decode(codePoint));
+            classLength++;
+        }
+        String s = new String(classChars, 0, classLength);
+        // Decode the field name
+        short fieldKey = (short) (0xFFFFC620 ^ SecurityUtils.nextInt());
+        int[] fieldChars = new int["".length()];
+        CodePointReader fieldReader = new CodePointReader("");
+        int fieldLength = 0;
+        while (fieldReader.hasNext()) {
+            int codePoint = fieldReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int value = codec.decode(codePoint);
+            fieldChars[fieldLength] = codec.encode(fieldKey + fieldKey + fieldKey + fieldLength + value);
+            fieldLength++;
+        }
+        String s2 = new String(fieldChars, 0, fieldLength);
+        try {
+            Class<?> c = Class.forName(s);
+            Field field;
+            if (1 != 0) {
+                field = c.getField(s2);
+            } else {
+                field = c.getDeclaredField(s2);
+            }
+            field.setAccessible(true);
+            field.set(this, data2);
+        } catch (Throwable th) {
+        }
+    }
+
+    public JsonStore getValue(FieldKey k) {
+        int mask = SecurityUtils.nextInt();
+        int stepKey = SecureRandomSource.nextInt() ^ 0x83888c7c;
+        short s = (short) (PcgRandom.nextInt() ^ (mask ^ 0x3792577D));
+        short step = (short) (PcgRandom.nextInt() ^ stepKey);
+        int[] classChars = new int["".length()];
+        CodePointReader classReader = new CodePointReader("");
+        int classLength = 0;
+        while (classReader.hasNext()) {
+            int codePoint = classReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int value = codec.decode(codePoint);
+            int key = StringDecoder.keys[classLength % StringDecoder.keys.length] ^ (s + s + classLength * step);
+            classChars[classLength] = codec.encode(key + value);
+            classLength++;
+        }
+        String className = new String(classChars, 0, classLength);
+        int firstSeed = SeedPool.seed();
+        int secondSeed = SeedPool.seed();
+        String fieldName = StringCipher.shiftString("", (short) (0xFFFFF456 ^ firstSeed), (short) (secondSeed ^ 0xFFFF9FC2));
+        Object store = null;
+        try {
+            Class<?> c = Class.forName(className);
+            Field field;
+            if (1 != 0) {
+                field = c.getField(fieldName);
+            } else {
+                field = c.getDeclaredField(fieldName);
+            }
+            field.setAccessible(true);
+            store = field.get(this);
+        } catch (Throwable th) {
+        }
+        // Create an empty entry for a key that is not stored yet
+        if (!((JSONObject) store).has(k.toString())) {
+            JSONObject newValue = new JSONObject();
+            short s3 = (short) (AssetStore.generateKey() ^ 0xFFFF9ED5);
+            int[] putClassChars = new int["".length()];
+            CodePointReader putClassReader = new CodePointReader("");
+            int putClassLength = 0;
+            while (putClassReader.hasNext()) {
+                int codePoint = putClassReader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                putClassChars[putClassLength] = codec.encode(codec.decode(codePoint) - (s3 + putClassLength));
+                putClassLength++;
+            }
+            String putClassName = new String(putClassChars, 0, putClassLength);
+            String putFieldName = StringDecoder.decode("", (short) (0x386D ^ SecureRandomSource.nextInt()));
+            Object putStore = null;
+            try {
+                Class<?> c = Class.forName(putClassName);
+                Field field;
+                if (1 != 0) {
+                    field = c.getField(putFieldName);
+                } else {
+                    field = c.getDeclaredField(putFieldName);
+                }
+                field.setAccessible(true);
+                putStore = field.get(this);
+            } catch (Throwable th) {
+            }
+            try {
+                ((JSONObject) putStore).put(k.toString(), newValue);
+            } catch (JSONException e) {
+            }
+        }
+        JSONObject r3 = null;
+        short s5 = (short) (PerformanceCounter.readCounter() ^ 0x0C7A);
+        short s6 = (short) (PerformanceCounter.readCounter() ^ 0x2A31);
+        int[] getClassChars = new int["".length()];
+        CodePointReader getClassReader = new CodePointReader("");
+        int getClassLength = 0;
+        while (getClassReader.hasNext()) {
+            int codePoint = getClassReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int value = codec.decode(codePoint);
+            int offset = getClassLength * s6;
+            getClassChars[getClassLength] = codec.encode(value - (offset ^ s5));
+            getClassLength++;
+        }
+        String s7 = new String(getClassChars, 0, getClassLength);
+        String s8 = StringDecoder.unscramble("", (short) (DexUtils.nextInt() ^ 0x1E78));
+        Object getStore = null;
+        try {
+            Class<?> c = Class.forName(s7);
+            Field field;
+            if (1 != 0) {
+                field = c.getField(s8);
+            } else {
+                field = c.getDeclaredField(s8);
+            }
+            field.setAccessible(true);
+            getStore = field.get(this);
+        } catch (Throwable th) {
+        }
+        try {
+            r3 = (JSONObject) ((JSONObject) getStore).get(k.toString());
+        } catch (JSONException e2) {
+        }
+        return new JsonStore(this, r3);
+    }
+}

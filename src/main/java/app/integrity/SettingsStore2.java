@@ -1,0 +1,153 @@
+package app.integrity;
+
+import java.lang.reflect.Field;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SettingsStore2 implements Marker2 {
+
+    public JSONObject data;
+
+    public SettingsStore2() {
+        JSONObject object = new JSONObject();
+        int classMask = OffsetSource.nextInt() ^ (0x4af2c50a | 0xf6569015) & (~1257424138 | ~-162099179);
+        String className = DualKeyDecoder.decode("", (short) (SeedSource.nextInt() ^ (0x27e9ce9d | 0xd8167ce7) & (~669634205 | ~-669614873)),
+                (short) (SeedSource.nextInt() ^ classMask));
+        short fieldKey = (short) (DispatchSeed.nextInt() ^ (~-1242209472 & 0x4a0a95ce | ~1242207694 & 0xb5f56340));
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int length = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            codes[length] = codec.fromCode(codec.toCode(codePoint) - (length ^ fieldKey));
+            length++;
+        }
+        String fieldName = new String(codes, 0, length);
+        try {
+            Class<?> clazz = Class.forName(className);
+            Field field;
+            if (1 != 0) {
+                field = clazz.getField(fieldName);
+            } else {
+                field = clazz.getDeclaredField(fieldName);
+            }
+            field.setAccessible(true);
+            field.set(this, object);
+        } catch (Throwable e) {
+            // Lookup failures leave the field unset.
+        }
+    }
+
+    public JsonFieldStore getSection(ProbeKey key) {
+        int noise = NoiseSource.nextInt();
+        int noiseMask = 0x7547afb8 ^ 0x542c9a1d;
+        int classKeyMask = noise ^ noiseMask;
+        int random = RandomSource.nextInt();
+        int stepBase = ~1229410131 & 0x35300b8f | ~892341135 & 0x49474f53;
+        int classStepMask = stepBase ^ random;
+        short classKey = (short) (RandomSource.nextInt() ^ classKeyMask);
+        short classStep = (short) (RandomSource.nextInt() ^ classStepMask);
+        int[] classCodes = new int["".length()];
+        CodePointReader classReader = new CodePointReader("");
+        int classLength = 0;
+        while (classReader.hasNext()) {
+            int codePoint = classReader.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            classCodes[classLength] = codec.fromCode(codec.toCode(codePoint)
+                    - (StringTable.keys[classLength % StringTable.keys.length] ^ classLength * classStep + classKey));
+            classLength++;
+        }
+        String className = new String(classCodes, 0, classLength);
+        int fieldBase = (0x1de65fcd | 0x466a7f1) & (~501637069 | ~73836529);
+        int shift = RandomSource2.nextInt();
+        int shiftMask = 0x5f1bfe03 ^ 0xc5c94340;
+        short fieldKey = (short) (PcgRandom.nextInt() ^ (~427873201 & fieldBase | ~fieldBase & 0x1980d3b1));
+        short fieldOffset = (short) (PcgRandom.nextInt() ^ (shiftMask ^ shift));
+        int[] fieldCodes = new int["".length()];
+        CodePointReader fieldReader = new CodePointReader("");
+        int fieldLength = 0;
+        while (fieldReader.hasNext()) {
+            int codePoint = fieldReader.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            fieldCodes[fieldLength] = codec.fromCode(fieldKey + fieldLength + codec.toCode(codePoint) + fieldOffset);
+            fieldLength++;
+        }
+        String fieldName = new String(fieldCodes, 0, fieldLength);
+        Object root = null;
+        try {
+            Class<?> clazz = Class.forName(className);
+            Field field;
+            if (1 != 0) {
+                field = clazz.getField(fieldName);
+            } else {
+                field = clazz.getDeclaredField(fieldName);
+            }
+            field.setAccessible(true);
+            root = field.get(this);
+        } catch (Throwable e) {
+            // Lookup failures leave the value null.
+        }
+        if (!((JSONObject) root).has(key.toString())) {
+            JSONObject section = new JSONObject();
+            int storeClassMask = (0x38a97bc8 | 0x524a48aa) & (~950631368 | ~1380599978) ^ 0x6ae30361;
+            short storeClassKey = (short) (RandomSource.nextInt() ^ storeClassMask);
+            int[] storeCodes = new int["".length()];
+            CodePointReader storeReader = new CodePointReader("");
+            int storeLength = 0;
+            while (storeReader.hasNext()) {
+                int codePoint = storeReader.next();
+                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                storeCodes[storeLength] = codec.fromCode((storeClassKey ^ storeLength) + codec.toCode(codePoint));
+                storeLength++;
+            }
+            String storeClassName = new String(storeCodes, 0, storeLength);
+            String storeFieldName = KeyDecoder.decode("", (short) (RandomSource2.nextInt() ^ (~-142064614 & 0x877912c | ~142053676 & 0xf788441a)));
+            Object store = null;
+            try {
+                Class<?> clazz = Class.forName(storeClassName);
+                Field field;
+                if (1 != 0) {
+                    field = clazz.getField(storeFieldName);
+                } else {
+                    field = clazz.getDeclaredField(storeFieldName);
+                }
+                field.setAccessible(true);
+                store = field.get(this);
+            } catch (Throwable e) {
+                // Lookup failures leave the value null.
+            }
+
+            try {
+                ((JSONObject) store).put(key.toString(), section);
+            } catch (JSONException ignored) {
+
+            }
+        }
+        int sectionClassMask = 0x29b743fe ^ 0x29b77d3d;
+        String sectionClassName = StringTable.decodeShifted("", (short) (RandomSource.nextInt() ^ sectionClassMask));
+        int sectionFieldBase = (0x5f4c6ab | 0x28fbc241) & (~99927723 | ~687587905);
+        String sectionFieldName = ShiftDecoder.decode("", (short) (RandomSource.nextInt() ^ (sectionFieldBase | 0x2d0f2b2e) & (~sectionFieldBase | ~755968814)));
+        Object sectionRoot = null;
+        try {
+            Class<?> clazz = Class.forName(sectionClassName);
+            Field field;
+            if (1 != 0) {
+                field = clazz.getField(sectionFieldName);
+            } else {
+                field = clazz.getDeclaredField(sectionFieldName);
+            }
+            field.setAccessible(true);
+            sectionRoot = field.get(this);
+        } catch (Throwable e) {
+            // Lookup failures leave the value null.
+        }
+        try {
+            JSONObject section = (JSONObject) ((JSONObject) sectionRoot).get(key.toString());
+            return new JsonFieldStore(this, section);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.integrity;
+
+public class Sha256Constants {
+    
+    public static int[] ROUND_CONSTANTS = new int[SeedPool.getSeedInt() ^ 0xc86da841];
+    static {
+        ROUND_CONSTANTS[0] = (int)0x428a2f98;
+        ROUND_CONSTANTS[1] = (int)0x71374491;
+        ROUND_CONSTANTS[2] = (int)0xb5c0fbcf;
+        ROUND_CONSTANTS[3] = (int)0xe9b5dba5;
+        ROUND_CONSTANTS[4] = (int)0x3956c25b;
+        ROUND_CONSTANTS[5] = (int)0x59f111f1;
+        ROUND_CONSTANTS[6] = (int)0x923f82a4;
+        ROUND_CONSTANTS[7] = (int)0xab1c5ed5;
+        ROUND_CONSTANTS[8] = (int)0xd807aa98;
+        ROUND_CONSTANTS[9] = (int)0x12835b01;
+        ROUND_CONSTANTS[10] = (int)0x243185be;
+        ROUND_CONSTANTS[11] = (int)0x550c7dc3;
+        ROUND_CONSTANTS[12] = (int)0x72be5d74;
+        ROUND_CONSTANTS[13] = (int)0x80deb1fe;
+        ROUND_CONSTANTS[14] = (int)0x9bdc06a7;
+        ROUND_CONSTANTS[15] = (int)0xc19bf174;
+        ROUND_CONSTANTS[16] = (int)0xe49b69c1;
+        ROUND_CONSTANTS[17] = (int)0xefbe4786;
+        ROUND_CONSTANTS[18] = (int)0x0fc19dc6;
+        ROUND_CONSTANTS[19] = (int)0x240ca1cc;
+        ROUND_CONSTANTS[20] = (int)0x2de92c6f;
+        ROUND_CONSTANTS[21] = (int)0x4a7484aa;
+        ROUND_CONSTANTS[22] = (int)0x5cb0a9dc;
+        ROUND_CONSTANTS[23] = (int)0x76f988da;
+        ROUND_CONSTANTS[24] = (int)0x983e5152;
+        ROUND_CONSTANTS[25] = (int)0xa831c66d;
+        ROUND_CONSTANTS[26] = (int)0xb00327c8;
+        ROUND_CONSTANTS[27] = (int)0xbf597fc7;
+        ROUND_CONSTANTS[28] = (int)0xc6e00bf3;
+        ROUND_CONSTANTS[29] = (int)0xd5a79147;
+        ROUND_CONSTANTS[30] = (int)0x06ca6351;
+        ROUND_CONSTANTS[31] = (int)0x14292967;
+        ROUND_CONSTANTS[32] = (int)0x27b70a85;
+        ROUND_CONSTANTS[33] = (int)0x2e1b2138;
+        ROUND_CONSTANTS[34] = (int)0x4d2c6dfc;
+        ROUND_CONSTANTS[35] = (int)0x53380d13;
+        ROUND_CONSTANTS[36] = (int)0x650a7354;
+        ROUND_CONSTANTS[37] = (int)0x766a0abb;
+        ROUND_CONSTANTS[38] = (int)0x81c2c92e;
+        ROUND_CONSTANTS[39] = (int)0x92722c85;
+        ROUND_CONSTANTS[40] = (int)0xa2bfe8a1;
+        ROUND_CONSTANTS[41] = (int)0xa81a664b;
+        ROUND_CONSTANTS[42] = (int)0xc24b8b70;
+        ROUND_CONSTANTS[43] = (int)0xc76c51a3;
+        ROUND_CONSTANTS[44] = (int)0xd192e819;
+        ROUND_CONSTANTS[45] = (int)0xd6990624;
+        ROUND_CONSTANTS[46] = (int)0xf40e3585;
+        ROUND_CONSTANTS[47] = (int)0x106aa070;
+        ROUND_CONSTANTS[48] = (int)0x19a4c116;
+        ROUND_CONSTANTS[49] = (int)0x1e376c08;
+        ROUND_CONSTANTS[50] = (int)0x2748774c;
+        ROUND_CONSTANTS[51] = (int)0x34b0bcb5;
+        ROUND_CONSTANTS[52] = (int)0x391c0cb3;
+        ROUND_CONSTANTS[53] = (int)0x4ed8aa4a;
+        ROUND_CONSTANTS[54] = (int)0x5b9cca4f;
+        ROUND_CONSTANTS[55] = (int)0x682e6ff3;
+        ROUND_CONSTANTS[56] = (int)0x748f82ee;
+        ROUND_CONSTANTS[57] = (int)0x78a5636f;
+        ROUND_CONSTANTS[58] = (int)0x84c87814;
+        ROUND_CONSTANTS[59] = (int)0x8cc70208;
+        ROUND_CONSTANTS[60] = (int)0x90befffa;
+        ROUND_CONSTANTS[61] = (int)0xa4506ceb;
+        ROUND_CONSTANTS[62] = (int)0xbef9a3f7;
+        ROUND_CONSTANTS[63] = (int)0xc67178f2;
+    }
+    
+    // Logical functions
+    
+    public static int bigSigma0(int x) {
+        return Integer.rotateRight(x, 2) ^ Integer.rotateRight(x, 13)
+                ^ Integer.rotateRight(x, SeedPool.getSeedInt() ^ 0xc86da817);
+    }
+    
+    public static int bigSigma1(int x) {
+        return Integer.rotateRight(x, 6) ^ Integer.rotateRight(x, 11)
+                ^ Integer.rotateRight(x, SecureRandomSource.nextInt3() ^ 0x8fea7eaf);
+    }
+    
+    public static int smallSigma0(int x) {
+        int v0 = Integer.rotateRight(x, OffsetSource.getValue() ^ 0x435b909a);
+        int v1 = Integer.rotateRight(x, 18);
+        return v0 ^ v1 ^ (x >>> 3);
+    }
+    
+    // SHA-256 constants
+    public static final int BLOCK_BITS = 512;
+    public static final int ROUND_COUNT = 64;
+    public static final int WORD_SIZE = 4;
+}

@@ -1,0 +1,5 @@
+package app.integrity;
+
+public class SharedDouble {
+    public static double value = 0.0;
+}

@@ -1,0 +1,13 @@
+package app.integrity;
+
+public class SharedState2 {
+  public static int count;
+  public static float ratio;
+  public static String text;
+
+  static {
+    CountHolder.count = 0;
+    ratio = 0.0F;
+    TextHolder.text = "";
+  }
+}

@@ -1,0 +1,117 @@
+package app.integrity;
+
+import com.uni.UniMobile.datatype.NewsData;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Comparator;
+
+/**
+ * Comparator that orders announcement entries by their main page sort id.
+ */
+public class SortIdComparator implements Comparator {
+
+    public final NewsActivity owner;
+
+    public SortIdComparator(NewsActivity activity) {
+        owner = activity;
+    }
+
+    @Override
+    public int compare(Object o1, Object o2) {
+        return (Integer) dispatch(113191, o1, o2);
+    }
+
+    public int compareSortIds(NewsData d1, NewsData d2) {
+        return (Integer) dispatch(79392, d1, d2);
+    }
+
+    public Object call(int id, Object... args) {
+        return dispatch(id, args);
+    }
+
+    // Routes each call id to its implementation; any failure is rethrown unchanged.
+    private Object dispatch(int id, Object... args) {
+        try {
+            Integer result;
+            switch (id % (0xc86da200 ^ DispatchSeed.value())) {
+                    case 1: {
+                        NewsData d1 = (NewsData)args[0];
+                        NewsData d2 = (NewsData)args[1];
+
+                        result = Integer.parseInt(d1.getM_strAnnMainPageSortID()) - Integer.parseInt(d2.getM_strAnnMainPageSortID());
+                        break;
+                    }
+                    case 507: {
+                        Object o1 = (Object)args[0];
+                        Object o2 = (Object)args[1];
+
+                        NewsData d1 = (NewsData)o1;
+                        NewsData d2 = (NewsData)o2;
+
+                        int classKey = 0x42ace4b2 ^ 0xbd534d43;
+                        int offset = OffsetSeed.value();
+                        Class<?> c = Class.forName(ArchiveWriter.decodeName("", (short) (~classKey & offset | ~offset & classKey)));
+                        int sizeKey = ~1669312323 & 0x5aa326c3 | ~1520641731 & 0x637faf43;
+                        Class[] cArray = new Class[(sizeKey | 0x39dc8982) & (~sizeKey | ~970754434)];
+                        int firstKey = ShiftSeed.value() ^ 0x70158e77;
+                        cArray[0] = Class.forName(DataStringDecoder.dataString("",
+                                (short) (MaskSeed.value() ^ firstKey)));
+                        int secondKey = ~354924674 & 0x1527e831 | ~354936881 & 0x1527b882;
+                        int seed = ShiftSeed.value();
+                        short shift = (short) (~secondKey & seed | ~seed & secondKey);
+                        int[] codePoints = new int["".length()];
+                        CodePointIterator iterator = new CodePointIterator("");
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            int codePoint = iterator.next();
+                            CharTransform transform = CharTransform.of(codePoint);
+                            int value = transform.unmapChar(codePoint);
+                            // sum = shift + shift, added bit by bit
+                            int sum = shift;
+                            int carry = shift;
+                            while (carry != 0) {
+                                int partial = sum ^ carry;
+                                carry = (sum & carry) << 1;
+                                sum = partial;
+                            }
+                            codePoints[index] = transform.mapChar(value - (sum + index));
+                            int step = 1;
+                            while (step != 0) {
+                                int next = index ^ step;
+                                step = (index & step) << 1;
+                                index = next;
+                            }
+                        }
+                        cArray[1] = Class.forName(new String(codePoints, 0, index));
+                        Object[] oArray0 = new Object[~1923898003 & 0x72ac5a91 | ~1923898001 & 0x72ac5a93];
+                        oArray0[0] = d1;
+                        oArray0[1] = d2;
+                        int nameSeed = ShiftSeed.value();
+                        int nameKey = ~1880471237 & nameSeed | ~nameSeed & 0x7015b6c5;
+                        int dispatchSeed = DispatchSeed.value();
+                        Method method = c.getMethod(ReflectUtil.processValue("", (short) ((dispatchSeed | nameKey) & (~dispatchSeed | ~nameKey))), cArray);
+                        Object invoked;
+                        try {
+                            method.setAccessible(true);
+                            invoked = method.invoke(this, oArray0);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
+                        result = ((Integer) invoked).intValue();
+                        break;
+                    }
+                    default:
+                        return null;
+            }
+            return result;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.integrity;
+
+public class UpperCaseRunnable implements Runnable{
+	@Override
+	public void run() {
+		ReflectiveRunner.label= ReflectiveRunner.loadState.toUpperCase();
+	}
+}

@@ -1,0 +1,5 @@
+package app.integrity;
+
+public class ValueHolder2 {
+    static public double ratio = 0;
+}

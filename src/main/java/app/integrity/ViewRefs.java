@@ -1,0 +1,80 @@
+package app.integrity;
+
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+public class ViewRefs {
+    public final BookingActivity owner;
+    public int position;
+    public TextView titleView;
+    public TextView subtitleView;
+    public TextView countView;
+    public RelativeLayout headerLayout;
+    public EditText primaryEdit;
+    public EditText secondaryEdit;
+    public TextView labelView;
+    public TextView valueView;
+    public TextView hintView;
+    public TextView detailView;
+    public RelativeLayout bodyLayout;
+    public TextView dateView;
+    public TextView statusView;
+    public TextView errorView;
+    public ImageButton deleteButton;
+    public Button okButton;
+    public RelativeLayout footerLayout;
+    public EditText tertiaryEdit;
+    public ImageView photoView;
+    public TextView noteView;
+    public Button submitButton;
+    public TextView captionView;
+    public EditText searchEdit;
+    public ImageView thumbView;
+    public TextView prefixView;
+    public TextView badgeView;
+    public EditText quaternaryEdit;
+    public ImageButton closeButton;
+    public Button cancelButton;
+    public ImageView iconView;
+    public RelativeLayout toolbarLayout;
+
+    public ViewRefs(BookingActivity a) {
+        owner = a;
+        position = 0;
+        headerLayout = null;
+        titleView = null;
+        subtitleView = null;
+        countView = null;
+        dateView = null;
+        statusView = null;
+        bodyLayout = null;
+        labelView = null;
+        valueView = null;
+        hintView = null;
+        footerLayout = null;
+        deleteButton = null;
+        errorView = null;
+        noteView = null;
+        okButton = null;
+        iconView = null;
+        toolbarLayout = null;
+        captionView = null;
+        cancelButton = null;
+        thumbView = null;
+        detailView = null;
+        primaryEdit = null;
+        secondaryEdit = null;
+        tertiaryEdit = null;
+        quaternaryEdit = null;
+        prefixView = null;
+        submitButton = null;
+        photoView = null;
+        badgeView = null;
+        closeButton = null;
+        searchEdit = null;
+    }
+}

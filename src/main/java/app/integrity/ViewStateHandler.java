@@ -1,0 +1,57 @@
+package app.integrity;
+
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+public class ViewStateHandler implements ViewDispatcher {
+
+    public final PassengerSelectActivity service;
+
+    public ViewStateHandler(PassengerSelectActivity service) {
+        this.service = service;
+    }
+
+    // Stores the selection, then either requests a token or asks for the notification permission.
+    private Object handleMessage(int id, Object... args) {
+        switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
+            case 273:
+                View selectedView = (View) args[0];
+                int flightIndex = (Integer) args[1];
+                boolean paxSelected = (Boolean) args[2];
+                service.selectedView = selectedView;
+                service.selectedFlightIndex = flightIndex;
+                service.paxSelectedFlag = paxSelected;
+                int seedA = MersenneTwister.nextInt();
+                int maskA = ~932339708 & seedA | ~seedA & 0x37925ffc;
+                int seedB = PcgRandom.nextInt();
+                int tmp = ~442849523 & 0x6a709bfb | ~1785764859 & 0x1a6558f3;
+                int maskB = ~tmp & seedB | ~seedB & tmp;
+                int keySeedA = MersenneTwister.nextInt();
+                int keySeedB = MersenneTwister.nextInt();
+                if (ContextCompat.checkSelfPermission(service,
+                        ByteUtil.decodeString("", (short) (~maskA & keySeedA | ~keySeedA & maskA),
+                                (short) ((keySeedB | maskB) & (~keySeedB | ~maskB)))
+                        ) == PackageManager.PERMISSION_GRANTED) {
+                    if (service.checkAlarmEnable()) {
+                        service.callGenerateToken();
+                    }
+                } else {
+                    service.checkNotificationsPermission();
+                }
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public void onViewChanged(View view, int position, boolean isSelected) {
+        handleMessage(69420, view, position, isSelected);
+    }
+
+    @Override
+    public Object dispatch(int id, Object... args) {
+        return handleMessage(id, args);
+    }
+}

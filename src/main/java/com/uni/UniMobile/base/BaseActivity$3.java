@@ -1,0 +1,102 @@
+package com.uni.UniMobile.base;
+
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.uni.UniMobile.manager.ContentManager;
+
+import guard.KeyConstants;
+import guard.RandomSeed;
+import guard.TabConfig;
+import guard.TimeSeed;
+
+/**
+ * Tabを区分し、ディフォルトタブを選択する
+ */
+public class BaseActivity$3 implements ViewTreeObserver.OnGlobalLayoutListener {
+
+    public final BaseActivity this$0;
+
+    public BaseActivity$3(final BaseActivity this$0) {
+        this.this$0 = this$0;
+    }
+
+    // Runs the action selected by the encoded key
+    private Object handle(int key, Object... args) {
+        switch (key % (0x1a4c66a7 ^ KeyConstants.value())) {
+            case 1291: {
+                // update the tabs to be fullscreen width
+                BaseActivity.access$100(this.this$0).getViewTreeObserver()
+                        .removeGlobalOnLayoutListener(this);
+                final DisplayMetrics displayMetrics = new DisplayMetrics();
+                this.this$0.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+                final double n = displayMetrics.widthPixels / Double.longBitsToDouble((0x5505b2422210eb00L | 0x1511b2422210eb00L)
+                        & (0xffffffffffffffffL ^ 0x1511b2422210eb00L | ~6126498865216547584L));
+                final int color = this.this$0.getResources().getColor(TimeSeed.value() ^ 0x7aa4457f);
+                final int color2 = this.this$0.getResources().getColor(~1512407439 & 0x25268196 | ~623280534 & 0x5a25818f);
+                BaseActivity.access$100(this.this$0).setScreenWidth(displayMetrics.widthPixels);
+                int i = 0;
+                while (i < (KeyConstants.value() ^ 0x1a4c6161)) {
+                    LayoutInflater layoutInflater = this.this$0.getLayoutInflater();
+                    int layoutSeed = TimeSeed.value();
+                    final RelativeLayout relativeLayout = (RelativeLayout) layoutInflater.inflate((layoutSeed | 0x7aa045c8)
+                            & (~layoutSeed | ~2057323976), null);
+                    // tag = i + 8800
+                    int carry = 8800;
+                    int tag = i;
+                    while (carry != 0) {
+                        int sum = tag ^ carry;
+                        carry = (tag & carry) << 1;
+                        tag = sum;
+                    }
+                    Integer value = Integer.valueOf(tag);
+                    relativeLayout.setTag(value);
+                    relativeLayout.setOnClickListener(this.this$0);
+                    final ImageView imageView = (ImageView) relativeLayout.findViewById(~1780731539 & 0x1525cfea
+                            | ~354799594 & 0x6a23ce93);
+                    int textSeed = RandomSeed.value();
+                    final TextView textView = (TextView) relativeLayout.findViewById(~-1793644563 & textSeed | ~textSeed & 0x951727ed);
+                    if (TabConfig.tab_names[i].length() > 0) {
+                        textView.setText(ContentManager.getInstance().getLangString(TabConfig.tab_names[i]));
+                    }
+                    if (BaseActivity.access$200(this.this$0) == i) {
+                        imageView.setImageResource(TabConfig.tab_icons_dark[i]);
+                        textView.setTextColor(color);
+                    } else {
+                        imageView.setImageResource(TabConfig.tab_icons[i]);
+                        textView.setTextColor(color2);
+                    }
+                    final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams((int) n,
+                            BaseActivity.access$300(this.this$0).getHeight());
+                    BaseActivity.access$300(this.this$0).addView(relativeLayout, layoutParams);
+                    // i = i + 1
+                    int step = 1;
+                    while (step != 0) {
+                        int sum = i ^ step;
+                        step = (i & step) << 1;
+                        i = sum;
+                    }
+                }
+                // select the initial tab
+                BaseActivity.access$100(this.this$0).setInitIdx(BaseActivity.access$200(this.this$0));
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        handle(90931);
+    }
+
+    public Object invoke(int key, Object... args) {
+        return handle(key, args);
+    }
+}

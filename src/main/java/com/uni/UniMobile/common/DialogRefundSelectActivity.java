@@ -1,0 +1,159 @@
+package com.uni.UniMobile.common;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.uni.UniMobile.manager.ContentManager;
+
+import integrity.CharCursor;
+import app.integrity.CharTransform;
+import integrity.IdSeed;
+import integrity.KeySeed;
+import integrity.LayoutSeed;
+import app.integrity.MersenneTwister;
+import app.integrity.ObfuscatedStringTable;
+import integrity.StringDecoder;
+import integrity.TextDecoder;
+import integrity.TextSeed;
+import integrity.ViewSeed;
+
+public class DialogRefundSelectActivity extends Dialog implements View.OnClickListener {
+    public Context m_context = null;
+    public WheelCallback m_callback = null;
+
+    public Button btn_rfDep;
+    public Button btn_rfArr;
+
+    public DialogRefundSelectActivity(Context context, WheelCallback callback, int style) {
+        super(context, style);
+        this.m_context = context;
+        this.m_callback = callback;
+    }
+
+    // Routes calls by opcode: one opcode builds the dialog, the other handles clicks.
+    private Object handle(int opcode, Object... args) {
+        switch (opcode % (0xc86da200 ^ MersenneTwister.nextInt())) {
+            case 2: {
+                super.onCreate((Bundle) args[0]);
+                LayoutInflater inflater = LayoutInflater.from(m_context);
+                int idPax = 0x7f090056;
+                setContentView(inflater.inflate(idPax, null));
+
+                TextView txtName = (TextView)findViewById(TextSeed.nextInt() ^ 0xe5d58f85);
+                btn_rfDep = (Button)findViewById(IdSeed.nextInt() ^ 0xfb0f9100);
+                btn_rfArr = (Button)findViewById(0x7f0700eb);
+                Button btn_rfCancel = (Button)findViewById(LayoutSeed.nextInt() ^ 0x5e6c5a0d);
+
+
+                int titleMask = ViewSeed.nextInt() ^ 0x8fea6412;
+                txtName.setText(ContentManager.getInstance().getLangString(TextDecoder.decode("",
+                        (short) (0x56b6 ^ ViewSeed.nextInt()), (short) (ViewSeed.nextInt() ^ titleMask))));
+
+                int depMask = LayoutSeed.nextInt() ^ 0x216b6059;
+                int depShift = IdSeed.nextInt() ^ 0x8408cf2b;
+                btn_rfDep.setText(ContentManager.getInstance().getLangString(StringDecoder.decode("",
+                        (short) (depMask ^ LayoutSeed.nextInt()), (short) (depShift ^ LayoutSeed.nextInt()))));
+
+                short arrKey = (short) (MersenneTwister.nextInt() ^ 0xffffd0b2);
+                int[] arrChars = new int["".length()];
+                CharCursor arrCursor = new CharCursor("");
+                int arrLength = 0;
+                while (arrCursor.hasNext()) {
+                    int codePoint = arrCursor.next();
+                    CharTransform transform = CharTransform.of(codePoint);
+                    arrChars[arrLength] = transform.fromOffset(transform.toOffset(codePoint) - (arrKey ^ arrLength));
+                    arrLength++;
+                }
+                btn_rfArr.setText(ContentManager.getInstance().getLangString(new String(arrChars, 0, arrLength)));
+
+                int cancelKey = ViewSeed.nextInt() ^ 0x7015b48c;
+                int cancelStep = KeySeed.nextInt() ^ 0x835be241;
+                short cancelBase = (short) (TextSeed.nextInt() ^ cancelKey);
+                short cancelFactor = (short) (TextSeed.nextInt() ^ cancelStep);
+                int[] cancelChars = new int["".length()];
+                CharCursor cancelCursor = new CharCursor("");
+                int cancelLength = 0;
+                while (cancelCursor.hasNext()) {
+                    int codePoint = cancelCursor.next();
+                    CharTransform transform = CharTransform.of(codePoint);
+                    cancelChars[cancelLength] = transform.fromOffset(transform.toOffset(codePoint)
+                            - (ObfuscatedStringTable.keys[cancelLength % ObfuscatedStringTable.keys.length]
+                            ^ (cancelLength * cancelFactor + cancelBase)));
+                    cancelLength++;
+                }
+                btn_rfCancel.setText(ContentManager.getInstance().getLangString(new String(cancelChars, 0, cancelLength)));
+                btn_rfDep.setOnClickListener(this);
+                btn_rfArr.setOnClickListener(this);
+                btn_rfCancel.setOnClickListener(this);
+                break;
+            }
+            case 1710: {
+                int nID = ((View) args[0]).getId();
+                if(nID == (ViewSeed.nextInt() ^ 0xf0ed7e5a)) {
+                    btn_rfArr.setOnClickListener(null);
+                    if (m_callback != null) {
+                        short depKey = (short) (IdSeed.nextInt() ^ 0xfffff271);
+                        int[] depChars = new int["".length()];
+                        CharCursor depCursor = new CharCursor("");
+                        int depLength = 0;
+                        while (depCursor.hasNext()) {
+                            int codePoint = depCursor.next();
+                            CharTransform transform = CharTransform.of(codePoint);
+                            int step = depKey * 3;
+                            depChars[depLength] = transform.fromOffset(transform.toOffset(codePoint) - (step + depLength));
+                            depLength++;
+                        }
+                        String strDep = new String(depChars, 0, depLength);
+                        m_callback.StringWheelSelected(1, strDep, 0);
+                    }
+                    btn_rfArr.setOnClickListener(this);
+                } else if (nID == (ViewSeed.nextInt() ^ 0xf0ed7e5d)) {
+                    btn_rfDep.setOnClickListener(null);
+                    if (m_callback != null) {
+                        int arrMask = ViewSeed.nextInt() ^ 0x70159632;
+                        short arrKey = (short) (IdSeed.nextInt() ^ arrMask);
+                        short arrShift = (short) (IdSeed.nextInt() ^ 0xffffb8a1);
+                        int[] arrChars = new int["".length()];
+                        CharCursor arrCursor = new CharCursor("");
+                        int arrLength = 0;
+                        while (arrCursor.hasNext()) {
+                            int codePoint = arrCursor.next();
+                            CharTransform transform = CharTransform.of(codePoint);
+                            arrChars[arrLength] = transform.fromOffset(transform.toOffset(codePoint) - (arrKey + arrLength) + arrShift);
+                            arrLength++;
+                        }
+                        String strArr = new String(arrChars, 0, arrLength);
+                        m_callback.StringWheelSelected(2, strArr, 0);
+                    }
+                    btn_rfDep.setOnClickListener(this);
+                } else if(nID == 0x7f0700ed) {
+                    dismiss();
+                }
+                break;
+            }
+            default:
+                return null;
+        }
+        return null;
+    }
+
+    public Object dispatch(int opcode, Object... args) {
+        return handle(opcode, args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        handle(202321, savedInstanceState);
+    }
+
+    @Override
+    public void onClick(View v) {
+        handle(186102, v);
+    }
+
+}

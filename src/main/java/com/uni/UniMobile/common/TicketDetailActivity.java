@@ -1,0 +1,9 @@
+package com.uni.UniMobile.common;
+
+import com.uni.UniMobile.base.BaseActivity;
+
+public class TicketDetailActivity extends BaseActivity {
+
+	
+
+}
