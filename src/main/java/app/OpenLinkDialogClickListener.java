@@ -5,6 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.uni.UniMobile.manager.ContentManager;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.ObfuscatedStringTable;
+import app.integrity.MersenneTwister;
+import app.integrity.OffsetSource;
+import app.integrity.RandomSource;
 
 public class OpenLinkDialogClickListener implements DialogInterface.OnClickListener {
     public final MenuActivity activity;
@@ -16,33 +22,33 @@ public class OpenLinkDialogClickListener implements DialogInterface.OnClickListe
     // Only case 1709 handles the click; any other id is ignored.
     private Object dispatch(int id, Object... args) {
         try {
-            switch (id % (0xc86da200 ^ KeySource.value())) {
+            switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
                 case 1709:
                     {
                         DialogInterface dialog = (DialogInterface) args[0];
                         ((Integer) args[1]).intValue();
                         dialog.dismiss();
                         ContentManager instance = ContentManager.getInstance();
-                        int seed = SaltKey.value();
+                        int seed = RandomSource.nextInt();
                         int mask = ~2086003964 & 0xf1f9da | ~15858138 & 0x7c55e4fc;
                         int key = (seed | mask) & (~seed | ~mask);
-                        int seed2 = BaseKey.value();
-                        Uri uri = Uri.parse(instance.getLangString(OffsetDecoder.decode("", (short) (~key & seed2 | ~seed2 & key))));
-                        int seed3 = OffsetKey.value();
+                        int seed2 = MersenneTwister.nextInt();
+                        Uri uri = Uri.parse(instance.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~key & seed2 | ~seed2 & key))));
+                        int seed3 = OffsetSource.nextOffset();
                         int mask2 = 0x6a6e119e ^ 0x2935809f;
                         int key2 = ~mask2 & seed3 | ~seed3 & mask2;
-                        int seed4 = PadKey.value();
+                        int seed4 = MersenneTwister.nextInt();
                         short offset = (short) (~key2 & seed4 | ~seed4 & key2);
                         int[] codePoints = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            int value = codec.toValue(codePoint);
-                            short tableKey = CipherTable.keys[index % CipherTable.keys.length];
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
                             int sum = (offset & index) + (offset | index);
-                            codePoints[index] = codec.fromValue(value - ((tableKey | sum) & (~tableKey | ~sum)));
+                            codePoints[index] = codec.mapChar(value - ((tableKey | sum) & (~tableKey | ~sum)));
                             int carry = 1;
                             while (carry != 0) {
                                 int partial = index ^ carry;

@@ -24,6 +24,14 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.ObfuscatedStringTable;
+import app.integrity.MersenneTwister;
+import app.integrity.PcgRandom;
+import app.integrity.RandomSeeds;
+import app.integrity.RandomSource2;
+import app.integrity.SecureRandomSource;
 
 public class PaymentDetailActivity extends BaseActivity implements AdapterView.OnItemClickListener
 {
@@ -36,7 +44,7 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 		try
 		{
 			Object result = null;
-			int memberIndex = networkBits % (0xc86da200 ^ DispatchKey.value());
+			int memberIndex = networkBits % (0xc86da200 ^ MersenneTwister.nextInt());
 			switch (memberIndex)
 			{
 				case 86:
@@ -77,12 +85,12 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						break;
 					
 					int patternSeed = 0x30861add ^ 0x3086082b;
-					int resourceKeyValue = ResourceKey.value();
+					int resourceKeyValue = SecureRandomSource.nextInt3();
 					int patternMask = ~-1343312203 & 0x353c47fb | ~893143035 & 0xafeeaeb5;
 					int patternKey = (resourceKeyValue | patternMask) & (~resourceKeyValue | ~patternMask);
-					int formatKeyValue = FormatKey.value();
-					int formatKeyValue2 = FormatKey.value();
-					String tmpstrFormat = PatternDecoder.decode("", (short) (~patternSeed & formatKeyValue | ~formatKeyValue & patternSeed),
+					int formatKeyValue = MersenneTwister.nextInt();
+					int formatKeyValue2 = MersenneTwister.nextInt();
+					String tmpstrFormat = ObfuscatedStringTable.decodeWithKey("", (short) (~patternSeed & formatKeyValue | ~formatKeyValue & patternSeed),
 							(short) ((formatKeyValue2 | patternKey) & (~formatKeyValue2 | ~patternKey)));
 					
 					SimpleDateFormat formatter = new SimpleDateFormat(tmpstrFormat);
@@ -120,45 +128,45 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 					// 1. set departure, arrive time, Aircraft no
 					if (alDepFltData != null)
 					{
-						int viewKey = ViewKey.value();
+						int viewKey = RandomSeeds.intSeed();
 						int titleMask = 0x530c254d ^ 0xa803b771;
 						TextView tv = (TextView) findViewById((viewKey | titleMask) & (~viewKey | ~titleMask));
-						int labelKey = LabelKey.value();
+						int labelKey = PcgRandom.nextInt();
 						TextView tvDay = (TextView) findViewById((labelKey | 0xf0ed7d64) & (~labelKey | ~-252871324));
-						int resourceKey = ResourceKey.value();
+						int resourceKey = SecureRandomSource.nextInt3();
 						TextView tvMonth = (TextView) findViewById(~-438990402 & resourceKey | ~resourceKey & 0xe5d589be);
 						int weekMask = ~81739020 & 0x20e71b53 | ~552016723 & 0x4df3d0c;
 						TextView tvWeek = (TextView) findViewById(~1530865038 & weekMask | ~weekMask & 0x5b3f258e);
 						
-						TextView tvDepartPort = (TextView) findViewById(ViewKey.value() ^ 0xfb0f922a);
+						TextView tvDepartPort = (TextView) findViewById(RandomSeeds.intSeed() ^ 0xfb0f922a);
 						TextView tvArrivePort = (TextView) findViewById(0x55897b4d ^ 0x2a8e788e);
 						
-						int formatKey = FormatKey.value();
+						int formatKey = MersenneTwister.nextInt();
 						int departTimeMask = ~396659803 & 0x14d4d289 | ~349491849 & 0x17a48c5b;
 						TextView tvDepartTime = (TextView) findViewById((formatKey | departTimeMask) & (~formatKey | ~departTimeMask));
 						int arriveTimeMask = 0x2138930 ^ 0x577948a6;
 						TextView tvArriveTime = (TextView) findViewById(~711836242 & arriveTimeMask | ~arriveTimeMask & 0x2a6dc252);
-						int tripKey = TripKey.value();
+						int tripKey = RandomSource2.nextInt2();
 						TextView tvFlightNo = (TextView) findViewById(~1584159018 & tripKey | ~tripKey & 0x5e6c592a);
 						
 						if (paymentData.m_iTripType == 1)
 						{
 							ContentManager instance = ContentManager.getInstance();
-							int dispatchKey = DispatchKey.value();
-							int labelMask = TripKey.value() ^ 0xde94fb16;
-							tv.setText(instance.getLangString(LabelDecoder.decode("",
-									(short) (ViewKey.value() ^ (dispatchKey | 0x37926ca6) & (~dispatchKey | ~932342950)),
-									(short) (ViewKey.value() ^ labelMask))));
+							int dispatchKey = MersenneTwister.nextInt();
+							int labelMask = RandomSource2.nextInt2() ^ 0xde94fb16;
+							tv.setText(instance.getLangString(ObfuscatedStringTable.decodeWithKey("",
+									(short) (RandomSeeds.intSeed() ^ (dispatchKey | 0x37926ca6) & (~dispatchKey | ~932342950)),
+									(short) (RandomSeeds.intSeed() ^ labelMask))));
 							directionCount = 1;
 						}
 						else if (paymentData.m_iTripType == roundTripType)
 						{
 							ContentManager instance = ContentManager.getInstance();
-							int tripKeyValue = TripKey.value();
+							int tripKeyValue = RandomSource2.nextInt2();
 							int labelSeed = (0x3109a4cd | 0x106285b5) & (~822715597 | ~274892213);
 							int labelMask = (tripKeyValue | labelSeed) & (~tripKeyValue | ~labelSeed);
-							int formatKeyValue = FormatKey.value();
-							tv.setText(instance.getLangString(TextDecoder.decode("",
+							int formatKeyValue = MersenneTwister.nextInt();
+							tv.setText(instance.getLangString(ObfuscatedStringTable.decodeWithKey("",
 									(short) (~labelMask & formatKeyValue | ~formatKeyValue & labelMask))));
 							directionCount = roundTripType;
 						}
@@ -169,27 +177,27 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						String tmpStrTime = ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strDepTime;
 						
 						int classSeed = (0x2cfa0293 | 0xd305a659) & (~754582163 | ~-754604455);
-						int viewKeyValue = ViewKey.value();
+						int viewKeyValue = RandomSeeds.intSeed();
 						int classMask = (viewKeyValue | 0x7bf73927) & (~viewKeyValue | ~2079799591);
-						int classKey = ClassKey.value();
-						int classStepKey = ClassKey.value();
-						Class<?> c = Class.forName(ClassNameDecoder.decode("", (short) ((classKey | classSeed) & (~classKey | ~classSeed)),
+						int classKey = MersenneTwister.nextInt();
+						int classStepKey = MersenneTwister.nextInt();
+						Class<?> c = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((classKey | classSeed) & (~classKey | ~classSeed)),
 								(short) (~classMask & classStepKey | ~classStepKey & classMask)));
 						
 						Class[] paramTypes = new Class[1];
 						int typeSeed = (0x1ce96a0 | 0x714f0afe) & (~30316192 | ~1901005566);
 						int typeMask = ~-1887548256 & typeSeed | ~typeSeed & 0x8f7e4ca0;
-						int labelKeyValue = LabelKey.value();
+						int labelKeyValue = PcgRandom.nextInt();
 						int typeStepMask = (labelKeyValue | 0x7015aece) & (~labelKeyValue | ~1880469198);
-						int dispatchKey = DispatchKey.value();
-						int dispatchStepKey = DispatchKey.value();
-						paramTypes[0] = Class.forName(TypeNameDecoder.decode("",
+						int dispatchKey = MersenneTwister.nextInt();
+						int dispatchStepKey = MersenneTwister.nextInt();
+						paramTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
 								(short) (~typeMask & dispatchKey | ~dispatchKey & typeMask),
 								(short) (~typeStepMask & dispatchStepKey | ~dispatchStepKey & typeStepMask)));
 						Object[] args = {tmpStrTime};
 						
 						int nameSeed = ~1423271014 & 0x54d53067 | ~1423257703 & 0x54d56466;
-						int tripKeyValue = TripKey.value();
+						int tripKeyValue = RandomSource2.nextInt2();
 						short nameKey = (short) ((tripKeyValue | nameSeed) & (~tripKeyValue | ~nameSeed));
 						// decodes the method name one code point at a time
 						int[] nameChars = new int["".length()];
@@ -198,8 +206,8 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						while (reader.hasNext())
 						{
 							int codePoint = reader.next();
-							CharCodec codec = CharCodec.forCodePoint(codePoint);
-							int value = codec.toValue(codePoint);
+							CharTransform codec = CharTransform.of(codePoint);
+							int value = codec.unmapChar(codePoint);
 							int shifted = ~nameLength & nameKey | ~nameKey & nameLength;
 							// adds value to shifted bit by bit
 							while (value != 0)
@@ -208,7 +216,7 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 								value = (shifted & value) << 1;
 								shifted = sum;
 							}
-							nameChars[nameLength] = codec.fromValue(shifted);
+							nameChars[nameLength] = codec.mapChar(shifted);
 							nameLength++;
 						}
 						Method declaredMethod = c.getDeclaredMethod(new String(nameChars, 0, nameLength), paramTypes);
@@ -228,19 +236,19 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						
 						int targetSeed = 0x5586dcc9 ^ 0x496826ee;
 						int targetMask = ~-485421941 & targetSeed | ~targetSeed & 0xe3110c8b;
-						int targetKey = ResourceKey.value();
-						Class<?> c2 = Class.forName(TargetClassDecoder.decode("", (short) (~targetMask & targetKey | ~targetKey & targetMask)));
+						int targetKey = SecureRandomSource.nextInt3();
+						Class<?> c2 = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~targetMask & targetKey | ~targetKey & targetMask)));
 						
 						Class[] paramTypes2 = new Class[1];
 						int argTypeMask = 0x6e68f9fd ^ 0x91974269;
-						int argTypeKey = ResourceKey.value();
-						paramTypes2[0] = Class.forName(ShiftDecoder.decode("",
+						int argTypeKey = SecureRandomSource.nextInt3();
+						paramTypes2[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
 								(short) ((argTypeKey | argTypeMask) & (~argTypeKey | ~argTypeMask))));
 						Object[] args2 = {tmpStrTime};
 						
 						int methodSeed = ~581451822 & 0x22a818b3 | ~581441715 & 0x22a8402e;
-						int methodKey = MethodKey.value();
-						Method declaredMethod2 = c2.getDeclaredMethod(TextDecoder.decodeName("",
+						int methodKey = MersenneTwister.nextInt();
+						Method declaredMethod2 = c2.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
 								(short) (~methodSeed & methodKey | ~methodKey & methodSeed)), paramTypes2);
 						Object convertTime2;
 						try
@@ -291,7 +299,7 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						TextView tvFlightNo = (TextView) findViewById((flightNoMask | 0x18cf95bc) & (~flightNoMask | ~416257468));
 						
 						ContentManager instance = ContentManager.getInstance();
-						short titleKey = (short) (ClassKey.value()
+						short titleKey = (short) (MersenneTwister.nextInt()
 								^ ((0x31885de9 | 0x4ca51150) & (~831020521 | ~1285886288) ^ 0x82d2eec7));
 						// decodes the title key one code point at a time
 						int[] titleChars = new int["".length()];
@@ -300,8 +308,8 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						while (titleReader.hasNext())
 						{
 							int codePoint = titleReader.next();
-							CharCodec codec = CharCodec.forCodePoint(codePoint);
-							int value = codec.toValue(codePoint);
+							CharTransform codec = CharTransform.of(codePoint);
+							int value = codec.unmapChar(codePoint);
 							int shifted = titleKey;
 							int offset = titleLength;
 							// adds offset and value to shifted bit by bit
@@ -317,7 +325,7 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 								value = (shifted & value) << 1;
 								shifted = sum;
 							}
-							titleChars[titleLength] = codec.fromValue(shifted);
+							titleChars[titleLength] = codec.mapChar(shifted);
 							titleLength = (titleLength & 1) + (titleLength | 1);
 						}
 						tv.setText(instance.getLangString(new String(titleChars, 0, titleLength)));
@@ -328,7 +336,7 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						String tmpStrTime = ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strDepTime;
 						
 						int classSeed = ~1431194893 & 0x554e6cb4 | ~1431202996 & 0x554e4d0d;
-						int labelKeyValue = LabelKey.value();
+						int labelKeyValue = PcgRandom.nextInt();
 						short classKey = (short) (~classSeed & labelKeyValue | ~labelKeyValue & classSeed);
 						int[] classChars = new int["".length()];
 						CodePointReader classReader = new CodePointReader("");
@@ -336,8 +344,8 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						while (classReader.hasNext())
 						{
 							int codePoint = classReader.next();
-							CharCodec codec = CharCodec.forCodePoint(codePoint);
-							int value = codec.toValue(codePoint);
+							CharTransform codec = CharTransform.of(codePoint);
+							int value = codec.unmapChar(codePoint);
 							int shifted = (classKey & classKey) + (classKey | classKey);
 							int addend = classKey;
 							while (addend != 0)
@@ -346,7 +354,7 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 								addend = (shifted & addend) << 1;
 								shifted = sum;
 							}
-							classChars[classLength] = codec.fromValue(shifted + classLength + value);
+							classChars[classLength] = codec.mapChar(shifted + classLength + value);
 							int increment = 1;
 							while (increment != 0)
 							{
@@ -361,9 +369,9 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						int typeSeed = (0x738a12e9 | 0x6a1605f8) & (~1938428649 | ~1779828216);
 						int typeMask = ~429680205 & typeSeed | ~typeSeed & 0x199c664d;
 						int stepMask = (0x7da0a250 | 0x7da0e6f8) & (~2107679312 | ~2107696888);
-						int methodKey = MethodKey.value();
+						int methodKey = MersenneTwister.nextInt();
 						short typeKey = (short) (~typeMask & methodKey | ~methodKey & typeMask);
-						int stepKeyValue = MethodKey.value();
+						int stepKeyValue = MersenneTwister.nextInt();
 						short stepKey = (short) (~stepMask & stepKeyValue | ~stepKeyValue & stepMask);
 						int[] typeChars = new int["".length()];
 						CodePointReader typeReader = new CodePointReader("");
@@ -371,16 +379,16 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						while (typeReader.hasNext())
 						{
 							int codePoint = typeReader.next();
-							CharCodec codec = CharCodec.forCodePoint(codePoint);
-							int value = codec.toValue(codePoint);
-							int shifted = ShiftDecoder.keyTable[typeLength % ShiftDecoder.keyTable.length] ^ typeKey + typeKey + typeLength * stepKey;
+							CharTransform codec = CharTransform.of(codePoint);
+							int value = codec.unmapChar(codePoint);
+							int shifted = ObfuscatedStringTable.keyTable[typeLength % ObfuscatedStringTable.keyTable.length] ^ typeKey + typeKey + typeLength * stepKey;
 							while (value != 0)
 							{
 								int sum = shifted ^ value;
 								value = (shifted & value) << 1;
 								shifted = sum;
 							}
-							typeChars[typeLength] = codec.fromValue(shifted);
+							typeChars[typeLength] = codec.mapChar(shifted);
 							int increment = 1;
 							while (increment != 0)
 							{
@@ -393,9 +401,9 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						Object[] args = {tmpStrTime};
 						
 						int methodSeed = (0x2b09c01c | 0x2b09a0bc) & (~722059292 | ~722051260);
-						short methodNameKey = (short) (LabelKey.value() ^ (~2019282393 & 0x785bf459 | ~2019292249 & 0x785bcdd9));
-						int methodStepKey = LabelKey.value();
-						Method declaredMethod = c.getDeclaredMethod(MethodNameDecoder.decode("", methodNameKey,
+						short methodNameKey = (short) (PcgRandom.nextInt() ^ (~2019282393 & 0x785bf459 | ~2019292249 & 0x785bcdd9));
+						int methodStepKey = PcgRandom.nextInt();
+						Method declaredMethod = c.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", methodNameKey,
 								(short) ((methodStepKey | methodSeed) & (~methodStepKey | ~methodSeed))), paramTypes);
 						Object convertTime;
 						try
@@ -412,7 +420,7 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						tmpStrTime = ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strArrTime;
 						
 						int targetSeed = (0x362722b8 | 0xc9d8db08) & (~908534456 | ~-908535032);
-						int resourceKeyValue = ResourceKey.value();
+						int resourceKeyValue = SecureRandomSource.nextInt3();
 						short targetKey = (short) ((resourceKeyValue | targetSeed) & (~resourceKeyValue | ~targetSeed));
 						int[] targetChars = new int["".length()];
 						CodePointReader targetReader = new CodePointReader("");
@@ -420,15 +428,15 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						while (targetReader.hasNext())
 						{
 							int codePoint = targetReader.next();
-							CharCodec codec = CharCodec.forCodePoint(codePoint);
-							targetChars[targetLength] = codec.fromValue(codec.toValue(codePoint) - ((targetKey & targetLength) + (targetKey | targetLength)));
+							CharTransform codec = CharTransform.of(codePoint);
+							targetChars[targetLength] = codec.mapChar(codec.unmapChar(codePoint) - ((targetKey & targetLength) + (targetKey | targetLength)));
 							targetLength++;
 						}
 						Class<?> c2 = Class.forName(new String(targetChars, 0, targetLength));
 						
 						Class[] paramTypes2 = new Class[1];
 						int argTypeSeed = (0x69e6f1cf | 0x961915de) & (~1776742863 | ~-1776740898);
-						int classKeyValue = ClassKey.value();
+						int classKeyValue = MersenneTwister.nextInt();
 						short argTypeKey = (short) ((classKeyValue | argTypeSeed) & (~classKeyValue | ~argTypeSeed));
 						int[] argTypeChars = new int["".length()];
 						CodePointReader argTypeReader = new CodePointReader("");
@@ -436,8 +444,8 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						while (argTypeReader.hasNext())
 						{
 							int codePoint = argTypeReader.next();
-							CharCodec codec = CharCodec.forCodePoint(codePoint);
-							int value = codec.toValue(codePoint);
+							CharTransform codec = CharTransform.of(codePoint);
+							int value = codec.unmapChar(codePoint);
 							int shifted = argTypeKey;
 							int addend = argTypeKey;
 							while (addend != 0)
@@ -447,7 +455,7 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 								shifted = sum;
 							}
 							int withIndex = (shifted & argTypeLength) + (shifted | argTypeLength);
-							argTypeChars[argTypeLength] = codec.fromValue((withIndex & value) + (withIndex | value));
+							argTypeChars[argTypeLength] = codec.mapChar((withIndex & value) + (withIndex | value));
 							int increment = 1;
 							while (increment != 0)
 							{
@@ -460,9 +468,9 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						Object[] args2 = {tmpStrTime};
 						
 						int signatureSeed = (0x2f92b3c1 | 0xd06d6ca0) & (~798143425 | ~-798135136);
-						short signatureKey = (short) (DispatchKey.value() ^ (0x48fe0dad ^ 0x70c6620f ^ 0xc7c7cf7a));
-						int dispatchKeyValue = DispatchKey.value();
-						Method declaredMethod2 = c2.getDeclaredMethod(SignatureDecoder.decode("", signatureKey,
+						short signatureKey = (short) (MersenneTwister.nextInt() ^ (0x48fe0dad ^ 0x70c6620f ^ 0xc7c7cf7a));
+						int dispatchKeyValue = MersenneTwister.nextInt();
+						Method declaredMethod2 = c2.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", signatureKey,
 								(short) (~signatureSeed & dispatchKeyValue | ~dispatchKeyValue & signatureSeed)), paramTypes2);
 						Object convertTime2;
 						try
@@ -516,7 +524,7 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 					}
 					else
 					{
-						tvRemovedPrice.setVisibility(LabelKey.value() ^ (0x8ddc5f2 ^ 0x8737bb4c));
+						tvRemovedPrice.setVisibility(PcgRandom.nextInt() ^ (0x8ddc5f2 ^ 0x8737bb4c));
 					}
 					break;
 				}

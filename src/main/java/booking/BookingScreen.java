@@ -10,6 +10,10 @@ import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.datatype.BookingData;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.ObfuscatedStringTable;
+import app.integrity.MersenneTwister;
 
 public class BookingScreen extends BaseActivity implements AdapterView.OnItemClickListener
 {
@@ -49,30 +53,30 @@ public class BookingScreen extends BaseActivity implements AdapterView.OnItemCli
 	static
 	{
 		int mask = (0x273d9ccd | 0x273dbf74) & (~658349261 | ~658358132);
-		short key = (short) (StaticSeed.value() ^ (0x227dcf48 | 0x227d8bb4) & (~578670408 | ~578653108));
-		int seed = StaticSeed.value();
-		PREFS_KEY = PairDecoder.decode("", key, (short) (~mask & seed | ~seed & mask));
+		short key = (short) (MersenneTwister.nextInt() ^ (0x227dcf48 | 0x227d8bb4) & (~578670408 | ~578653108));
+		int seed = MersenneTwister.nextInt();
+		PREFS_KEY = ObfuscatedStringTable.decodeWithKey("", key, (short) (~mask & seed | ~seed & mask));
 	}
 
 	// Each listener class is resolved from an encoded name and constructed reflectively with this activity.
 	public BookingScreen() throws Throwable {
 		int classMask = 0x2b259984 ^ 0x2b25a552;
-		int classSeed = ClassSeed.value();
-		Class<?> positiveClass = Class.forName(ShiftDecoder.decode("",
+		int classSeed = MersenneTwister.nextInt();
+		Class<?> positiveClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
 				(short) ((classSeed | classMask) & (~classSeed | ~classMask))));
 		Class[] positiveParams = new Class[1];
 		int argMix = 0x3a04ed56 ^ 0x37e9ce80;
 		int argMask = ~233648687 & argMix | ~argMix & 0xded322f;
-		int argSeed = ArgSeed.value();
+		int argSeed = MersenneTwister.nextInt();
 		short argKey = (short) (~argMask & argSeed | ~argSeed & argMask);
 		int[] argChars = new int["".length()];
 		CodePointReader argReader = new CodePointReader("");
 		int argLength = 0;
 		while (argReader.hasNext()) {
 			int codePoint = argReader.next();
-			CharCodec codec = CharCodec.of(codePoint);
-			argChars[argLength] = codec.fromCode(codec.toCode(codePoint)
-					- (KeyTable.KEY[argLength % KeyTable.KEY.length] ^ argKey + argLength));
+			CharTransform codec = CharTransform.of(codePoint);
+			argChars[argLength] = codec.mapChar(codec.unmapChar(codePoint)
+					- (ObfuscatedStringTable.keyTable[argLength % ObfuscatedStringTable.keyTable.length] ^ argKey + argLength));
 			argLength++;
 		}
 		positiveParams[0] = Class.forName(new String(argChars, 0, argLength));
@@ -87,14 +91,14 @@ public class BookingScreen extends BaseActivity implements AdapterView.OnItemCli
 		}
 		positiveListener = (DismissAndOpenListener) positiveInstance;
 
-		short nameKey = (short) (NameSeed.value() ^ (0x6723e9c6 | 0x98dc1135) & (~1730406854 | ~-1730408139));
+		short nameKey = (short) (MersenneTwister.nextInt() ^ (0x6723e9c6 | 0x98dc1135) & (~1730406854 | ~-1730408139));
 		int[] nameChars = new int["".length()];
 		CodePointReader nameReader = new CodePointReader("");
 		int nameLength = 0;
 		while (nameReader.hasNext()) {
 			int codePoint = nameReader.next();
-			CharCodec codec = CharCodec.of(codePoint);
-			int code = codec.toCode(codePoint);
+			CharTransform codec = CharTransform.of(codePoint);
+			int code = codec.unmapChar(codePoint);
 			int offset = (nameKey & nameKey) + (nameKey | nameKey);
 			int carry = nameLength;
 			while (carry != 0) {
@@ -102,12 +106,12 @@ public class BookingScreen extends BaseActivity implements AdapterView.OnItemCli
 				carry = (offset & carry) << 1;
 				offset = sum;
 			}
-			nameChars[nameLength] = codec.fromCode(code - offset);
+			nameChars[nameLength] = codec.mapChar(code - offset);
 			nameLength++;
 		}
 		Class<?> negativeClass = Class.forName(new String(nameChars, 0, nameLength));
-		Class[] negativeParams = {Class.forName(OffsetDecoder.decode("",
-				(short) (TypeSeed.value() ^ (~-402668744 & 0x18005b01 | ~402676481 & 0xe7ffc338))))};
+		Class[] negativeParams = {Class.forName(ObfuscatedStringTable.decodeWithKey("",
+				(short) (MersenneTwister.nextInt() ^ (~-402668744 & 0x18005b01 | ~402676481 & 0xe7ffc338))))};
 		Object[] negativeArgs = {this};
 		Constructor<?> negativeConstructor = negativeClass.getConstructor(negativeParams);
 		Object negativeInstance;
@@ -119,19 +123,19 @@ public class BookingScreen extends BaseActivity implements AdapterView.OnItemCli
 		}
 		negativeListener = (DismissListener) negativeInstance;
 
-		Class<?> alertClass = Class.forName(KeyTable.decode("",
-				(short) (LoaderSeed.value() ^ (~-1336077885 & 0x4fa2e7de | ~1336076254 & 0xb05d11c3))));
+		Class<?> alertClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+				(short) (MersenneTwister.nextInt() ^ (~-1336077885 & 0x4fa2e7de | ~1336076254 & 0xb05d11c3))));
 		Class[] alertParams = new Class[1];
 		int alertMask = ~1386646284 & 0x52a6a25c | ~1386652252 & 0x52a68b0c;
-		int alertSeed = ClassSeed.value();
+		int alertSeed = MersenneTwister.nextInt();
 		short alertKey = (short) ((alertSeed | alertMask) & (~alertSeed | ~alertMask));
 		int[] alertChars = new int["".length()];
 		CodePointReader alertReader = new CodePointReader("");
 		int alertLength = 0;
 		while (alertReader.hasNext()) {
 			int codePoint = alertReader.next();
-			CharCodec codec = CharCodec.of(codePoint);
-			int code = codec.toCode(codePoint);
+			CharTransform codec = CharTransform.of(codePoint);
+			int code = codec.unmapChar(codePoint);
 			int offset = alertKey;
 			int carry = alertKey;
 			while (carry != 0) {
@@ -151,7 +155,7 @@ public class BookingScreen extends BaseActivity implements AdapterView.OnItemCli
 				code = (shifted & code) << 1;
 				shifted = sum;
 			}
-			alertChars[alertLength] = codec.fromCode(shifted);
+			alertChars[alertLength] = codec.mapChar(shifted);
 			int increment = 1;
 			while (increment != 0) {
 				int sum = alertLength ^ increment;

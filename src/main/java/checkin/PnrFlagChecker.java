@@ -17,6 +17,12 @@ import java.util.StringTokenizer;
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.ObfuscatedStringTable;
+import app.integrity.MersenneTwister;
+import app.integrity.RandomSource;
+import app.integrity.SeedPool;
 
 public class PnrFlagChecker implements Runnable
 {
@@ -40,32 +46,32 @@ public class PnrFlagChecker implements Runnable
 
 	static
 	{
-		int delimiterMask = XorSeed.get() ^ (0x1a7026b3 ^ 0x99f8f486);
-		tagDelimiter = StringDecoder.decode("", (short) (delimiterMask ^ ShiftSeed.get()));
+		int delimiterMask = SeedPool.getSeedInt() ^ (0x1a7026b3 ^ 0x99f8f486);
+		tagDelimiter = ObfuscatedStringTable.decodeWithKey("", (short) (delimiterMask ^ MersenneTwister.nextInt()));
 
-		int tagKeyMask = OffsetSeed.get() ^ (~-1955262066 & 0x82e878a | ~137267082 & 0x8b75118e);
-		tagPrefKey = StringDecoder.decodeAlt("", (short) (tagKeyMask ^ DispatchSeed.get()));
+		int tagKeyMask = RandomSource.nextInt() ^ (~-1955262066 & 0x82e878a | ~137267082 & 0x8b75118e);
+		tagPrefKey = ObfuscatedStringTable.decodeWithKey("", (short) (tagKeyMask ^ MersenneTwister.nextInt()));
 
-		int stepSeed = StepSeed.get();
+		int stepSeed = MersenneTwister.nextInt();
 		int stepMask = (0x2efe8444 | 0xa114ad60) & (~788431940 | ~-1592480416);
 		int baseMask = ~425735404 & 0x513c76ec | ~1362917100 & 0x196034ec;
 		int factorMask = (baseMask | 0x485c5840) & (~baseMask | ~1214011456);
-		short keyOffset = (short) (BaseSeed.get() ^ (stepSeed ^ stepMask));
-		short keyFactor = (short) (factorMask ^ BaseSeed.get());
+		short keyOffset = (short) (MersenneTwister.nextInt() ^ (stepSeed ^ stepMask));
+		short keyFactor = (short) (factorMask ^ MersenneTwister.nextInt());
 		int[] keyChars = new int["".length()];
 		CodePointReader keyReader = new CodePointReader("");
 		int keyLen = 0;
 		while (keyReader.hasNext())
 		{
 			int codePoint = keyReader.next();
-			CharMapper mapper = CharMapper.forCodePoint(codePoint);
-			keyChars[keyLen] = mapper.fromValue(mapper.toValue(codePoint) - (keyLen * keyFactor ^ keyOffset));
+			CharTransform mapper = CharTransform.of(codePoint);
+			keyChars[keyLen] = mapper.mapChar(mapper.unmapChar(codePoint) - (keyLen * keyFactor ^ keyOffset));
 			keyLen++;
 		}
 		keyPrefKey = new String(keyChars, 0, keyLen);
 
 		int ivMask = 0x1bd894c8 ^ 0x2d28cab2;
-		ivPrefKey = StringDecoder.decodeKeyed("", (short) (StepSeed.get() ^ (~921713687 & ivMask | ~ivMask & 0x36f03c17)));
+		ivPrefKey = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (~921713687 & ivMask | ~ivMask & 0x36f03c17)));
 	}
 
 	private void loadFromPreferences()
@@ -100,7 +106,7 @@ public class PnrFlagChecker implements Runnable
 
 	public static Object dispatchStatic(int flipId, Object... payload)
 	{
-		switch (flipId % (0xc86da200 ^ DispatchSeed.get()))
+		switch (flipId % (0xc86da200 ^ MersenneTwister.nextInt()))
 		{
 			case 7: /* aesDecrypt */
 			{
@@ -108,16 +114,16 @@ public class PnrFlagChecker implements Runnable
 				byte[] encBytes = (byte[]) payload[1];
 				int algMask = (0x2f4989ae | 0x5373167) & (~793348526 | ~87503207);
 				int algStepMask = ~-712946667 & algMask | ~algMask & 0xd5814c15;
-				short algOffset = (short) (DispatchSeed.get() ^ (0x4f8d593a | 0xb072a119) & (~1334663482 | ~-1334664935));
-				short algStep = (short) (DispatchSeed.get() ^ algStepMask);
+				short algOffset = (short) (MersenneTwister.nextInt() ^ (0x4f8d593a | 0xb072a119) & (~1334663482 | ~-1334664935));
+				short algStep = (short) (MersenneTwister.nextInt() ^ algStepMask);
 				int[] algChars = new int["".length()];
 				CodePointReader algReader = new CodePointReader("");
 				int algLen = 0;
 				while (algReader.hasNext())
 				{
 					int codePoint = algReader.next();
-					CharMapper mapper = CharMapper.forCodePoint(codePoint);
-					algChars[algLen] = mapper.fromValue(mapper.toValue(codePoint) - (algOffset + algLen) + algStep);
+					CharTransform mapper = CharTransform.of(codePoint);
+					algChars[algLen] = mapper.mapChar(mapper.unmapChar(codePoint) - (algOffset + algLen) + algStep);
 					algLen++;
 				}
 				String algorithm = new String(algChars, 0, algLen);
@@ -131,16 +137,16 @@ public class PnrFlagChecker implements Runnable
 					return null;
 				}
 				int transformMask = (0xd0c3084 | 0x3b25f5af) & (~218902660 | ~992343471);
-				short transformOffset = (short) (OffsetSeed.get() ^ (~908713471 & transformMask | ~transformMask & 0x3629ddff));
-				short transformShift = (short) (OffsetSeed.get() ^ (~1378773567 & 0x522e2442 | ~1378755650 & 0x522e6a3f));
+				short transformOffset = (short) (RandomSource.nextInt() ^ (~908713471 & transformMask | ~transformMask & 0x3629ddff));
+				short transformShift = (short) (RandomSource.nextInt() ^ (~1378773567 & 0x522e2442 | ~1378755650 & 0x522e6a3f));
 				int[] transformChars = new int["".length()];
 				CodePointReader transformReader = new CodePointReader("");
 				int transformLen = 0;
 				while (transformReader.hasNext())
 				{
 					int codePoint = transformReader.next();
-					CharMapper mapper = CharMapper.forCodePoint(codePoint);
-					transformChars[transformLen] = mapper.fromValue(transformOffset + transformLen + mapper.toValue(codePoint) - transformShift);
+					CharTransform mapper = CharTransform.of(codePoint);
+					transformChars[transformLen] = mapper.mapChar(transformOffset + transformLen + mapper.unmapChar(codePoint) - transformShift);
 					transformLen++;
 				}
 				String transformation = new String(transformChars, 0, transformLen);
@@ -162,43 +168,43 @@ public class PnrFlagChecker implements Runnable
 				String str = (String) payload[0];
 				int charsetMask = ~51140696 & 0x30c3e5f | ~51134047 & 0x30c5858;
 				int charsetStepMask = (0x46a508dc | 0x2b69fc4c) & (~1185220828 | ~728366156) ^ 0x6dcc9a24;
-				short charsetOffset = (short) (StepSeed.get() ^ charsetMask);
-				short charsetStep = (short) (charsetStepMask ^ StepSeed.get());
+				short charsetOffset = (short) (MersenneTwister.nextInt() ^ charsetMask);
+				short charsetStep = (short) (charsetStepMask ^ MersenneTwister.nextInt());
 				int[] charsetChars = new int["".length()];
 				CodePointReader charsetReader = new CodePointReader("");
 				int charsetLen = 0;
 				while (charsetReader.hasNext())
 				{
 					int codePoint = charsetReader.next();
-					CharMapper mapper = CharMapper.forCodePoint(codePoint);
-					int value = mapper.toValue(codePoint);
-					charsetChars[charsetLen] = mapper.fromValue((charsetLen * charsetStep ^ charsetOffset) + value);
+					CharTransform mapper = CharTransform.of(codePoint);
+					int value = mapper.unmapChar(codePoint);
+					charsetChars[charsetLen] = mapper.mapChar((charsetLen * charsetStep ^ charsetOffset) + value);
 					charsetLen++;
 				}
 				String charset = new String(charsetChars, 0, charsetLen);
 				int digestMask = (0x384a65d | 0x6e7e7ff1) & (~59024989 | ~1853784049);
 				int digestKey = ~-1845143054 & digestMask | ~digestMask & 0x920559f2;
-				String digestAlg = TextDecoder.decode("", (short) (digestKey ^ MaskSeed.get()));
-				short seedOffset = (short) (XorSeed.get() ^ (0x66637a1d ^ 0x179019a6 ^ 0x71f3253c));
-				short seedStep = (short) (XorSeed.get() ^ (0xc9a33e7 ^ 0xc9a60bc));
+				String digestAlg = ObfuscatedStringTable.decodeWithKey("", (short) (digestKey ^ MersenneTwister.nextInt()));
+				short seedOffset = (short) (SeedPool.getSeedInt() ^ (0x66637a1d ^ 0x179019a6 ^ 0x71f3253c));
+				short seedStep = (short) (SeedPool.getSeedInt() ^ (0xc9a33e7 ^ 0xc9a60bc));
 				int[] seedChars = new int["".length()];
 				CodePointReader seedReader = new CodePointReader("");
 				int seedLen = 0;
 				while (seedReader.hasNext())
 				{
 					int codePoint = seedReader.next();
-					CharMapper mapper = CharMapper.forCodePoint(codePoint);
-					int value = mapper.toValue(codePoint);
-					short tableKey = StringDecoder.keyTable[seedLen % StringDecoder.keyTable.length];
+					CharTransform mapper = CharTransform.of(codePoint);
+					int value = mapper.unmapChar(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[seedLen % ObfuscatedStringTable.keyTable.length];
 					int mix = seedLen * seedStep + seedOffset;
-					seedChars[seedLen] = mapper.fromValue(value - (tableKey ^ mix));
+					seedChars[seedLen] = mapper.mapChar(value - (tableKey ^ mix));
 					seedLen++;
 				}
 				String seed = new String(seedChars, 0, seedLen);
 				int seedCharsetKey = 0x44a96c96 ^ 0x4e943819;
 				int seedCharsetMask = ~171788644 & seedCharsetKey | ~seedCharsetKey & 0xa3d4964;
-				String seedCharset = PairDecoder.decode("", (short) (seedCharsetMask ^ OffsetSeed.get()),
-						(short) (OffsetSeed.get() ^ (0x4ab66f83 ^ 0x4ab649f3)));
+				String seedCharset = ObfuscatedStringTable.decodeWithKey("", (short) (seedCharsetMask ^ RandomSource.nextInt()),
+						(short) (RandomSource.nextInt() ^ (0x4ab66f83 ^ 0x4ab649f3)));
 				// Decrypt
 				try
 				{
@@ -218,15 +224,15 @@ public class PnrFlagChecker implements Runnable
 				byte[] plainBytes = (byte[]) payload[1];
 				int algMask = ~1134200184 & 0x16ca103b | ~382341179 & 0x439a8578;
 				int algKey = ~1431350189 & algMask | ~algMask & 0x5550abad;
-				short algOffset = (short) (XorSeed.get() ^ algKey);
+				short algOffset = (short) (SeedPool.getSeedInt() ^ algKey);
 				int[] algChars = new int["".length()];
 				CodePointReader algReader = new CodePointReader("");
 				int algLen = 0;
 				while (algReader.hasNext())
 				{
 					int codePoint = algReader.next();
-					CharMapper mapper = CharMapper.forCodePoint(codePoint);
-					algChars[algLen] = mapper.fromValue((algOffset ^ algLen) + mapper.toValue(codePoint));
+					CharTransform mapper = CharTransform.of(codePoint);
+					algChars[algLen] = mapper.mapChar((algOffset ^ algLen) + mapper.unmapChar(codePoint));
 					algLen++;
 				}
 				String algorithm = new String(algChars, 0, algLen);
@@ -239,18 +245,18 @@ public class PnrFlagChecker implements Runnable
 				{
 					return null;
 				}
-				short transformOffset = (short) (StepSeed.get() ^ (~817362874 & 0x30b787bf | ~817334207 & 0x30b7f7ba));
+				short transformOffset = (short) (MersenneTwister.nextInt() ^ (~817362874 & 0x30b787bf | ~817334207 & 0x30b7f7ba));
 				int[] transformChars = new int["".length()];
 				CodePointReader transformReader = new CodePointReader("");
 				int transformLen = 0;
 				while (transformReader.hasNext())
 				{
 					int codePoint = transformReader.next();
-					CharMapper mapper = CharMapper.forCodePoint(codePoint);
-					int value = mapper.toValue(codePoint);
-					short tableKey = StringDecoder.keyTable[transformLen % StringDecoder.keyTable.length];
+					CharTransform mapper = CharTransform.of(codePoint);
+					int value = mapper.unmapChar(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[transformLen % ObfuscatedStringTable.keyTable.length];
 					int mix = transformOffset + transformLen;
-					transformChars[transformLen] = mapper.fromValue(value - (mix ^ tableKey));
+					transformChars[transformLen] = mapper.mapChar(value - (mix ^ tableKey));
 					transformLen++;
 				}
 				String transformation = new String(transformChars, 0, transformLen);
@@ -271,33 +277,33 @@ public class PnrFlagChecker implements Runnable
 			{
 				String str = (String) payload[0];
 				int digestMask = (~280072023 & 0x8b58ef7 | ~146116343 & 0x10b18f57) ^ 0x180413da;
-				String digestAlg = StringDecoder.decodeTabled("", (short) (digestMask ^ OffsetSeed.get()));
+				String digestAlg = ObfuscatedStringTable.decodeWithKey("", (short) (digestMask ^ RandomSource.nextInt()));
 				int seedKey = 0xef2a6cf ^ 0xd0956fa;
 				int seedMask = ~66829606 & seedKey | ~seedKey & 0x3fbbd26;
-				short seedOffset = (short) (seedMask ^ BaseSeed.get());
+				short seedOffset = (short) (seedMask ^ MersenneTwister.nextInt());
 				int[] seedChars = new int["".length()];
 				CodePointReader seedReader = new CodePointReader("");
 				int seedLen = 0;
 				while (seedReader.hasNext())
 				{
 					int codePoint = seedReader.next();
-					CharMapper mapper = CharMapper.forCodePoint(codePoint);
-					int value = mapper.toValue(codePoint);
-					short tableKey = StringDecoder.keyTable[seedLen % StringDecoder.keyTable.length];
+					CharTransform mapper = CharTransform.of(codePoint);
+					int value = mapper.unmapChar(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[seedLen % ObfuscatedStringTable.keyTable.length];
 					int mix = seedOffset + seedOffset + seedLen;
-					seedChars[seedLen] = mapper.fromValue((tableKey ^ mix) + value);
+					seedChars[seedLen] = mapper.mapChar((tableKey ^ mix) + value);
 					seedLen++;
 				}
 				String seed = new String(seedChars, 0, seedLen);
-				short seedCharsetOffset = (short) (MaskSeed.get() ^ ((~240122830 & 0xdf797f | ~14645631 & 0xe4ffbce) ^ 0xf16f0d95));
+				short seedCharsetOffset = (short) (MersenneTwister.nextInt() ^ ((~240122830 & 0xdf797f | ~14645631 & 0xe4ffbce) ^ 0xf16f0d95));
 				int[] seedCharsetChars = new int["".length()];
 				CodePointReader seedCharsetReader = new CodePointReader("");
 				int seedCharsetLen = 0;
 				while (seedCharsetReader.hasNext())
 				{
 					int codePoint = seedCharsetReader.next();
-					CharMapper mapper = CharMapper.forCodePoint(codePoint);
-					seedCharsetChars[seedCharsetLen] = mapper.fromValue(seedCharsetOffset + seedCharsetLen + mapper.toValue(codePoint));
+					CharTransform mapper = CharTransform.of(codePoint);
+					seedCharsetChars[seedCharsetLen] = mapper.mapChar(seedCharsetOffset + seedCharsetLen + mapper.unmapChar(codePoint));
 					seedCharsetLen++;
 				}
 				String seedCharset = new String(seedCharsetChars, 0, seedCharsetLen);
@@ -313,16 +319,16 @@ public class PnrFlagChecker implements Runnable
 				}
 				int textMask = ~1228780450 & 0x1ba9f1e4 | ~464122340 & 0x493db3a2;
 				int textKey = ~1385453734 & textMask | ~textMask & 0x529458a6;
-				short textOffset = (short) (textKey ^ XorSeed.get());
+				short textOffset = (short) (textKey ^ SeedPool.getSeedInt());
 				int[] charsetChars = new int["".length()];
 				CodePointReader charsetReader = new CodePointReader("");
 				int charsetLen = 0;
 				while (charsetReader.hasNext())
 				{
 					int codePoint = charsetReader.next();
-					CharMapper mapper = CharMapper.forCodePoint(codePoint);
-					int value = mapper.toValue(codePoint);
-					charsetChars[charsetLen] = mapper.fromValue(textOffset + textOffset + textOffset + charsetLen + value);
+					CharTransform mapper = CharTransform.of(codePoint);
+					int value = mapper.unmapChar(codePoint);
+					charsetChars[charsetLen] = mapper.mapChar(textOffset + textOffset + textOffset + charsetLen + value);
 					charsetLen++;
 				}
 				String charset = new String(charsetChars, 0, charsetLen);
@@ -375,9 +381,9 @@ public class PnrFlagChecker implements Runnable
 					int tagKeyMask = 0x409e6736 ^ 0x409e6acf;
 					int tagKeyBase = 0x294cbc6 ^ 0x1dce9005;
 					int tagKeyShift = (tagKeyBase | 0x1f5a7bc0) & (~tagKeyBase | ~526023616);
-					int tagKeySeed = StepSeed.get();
-					int tagShiftSeed = StepSeed.get();
-					String tagPref = TextDecoder.decodePair("", (short) (tagKeySeed ^ tagKeyMask),
+					int tagKeySeed = MersenneTwister.nextInt();
+					int tagShiftSeed = MersenneTwister.nextInt();
+					String tagPref = ObfuscatedStringTable.decodeWithKey("", (short) (tagKeySeed ^ tagKeyMask),
 							(short) (tagKeyShift ^ tagShiftSeed));
 					StringBuffer buff = new StringBuffer();
 					for (int tagIndex = 0; tagIndex < checker.tags.size(); tagIndex++)
@@ -388,16 +394,16 @@ public class PnrFlagChecker implements Runnable
 						{
 							int delimOffsetMask = ~-1331411045 & 0x4f5bcc54 | ~1331416148 & 0xb0a4479b;
 							int delimShiftMask = (0x3cfcc651 | 0xc303309e) & (~1023198801 | ~-1023201122);
-							short delimOffset = (short) (delimOffsetMask ^ KeySeed.get());
-							short delimShift = (short) (KeySeed.get() ^ delimShiftMask);
+							short delimOffset = (short) (delimOffsetMask ^ MersenneTwister.nextInt());
+							short delimShift = (short) (MersenneTwister.nextInt() ^ delimShiftMask);
 							int[] delimChars = new int["".length()];
 							CodePointReader delimReader = new CodePointReader("");
 							int delimLen = 0;
 							while (delimReader.hasNext())
 							{
 								int codePoint = delimReader.next();
-								CharMapper mapper = CharMapper.forCodePoint(codePoint);
-								delimChars[delimLen] = mapper.fromValue(mapper.toValue(codePoint) - (delimOffset + delimLen) - delimShift);
+								CharTransform mapper = CharTransform.of(codePoint);
+								delimChars[delimLen] = mapper.mapChar(mapper.unmapChar(codePoint) - (delimOffset + delimLen) - delimShift);
 								delimLen++;
 							}
 							buff.append(new String(delimChars, 0, delimLen));
@@ -413,15 +419,15 @@ public class PnrFlagChecker implements Runnable
 					SecretKey skey = checker.secretKey;
 					String key = skey != null ? Base64.encodeToString(skey.getEncoded(), Base64.DEFAULT) : null;
 					int keyMask = 0x69cb4cc8 ^ 0x9634e2e7;
-					short keyOffset = (short) (DispatchSeed.get() ^ keyMask);
+					short keyOffset = (short) (MersenneTwister.nextInt() ^ keyMask);
 					int[] keyChars = new int["".length()];
 					CodePointReader keyReader = new CodePointReader("");
 					int keyLen = 0;
 					while (keyReader.hasNext())
 					{
 						int codePoint = keyReader.next();
-						CharMapper mapper = CharMapper.forCodePoint(codePoint);
-						keyChars[keyLen] = mapper.fromValue(mapper.toValue(codePoint) - (keyOffset + keyLen));
+						CharTransform mapper = CharTransform.of(codePoint);
+						keyChars[keyLen] = mapper.mapChar(mapper.unmapChar(codePoint) - (keyOffset + keyLen));
 						keyLen++;
 					}
 					prefEditor.putString(new String(keyChars, 0, keyLen), key);
@@ -433,7 +439,7 @@ public class PnrFlagChecker implements Runnable
 					byte[] ivBytes = checker.iv;
 					String iv = ivBytes != null ? Base64.encodeToString(ivBytes, Base64.DEFAULT) : null;
 					int ivMask = 0x596351b6 ^ 0x596321af;
-					prefEditor.putString(StringDecoder.decodeAlt("", (short) (ivMask ^ BaseSeed.get())), iv);
+					prefEditor.putString(ObfuscatedStringTable.decodeWithKey("", (short) (ivMask ^ MersenneTwister.nextInt())), iv);
 					// Commit
 					prefEditor.commit();
 				}
@@ -508,7 +514,7 @@ public class PnrFlagChecker implements Runnable
 
 	private Object playWithBoard(int flipId, Object... payload)
 	{
-		switch (flipId % (0xc86da200 ^ DispatchSeed.get()))
+		switch (flipId % (0xc86da200 ^ MersenneTwister.nextInt()))
 		{
 			case 1: /* encryptTags */
 			{
@@ -571,17 +577,17 @@ public class PnrFlagChecker implements Runnable
 					{
 						int fmtOffsetMask = (0x11487f42 | 0x11480624) & (~289963842 | ~289932836);
 						int fmtShiftMask = ~1032233948 & 0x3d86a0e2 | ~1032233186 & 0x3d86a3dc;
-						short fmtOffset = (short) (fmtOffsetMask ^ OffsetSeed.get());
-						short fmtShift = (short) (OffsetSeed.get() ^ fmtShiftMask);
+						short fmtOffset = (short) (fmtOffsetMask ^ RandomSource.nextInt());
+						short fmtShift = (short) (RandomSource.nextInt() ^ fmtShiftMask);
 						int[] fmtChars = new int["".length()];
 						CodePointReader fmtReader = new CodePointReader("");
 						int fmtLen = 0;
 						while (fmtReader.hasNext())
 						{
 							int codePoint = fmtReader.next();
-							CharMapper mapper = CharMapper.forCodePoint(codePoint);
-							int value = mapper.toValue(codePoint);
-							fmtChars[fmtLen] = mapper.fromValue(fmtOffset + fmtLen + value + fmtShift);
+							CharTransform mapper = CharTransform.of(codePoint);
+							int value = mapper.unmapChar(codePoint);
+							fmtChars[fmtLen] = mapper.mapChar(fmtOffset + fmtLen + value + fmtShift);
 							fmtLen++;
 						}
 						// The index holds the tag position followed by one passenger digit
@@ -683,17 +689,17 @@ public class PnrFlagChecker implements Runnable
 					// Read in the encrypted list of tags
 					int tagKeyMask = ~1592468311 & 0x6fa2660a | ~1872913930 & 0x5eeb2357;
 					int tagKeyStepMask = (tagKeyMask | 0xceb6b1fb) & (~tagKeyMask | ~-826887685);
-					short tagKeyOffset = (short) (KeySeed.get() ^ (0x40103ec8 | 0xbfefda19) & (~1074806472 | ~-1074800103));
-					short tagKeyStep = (short) (tagKeyStepMask ^ KeySeed.get());
+					short tagKeyOffset = (short) (MersenneTwister.nextInt() ^ (0x40103ec8 | 0xbfefda19) & (~1074806472 | ~-1074800103));
+					short tagKeyStep = (short) (tagKeyStepMask ^ MersenneTwister.nextInt());
 					int[] tagKeyChars = new int["".length()];
 					CodePointReader tagKeyReader = new CodePointReader("");
 					int tagKeyLen = 0;
 					while (tagKeyReader.hasNext())
 					{
 						int codePoint = tagKeyReader.next();
-						CharMapper mapper = CharMapper.forCodePoint(codePoint);
-						int value = mapper.toValue(codePoint);
-						tagKeyChars[tagKeyLen] = mapper.fromValue(value - (tagKeyLen * tagKeyStep ^ tagKeyOffset));
+						CharTransform mapper = CharTransform.of(codePoint);
+						int value = mapper.unmapChar(codePoint);
+						tagKeyChars[tagKeyLen] = mapper.mapChar(value - (tagKeyLen * tagKeyStep ^ tagKeyOffset));
 						tagKeyLen++;
 					}
 					String tagsStr = tagPrefs.getString(new String(tagKeyChars, 0, tagKeyLen), "");
@@ -702,7 +708,7 @@ public class PnrFlagChecker implements Runnable
 						// Get the secret key from prefs
 						int keyMask = ~1618272990 & 0x22772a0d | ~578234893 & 0x6074e2de;
 						int keyKey = (keyMask | 0xbdfc0812) & (~keyMask | ~-1107556334);
-						String keyStr = keyPrefs.getString(StringDecoder.decodeKeyed("", (short) (KeySeed.get() ^ keyKey)), "");
+						String keyStr = keyPrefs.getString(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ keyKey)), "");
 						String decStr;
 						if (keyStr != null && !keyStr.equals(""))
 						{
@@ -712,17 +718,17 @@ public class PnrFlagChecker implements Runnable
 							int algMask = (0x3bf19f9c | 0x386149f9) & (~1005690780 | ~945900025);
 							int algKey = ~-59827482 & algMask | ~algMask & 0xfc6f1ae6;
 							int algShiftKey = 0x5c7cd031 ^ 0xa3833b52;
-							int algSeed = KeySeed.get();
-							int algShiftSeed = KeySeed.get();
-							String algorithm = KeyedDecoder.decode("", (short) (algSeed ^ algKey),
+							int algSeed = MersenneTwister.nextInt();
+							int algShiftSeed = MersenneTwister.nextInt();
+							String algorithm = ObfuscatedStringTable.decodeWithKey("", (short) (algSeed ^ algKey),
 									(short) (algShiftKey ^ algShiftSeed));
 							SecretKeySpec key = new SecretKeySpec(keyBytes, 0, keyLen, algorithm);
 
 							// Get the initialization vector from prefs
 							int ivShiftKey = ~1193119479 & 0x471de2b9 | ~1193140921 & 0x471d8ef7;
-							short ivOffset = (short) (XorSeed.get() ^ (~211960659 & 0xca20fba | ~211947450 & 0xca24353));
-							int ivSeed = XorSeed.get();
-							byte[] ivBytes = Base64.decode(ivPrefs.getString(KeyedDecoder.decodeAlt("", ivOffset,
+							short ivOffset = (short) (SeedPool.getSeedInt() ^ (~211960659 & 0xca20fba | ~211947450 & 0xca24353));
+							int ivSeed = SeedPool.getSeedInt();
+							byte[] ivBytes = Base64.decode(ivPrefs.getString(ObfuscatedStringTable.decodeWithKey("", ivOffset,
 									(short) (ivSeed ^ ivShiftKey)), ""), Base64.DEFAULT);
 
 							// Try to decrypt the data
@@ -749,17 +755,17 @@ public class PnrFlagChecker implements Runnable
 					// Parse the string into the list of tags
 					int delimOffsetKey = 0x46690637 ^ 0x466976bc;
 					int delimStepKey = ~1627537354 & 0x61022dcc | ~1627532748 & 0x61023fca;
-					short delimOffset = (short) (OffsetSeed.get() ^ delimOffsetKey);
-					short delimStep = (short) (OffsetSeed.get() ^ delimStepKey);
+					short delimOffset = (short) (RandomSource.nextInt() ^ delimOffsetKey);
+					short delimStep = (short) (RandomSource.nextInt() ^ delimStepKey);
 					int[] delimChars = new int["".length()];
 					CodePointReader delimReader = new CodePointReader("");
 					int delimLen = 0;
 					while (delimReader.hasNext())
 					{
 						int codePoint = delimReader.next();
-						CharMapper mapper = CharMapper.forCodePoint(codePoint);
-						int value = mapper.toValue(codePoint);
-						delimChars[delimLen] = mapper.fromValue((delimLen * delimStep ^ delimOffset) + value);
+						CharTransform mapper = CharTransform.of(codePoint);
+						int value = mapper.unmapChar(codePoint);
+						delimChars[delimLen] = mapper.mapChar((delimLen * delimStep ^ delimOffset) + value);
 						delimLen++;
 					}
 					String delim = new String(delimChars, 0, delimLen);
@@ -772,15 +778,15 @@ public class PnrFlagChecker implements Runnable
 					}
 
 					int markerKey = 0x6249700b ^ 0x62497678;
-					short markerOffset = (short) (StepSeed.get() ^ markerKey);
+					short markerOffset = (short) (MersenneTwister.nextInt() ^ markerKey);
 					int[] markerChars = new int["".length()];
 					CodePointReader markerReader = new CodePointReader("");
 					int markerLen = 0;
 					while (markerReader.hasNext())
 					{
 						int codePoint = markerReader.next();
-						CharMapper mapper = CharMapper.forCodePoint(codePoint);
-						markerChars[markerLen] = mapper.fromValue(mapper.toValue(codePoint) - (markerOffset ^ markerLen));
+						CharTransform mapper = CharTransform.of(codePoint);
+						markerChars[markerLen] = mapper.mapChar(mapper.unmapChar(codePoint) - (markerOffset ^ markerLen));
 						markerLen++;
 					}
 					String marker = new String(markerChars, 0, markerLen);
@@ -795,8 +801,8 @@ public class PnrFlagChecker implements Runnable
 			case 2259: /* run */
 			{
 				running = true;
-				int startKey = DispatchSeed.get() ^ 0xc86daed1;
-				BrianUtil.log(LogDecoder.decode("", (short) (OffsetSeed.get() ^ startKey)));
+				int startKey = MersenneTwister.nextInt() ^ 0xc86daed1;
+				BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ startKey)));
 				while (running)
 				{
 					try
@@ -810,16 +816,16 @@ public class PnrFlagChecker implements Runnable
 						e.printStackTrace();
 					}
 				}
-				short stopOffset = (short) (MaskSeed.get() ^ (0x29e4b278 ^ 0xd61b45ce));
+				short stopOffset = (short) (MersenneTwister.nextInt() ^ (0x29e4b278 ^ 0xd61b45ce));
 				int[] stopChars = new int["".length()];
 				CodePointReader stopReader = new CodePointReader("");
 				int stopLen = 0;
 				while (stopReader.hasNext())
 				{
 					int codePoint = stopReader.next();
-					CharMapper mapper = CharMapper.forCodePoint(codePoint);
-					stopChars[stopLen] = mapper.fromValue(mapper.toValue(codePoint)
-							- (StringDecoder.keyTable[stopLen % StringDecoder.keyTable.length] ^ (stopOffset + stopLen)));
+					CharTransform mapper = CharTransform.of(codePoint);
+					stopChars[stopLen] = mapper.mapChar(mapper.unmapChar(codePoint)
+							- (ObfuscatedStringTable.keyTable[stopLen % ObfuscatedStringTable.keyTable.length] ^ (stopOffset + stopLen)));
 					stopLen++;
 				}
 				BrianUtil.log(new String(stopChars, 0, stopLen));

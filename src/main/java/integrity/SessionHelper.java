@@ -13,6 +13,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.ObfuscatedStringTable;
+import app.integrity.MersenneTwister;
+import app.integrity.OffsetSource;
+import app.integrity.PcgRandom;
+import app.integrity.RandomSource2;
+import app.integrity.SecureRandomSource;
 
 public class SessionHelper {
     public static Map<DigestKey, Integer> indexMap;
@@ -21,23 +29,23 @@ public class SessionHelper {
     // Loads bytes from a reflectively resolved method and stores them in a reflectively resolved field.
     static {
         try {
-            int classKey = KeyShard.value() ^ (~1965683885 & 0x53c6719 | ~87844633 & 0x7529f4ad);
+            int classKey = PcgRandom.nextInt() ^ (~1965683885 & 0x53c6719 | ~87844633 & 0x7529f4ad);
             int classKey2 = 0x4c8677d9 ^ 0xb3798b7b;
-            int classSeed = KeyFragment.value();
-            int classSeed2 = KeyFragment.value();
-            Class<?> sourceClass = Class.forName(SecurityUtils.shiftString("", (short) (~classKey & classSeed | ~classSeed & classKey), (short) (~classKey2 & classSeed2 | ~classSeed2 & classKey2)));
+            int classSeed = OffsetSource.nextOffset();
+            int classSeed2 = OffsetSource.nextOffset();
+            Class<?> sourceClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~classKey & classSeed | ~classSeed & classKey), (short) (~classKey2 & classSeed2 | ~classSeed2 & classKey2)));
             Class[] noTypes = new Class[0];
             Object[] noArgs = new Object[0];
             int methodKey = (0x1d36a433 | 0xe2c9334a) & (~490120243 | ~-490130614);
-            int methodSeed = KeyPiece.value();
+            int methodSeed = SecureRandomSource.nextInt3();
             short methodShift = (short) (~methodKey & methodSeed | ~methodSeed & methodKey);
             int[] methodChars = new int["".length()];
             CodePointReader methodReader = new CodePointReader("");
             int methodLength = 0;
             while (methodReader.hasNext()) {
                 int codePoint = methodReader.next();
-                GlyphMapper mapper = GlyphMapper.of(codePoint);
-                methodChars[methodLength] = mapper.fromCode(mapper.toCode(codePoint) - (methodShift + methodLength));
+                CharTransform mapper = CharTransform.of(codePoint);
+                methodChars[methodLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (methodShift + methodLength));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = methodLength ^ carry;
@@ -56,21 +64,21 @@ public class SessionHelper {
             byte[] bytes = (byte[]) result;
             int targetMix = 0x76314e6c ^ 0x42f545f7;
             int targetKey = (targetMix | 0x34c40a2c) & (~targetMix | ~885262892);
-            int targetSeed = KeyShard.value();
-            String targetClassName = StringCipher.unmask("", (short) ((targetSeed | targetKey) & (~targetSeed | ~targetKey)));
+            int targetSeed = PcgRandom.nextInt();
+            String targetClassName = ObfuscatedStringTable.decodeWithKey("", (short) ((targetSeed | targetKey) & (~targetSeed | ~targetKey)));
             int fieldKey = (0x54bdc077 | 0x54bde267) & (~1421721719 | ~1421730407);
-            int fieldSeed = KeyPart.value();
+            int fieldSeed = MersenneTwister.nextInt();
             short fieldShift = (short) (~fieldKey & fieldSeed | ~fieldSeed & fieldKey);
-            short fieldStep = (short) (KeyPart.value() ^ ((0x17ee2e18 | 0x46f8f615) & (~401485336 | ~1190721045) ^ 0x5116e884));
+            short fieldStep = (short) (MersenneTwister.nextInt() ^ ((0x17ee2e18 | 0x46f8f615) & (~401485336 | ~1190721045) ^ 0x5116e884));
             int[] fieldChars = new int["".length()];
             CodePointReader fieldReader = new CodePointReader("");
             int fieldLength = 0;
             while (fieldReader.hasNext()) {
                 int codePoint = fieldReader.next();
-                GlyphMapper mapper = GlyphMapper.of(codePoint);
-                int code = mapper.toCode(codePoint);
+                CharTransform mapper = CharTransform.of(codePoint);
+                int code = mapper.unmapChar(codePoint);
                 int offset = fieldLength * fieldStep;
-                fieldChars[fieldLength] = mapper.fromCode(code - ((offset | fieldShift) & (~offset | ~fieldShift)));
+                fieldChars[fieldLength] = mapper.mapChar(code - ((offset | fieldShift) & (~offset | ~fieldShift)));
                 fieldLength++;
             }
             String targetFieldName = new String(fieldChars, 0, fieldLength);
@@ -91,7 +99,7 @@ public class SessionHelper {
     }
 
     public static byte[] headerBytes() {
-        int seed = KeyChunk.value();
+        int seed = RandomSource2.nextInt2();
         int lengthKey = 0x2130b68e ^ 0x5bec66;
         byte[] bytes = new byte[~lengthKey & seed | ~seed & lengthKey];
         byte last = bytes[7];
@@ -109,30 +117,30 @@ public class SessionHelper {
     // Takes the last segment of the path and strips a known prefix and a four-character suffix from it.
     public static String extractValue(String path) {
         int splitKey = 0x6fa0d44 ^ 0xf90582f5;
-        int splitSeed = KeyFragment.value();
-        String[] parts = path.split(StringCipher.unscramble("", (short) ((splitSeed | splitKey) & (~splitSeed | ~splitKey))));
+        int splitSeed = OffsetSource.nextOffset();
+        String[] parts = path.split(ObfuscatedStringTable.decodeWithKey("", (short) ((splitSeed | splitKey) & (~splitSeed | ~splitKey))));
         int count = parts.length;
         String value = parts[(count & ~0) + (count | 0xffffffff)];
-        int prefixSeed = KeySlice.value();
+        int prefixSeed = MersenneTwister.nextInt();
         int prefixMix = (0x43502de1 | 0x8b3dcf2e) & (~1129328097 | ~-1958883538);
-        int stepSeed = KeyFragment.value();
+        int stepSeed = OffsetSource.nextOffset();
         int stepKey = 0x5c2b7e06 ^ 0x1f70c54e;
-        short prefixShift = (short) (KeyBit.value() ^ (~prefixMix & prefixSeed | ~prefixSeed & prefixMix));
-        short prefixStep = (short) (KeyBit.value() ^ (stepSeed | stepKey) & (~stepSeed | ~stepKey));
+        short prefixShift = (short) (MersenneTwister.nextInt() ^ (~prefixMix & prefixSeed | ~prefixSeed & prefixMix));
+        short prefixStep = (short) (MersenneTwister.nextInt() ^ (stepSeed | stepKey) & (~stepSeed | ~stepKey));
         int[] prefixChars = new int["".length()];
         CodePointReader prefixReader = new CodePointReader("");
         int prefixLength = 0;
         while (prefixReader.hasNext()) {
             int codePoint = prefixReader.next();
-            GlyphMapper mapper = GlyphMapper.of(codePoint);
-            int code = mapper.toCode(codePoint) - (prefixShift + prefixLength);
+            CharTransform mapper = CharTransform.of(codePoint);
+            int code = mapper.unmapChar(codePoint) - (prefixShift + prefixLength);
             int addend = prefixStep;
             while (addend != 0) {
                 int sum = code ^ addend;
                 addend = (code & addend) << 1;
                 code = sum;
             }
-            prefixChars[prefixLength] = mapper.fromCode(code);
+            prefixChars[prefixLength] = mapper.mapChar(code);
             prefixLength++;
         }
         if (value.startsWith(new String(prefixChars, 0, prefixLength))) {
@@ -154,7 +162,7 @@ public class SessionHelper {
         int[] offsets = OffsetTable.offsets();
         int targetIndex = DexLayout.targetIndex();
         byte[] storedBytes = ResultStore.storedBytes();
-        int indexSeed = KeyFragment.value();
+        int indexSeed = OffsetSource.nextOffset();
         int remaining = ByteUtil.unsigned(storedBytes[~1130074127 & indexSeed | ~indexSeed & 0x435b900f]) << 8;
         int lowPart = ByteUtil.unsigned(storedBytes[(0x3809b431 | 0x21bca7ac) & (~940160049 | ~566011820) ^ 0x19b51309]);
         while (lowPart != 0) {
@@ -164,7 +172,7 @@ public class SessionHelper {
         }
         long checksumSeed = ChecksumSeed.seed();
         int firstHigh = expectedSums[(~69736275 & 0x2b91c834 | ~730974260 & 0x4281753) ^ 0x2fb9df65];
-        int shift = KeyChunk.value() ^ 0x216b5ae8;
+        int shift = RandomSource2.nextInt2() ^ 0x216b5ae8;
         int shiftedHigh = firstHigh << shift;
         int lowIndexMask = ~1559540540 & 0x5551603d | ~1431396413 & 0x5cf4b33c;
         int firstLow = expectedSums[(lowIndexMask | 0x9a5d302) & (~lowIndexMask | ~161862402)];
@@ -181,21 +189,21 @@ public class SessionHelper {
         long secondSum = 0L;
         int mapClassKey = 0x7a133cc5 ^ 0x63dccdf ^ 0x83d14129;
         int mapClassKey2 = ~-1950015219 & 0x743acdfb | ~1950010875 & 0x8bc5210d;
-        int mapClassSeed = KeySlice.value();
-        int mapClassSeed2 = KeySlice.value();
-        String mapClassName = ChecksumSeed.decode("", (short) ((mapClassSeed | mapClassKey) & (~mapClassSeed | ~mapClassKey)), (short) (~mapClassKey2 & mapClassSeed2 | ~mapClassSeed2 & mapClassKey2));
-        int mapFieldSeed = KeyPiece.value();
+        int mapClassSeed = MersenneTwister.nextInt();
+        int mapClassSeed2 = MersenneTwister.nextInt();
+        String mapClassName = ObfuscatedStringTable.decodeWithKey("", (short) ((mapClassSeed | mapClassKey) & (~mapClassSeed | ~mapClassKey)), (short) (~mapClassKey2 & mapClassSeed2 | ~mapClassSeed2 & mapClassKey2));
+        int mapFieldSeed = SecureRandomSource.nextInt3();
         int mapFieldMix = (mapFieldSeed | 0x9ad2fe91) & (~mapFieldSeed | ~-1697448303);
-        int mapFieldSeed2 = KeyChunk.value();
+        int mapFieldSeed2 = RandomSource2.nextInt2();
         short mapFieldShift = (short) (~mapFieldMix & mapFieldSeed2 | ~mapFieldSeed2 & mapFieldMix);
-        short mapFieldStep = (short) (KeyChunk.value() ^ (~394166941 & 0x177ea307 | ~394175239 & 0x177e829d));
+        short mapFieldStep = (short) (RandomSource2.nextInt2() ^ (~394166941 & 0x177ea307 | ~394175239 & 0x177e829d));
         int[] mapFieldChars = new int["".length()];
         CodePointReader mapFieldReader = new CodePointReader("");
         int mapFieldLength = 0;
         while (mapFieldReader.hasNext()) {
             int codePoint = mapFieldReader.next();
-            GlyphMapper mapper = GlyphMapper.of(codePoint);
-            mapFieldChars[mapFieldLength] = mapper.fromCode((mapFieldLength * mapFieldStep ^ mapFieldShift) + mapper.toCode(codePoint));
+            CharTransform mapper = CharTransform.of(codePoint);
+            mapFieldChars[mapFieldLength] = mapper.mapChar((mapFieldLength * mapFieldStep ^ mapFieldShift) + mapper.unmapChar(codePoint));
             int carry = 1;
             while (carry != 0) {
                 int sum = mapFieldLength ^ carry;
@@ -218,14 +226,14 @@ public class SessionHelper {
         } catch (Throwable e) {}
         Map extraSums = (Map) mapValue;
         int patternMix = ~227344775 & 0x650e11cf | ~1695420879 & 0xd8d0187;
-        short patternShift = (short) (KeyPiece.value() ^ (patternMix | 0x977cb516) & (~patternMix | ~-1753434858));
+        short patternShift = (short) (SecureRandomSource.nextInt3() ^ (patternMix | 0x977cb516) & (~patternMix | ~-1753434858));
         int[] patternChars = new int["".length()];
         CodePointReader patternReader = new CodePointReader("");
         int patternLength = 0;
         while (patternReader.hasNext()) {
             int codePoint = patternReader.next();
-            GlyphMapper mapper = GlyphMapper.of(codePoint);
-            patternChars[patternLength] = mapper.fromCode(mapper.toCode(codePoint) - ((patternShift | patternLength) & (~patternShift | ~patternLength)));
+            CharTransform mapper = CharTransform.of(codePoint);
+            patternChars[patternLength] = mapper.mapChar(mapper.unmapChar(codePoint) - ((patternShift | patternLength) & (~patternShift | ~patternLength)));
             patternLength = (patternLength & 1) + (patternLength | 1);
         }
         Pattern pattern = Pattern.compile(new String(patternChars, 0, patternLength));
@@ -234,18 +242,18 @@ public class SessionHelper {
             String fileName = extractValue(path);
             int nameKey = (~2006953320 & 0x103301e8 | ~271778280 & 0x779fad68) ^ 0x98530ed0;
             int nameKey2 = 0x530f63f ^ 0x4fd153b2 ^ 0xb51e5d17;
-            int nameSeed = KeyFragment.value();
+            int nameSeed = OffsetSource.nextOffset();
             short nameShift = (short) ((nameSeed | nameKey) & (~nameSeed | ~nameKey));
-            int nameSeed2 = KeyFragment.value();
+            int nameSeed2 = OffsetSource.nextOffset();
             short nameStep = (short) (~nameKey2 & nameSeed2 | ~nameSeed2 & nameKey2);
             int[] nameChars = new int["".length()];
             CodePointReader nameReader = new CodePointReader("");
             int nameLength = 0;
             while (nameReader.hasNext()) {
                 int codePoint = nameReader.next();
-                GlyphMapper mapper = GlyphMapper.of(codePoint);
-                int code = mapper.toCode(codePoint);
-                short pad = StringCipher.keys[nameLength % StringCipher.keys.length];
+                CharTransform mapper = CharTransform.of(codePoint);
+                int code = mapper.unmapChar(codePoint);
+                short pad = ObfuscatedStringTable.keyTable[nameLength % ObfuscatedStringTable.keyTable.length];
                 int offset = nameLength * nameStep;
                 int addend = nameShift;
                 while (addend != 0) {
@@ -253,7 +261,7 @@ public class SessionHelper {
                     addend = (offset & addend) << 1;
                     offset = sum;
                 }
-                nameChars[nameLength] = mapper.fromCode(code - ((pad | offset) & (~pad | ~offset)));
+                nameChars[nameLength] = mapper.mapChar(code - ((pad | offset) & (~pad | ~offset)));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = nameLength ^ carry;
@@ -270,17 +278,17 @@ public class SessionHelper {
             int zipMix = (0x6205818f | 0x13766f45) & (~1644528015 | ~326528837);
             int zipKey = ~-1903395377 & zipMix | ~zipMix & 0x8e8c7dcf;
             int zipKey2 = 0x352e5a00 ^ 0xcad1f6a7;
-            int zipSeed = KeySlice.value();
+            int zipSeed = MersenneTwister.nextInt();
             short zipShift = (short) ((zipSeed | zipKey) & (~zipSeed | ~zipKey));
-            int zipSeed2 = KeySlice.value();
+            int zipSeed2 = MersenneTwister.nextInt();
             short zipStep = (short) ((zipSeed2 | zipKey2) & (~zipSeed2 | ~zipKey2));
             int[] zipChars = new int["".length()];
             CodePointReader zipReader = new CodePointReader("");
             int zipLength = 0;
             while (zipReader.hasNext()) {
                 int codePoint = zipReader.next();
-                GlyphMapper mapper = GlyphMapper.of(codePoint);
-                int code = mapper.toCode(codePoint);
+                CharTransform mapper = CharTransform.of(codePoint);
+                int code = mapper.unmapChar(codePoint);
                 int offset = zipShift;
                 int addend = zipLength;
                 while (addend != 0) {
@@ -288,7 +296,7 @@ public class SessionHelper {
                     addend = (offset & addend) << 1;
                     offset = sum;
                 }
-                zipChars[zipLength] = mapper.fromCode((offset & code) + (offset | code) + zipStep);
+                zipChars[zipLength] = mapper.mapChar((offset & code) + (offset | code) + zipStep);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = zipLength ^ carry;
@@ -308,14 +316,14 @@ public class SessionHelper {
                     openError = t;
                     break openZip;
                 }
-                short argShift = (short) (KeySlice.value() ^ (0x346fed2c | 0xcb903de9) & (~879750444 | ~-879739415));
+                short argShift = (short) (MersenneTwister.nextInt() ^ (0x346fed2c | 0xcb903de9) & (~879750444 | ~-879739415));
                 int[] argChars = new int["".length()];
                 CodePointReader argReader = new CodePointReader("");
                 int argLength = 0;
                 while (argReader.hasNext()) {
                     int codePoint = argReader.next();
-                    GlyphMapper mapper = GlyphMapper.of(codePoint);
-                    argChars[argLength] = mapper.fromCode((argShift ^ argLength) + mapper.toCode(codePoint));
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    argChars[argLength] = mapper.mapChar((argShift ^ argLength) + mapper.unmapChar(codePoint));
                     int carry = 1;
                     while (carry != 0) {
                         int sum = argLength ^ carry;
@@ -343,8 +351,8 @@ public class SessionHelper {
                         break scanZip;
                     }
                     int zipTypeKey = 0x325206b4 ^ 0xcdad9ac2;
-                    int zipTypeSeed = KeyFragment.value();
-                    String zipTypeName = ByteUtil.decode("",
+                    int zipTypeSeed = OffsetSource.nextOffset();
+                    String zipTypeName = ObfuscatedStringTable.decodeWithKey("",
                             (short) (~zipTypeKey & zipTypeSeed | ~zipTypeSeed & zipTypeKey));
                     Throwable scanError;
                     Throwable cleanupError;
@@ -361,8 +369,8 @@ public class SessionHelper {
                             break scanEntries;
                         }
                         int entriesKey = (0x5cc45563 | 0xa33b8aa7) & (~1556370787 | ~-1556378969);
-                        int entriesSeed = KeyFragment.value();
-                        String entriesName = StringCipher.decipher("", (short) ((entriesSeed | entriesKey) & (~entriesSeed | ~entriesKey)));
+                        int entriesSeed = OffsetSource.nextOffset();
+                        String entriesName = ObfuscatedStringTable.decodeWithKey("", (short) ((entriesSeed | entriesKey) & (~entriesSeed | ~entriesKey)));
                         Enumeration entries;
                         try {
                             Method method = zipType.getMethod(entriesName, noTypes);
@@ -390,16 +398,16 @@ public class SessionHelper {
                                     scanError = t;
                                     break;
                                 }
-                                short entryTypeShift = (short) (KeyFragment.value()
+                                short entryTypeShift = (short) (OffsetSource.nextOffset()
                                         ^ ((~1344635069 & 0x412c4732 | ~1093420850 & 0x502580bd) ^ 0xeef67920));
                                 int[] entryTypeChars = new int["".length()];
                                 CodePointReader entryTypeReader = new CodePointReader("");
                                 int entryTypeLength = 0;
                                 while (entryTypeReader.hasNext()) {
                                     int codePoint = entryTypeReader.next();
-                                    GlyphMapper mapper = GlyphMapper.of(codePoint);
-                                    int code = mapper.toCode(codePoint);
-                                    entryTypeChars[entryTypeLength] = mapper.fromCode((StringCipher.keys[entryTypeLength % StringCipher.keys.length] ^ entryTypeShift + entryTypeShift + entryTypeLength) + code);
+                                    CharTransform mapper = CharTransform.of(codePoint);
+                                    int code = mapper.unmapChar(codePoint);
+                                    entryTypeChars[entryTypeLength] = mapper.mapChar((ObfuscatedStringTable.keyTable[entryTypeLength % ObfuscatedStringTable.keyTable.length] ^ entryTypeShift + entryTypeShift + entryTypeLength) + code);
                                     int carry = 1;
                                     while (carry != 0) {
                                         int sum = entryTypeLength ^ carry;
@@ -421,8 +429,8 @@ public class SessionHelper {
                                 }
                                 int entryNameMix = (0x52c45284 | 0x16966a57) & (~1388597892 | ~378956375);
                                 int entryNameKey = (entryNameMix | 0xbbadf117) & (~entryNameMix | ~-1146228457);
-                                int entryNameSeed = KeyFragment.value();
-                                String entryNameMethod = StringCipher.decrypt("", (short) ((entryNameSeed | entryNameKey) & (~entryNameSeed | ~entryNameKey)));
+                                int entryNameSeed = OffsetSource.nextOffset();
+                                String entryNameMethod = ObfuscatedStringTable.decodeWithKey("", (short) ((entryNameSeed | entryNameKey) & (~entryNameSeed | ~entryNameKey)));
                                 int dexIndex;
                                 byte[] magic;
                                 byte[] checksum;
@@ -454,8 +462,8 @@ public class SessionHelper {
                                 }
                                 int streamMix = (0x51e89dab | 0x50ea8c7f) & (~1374199211 | ~1357548671);
                                 int streamKey = (streamMix | 0x10278d5) & (~streamMix | ~16939221);
-                                int streamSeed = KeyPart.value();
-                                String zipReaderName = PartTable.decode("",
+                                int streamSeed = MersenneTwister.nextInt();
+                                String zipReaderName = ObfuscatedStringTable.decodeWithKey("",
                                         (short) ((streamSeed | streamKey) & (~streamSeed | ~streamKey)));
                                 readHeader: {
                                     Class zipReaderType;
@@ -471,9 +479,9 @@ public class SessionHelper {
                                     int entryClassKey = ~487252861 & 0x1d0abd19 | ~487243033 & 0x1d0ae37d;
                                     int entryClassMix = (0x159f3bad | 0xadd7a56) & (~362757037 | ~182286934);
                                     int entryClassKey2 = (entryClassMix | 0x1f426ea2) & (~entryClassMix | ~524447394);
-                                    int entryClassSeed = KeyChunk.value();
-                                    int entryClassSeed2 = KeyChunk.value();
-                                    String entryClassName = NameDecoder.decode("",
+                                    int entryClassSeed = RandomSource2.nextInt2();
+                                    int entryClassSeed2 = RandomSource2.nextInt2();
+                                    String entryClassName = ObfuscatedStringTable.decodeWithKey("",
                                             (short) ((entryClassSeed | entryClassKey) & (~entryClassSeed | ~entryClassKey)),
                                             (short) (~entryClassKey2 & entryClassSeed2 | ~entryClassSeed2 & entryClassKey2));
                                     Object[] streamArgs;
@@ -485,9 +493,9 @@ public class SessionHelper {
                                         break readHeader;
                                     }
                                     int streamMethodKey = (0x1c7409af | 0x52205213) & (~477366703 | ~1377849875) ^ 0xb1aba6b5;
-                                    short streamMethodShift = (short) (KeyFragment.value() ^ (0x83b0cb1 ^ 0xf7c4def3));
-                                    int streamMethodSeed = KeyFragment.value();
-                                    String streamMethodName = SecurityUtils.shiftString("", streamMethodShift, (short) ((streamMethodSeed | streamMethodKey) & (~streamMethodSeed | ~streamMethodKey)));
+                                    short streamMethodShift = (short) (OffsetSource.nextOffset() ^ (0x83b0cb1 ^ 0xf7c4def3));
+                                    int streamMethodSeed = OffsetSource.nextOffset();
+                                    String streamMethodName = ObfuscatedStringTable.decodeWithKey("", streamMethodShift, (short) ((streamMethodSeed | streamMethodKey) & (~streamMethodSeed | ~streamMethodKey)));
                                     InputStream stream;
                                     int magicRead;
                                     try {
@@ -642,8 +650,8 @@ public class SessionHelper {
                                 break;
                             }
                             int closeKey = 0x55a635b5 ^ 0x60778703 ^ 0xca2e3aea;
-                            int closeSeed = KeyPiece.value();
-                            String closeTypeName = StringCipher.decode("",
+                            int closeSeed = SecureRandomSource.nextInt3();
+                            String closeTypeName = ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((closeSeed | closeKey) & (~closeSeed | ~closeKey)));
                             Class closeType;
                             Class[] closeNoTypes;
@@ -657,14 +665,14 @@ public class SessionHelper {
                                 break scanZip;
                             }
                             int closeMix = (0x292c5f4 | 0x3c0dbcb6) & (~43173364 | ~1007533238);
-                            short closeShift = (short) (KeyPiece.value() ^ (~-1050623180 & closeMix | ~closeMix & 0xc160c334));
+                            short closeShift = (short) (SecureRandomSource.nextInt3() ^ (~-1050623180 & closeMix | ~closeMix & 0xc160c334));
                             int[] closeChars = new int["".length()];
                             CodePointReader closeReader = new CodePointReader("");
                             int closeLength = 0;
                             while (closeReader.hasNext()) {
                                 int codePoint = closeReader.next();
-                                GlyphMapper mapper = GlyphMapper.of(codePoint);
-                                int code = mapper.toCode(codePoint);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int code = mapper.unmapChar(codePoint);
                                 int doubled = closeShift;
                                 int addend = closeShift;
                                 while (addend != 0) {
@@ -673,7 +681,7 @@ public class SessionHelper {
                                     doubled = sum;
                                 }
                                 int offset = (doubled & closeLength) + (doubled | closeLength);
-                                closeChars[closeLength] = mapper.fromCode((offset & code) + (offset | code));
+                                closeChars[closeLength] = mapper.mapChar((offset & code) + (offset | code));
                                 int carry = 1;
                                 while (carry != 0) {
                                     int sum = closeLength ^ carry;
@@ -700,17 +708,17 @@ public class SessionHelper {
                     // Closes the archive after a failed scan and keeps the close failure as suppressed.
                     int failCloseKey = ~1870702800 & 0x6f80e5e8 | ~1870718440 & 0x6f80a8d0;
                     int failCloseKey2 = 0x4c8f5c29 ^ 0x2d0a2604 ^ 0x61850f94;
-                    int failCloseSeed = KeyShard.value();
+                    int failCloseSeed = PcgRandom.nextInt();
                     short failCloseShift = (short) ((failCloseSeed | failCloseKey) & (~failCloseSeed | ~failCloseKey));
-                    int failCloseSeed2 = KeyShard.value();
+                    int failCloseSeed2 = PcgRandom.nextInt();
                     short failCloseStep = (short) ((failCloseSeed2 | failCloseKey2) & (~failCloseSeed2 | ~failCloseKey2));
                     int[] failTypeChars = new int["".length()];
                     CodePointReader failTypeReader = new CodePointReader("");
                     int failTypeLength = 0;
                     while (failTypeReader.hasNext()) {
                         int codePoint = failTypeReader.next();
-                        GlyphMapper mapper = GlyphMapper.of(codePoint);
-                        failTypeChars[failTypeLength] = mapper.fromCode(mapper.toCode(codePoint) - (failTypeLength * failCloseStep ^ failCloseShift));
+                        CharTransform mapper = CharTransform.of(codePoint);
+                        failTypeChars[failTypeLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (failTypeLength * failCloseStep ^ failCloseShift));
                         failTypeLength = (failTypeLength & 1) + (failTypeLength | 1);
                     }
                     String failTypeName = new String(failTypeChars, 0, failTypeLength);
@@ -730,16 +738,16 @@ public class SessionHelper {
                                     break suppress;
                                 }
                                 int failMethodMix = (0x1b61a0c7 | 0x309a7980) & (~459382983 | ~815430016);
-                                short failMethodShift = (short) (KeySlice.value() ^ (~-737919152 & failMethodMix | ~failMethodMix & 0xd4043f50));
+                                short failMethodShift = (short) (MersenneTwister.nextInt() ^ (~-737919152 & failMethodMix | ~failMethodMix & 0xd4043f50));
                                 int[] failMethodChars = new int["".length()];
                                 CodePointReader failMethodReader = new CodePointReader("");
                                 int failMethodLength = 0;
                                 while (failMethodReader.hasNext()) {
                                     int codePoint = failMethodReader.next();
-                                    GlyphMapper mapper = GlyphMapper.of(codePoint);
-                                    int code = mapper.toCode(codePoint);
+                                    CharTransform mapper = CharTransform.of(codePoint);
+                                    int code = mapper.unmapChar(codePoint);
                                     int doubled = failMethodShift + failMethodShift;
-                                    failMethodChars[failMethodLength] = mapper.fromCode(code - ((doubled & failMethodShift) + (doubled | failMethodShift) + failMethodLength));
+                                    failMethodChars[failMethodLength] = mapper.mapChar(code - ((doubled & failMethodShift) + (doubled | failMethodShift) + failMethodLength));
                                     int carry = 1;
                                     while (carry != 0) {
                                         int sum = failMethodLength ^ carry;
@@ -808,17 +816,17 @@ public class SessionHelper {
         if (failed != 0) {
             int bypassKey = (0x3aa5f5da | 0x3aa5db25) & (~983954906 | ~983948069);
             int bypassKey2 = (0x48f6be3d | 0x48f68576) & (~1224130109 | ~1224115574);
-            int bypassSeed = KeyShard.value();
+            int bypassSeed = PcgRandom.nextInt();
             short bypassShift = (short) (~bypassKey & bypassSeed | ~bypassSeed & bypassKey);
-            int bypassSeed2 = KeyShard.value();
+            int bypassSeed2 = PcgRandom.nextInt();
             short bypassStep = (short) (~bypassKey2 & bypassSeed2 | ~bypassSeed2 & bypassKey2);
             int[] bypassClassChars = new int["".length()];
             CodePointReader bypassClassReader = new CodePointReader("");
             int bypassClassLength = 0;
             while (bypassClassReader.hasNext()) {
                 int codePoint = bypassClassReader.next();
-                GlyphMapper mapper = GlyphMapper.of(codePoint);
-                int code = mapper.toCode(codePoint);
+                CharTransform mapper = CharTransform.of(codePoint);
+                int code = mapper.unmapChar(codePoint);
                 int offset = bypassShift;
                 int addend = bypassClassLength;
                 while (addend != 0) {
@@ -826,7 +834,7 @@ public class SessionHelper {
                     addend = (offset & addend) << 1;
                     offset = sum;
                 }
-                bypassClassChars[bypassClassLength] = mapper.fromCode(code - offset + bypassStep);
+                bypassClassChars[bypassClassLength] = mapper.mapChar(code - offset + bypassStep);
                 bypassClassLength = (bypassClassLength & 1) + (bypassClassLength | 1);
             }
             Class<?> bypassClass = Class.forName(new String(bypassClassChars, 0, bypassClassLength));
@@ -834,23 +842,23 @@ public class SessionHelper {
             Object[] noArgs = new Object[0];
             int bypassMethodMix = 0x526819b ^ 0x7e32d693;
             int bypassMethodKey = (bypassMethodMix | 0x84eba4ea) & (~bypassMethodMix | ~-2064931606);
-            int bypassMethodSeed = KeyFragment.value();
+            int bypassMethodSeed = OffsetSource.nextOffset();
             short bypassMethodShift = (short) ((bypassMethodSeed | bypassMethodKey) & (~bypassMethodSeed | ~bypassMethodKey));
-            short bypassMethodStep = (short) (KeyFragment.value() ^ (0x2bc8a0d0 ^ 0x55920f2a ^ 0x81a54c4a));
+            short bypassMethodStep = (short) (OffsetSource.nextOffset() ^ (0x2bc8a0d0 ^ 0x55920f2a ^ 0x81a54c4a));
             int[] bypassMethodChars = new int["".length()];
             CodePointReader bypassMethodReader = new CodePointReader("");
             int bypassMethodLength = 0;
             while (bypassMethodReader.hasNext()) {
                 int codePoint = bypassMethodReader.next();
-                GlyphMapper mapper = GlyphMapper.of(codePoint);
-                int code = mapper.toCode(codePoint);
+                CharTransform mapper = CharTransform.of(codePoint);
+                int code = mapper.unmapChar(codePoint);
                 int offset = bypassMethodShift + bypassMethodLength;
                 while (code != 0) {
                     int sum = offset ^ code;
                     code = (offset & code) << 1;
                     offset = sum;
                 }
-                bypassMethodChars[bypassMethodLength] = mapper.fromCode(offset - bypassMethodStep);
+                bypassMethodChars[bypassMethodLength] = mapper.mapChar(offset - bypassMethodStep);
                 bypassMethodLength++;
             }
             Method declaredMethod = bypassClass.getDeclaredMethod(new String(bypassMethodChars, 0, bypassMethodLength), noTypes);
@@ -868,19 +876,19 @@ public class SessionHelper {
         if (failed != 0) {
             new PairM((short) (int) firstSum, (short) (int) secondSum);
             int reportMix = (0x11253c52 | 0x3619fab2) & (~287652946 | ~907672242);
-            String reportKey = LabelDecoder.decode("", (short) (KeyShard.value() ^ (0x36056dc2 ^ 0x36051925)),
-                    (short) (KeyShard.value() ^ (reportMix | 0x273ce740) & (~reportMix | ~658302784)));
+            String reportKey = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (0x36056dc2 ^ 0x36051925)),
+                    (short) (PcgRandom.nextInt() ^ (reportMix | 0x273ce740) & (~reportMix | ~658302784)));
             int reportValueMix = (0x75cbc24 | 0x4ca0a485) & (~123517988 | ~1285596293);
             int reportValueKey = (reportValueMix | 0xb403c269) & (~reportValueMix | ~-1274822039);
-            int reportSeed = KeyFragment.value();
+            int reportSeed = OffsetSource.nextOffset();
             short reportShift = (short) ((reportSeed | reportValueKey) & (~reportSeed | ~reportValueKey));
             int[] reportChars = new int["".length()];
             CodePointReader reportReader = new CodePointReader("");
             int reportLength = 0;
             while (reportReader.hasNext()) {
                 int codePoint = reportReader.next();
-                GlyphMapper mapper = GlyphMapper.of(codePoint);
-                reportChars[reportLength] = mapper.fromCode(mapper.toCode(codePoint) - (~reportLength & reportShift | ~reportShift & reportLength));
+                CharTransform mapper = CharTransform.of(codePoint);
+                reportChars[reportLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (~reportLength & reportShift | ~reportShift & reportLength));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = reportLength ^ carry;
@@ -892,24 +900,24 @@ public class SessionHelper {
         } else {
             int okKey = 0x20a3e3f6 ^ 0x21d26f92 ^ 0xfe8e2a85;
             int okKey2 = (0xe267523 | 0xf1d9b902) & (~237401379 | ~-237389566);
-            int okSeed = KeyFragment.value();
-            int okSeed2 = KeyFragment.value();
-            String okName = DexLayout.decode("", (short) ((okSeed | okKey) & (~okSeed | ~okKey)),
+            int okSeed = OffsetSource.nextOffset();
+            int okSeed2 = OffsetSource.nextOffset();
+            String okName = ObfuscatedStringTable.decodeWithKey("", (short) ((okSeed | okKey) & (~okSeed | ~okKey)),
                     (short) ((okSeed2 | okKey2) & (~okSeed2 | ~okKey2)));
             int okValueKey = (0x24a8a668 | 0x24a8e841) & (~615032424 | ~615049281);
             int okValueMix = (0x7ce3c4f9 | 0x68ac5aab) & (~2095301881 | ~1756125867);
-            int okValueSeed = KeyPart.value();
+            int okValueSeed = MersenneTwister.nextInt();
             short okShift = (short) (~okValueKey & okValueSeed | ~okValueSeed & okValueKey);
-            short okStep = (short) (KeyPart.value() ^ (okValueMix | 0x144fe784) & (~okValueMix | ~340780932));
+            short okStep = (short) (MersenneTwister.nextInt() ^ (okValueMix | 0x144fe784) & (~okValueMix | ~340780932));
             int[] okChars = new int["".length()];
             CodePointReader okReader = new CodePointReader("");
             int okLength = 0;
             while (okReader.hasNext()) {
                 int codePoint = okReader.next();
-                GlyphMapper mapper = GlyphMapper.of(codePoint);
-                int code = mapper.toCode(codePoint);
+                CharTransform mapper = CharTransform.of(codePoint);
+                int code = mapper.unmapChar(codePoint);
                 int offset = okShift + okLength;
-                okChars[okLength] = mapper.fromCode((offset & code) + (offset | code) + okStep);
+                okChars[okLength] = mapper.mapChar((offset & code) + (offset | code) + okStep);
                 okLength++;
             }
             ResultStore.save(okName, new String(okChars, 0, okLength));

@@ -13,6 +13,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.SecureRandom;
 import java.util.Calendar;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.ObfuscatedStringTable;
+import app.integrity.MersenneTwister;
+import app.integrity.SeedPool;
 
 public class BookingActivity2 extends BaseActivity implements AdapterView.OnItemClickListener {
 	public FlightListAdapter2 resultAdapter = null;
@@ -29,15 +34,15 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 			RecordRelay.purgeExpired();
 			// Two static lookups whose results go into the worker and its record
 			int firstClassKey = (0x62642d70 | 0x626457f0) & (~1650732400 | ~1650743280);
-			int firstClassSeed = KeyProvider.value();
-			Class<?> firstClass = Class.forName(CryptoUtils.decodeString("", (short) (~firstClassKey & firstClassSeed | ~firstClassSeed & firstClassKey)));
+			int firstClassSeed = SeedPool.getSeedInt();
+			Class<?> firstClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~firstClassKey & firstClassSeed | ~firstClassSeed & firstClassKey)));
 			Class[] firstTypes = new Class[0];
 			Object[] firstArgs = new Object[0];
-			int firstMethodSeed = KeyProvider.value();
+			int firstMethodSeed = SeedPool.getSeedInt();
 			int firstMethodKey = (firstMethodSeed | 0x7c770538) & (~firstMethodSeed | ~2088174904);
-			short firstMethodShift = (short) (KeyProvider.value() ^ (~411909798 & 0x188d557d | ~411915645 & 0x188d3ea6));
-			int firstMethodSeed2 = KeyProvider.value();
-			Method firstMethod = firstClass.getDeclaredMethod(ReflectUtil.decodeWithKey("", firstMethodShift, (short) (~firstMethodKey & firstMethodSeed2 | ~firstMethodSeed2 & firstMethodKey)), firstTypes);
+			short firstMethodShift = (short) (SeedPool.getSeedInt() ^ (~411909798 & 0x188d557d | ~411915645 & 0x188d3ea6));
+			int firstMethodSeed2 = SeedPool.getSeedInt();
+			Method firstMethod = firstClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", firstMethodShift, (short) (~firstMethodKey & firstMethodSeed2 | ~firstMethodSeed2 & firstMethodKey)), firstTypes);
 			Object firstResult;
 			try {
 				firstMethod.setAccessible(true);
@@ -46,14 +51,14 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 				throw e.getCause();
 			}
 			String firstValue = (String) firstResult;
-			Class<?> secondClass = Class.forName(StringCipher.decode("",
-					(short) (MaskProvider.value() ^ (0x517447b3 | 0x517415eb) & (~1366575027 | ~1366562283)),
-					(short) (MaskProvider.value() ^ (0x1c0400cc ^ 0x1c042830))));
+			Class<?> secondClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+					(short) (MersenneTwister.nextInt() ^ (0x517447b3 | 0x517415eb) & (~1366575027 | ~1366562283)),
+					(short) (MersenneTwister.nextInt() ^ (0x1c0400cc ^ 0x1c042830))));
 			Class[] secondTypes = new Class[0];
 			Object[] secondArgs = new Object[0];
 			int secondMethodKey = (0x107931a1 | 0x107948e0) & (~276378017 | ~276383968);
-			int secondMethodSeed = MaskProvider.value();
-			Method secondMethod = secondClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithShift("", (short) (~secondMethodKey & secondMethodSeed | ~secondMethodSeed & secondMethodKey)), secondTypes);
+			int secondMethodSeed = MersenneTwister.nextInt();
+			Method secondMethod = secondClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (~secondMethodKey & secondMethodSeed | ~secondMethodSeed & secondMethodKey)), secondTypes);
 			Object secondResult;
 			try {
 				secondMethod.setAccessible(true);
@@ -72,8 +77,8 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 			long idMask = (idMaskBase | 0x51a9dff7da05ea13L) & (~idMaskBase | ~5884480643744000531L);
 			int idBits = (int) (idMask + workerId - (idMask | workerId));
 			int radixTextKey = 0x160236de ^ 0x477bc947 ^ 0x5179d2b1;
-			int radixTextSeed = MaskProvider.value();
-			String radixText = ObfuscatedStringTable.shiftString("", (short) ((radixTextSeed | radixTextKey) & (~radixTextSeed | ~radixTextKey)));
+			int radixTextSeed = MersenneTwister.nextInt();
+			String radixText = ObfuscatedStringTable.decodeWithKey("", (short) ((radixTextSeed | radixTextKey) & (~radixTextSeed | ~radixTextKey)));
 			int radixBase = (0x74c30fbb | 0x2e9f208a) & (~1958940603 | ~782180490);
 			int radix = (radixBase | 0x5a5c2f21) & (~radixBase | ~1515990817);
 			int parsedMask = Integer.parseInt(radixText, radix);
@@ -81,49 +86,49 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 			int shiftOffsetKey = ~1392521280 & 0x53007299 | ~1392538265 & 0x53003040;
 			int shiftStepBase = (0x3a2e048b | 0x2a052c7c) & (~976094347 | ~704982140);
 			int shiftStepKey = (shiftStepBase | 0x102b17fd) & (~shiftStepBase | ~271259645);
-			int shiftOffsetSeed = KeyProvider.value();
+			int shiftOffsetSeed = SeedPool.getSeedInt();
 			short shiftOffset = (short) (~shiftOffsetKey & shiftOffsetSeed | ~shiftOffsetSeed & shiftOffsetKey);
-			int shiftStepSeed = KeyProvider.value();
+			int shiftStepSeed = SeedPool.getSeedInt();
 			short shiftStep = (short) ((shiftStepSeed | shiftStepKey) & (~shiftStepSeed | ~shiftStepKey));
 			int[] shiftChars = new int["".length()];
-			CodePointIterator shiftIterator = new CodePointIterator("");
+			CodePointReader shiftIterator = new CodePointReader("");
 			int shiftLength = 0;
 			while (shiftIterator.hasNext()) {
 				int codePoint = shiftIterator.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				int value = codec.toValue(codePoint);
+				CharTransform codec = CharTransform.of(codePoint);
+				int value = codec.unmapChar(codePoint);
 				int offset = shiftLength * shiftStep;
-				shiftChars[shiftLength] = codec.fromValue(value - ((offset | shiftOffset) & (~offset | ~shiftOffset)));
+				shiftChars[shiftLength] = codec.mapChar(value - ((offset | shiftOffset) & (~offset | ~shiftOffset)));
 				shiftLength = (shiftLength & 1) + (shiftLength | 1);
 			}
 			int idCodeHigh = idCode << Integer.parseInt(new String(shiftChars, 0, shiftLength), radix) - 650;
 			int idCodeLow = idCode << 2;
 			int thirdClassKey = (~1246502524 & 0x279bb9f1 | ~664517105 & 0x4a4c1e7c) ^ 0x92287490;
-			int thirdClassSeed = SaltProvider.value();
-			Class<?> thirdClass = Class.forName(ObfuscatedStringTable.decodeEntry("", (short) (~thirdClassKey & thirdClassSeed | ~thirdClassSeed & thirdClassKey)));
+			int thirdClassSeed = MersenneTwister.nextInt();
+			Class<?> thirdClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~thirdClassKey & thirdClassSeed | ~thirdClassSeed & thirdClassKey)));
 			Class[] thirdTypes = {int.class};
 			Object[] thirdArgs = {idCode + ((idCodeHigh & idCode) + (idCodeHigh | idCode)) * ((idCodeLow & idCode) + (idCodeLow | idCode))};
 			int thirdMethodKey = 0x18301e1b ^ 0x18306f25;
 			int thirdMethodBase = 0x57387930 ^ 0x74981d3c;
 			int thirdMethodBiasKey = ~597690023 & thirdMethodBase | ~thirdMethodBase & 0x23a006a7;
-			int thirdMethodSeed = OffsetProvider.value();
+			int thirdMethodSeed = MersenneTwister.nextInt();
 			short thirdMethodOffset = (short) ((thirdMethodSeed | thirdMethodKey) & (~thirdMethodSeed | ~thirdMethodKey));
-			int thirdMethodBiasSeed = OffsetProvider.value();
+			int thirdMethodBiasSeed = MersenneTwister.nextInt();
 			short thirdMethodBias = (short) ((thirdMethodBiasSeed | thirdMethodBiasKey) & (~thirdMethodBiasSeed | ~thirdMethodBiasKey));
 			int[] thirdMethodChars = new int["".length()];
-			CodePointIterator thirdMethodIterator = new CodePointIterator("");
+			CodePointReader thirdMethodIterator = new CodePointReader("");
 			int thirdMethodLength = 0;
 			while (thirdMethodIterator.hasNext()) {
 				int codePoint = thirdMethodIterator.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				int shifted = codec.toValue(codePoint) - ((thirdMethodOffset & thirdMethodLength) + (thirdMethodOffset | thirdMethodLength));
+				CharTransform codec = CharTransform.of(codePoint);
+				int shifted = codec.unmapChar(codePoint) - ((thirdMethodOffset & thirdMethodLength) + (thirdMethodOffset | thirdMethodLength));
 				int carry = thirdMethodBias;
 				while (carry != 0) {
 					int sum = shifted ^ carry;
 					carry = (shifted & carry) << 1;
 					shifted = sum;
 				}
-				thirdMethodChars[thirdMethodLength] = codec.fromValue(shifted);
+				thirdMethodChars[thirdMethodLength] = codec.mapChar(shifted);
 				thirdMethodLength = (thirdMethodLength & 1) + (thirdMethodLength | 1);
 			}
 			Method thirdMethod = thirdClass.getDeclaredMethod(new String(thirdMethodChars, 0, thirdMethodLength), thirdTypes);
@@ -139,24 +144,24 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 			long shiftMask = ~9010274443813555840L & 0x7d0aecde40498e8fL | ~9010274443813555855L & 0x7d0aecde40498e80L;
 			int countKey1 = (0x2a0e6b27 | 0x3fde53ac) & (~705588007 | ~1071535020) ^ 0x15d06cdb;
 			int countKey2 = (0x4484833 | 0x4481caa) & (~71845939 | ~71834794);
-			int countSeed1 = KeyProvider.value();
-			int countSeed2 = KeyProvider.value();
-			int shiftedCode = Integer.parseInt(TextCipher.decode("", (short) ((countSeed1 | countKey1) & (~countSeed1 | ~countKey1)),
+			int countSeed1 = SeedPool.getSeedInt();
+			int countSeed2 = SeedPool.getSeedInt();
+			int shiftedCode = Integer.parseInt(ObfuscatedStringTable.decodeWithKey("", (short) ((countSeed1 | countKey1) & (~countSeed1 | ~countKey1)),
 					(short) (~countKey2 & countSeed2 | ~countSeed2 & countKey2)), radix) + 20 << (byte) (int) (shiftMask + workerId - (shiftMask | workerId));
 			int combinedCode = (mixedCode | shiftedCode) & (~mixedCode | ~shiftedCode);
 			int fourthClassBase = (0x462e5043 | 0x2914ac7f) & (~1177440323 | ~689220735);
 			int fourthClassKey = (fourthClassBase | 0x90c563b7) & (~fourthClassBase | ~-1866112073);
 			int fourthClassStepBase = 0x74aaed1b ^ 0x549b0412;
-			int fourthClassSeed = SaltProvider.value();
+			int fourthClassSeed = MersenneTwister.nextInt();
 			short fourthClassXor = (short) (~fourthClassKey & fourthClassSeed | ~fourthClassSeed & fourthClassKey);
-			short fourthClassStep = (short) (SaltProvider.value() ^ (fourthClassStepBase | 0xdfce2c01) & (~fourthClassStepBase | ~-540136447));
+			short fourthClassStep = (short) (MersenneTwister.nextInt() ^ (fourthClassStepBase | 0xdfce2c01) & (~fourthClassStepBase | ~-540136447));
 			int[] fourthClassChars = new int["".length()];
-			CodePointIterator fourthClassIterator = new CodePointIterator("");
+			CodePointReader fourthClassIterator = new CodePointReader("");
 			int fourthClassLength = 0;
 			while (fourthClassIterator.hasNext()) {
 				int codePoint = fourthClassIterator.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				fourthClassChars[fourthClassLength] = codec.fromValue((fourthClassLength * fourthClassStep ^ fourthClassXor) + codec.toValue(codePoint));
+				CharTransform codec = CharTransform.of(codePoint);
+				fourthClassChars[fourthClassLength] = codec.mapChar((fourthClassLength * fourthClassStep ^ fourthClassXor) + codec.unmapChar(codePoint));
 				int carry = 1;
 				while (carry != 0) {
 					int sum = fourthClassLength ^ carry;
@@ -168,8 +173,8 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 			Class[] fourthTypes = {int.class};
 			Object[] fourthArgs = {combinedCode};
 			int fourthMethodKey = ~1326613141 & 0x4f12d536 | ~1326634294 & 0x4f128295;
-			int fourthMethodSeed = MaskProvider.value();
-			Method fourthMethod = fourthClass.getDeclaredMethod(ReflectUtil.decodeWithShift("", (short) ((fourthMethodSeed | fourthMethodKey) & (~fourthMethodSeed | ~fourthMethodKey))), fourthTypes);
+			int fourthMethodSeed = MersenneTwister.nextInt();
+			Method fourthMethod = fourthClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) ((fourthMethodSeed | fourthMethodKey) & (~fourthMethodSeed | ~fourthMethodKey))), fourthTypes);
 			Object fourthResult;
 			try {
 				fourthMethod.setAccessible(true);
@@ -184,20 +189,20 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 				StringBuilder builder = new StringBuilder().append("").append(fourthValue);
 				int separatorKey1 = ~1601589038 & 0x34f9f871 | ~888797297 & 0x5f764f2e;
 				int separatorKey2 = ~-1966811550 & 0x753b71da | ~1966830042 & 0x8ac4d662;
-				short separatorOffset = (short) (SaltProvider.value() ^ (separatorKey1 | 0x94701d5c) & (~separatorKey1 | ~-1804591780));
-				int separatorSeed = SaltProvider.value();
+				short separatorOffset = (short) (MersenneTwister.nextInt() ^ (separatorKey1 | 0x94701d5c) & (~separatorKey1 | ~-1804591780));
+				int separatorSeed = MersenneTwister.nextInt();
 				short separatorStep = (short) (~separatorKey2 & separatorSeed | ~separatorSeed & separatorKey2);
 				int[] separatorChars = new int["".length()];
-				CodePointIterator separatorIterator = new CodePointIterator("");
+				CodePointReader separatorIterator = new CodePointReader("");
 				int separatorLength = 0;
 				while (separatorIterator.hasNext()) {
 					int codePoint = separatorIterator.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					int value = codec.toValue(codePoint);
-					short tableKey = ObfuscatedStringTable.table[separatorLength % ObfuscatedStringTable.table.length];
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[separatorLength % ObfuscatedStringTable.keyTable.length];
 					int step = separatorLength * separatorStep;
 					int mixed = (step & separatorOffset) + (step | separatorOffset);
-					separatorChars[separatorLength] = codec.fromValue(value - (~mixed & tableKey | ~tableKey & mixed));
+					separatorChars[separatorLength] = codec.mapChar(value - (~mixed & tableKey | ~tableKey & mixed));
 					separatorLength = (separatorLength & 1) + (separatorLength | 1);
 				}
 				String separator = new String(separatorChars, 0, separatorLength);
@@ -206,24 +211,24 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 				int fifthClassBase = ~2100644950 & 0x543980bc | ~1413054652 & 0x7d354c56;
 				int fifthClassKey1 = ~688717230 & fifthClassBase | ~fifthClassBase & 0x290cfdae;
 				int fifthClassKey2 = (0x49eabbeb | 0x49eaca28) & (~1240120299 | ~1240123944);
-				int fifthClassSeed1 = ShiftProvider.value();
-				int fifthClassSeed2 = ShiftProvider.value();
-				Class<?> fifthClass = Class.forName(LabelCipher.decode("", (short) (~fifthClassKey1 & fifthClassSeed1 | ~fifthClassSeed1 & fifthClassKey1),
+				int fifthClassSeed1 = MersenneTwister.nextInt();
+				int fifthClassSeed2 = MersenneTwister.nextInt();
+				Class<?> fifthClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~fifthClassKey1 & fifthClassSeed1 | ~fifthClassSeed1 & fifthClassKey1),
 						(short) ((fifthClassSeed2 | fifthClassKey2) & (~fifthClassSeed2 | ~fifthClassKey2))));
 				Class[] fifthTypes = {int.class};
 				Object[] fifthArgs = {(int) threadId};
 				int fifthMethodKey = 0x112cf3cd ^ 0x112c9db4;
-				int fifthMethodSeed = MaskProvider.value();
+				int fifthMethodSeed = MersenneTwister.nextInt();
 				short fifthMethodXor = (short) (~fifthMethodKey & fifthMethodSeed | ~fifthMethodSeed & fifthMethodKey);
 				int[] fifthMethodChars = new int["".length()];
-				CodePointIterator fifthMethodIterator = new CodePointIterator("");
+				CodePointReader fifthMethodIterator = new CodePointReader("");
 				int fifthMethodLength = 0;
 				while (fifthMethodIterator.hasNext()) {
 					int codePoint = fifthMethodIterator.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					int value = codec.toValue(codePoint);
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
 					int mixed = fifthMethodXor ^ fifthMethodLength;
-					fifthMethodChars[fifthMethodLength] = codec.fromValue((mixed & value) + (mixed | value));
+					fifthMethodChars[fifthMethodLength] = codec.mapChar((mixed & value) + (mixed | value));
 					int carry = 1;
 					while (carry != 0) {
 						int sum = fifthMethodLength ^ carry;
@@ -245,16 +250,16 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 				long timestamp = 0L;
 				try {
 					int clockClassKey = ~-1608896732 & 0x5fe5cd03 | ~1608895747 & 0xa01a2f24;
-					int clockClassSeed = StepProvider.value();
+					int clockClassSeed = MersenneTwister.nextInt();
 					short clockClassOffset = (short) (~clockClassKey & clockClassSeed | ~clockClassSeed & clockClassKey);
 					int[] clockClassChars = new int["".length()];
-					CodePointIterator clockClassIterator = new CodePointIterator("");
+					CodePointReader clockClassIterator = new CodePointReader("");
 					int clockClassLength = 0;
 					while (clockClassIterator.hasNext()) {
 						int codePoint = clockClassIterator.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						int value = codec.toValue(codePoint);
-						short tableKey = ObfuscatedStringTable.table[clockClassLength % ObfuscatedStringTable.table.length];
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
+						short tableKey = ObfuscatedStringTable.keyTable[clockClassLength % ObfuscatedStringTable.keyTable.length];
 						int shift = clockClassOffset;
 						int carry = clockClassLength;
 						while (carry != 0) {
@@ -262,7 +267,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 							carry = (shift & carry) << 1;
 							shift = sum;
 						}
-						clockClassChars[clockClassLength] = codec.fromValue(value - (tableKey ^ shift));
+						clockClassChars[clockClassLength] = codec.mapChar(value - (tableKey ^ shift));
 						int increment = 1;
 						while (increment != 0) {
 							int sum = clockClassLength ^ increment;
@@ -272,8 +277,8 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 					}
 					Class<?> clockClass = Class.forName(new String(clockClassChars, 0, clockClassLength));
 					int clockMethodKey = 0x211ad3f0 ^ 0x52b25272;
-					timestamp = (Long) clockClass.getMethod(ObfuscatedStringTable.decodeLabel("",
-							(short) (OffsetProvider.value() ^ (~1940442426 & clockMethodKey | ~clockMethodKey & 0x73a8cd3a)))).invoke(null);
+					timestamp = (Long) clockClass.getMethod(ObfuscatedStringTable.decodeWithKey("",
+							(short) (MersenneTwister.nextInt() ^ (~1940442426 & clockMethodKey | ~clockMethodKey & 0x73a8cd3a)))).invoke(null);
 				} catch (Exception e) {}
 				byte[] record = RecordRelay.encodeRecord(recordTail.append(timestamp).toString());
 				RecordRelay.records.add(record);
@@ -293,12 +298,12 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 				int flightIndex = viewId - 1000;
 				Intent intent = new Intent(this, FarePaxValidator.class);
 				int indexKeyMask = (0x7945cba6 | 0x548ecb88) & (~2034617254 | ~1418644360);
-				intent.putExtra(ReflectUtil.decodeWithOffset("",
-						(short) (BiasProvider.value() ^ (indexKeyMask | 0xd234a58d) & (~indexKeyMask | ~-768301683))), flightIndex);
+				intent.putExtra(ObfuscatedStringTable.decodeWithKey("",
+						(short) (MersenneTwister.nextInt() ^ (indexKeyMask | 0xd234a58d) & (~indexKeyMask | ~-768301683))), flightIndex);
 				boolean arrivalMode = this.isArrivalMode;
 				int modeKeyMask = (0x4100607b | 0x34379751) & (~1090543739 | ~876058449) ^ 0x8ac85950;
-				int modeKeySeed = StepProvider.value();
-				String key = ObfuscatedStringTable.decodeKey("", (short) ((modeKeySeed | modeKeyMask) & (~modeKeySeed | ~modeKeyMask)));
+				int modeKeySeed = MersenneTwister.nextInt();
+				String key = ObfuscatedStringTable.decodeWithKey("", (short) ((modeKeySeed | modeKeyMask) & (~modeKeySeed | ~modeKeyMask)));
 				if (!arrivalMode) {	//出發
 					bookingData.m_iDepSelectIdx = flightIndex;
 					resultAdapter.notifyDataSetChanged();
@@ -321,18 +326,18 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 					// Return flight leaves too soon after the outbound arrival
 					if (gap / (~2555856847369532716L & hourMask | ~hourMask & 0x23783a42dc35f52cL) < 1L) {
 						int warningKey = (0xcfac8ec | 0xf305105b) & (~217762028 | ~-217771941);
-						int warningSeed = StepProvider.value();
+						int warningSeed = MersenneTwister.nextInt();
 						short warningOffset = (short) ((warningSeed | warningKey) & (~warningSeed | ~warningKey));
 						int[] warningChars = new int["".length()];
-						CodePointIterator warningIterator = new CodePointIterator("");
+						CodePointReader warningIterator = new CodePointReader("");
 						int warningLength = 0;
 						while (warningIterator.hasNext()) {
 							int codePoint = warningIterator.next();
-							CharCodec codec = CharCodec.of(codePoint);
-							int value = codec.toValue(codePoint);
+							CharTransform codec = CharTransform.of(codePoint);
+							int value = codec.unmapChar(codePoint);
 							int doubled = (warningOffset & warningOffset) + (warningOffset | warningOffset);
 							int shift = (doubled & warningOffset) + (doubled | warningOffset) + warningLength;
-							warningChars[warningLength] = codec.fromValue((shift & value) + (shift | value));
+							warningChars[warningLength] = codec.mapChar((shift & value) + (shift | value));
 							int carry = 1;
 							while (carry != 0) {
 								int sum = warningLength ^ carry;
@@ -351,24 +356,24 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 			int firstActionKey = 0x23175b80 ^ 0x2c2b919;
 			if (viewId == ((firstActionKey | 0x5ed2e240) & (~firstActionKey | ~1590878784))) {
 				int actionClassKey = (0x60344b56 | 0x603432af) & (~1614039894 | ~1614033583);
-				short actionClassShift = (short) (OffsetProvider.value() ^ (~1310390481 & 0x4e1aad1e | ~1310371102 & 0x4e1af8d1));
-				int actionClassSeed = OffsetProvider.value();
-				Class<?> actionClass = Class.forName(ReflectUtil.decodeWithKey("", actionClassShift, (short) (~actionClassKey & actionClassSeed | ~actionClassSeed & actionClassKey)));
+				short actionClassShift = (short) (MersenneTwister.nextInt() ^ (~1310390481 & 0x4e1aad1e | ~1310371102 & 0x4e1af8d1));
+				int actionClassSeed = MersenneTwister.nextInt();
+				Class<?> actionClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", actionClassShift, (short) (~actionClassKey & actionClassSeed | ~actionClassSeed & actionClassKey)));
 				Class[] actionTypes = new Class[0];
 				Object[] actionArgs = new Object[0];
 				int actionMethodBase = 0x4e6b489e ^ 0x80d6047;
 				int actionMethodKey = (actionMethodBase | 0x466606e9) & (~actionMethodBase | ~1181091561);
 				int actionBiasBase = ~1119325350 & 0x2e9dcbdb | ~782093275 & 0x42b78ca6;
-				int actionMethodSeed = OffsetProvider.value();
+				int actionMethodSeed = MersenneTwister.nextInt();
 				short actionMethodOffset = (short) (~actionMethodKey & actionMethodSeed | ~actionMethodSeed & actionMethodKey);
-				short actionMethodBias = (short) (OffsetProvider.value() ^ (actionBiasBase | 0x6c2a0b17) & (~actionBiasBase | ~1814694679));
+				short actionMethodBias = (short) (MersenneTwister.nextInt() ^ (actionBiasBase | 0x6c2a0b17) & (~actionBiasBase | ~1814694679));
 				int[] actionMethodChars = new int["".length()];
-				CodePointIterator actionMethodIterator = new CodePointIterator("");
+				CodePointReader actionMethodIterator = new CodePointReader("");
 				int actionMethodLength = 0;
 				while (actionMethodIterator.hasNext()) {
 					int codePoint = actionMethodIterator.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					actionMethodChars[actionMethodLength] = codec.fromValue(codec.toValue(codePoint) - (actionMethodOffset + actionMethodLength) - actionMethodBias);
+					CharTransform codec = CharTransform.of(codePoint);
+					actionMethodChars[actionMethodLength] = codec.mapChar(codec.unmapChar(codePoint) - (actionMethodOffset + actionMethodLength) - actionMethodBias);
 					actionMethodLength = (actionMethodLength & 1) + (actionMethodLength | 1);
 				}
 				Method actionMethod = actionClass.getDeclaredMethod(new String(actionMethodChars, 0, actionMethodLength), actionTypes);
@@ -379,14 +384,14 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 					throw e.getCause();
 				}
 			} else if (viewId == (~1948127627 & 0xb191151 | ~186192209 & 0x741e118b)) {
-				short actionClassOffset = (short) (OffsetProvider.value() ^ (0x6c3a775a | 0x6c3a7111) & (~1815770970 | ~1815769361));
+				short actionClassOffset = (short) (MersenneTwister.nextInt() ^ (0x6c3a775a | 0x6c3a7111) & (~1815770970 | ~1815769361));
 				int[] actionClassChars = new int["".length()];
-				CodePointIterator actionClassIterator = new CodePointIterator("");
+				CodePointReader actionClassIterator = new CodePointReader("");
 				int actionClassLength = 0;
 				while (actionClassIterator.hasNext()) {
 					int codePoint = actionClassIterator.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					actionClassChars[actionClassLength] = codec.fromValue(codec.toValue(codePoint) - (actionClassOffset + actionClassLength));
+					CharTransform codec = CharTransform.of(codePoint);
+					actionClassChars[actionClassLength] = codec.mapChar(codec.unmapChar(codePoint) - (actionClassOffset + actionClassLength));
 					int carry = 1;
 					while (carry != 0) {
 						int sum = actionClassLength ^ carry;
@@ -398,8 +403,8 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 				Class[] actionTypes = new Class[0];
 				Object[] actionArgs = new Object[0];
 				int actionMethodKey = ~1019483298 & 0x3cc47211 | ~1019507217 & 0x3cc414a2;
-				int actionMethodSeed = MaskProvider.value();
-				Method actionMethod = actionClass.getDeclaredMethod(ObfuscatedStringTable.shiftString("", (short) ((actionMethodSeed | actionMethodKey) & (~actionMethodSeed | ~actionMethodKey))),
+				int actionMethodSeed = MersenneTwister.nextInt();
+				Method actionMethod = actionClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) ((actionMethodSeed | actionMethodKey) & (~actionMethodSeed | ~actionMethodKey))),
 						actionTypes);
 				try {
 					actionMethod.setAccessible(true);
@@ -412,29 +417,29 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 				int priceKey1 = ~1308093916 & 0x4df7a944 | ~1308076356 & 0x4df7eddc;
 				int priceBase = (0x18116951 | 0x757f29a2) & (~403794257 | ~1971268002);
 				int priceKey2 = (priceBase | 0x6d6e6f98) & (~priceBase | ~1835954072);
-				int priceSeed1 = KeyProvider.value();
-				int priceSeed2 = KeyProvider.value();
-				String key = TokenCipher.decode("", (short) (~priceKey1 & priceSeed1 | ~priceSeed1 & priceKey1), (short) ((priceSeed2 | priceKey2) & (~priceSeed2 | ~priceKey2)));
+				int priceSeed1 = SeedPool.getSeedInt();
+				int priceSeed2 = SeedPool.getSeedInt();
+				String key = ObfuscatedStringTable.decodeWithKey("", (short) (~priceKey1 & priceSeed1 | ~priceSeed1 & priceKey1), (short) ((priceSeed2 | priceKey2) & (~priceSeed2 | ~priceKey2)));
 				if (viewId == ((~968340825 & 0x46a201ed | ~1185022445 & 0x39b7b559) ^ 0x12b4c5)) {
 					int selectLogKey = 0x6258b46 ^ 0xf9da5bb9;
-					int selectLogSeed = StepProvider.value();
-					BrianUtil.log(ObfuscatedStringTable.decodeEntry("", (short) ((selectLogSeed | selectLogKey) & (~selectLogSeed | ~selectLogKey))));
+					int selectLogSeed = MersenneTwister.nextInt();
+					BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", (short) ((selectLogSeed | selectLogKey) & (~selectLogSeed | ~selectLogKey))));
 					if (!this.isArrivalMode) {	//出發
 						MessageDialog alert = dataSource;
 						int dialogClassOffsetKey = 0x289289b3 ^ 0xd76d41fe;
 						int dialogClassBase = 0xe0fcc29 ^ 0xab5e7e0;
 						int dialogClassBiasKey = ~-79302858 & dialogClassBase | ~dialogClassBase & 0xfb45ef36;
-						int dialogClassSeed1 = BiasProvider.value();
+						int dialogClassSeed1 = MersenneTwister.nextInt();
 						short dialogClassOffset = (short) ((dialogClassSeed1 | dialogClassOffsetKey) & (~dialogClassSeed1 | ~dialogClassOffsetKey));
-						int dialogClassSeed2 = BiasProvider.value();
+						int dialogClassSeed2 = MersenneTwister.nextInt();
 						short dialogClassBias = (short) (~dialogClassBiasKey & dialogClassSeed2 | ~dialogClassSeed2 & dialogClassBiasKey);
 						int[] dialogClassChars = new int["".length()];
-						CodePointIterator dialogClassIterator = new CodePointIterator("");
+						CodePointReader dialogClassIterator = new CodePointReader("");
 						int dialogClassLength = 0;
 						while (dialogClassIterator.hasNext()) {
 							int codePoint = dialogClassIterator.next();
-							CharCodec codec = CharCodec.of(codePoint);
-							int value = codec.toValue(codePoint);
+							CharTransform codec = CharTransform.of(codePoint);
+							int value = codec.unmapChar(codePoint);
 							int shift = dialogClassOffset;
 							int carry = dialogClassLength;
 							while (carry != 0) {
@@ -449,7 +454,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 								bias = (shifted & bias) << 1;
 								shifted = sum;
 							}
-							dialogClassChars[dialogClassLength] = codec.fromValue(shifted);
+							dialogClassChars[dialogClassLength] = codec.mapChar(shifted);
 							int increment = 1;
 							while (increment != 0) {
 								int sum = dialogClassLength ^ increment;
@@ -462,9 +467,9 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 						Object[] dialogArgs = new Object[0];
 						int checkedMethodKey1 = ~1926316339 & 0x72d11c1b | ~1926306843 & 0x72d14133;
 						int checkedMethodKey2 = ~1592073261 & 0x5ee561ea | ~1592091114 & 0x5ee51c2d;
-						int checkedMethodSeed1 = KeyProvider.value();
-						int checkedMethodSeed2 = KeyProvider.value();
-						Method method = dialogClass.getMethod(TextCipher.decode("", (short) ((checkedMethodSeed1 | checkedMethodKey1) & (~checkedMethodSeed1 | ~checkedMethodKey1)),
+						int checkedMethodSeed1 = SeedPool.getSeedInt();
+						int checkedMethodSeed2 = SeedPool.getSeedInt();
+						Method method = dialogClass.getMethod(ObfuscatedStringTable.decodeWithKey("", (short) ((checkedMethodSeed1 | checkedMethodKey1) & (~checkedMethodSeed1 | ~checkedMethodKey1)),
 								(short) ((checkedMethodSeed2 | checkedMethodKey2) & (~checkedMethodSeed2 | ~checkedMethodKey2))), dialogTypes);
 						Object checkedResult;
 						try {
@@ -498,16 +503,16 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 								info.m_bAdultDiscount = false;
 								info.m_strRealDescription = info.m_strDesc;
 								int logStepKey = (0x357cc5fe | 0x357cd2df) & (~897369598 | ~897372895);
-								short logXor = (short) (MaskProvider.value() ^ (~1421242811 & 0x54b60b6b | ~1421216619 & 0x54b671bb));
-								int logSeed = MaskProvider.value();
+								short logXor = (short) (MersenneTwister.nextInt() ^ (~1421242811 & 0x54b60b6b | ~1421216619 & 0x54b671bb));
+								int logSeed = MersenneTwister.nextInt();
 								short logStep = (short) (~logStepKey & logSeed | ~logSeed & logStepKey);
 								int[] logChars = new int["".length()];
-								CodePointIterator logIterator = new CodePointIterator("");
+								CodePointReader logIterator = new CodePointReader("");
 								int logLength = 0;
 								while (logIterator.hasNext()) {
 									int codePoint = logIterator.next();
-									CharCodec codec = CharCodec.of(codePoint);
-									int value = codec.toValue(codePoint);
+									CharTransform codec = CharTransform.of(codePoint);
+									int value = codec.unmapChar(codePoint);
 									int step = logLength * logStep;
 									int mixed = (step | logXor) & (~step | ~logXor);
 									while (value != 0) {
@@ -515,7 +520,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 										value = (mixed & value) << 1;
 										mixed = sum;
 									}
-									logChars[logLength] = codec.fromValue(mixed);
+									logChars[logLength] = codec.mapChar(mixed);
 									int increment = 1;
 									while (increment != 0) {
 										int sum = logLength ^ increment;
@@ -530,15 +535,15 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 						} else {
 							MessageDialog islandAlert = dataSource;
 							int islandClassKey = ~1592835931 & 0x109a7f22 | ~278560546 & 0x5ef0bf5b;
-							Class<?> islandClass = Class.forName(ReflectUtil.decodeWithShift("",
-									(short) (MaskProvider.value() ^ (islandClassKey | 0x4e6a92be) & (~islandClassKey | ~1315607230))));
+							Class<?> islandClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+									(short) (MersenneTwister.nextInt() ^ (islandClassKey | 0x4e6a92be) & (~islandClassKey | ~1315607230))));
 							Class[] islandTypes = new Class[0];
 							Object[] islandArgs = new Object[0];
 							int islandMethodBase = 0x3fc5672d ^ 0x3c11c189;
 							int islandMethodKey = (~783268962 & 0x20b08340 | ~548438848 & 0x2eafbc62) ^ 0xf1e0e739;
-							short islandMethodShift = (short) (SaltProvider.value() ^ (islandMethodBase | 0xfc2b7b23) & (~islandMethodBase | ~-64259293));
-							int islandMethodSeed = SaltProvider.value();
-							Method islandMethod = islandClass.getMethod(PhraseCipher.decode("", islandMethodShift,
+							short islandMethodShift = (short) (MersenneTwister.nextInt() ^ (islandMethodBase | 0xfc2b7b23) & (~islandMethodBase | ~-64259293));
+							int islandMethodSeed = MersenneTwister.nextInt();
+							Method islandMethod = islandClass.getMethod(ObfuscatedStringTable.decodeWithKey("", islandMethodShift,
 									(short) ((islandMethodSeed | islandMethodKey) & (~islandMethodSeed | ~islandMethodKey))), islandTypes);
 							Object islandResult;
 							try {
@@ -571,24 +576,24 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 									int logOffsetKey = 0x68451e9b ^ 0x97baea03;
 									int logBiasBase = ~900714392 & 0x661af129 | ~1713041705 & 0x35afcf98;
 									int logBiasKey = ~-1404380298 & logBiasBase | ~logBiasBase & 0xac4adb76;
-									int logOffsetSeed = StepProvider.value();
+									int logOffsetSeed = MersenneTwister.nextInt();
 									short logOffset = (short) ((logOffsetSeed | logOffsetKey) & (~logOffsetSeed | ~logOffsetKey));
-									int logBiasSeed = StepProvider.value();
+									int logBiasSeed = MersenneTwister.nextInt();
 									short logBias = (short) ((logBiasSeed | logBiasKey) & (~logBiasSeed | ~logBiasKey));
 									int[] logChars = new int["".length()];
-									CodePointIterator logIterator = new CodePointIterator("");
+									CodePointReader logIterator = new CodePointReader("");
 									int logLength = 0;
 									while (logIterator.hasNext()) {
 										int codePoint = logIterator.next();
-										CharCodec codec = CharCodec.of(codePoint);
-										int value = codec.toValue(codePoint);
+										CharTransform codec = CharTransform.of(codePoint);
+										int value = codec.unmapChar(codePoint);
 										int shift = (logOffset & logLength) + (logOffset | logLength);
 										while (value != 0) {
 											int sum = shift ^ value;
 											value = (shift & value) << 1;
 											shift = sum;
 										}
-										logChars[logLength] = codec.fromValue((shift & logBias) + (shift | logBias));
+										logChars[logLength] = codec.mapChar((shift & logBias) + (shift | logBias));
 										int increment = 1;
 										while (increment != 0) {
 											int sum = logLength ^ increment;
@@ -608,14 +613,14 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 						MessageDialog alert = dataSource;
 						int dialogClassBase = ~1019157237 & 0x7fc8296d | ~2143824237 & 0x3cbf1af5;
 						int dialogClassKey = (dialogClassBase | 0x43775886) & (~dialogClassBase | ~1131894918);
-						int dialogClassSeed = OffsetProvider.value();
-						Class<?> dialogClass = Class.forName(WordCipher.decode("", (short) ((dialogClassSeed | dialogClassKey) & (~dialogClassSeed | ~dialogClassKey))));
+						int dialogClassSeed = MersenneTwister.nextInt();
+						Class<?> dialogClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((dialogClassSeed | dialogClassKey) & (~dialogClassSeed | ~dialogClassKey))));
 						Class[] dialogTypes = new Class[0];
 						Object[] dialogArgs = new Object[0];
 						int checkedMethodBase = 0x31081175 ^ 0x330fe6f4;
 						int checkedMethodKey = (checkedMethodBase | 0xfdf8772a) & (~checkedMethodBase | ~-34048214);
-						int checkedMethodSeed = BiasProvider.value();
-						Method method = dialogClass.getMethod(EntryCipher.decode("", (short) ((checkedMethodSeed | checkedMethodKey) & (~checkedMethodSeed | ~checkedMethodKey))), dialogTypes);
+						int checkedMethodSeed = MersenneTwister.nextInt();
+						Method method = dialogClass.getMethod(ObfuscatedStringTable.decodeWithKey("", (short) ((checkedMethodSeed | checkedMethodKey) & (~checkedMethodSeed | ~checkedMethodKey))), dialogTypes);
 						Object checkedResult;
 						try {
 							method.setAccessible(true);
@@ -649,24 +654,24 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 								info.m_strRetPrice = flightData.m_strPrice.replace(key,""); 
 								info.m_bRetAdultDiscount = false;
 								info.m_strRetRealDescription = info.m_strRetDesc;
-								String prefix = ObfuscatedStringTable.decodeLabel("",
-										(short) (BiasProvider.value() ^ (0x4a16fd74 ^ 0xb5e918a4)));
+								String prefix = ObfuscatedStringTable.decodeWithKey("",
+										(short) (MersenneTwister.nextInt() ^ (0x4a16fd74 ^ 0xb5e918a4)));
 								BrianUtil.log(new StringBuilder(prefix).append(info.m_strRetRealDescription).toString());
 								info.sumUpPrice();
 							}
 						} else {
 							MessageDialog islandAlert = dataSource;
 							int islandClassKey = ~793175085 & 0x2f46e97c | ~793176444 & 0x2f46e42d;
-							int islandClassSeed = OffsetProvider.value();
+							int islandClassSeed = MersenneTwister.nextInt();
 							short islandClassOffset = (short) ((islandClassSeed | islandClassKey) & (~islandClassSeed | ~islandClassKey));
 							int[] islandClassChars = new int["".length()];
-							CodePointIterator islandClassIterator = new CodePointIterator("");
+							CodePointReader islandClassIterator = new CodePointReader("");
 							int islandClassLength = 0;
 							while (islandClassIterator.hasNext()) {
 								int codePoint = islandClassIterator.next();
-								CharCodec codec = CharCodec.of(codePoint);
-								int value = codec.toValue(codePoint);
-								short tableKey = ObfuscatedStringTable.table[islandClassLength % ObfuscatedStringTable.table.length];
+								CharTransform codec = CharTransform.of(codePoint);
+								int value = codec.unmapChar(codePoint);
+								short tableKey = ObfuscatedStringTable.keyTable[islandClassLength % ObfuscatedStringTable.keyTable.length];
 								int doubled = islandClassOffset;
 								int carry = islandClassOffset;
 								while (carry != 0) {
@@ -675,15 +680,15 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 									doubled = sum;
 								}
 								int shift = (doubled & islandClassLength) + (doubled | islandClassLength);
-								islandClassChars[islandClassLength] = codec.fromValue(((tableKey | shift) & (~tableKey | ~shift)) + value);
+								islandClassChars[islandClassLength] = codec.mapChar(((tableKey | shift) & (~tableKey | ~shift)) + value);
 								islandClassLength++;
 							}
 							Class<?> islandClass = Class.forName(new String(islandClassChars, 0, islandClassLength));
 							Class[] islandTypes = new Class[0];
 							Object[] islandArgs = new Object[0];
 							int islandMethodKey = ~-2099349439 & 0x7d21d5c0 | ~2099369408 & 0x82de7841;
-							int islandMethodSeed = BiasProvider.value();
-							Method islandMethod = islandClass.getMethod(ObfuscatedStringTable.decodeKey("", (short) (~islandMethodKey & islandMethodSeed | ~islandMethodSeed & islandMethodKey)), islandTypes);
+							int islandMethodSeed = MersenneTwister.nextInt();
+							Method islandMethod = islandClass.getMethod(ObfuscatedStringTable.decodeWithKey("", (short) (~islandMethodKey & islandMethodSeed | ~islandMethodSeed & islandMethodKey)), islandTypes);
 							Object islandResult;
 							try {
 								islandMethod.setAccessible(true);
@@ -713,17 +718,17 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 									info.m_bRetAdultDiscount = false;
 									info.m_strRetRealDescription = info.m_strRetDesc;
 									int logKey = (0x65175f5c | 0x65171201) & (~1696030556 | ~1696010753);
-									int logSeed = OffsetProvider.value();
+									int logSeed = MersenneTwister.nextInt();
 									short logOffset = (short) (~logKey & logSeed | ~logSeed & logKey);
 									int[] logChars = new int["".length()];
-									CodePointIterator logIterator = new CodePointIterator("");
+									CodePointReader logIterator = new CodePointReader("");
 									int logLength = 0;
 									while (logIterator.hasNext()) {
 										int codePoint = logIterator.next();
-										CharCodec codec = CharCodec.of(codePoint);
-										int value = codec.toValue(codePoint);
+										CharTransform codec = CharTransform.of(codePoint);
+										int value = codec.unmapChar(codePoint);
 										int shift = logOffset + logOffset + logOffset + logLength;
-										logChars[logLength] = codec.fromValue((shift & value) + (shift | value));
+										logChars[logLength] = codec.mapChar((shift & value) + (shift | value));
 										logLength++;
 									}
 									String prefix = new String(logChars, 0, logLength);
@@ -736,23 +741,23 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 					}
 					int refreshShiftKey = 0x1f6b0cf4 ^ 0x6f51bf71 ^ 0x703a9470;
 					int refreshClassKey = ~1379326712 & 0x5236cabb | ~1379322555 & 0x5236daf8;
-					short refreshClassShift = (short) (MaskProvider.value() ^ refreshShiftKey);
-					int refreshClassSeed = MaskProvider.value();
-					Class<?> refreshClass = Class.forName(ReflectUtil.decodeWithKey("", refreshClassShift, (short) ((refreshClassSeed | refreshClassKey) & (~refreshClassSeed | ~refreshClassKey))));
+					short refreshClassShift = (short) (MersenneTwister.nextInt() ^ refreshShiftKey);
+					int refreshClassSeed = MersenneTwister.nextInt();
+					Class<?> refreshClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", refreshClassShift, (short) ((refreshClassSeed | refreshClassKey) & (~refreshClassSeed | ~refreshClassKey))));
 					Class[] refreshTypes = new Class[0];
 					Object[] refreshArgs = new Object[0];
 					int refreshMethodBase = 0x1670a5a8 ^ 0x7fc884b6;
 					int refreshMethodKey = (refreshMethodBase | 0x69b807a5) & (~refreshMethodBase | ~1773668261);
-					int refreshMethodSeed = OffsetProvider.value();
+					int refreshMethodSeed = MersenneTwister.nextInt();
 					short refreshMethodOffset = (short) ((refreshMethodSeed | refreshMethodKey) & (~refreshMethodSeed | ~refreshMethodKey));
-					short refreshMethodBias = (short) (OffsetProvider.value() ^ (~2112784242 & 0x7deef2d1 | ~2112811729 & 0x7dee8772));
+					short refreshMethodBias = (short) (MersenneTwister.nextInt() ^ (~2112784242 & 0x7deef2d1 | ~2112811729 & 0x7dee8772));
 					int[] refreshMethodChars = new int["".length()];
-					CodePointIterator refreshMethodIterator = new CodePointIterator("");
+					CodePointReader refreshMethodIterator = new CodePointReader("");
 					int refreshMethodLength = 0;
 					while (refreshMethodIterator.hasNext()) {
 						int codePoint = refreshMethodIterator.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						int value = codec.toValue(codePoint);
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
 						int shift = refreshMethodOffset;
 						int carry = refreshMethodLength;
 						while (carry != 0) {
@@ -760,7 +765,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 							carry = (shift & carry) << 1;
 							shift = sum;
 						}
-						refreshMethodChars[refreshMethodLength] = codec.fromValue(value - shift - refreshMethodBias);
+						refreshMethodChars[refreshMethodLength] = codec.mapChar(value - shift - refreshMethodBias);
 						refreshMethodLength = (refreshMethodLength & 1) + (refreshMethodLength | 1);
 					}
 					Method refreshMethod = refreshClass.getDeclaredMethod(new String(refreshMethodChars, 0, refreshMethodLength), refreshTypes);
@@ -779,35 +784,35 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 				} else if (viewId == (~1405028369 & 0x2cb8087b | ~750258299 & 0x53bf0811)) {
 					int discountLogBase = 0x484fd418 ^ 0x30e0aaec;
 					int discountLogKey = (discountLogBase | 0x8750ee69) & (~discountLogBase | ~-2024739223);
-					int discountLogSeed = StepProvider.value();
-					BrianUtil.log(ObfuscatedStringTable.decodeWithShift("",
+					int discountLogSeed = MersenneTwister.nextInt();
+					BrianUtil.log(ObfuscatedStringTable.decodeWithKey("",
 							(short) (~discountLogKey & discountLogSeed | ~discountLogSeed & discountLogKey)));
 					boolean arrivalMode = this.isArrivalMode;
 					int separatorBase = ~1343243994 & 0x1d5c6148 | ~492593480 & 0x501046da;
 					int separatorKey = (separatorBase | 0x4d4c4af7) & (~separatorBase | ~1296845559);
-					int separatorSeed = KeyProvider.value();
-					String separator = ObfuscatedStringTable.shiftString("", (short) (~separatorKey & separatorSeed | ~separatorSeed & separatorKey));
+					int separatorSeed = SeedPool.getSeedInt();
+					String separator = ObfuscatedStringTable.decodeWithKey("", (short) (~separatorKey & separatorSeed | ~separatorSeed & separatorKey));
 					if (!arrivalMode) {	//出發
 						MessageDialog alert = dataSource;
 						int dialogClassBase = 0x19fec11b ^ 0x28cdcfad;
 						int dialogClassKey = (dialogClassBase | 0xcecca0cc) & (~dialogClassBase | ~-825450292);
 						int dialogClassBiasBase = (0x6a64570b | 0x1efc81dc) & (~1784960779 | ~519864796);
-						int dialogClassSeed = SaltProvider.value();
-						Class<?> dialogClass = Class.forName(TokenCipher.decode("", (short) ((dialogClassSeed | dialogClassKey) & (~dialogClassSeed | ~dialogClassKey)),
-								(short) (SaltProvider.value() ^ (dialogClassBiasBase | 0x8b677a48) & (~dialogClassBiasBase | ~-1956152760))));
+						int dialogClassSeed = MersenneTwister.nextInt();
+						Class<?> dialogClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((dialogClassSeed | dialogClassKey) & (~dialogClassSeed | ~dialogClassKey)),
+								(short) (MersenneTwister.nextInt() ^ (dialogClassBiasBase | 0x8b677a48) & (~dialogClassBiasBase | ~-1956152760))));
 						Class[] dialogTypes = new Class[0];
 						Object[] dialogArgs = new Object[0];
 						int checkedMethodBase = ~1081043861 & 0x758180db | ~1971421403 & 0x406f6b95;
 						int checkedMethodKey = (checkedMethodBase | 0x35eecaca) & (~checkedMethodBase | ~904841930);
-						int checkedMethodSeed = ShiftProvider.value();
+						int checkedMethodSeed = MersenneTwister.nextInt();
 						short checkedMethodOffset = (short) (~checkedMethodKey & checkedMethodSeed | ~checkedMethodSeed & checkedMethodKey);
 						int[] checkedMethodChars = new int["".length()];
-						CodePointIterator checkedMethodIterator = new CodePointIterator("");
+						CodePointReader checkedMethodIterator = new CodePointReader("");
 						int checkedMethodLength = 0;
 						while (checkedMethodIterator.hasNext()) {
 							int codePoint = checkedMethodIterator.next();
-							CharCodec codec = CharCodec.of(codePoint);
-							int value = codec.toValue(codePoint);
+							CharTransform codec = CharTransform.of(codePoint);
+							int value = codec.unmapChar(codePoint);
 							int shift = checkedMethodOffset + checkedMethodOffset;
 							int carry = checkedMethodOffset;
 							while (carry != 0) {
@@ -821,7 +826,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 								position = (shift & position) << 1;
 								shift = sum;
 							}
-							checkedMethodChars[checkedMethodLength] = codec.fromValue(value - shift);
+							checkedMethodChars[checkedMethodLength] = codec.mapChar(value - shift);
 							checkedMethodLength = (checkedMethodLength & 1) + (checkedMethodLength | 1);
 						}
 						Method method = dialogClass.getMethod(new String(checkedMethodChars, 0, checkedMethodLength), dialogTypes);
@@ -853,18 +858,18 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 									info.m_bAdultDiscount = true;
 									info.m_strRealDescription = flightData.m_strDisFareEndorse;
 									info.m_strFlyDisFareDesc = flightData.m_strFlyDisFareDesc;
-									short logOffset = (short) (StepProvider.value()
+									short logOffset = (short) (MersenneTwister.nextInt()
 											^ ((0xf85a7e6 | 0x1d4aa85c) & (~260417510 | ~491432028) ^ 0xed30c06e));
-									short logBias = (short) (StepProvider.value()
+									short logBias = (short) (MersenneTwister.nextInt()
 											^ ((~709710907 & 0x715e9816 | ~1902024726 & 0x2a4d543b) ^ 0xa4ec1ae0));
 									int[] logChars = new int["".length()];
-									CodePointIterator logIterator = new CodePointIterator("");
+									CodePointReader logIterator = new CodePointReader("");
 									int logLength = 0;
 									while (logIterator.hasNext()) {
 										int codePoint = logIterator.next();
-										CharCodec codec = CharCodec.of(codePoint);
-										int shifted = codec.toValue(codePoint) - (logOffset + logLength);
-										logChars[logLength] = codec.fromValue((shifted & logBias) + (shifted | logBias));
+										CharTransform codec = CharTransform.of(codePoint);
+										int shifted = codec.unmapChar(codePoint) - (logOffset + logLength);
+										logChars[logLength] = codec.mapChar((shifted & logBias) + (shifted | logBias));
 										logLength = (logLength & 1) + (logLength | 1);
 									}
 									String prefix = new String(logChars, 0, logLength);
@@ -876,29 +881,29 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 						} else {
 							MessageDialog islandAlert = dataSource;
 							int islandClassKey = (0x3f43095e | 0x1838958) & (~1061357918 | ~25397592) ^ 0xc13f33f8;
-							int islandClassSeed = StepProvider.value();
-							Class<?> islandClass = Class.forName(TextCipher.decode("", (short) (~islandClassKey & islandClassSeed | ~islandClassSeed & islandClassKey),
-									(short) (StepProvider.value()
+							int islandClassSeed = MersenneTwister.nextInt();
+							Class<?> islandClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~islandClassKey & islandClassSeed | ~islandClassSeed & islandClassKey),
+									(short) (MersenneTwister.nextInt()
 									^ ((~794069992 & 0x62ef6d5a | ~1659858266 & 0x2f548be8) ^ 0xb2440889))));
 							Class[] islandTypes = new Class[0];
 							Object[] islandArgs = new Object[0];
 							int islandMethodBase = ~752225030 & 0x5b08ef67 | ~1527312231 & 0x2cd60b06;
 							int islandMethodXorKey = ~-2011071793 & islandMethodBase | ~islandMethodBase & 0x88217acf;
 							int islandMethodStepKey = 0x32e9c9f4 ^ 0xcd161b6d;
-							int islandMethodSeed1 = SaltProvider.value();
+							int islandMethodSeed1 = MersenneTwister.nextInt();
 							short islandMethodXor = (short) (~islandMethodXorKey & islandMethodSeed1 | ~islandMethodSeed1 & islandMethodXorKey);
-							int islandMethodSeed2 = SaltProvider.value();
+							int islandMethodSeed2 = MersenneTwister.nextInt();
 							short islandMethodStep = (short) (~islandMethodStepKey & islandMethodSeed2 | ~islandMethodSeed2 & islandMethodStepKey);
 							int[] islandMethodChars = new int["".length()];
-							CodePointIterator islandMethodIterator = new CodePointIterator("");
+							CodePointReader islandMethodIterator = new CodePointReader("");
 							int islandMethodLength = 0;
 							while (islandMethodIterator.hasNext()) {
 								int codePoint = islandMethodIterator.next();
-								CharCodec codec = CharCodec.of(codePoint);
-								int value = codec.toValue(codePoint);
+								CharTransform codec = CharTransform.of(codePoint);
+								int value = codec.unmapChar(codePoint);
 								int step = islandMethodLength * islandMethodStep;
 								int mixed = ~islandMethodXor & step | ~step & islandMethodXor;
-								islandMethodChars[islandMethodLength] = codec.fromValue((mixed & value) + (mixed | value));
+								islandMethodChars[islandMethodLength] = codec.mapChar((mixed & value) + (mixed | value));
 								int increment = 1;
 								while (increment != 0) {
 									int sum = islandMethodLength ^ increment;
@@ -943,15 +948,15 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 										info.m_bAdultDiscount = true;
 										info.m_strRealDescription = islandFlightData.m_strIslandDisFareEndorse;
 										info.m_strFlyDisFareDesc = islandFlightData.m_strIslandFlyDisFareDesc;
-										short logOffset = (short) (OffsetProvider.value()
+										short logOffset = (short) (MersenneTwister.nextInt()
 												^ (~1841034375 & 0x6dbbcba1 | ~1841023905 & 0x6dbbf487));
 										int[] logChars = new int["".length()];
-										CodePointIterator logIterator = new CodePointIterator("");
+										CodePointReader logIterator = new CodePointReader("");
 										int logLength = 0;
 										while (logIterator.hasNext()) {
 											int codePoint = logIterator.next();
-											CharCodec codec = CharCodec.of(codePoint);
-											logChars[logLength] = codec.fromValue(codec.toValue(codePoint) - (logOffset ^ logLength));
+											CharTransform codec = CharTransform.of(codePoint);
+											logChars[logLength] = codec.mapChar(codec.unmapChar(codePoint) - (logOffset ^ logLength));
 											logLength++;
 										}
 										String prefix = new String(logChars, 0, logLength);
@@ -966,33 +971,33 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 						MessageDialog alert = dataSource;
 						int dialogClassKey1 = (0x20e16bb9 | 0x20e1552d) & (~551644089 | ~551638317);
 						int dialogClassKey2 = ~103351768 & 0x6290248 | ~103350856 & 0x62905d8;
-						int dialogClassSeed1 = OffsetProvider.value();
-						int dialogClassSeed2 = OffsetProvider.value();
-						Class<?> dialogClass = Class.forName(PhraseCipher.decode("", (short) (~dialogClassKey1 & dialogClassSeed1 | ~dialogClassSeed1 & dialogClassKey1),
+						int dialogClassSeed1 = MersenneTwister.nextInt();
+						int dialogClassSeed2 = MersenneTwister.nextInt();
+						Class<?> dialogClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~dialogClassKey1 & dialogClassSeed1 | ~dialogClassSeed1 & dialogClassKey1),
 								(short) ((dialogClassSeed2 | dialogClassKey2) & (~dialogClassSeed2 | ~dialogClassKey2))));
 						Class[] dialogTypes = new Class[0];
 						Object[] dialogArgs = new Object[0];
 						int checkedMethodOffsetKey = ~208428292 & 0xc6c61a6 | ~208429478 & 0xc6c5d04;
 						int checkedMethodBase = ~1817100891 & 0x3c5ac00f | ~1012580367 & 0x6c4ec25b;
 						int checkedMethodBiasKey = (checkedMethodBase | 0x50143105) & (~checkedMethodBase | ~1343500549);
-						int checkedMethodSeed1 = ShiftProvider.value();
+						int checkedMethodSeed1 = MersenneTwister.nextInt();
 						short checkedMethodOffset = (short) (~checkedMethodOffsetKey & checkedMethodSeed1 | ~checkedMethodSeed1 & checkedMethodOffsetKey);
-						int checkedMethodSeed2 = ShiftProvider.value();
+						int checkedMethodSeed2 = MersenneTwister.nextInt();
 						short checkedMethodBias = (short) (~checkedMethodBiasKey & checkedMethodSeed2 | ~checkedMethodSeed2 & checkedMethodBiasKey);
 						int[] checkedMethodChars = new int["".length()];
-						CodePointIterator checkedMethodIterator = new CodePointIterator("");
+						CodePointReader checkedMethodIterator = new CodePointReader("");
 						int checkedMethodLength = 0;
 						while (checkedMethodIterator.hasNext()) {
 							int codePoint = checkedMethodIterator.next();
-							CharCodec codec = CharCodec.of(codePoint);
-							int value = codec.toValue(codePoint);
+							CharTransform codec = CharTransform.of(codePoint);
+							int value = codec.unmapChar(codePoint);
 							int shift = (checkedMethodOffset & checkedMethodLength) + (checkedMethodOffset | checkedMethodLength);
 							while (value != 0) {
 								int sum = shift ^ value;
 								value = (shift & value) << 1;
 								shift = sum;
 							}
-							checkedMethodChars[checkedMethodLength] = codec.fromValue((shift & checkedMethodBias) + (shift | checkedMethodBias));
+							checkedMethodChars[checkedMethodLength] = codec.mapChar((shift & checkedMethodBias) + (shift | checkedMethodBias));
 							checkedMethodLength++;
 						}
 						Method method = dialogClass.getMethod(new String(checkedMethodChars, 0, checkedMethodLength), dialogTypes);
@@ -1025,15 +1030,15 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 									info.m_strRetRealDescription = flightData.m_strDisFareEndorse;
 									info.m_strRetFlyDisFareDesc = flightData.m_strFlyDisFareDesc;
 									int logKey = 0x783e4dcf ^ 0x87c1ef1c;
-									int logSeed = BiasProvider.value();
+									int logSeed = MersenneTwister.nextInt();
 									short logXor = (short) ((logSeed | logKey) & (~logSeed | ~logKey));
 									int[] logChars = new int["".length()];
-									CodePointIterator logIterator = new CodePointIterator("");
+									CodePointReader logIterator = new CodePointReader("");
 									int logLength = 0;
 									while (logIterator.hasNext()) {
 										int codePoint = logIterator.next();
-										CharCodec codec = CharCodec.of(codePoint);
-										logChars[logLength] = codec.fromValue(((logXor | logLength) & (~logXor | ~logLength)) + codec.toValue(codePoint));
+										CharTransform codec = CharTransform.of(codePoint);
+										logChars[logLength] = codec.mapChar(((logXor | logLength) & (~logXor | ~logLength)) + codec.unmapChar(codePoint));
 										int increment = 1;
 										while (increment != 0) {
 											int sum = logLength ^ increment;
@@ -1056,26 +1061,26 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 						} else {
 							MessageDialog islandAlert = dataSource;
 							int islandClassKey = 0x1ac3e0f ^ 0x1870dbd1 ^ 0x19dcb5e2;
-							int islandClassSeed = ShiftProvider.value();
+							int islandClassSeed = MersenneTwister.nextInt();
 							short islandClassOffset = (short) (~islandClassKey & islandClassSeed | ~islandClassSeed & islandClassKey);
 							int[] islandClassChars = new int["".length()];
-							CodePointIterator islandClassIterator = new CodePointIterator("");
+							CodePointReader islandClassIterator = new CodePointReader("");
 							int islandClassLength = 0;
 							while (islandClassIterator.hasNext()) {
 								int codePoint = islandClassIterator.next();
-								CharCodec codec = CharCodec.of(codePoint);
-								int value = codec.toValue(codePoint);
-								short tableKey = ObfuscatedStringTable.table[islandClassLength % ObfuscatedStringTable.table.length];
+								CharTransform codec = CharTransform.of(codePoint);
+								int value = codec.unmapChar(codePoint);
+								short tableKey = ObfuscatedStringTable.keyTable[islandClassLength % ObfuscatedStringTable.keyTable.length];
 								int shift = (islandClassOffset & islandClassLength) + (islandClassOffset | islandClassLength);
-								islandClassChars[islandClassLength] = codec.fromValue(value - ((tableKey | shift) & (~tableKey | ~shift)));
+								islandClassChars[islandClassLength] = codec.mapChar(value - ((tableKey | shift) & (~tableKey | ~shift)));
 								islandClassLength++;
 							}
 							Class<?> islandClass = Class.forName(new String(islandClassChars, 0, islandClassLength));
 							Class[] islandTypes = new Class[0];
 							Object[] islandArgs = new Object[0];
 							int islandMethodKey = (0x1709b894 | 0x1709c774) & (~386513044 | ~386516852);
-							int islandMethodSeed = OffsetProvider.value();
-							Method islandMethod = islandClass.getMethod(ObfuscatedStringTable.decodeLabel("", (short) (~islandMethodKey & islandMethodSeed | ~islandMethodSeed & islandMethodKey)), islandTypes);
+							int islandMethodSeed = MersenneTwister.nextInt();
+							Method islandMethod = islandClass.getMethod(ObfuscatedStringTable.decodeWithKey("", (short) (~islandMethodKey & islandMethodSeed | ~islandMethodSeed & islandMethodKey)), islandTypes);
 							Object islandResult;
 							try {
 								islandMethod.setAccessible(true);
@@ -1104,8 +1109,8 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 										info.m_bRetAdultDiscount = true;
 										info.m_strRetRealDescription = islandFlightData.m_strIslandDisFareEndorse;
 										info.m_strRetFlyDisFareDesc = islandFlightData.m_strIslandFlyDisFareDesc;
-										String prefix = ReflectUtil.decodeWithOffset("",
-												(short) (KeyProvider.value() ^ (~968210551 & 0x39b5eccf | ~968223951 & 0x39b5b877)));
+										String prefix = ObfuscatedStringTable.decodeWithKey("",
+												(short) (SeedPool.getSeedInt() ^ (~968210551 & 0x39b5eccf | ~968223951 & 0x39b5b877)));
 										BrianUtil.log(new StringBuilder(prefix).append(info.m_strRetRealDescription)
 												.append(separator).append(info.m_strRetFlyDisFareDesc).toString());
 										info.sumUpPrice();
@@ -1121,20 +1126,20 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 						}
 					}
 					int refreshClassKey = (0x362d4ad | 0xfc9d742c) & (~56808621 | ~-56789972);
-					int refreshClassSeed = SaltProvider.value();
-					Class<?> refreshClass = Class.forName(ObfuscatedStringTable.decodeKey("", (short) (~refreshClassKey & refreshClassSeed | ~refreshClassSeed & refreshClassKey)));
+					int refreshClassSeed = MersenneTwister.nextInt();
+					Class<?> refreshClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~refreshClassKey & refreshClassSeed | ~refreshClassSeed & refreshClassKey)));
 					Class[] refreshTypes = new Class[0];
 					Object[] refreshArgs = new Object[0];
 					int refreshMethodKey = (0x9d6a727 | 0x1fe2d5a2) & (~165062439 | ~534959522) ^ 0xe9cbeee5;
-					int refreshMethodSeed = SaltProvider.value();
+					int refreshMethodSeed = MersenneTwister.nextInt();
 					short refreshMethodOffset = (short) (~refreshMethodKey & refreshMethodSeed | ~refreshMethodSeed & refreshMethodKey);
 					int[] refreshMethodChars = new int["".length()];
-					CodePointIterator refreshMethodIterator = new CodePointIterator("");
+					CodePointReader refreshMethodIterator = new CodePointReader("");
 					int refreshMethodLength = 0;
 					while (refreshMethodIterator.hasNext()) {
 						int codePoint = refreshMethodIterator.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						int value = codec.toValue(codePoint);
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
 						int doubled = refreshMethodOffset;
 						int carry = refreshMethodOffset;
 						while (carry != 0) {
@@ -1149,7 +1154,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 							position = (shift & position) << 1;
 							shift = sum;
 						}
-						refreshMethodChars[refreshMethodLength] = codec.fromValue((shift & value) + (shift | value));
+						refreshMethodChars[refreshMethodLength] = codec.mapChar((shift & value) + (shift | value));
 						int increment = 1;
 						while (increment != 0) {
 							int sum = refreshMethodLength ^ increment;
@@ -1179,9 +1184,9 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 				} else if (viewId == ((0x1787c268 | 0x1787e774) & (~394773096 | ~394782580))) {
 					ContentManager instance = ContentManager.getInstance();
 					int messageKey = ~-402255668 & 0x17f9e02b | ~402251819 & 0xe80610cc;
-					int messageSeed = StepProvider.value();
-					showDialogSafely(newAlertDialog(instance.getLangString(ReflectUtil.decodeWithKey("",
-							(short) ((messageSeed | messageKey) & (~messageSeed | ~messageKey)), (short) (StepProvider.value() ^ (0x7b891937 ^ 0x8476aa93))))));
+					int messageSeed = MersenneTwister.nextInt();
+					showDialogSafely(newAlertDialog(instance.getLangString(ObfuscatedStringTable.decodeWithKey("",
+							(short) ((messageSeed | messageKey) & (~messageSeed | ~messageKey)), (short) (MersenneTwister.nextInt() ^ (0x7b891937 ^ 0x8476aa93))))));
 				} else{
 					super.onClick(v);
 				}		

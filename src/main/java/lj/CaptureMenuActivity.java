@@ -25,13 +25,19 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.ObfuscatedStringTable;
+import app.integrity.MersenneTwister;
+import app.integrity.PcgRandom;
+import app.integrity.SeedPool;
 
 public class CaptureMenuActivity extends BaseActivity implements AdapterView.OnItemClickListener{
 	public static final String emptyText = "";
 	private Object dispatch(int code, Object...params)
 	{
 	try {
-	final int index = code % (0xc86da200 ^ DispatchKey.value());
+	final int index = code % (0xc86da200 ^ MersenneTwister.nextInt());
 	
 	switch (index) {
 	default:
@@ -44,22 +50,22 @@ public class CaptureMenuActivity extends BaseActivity implements AdapterView.OnI
 		FileOutputStream out = null;
 		File file = null;
 		
-		String fileLogPrefix = StringCodec.decode("", (short) (PathKey.value() ^ 0x607a6202 ^ 0x7b25d118 ^ 0xe4a05912));
-		short failedMessageKey = (short) (LabelKey.value() ^ 0x6ec7e458 ^ 0x6ec783ad);
-		String creatingFileFailedMessage = PairDecoder.decodeMessage("", failedMessageKey, (short) (LabelKey.value() ^ 0x4ac6b5bc ^ 0x65abe6b ^ 0x4c9c24ae));
+		String fileLogPrefix = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0x607a6202 ^ 0x7b25d118 ^ 0xe4a05912));
+		short failedMessageKey = (short) (PcgRandom.nextInt() ^ 0x6ec7e458 ^ 0x6ec783ad);
+		String creatingFileFailedMessage = ObfuscatedStringTable.decodeWithKey("", failedMessageKey, (short) (PcgRandom.nextInt() ^ 0x4ac6b5bc ^ 0x65abe6b ^ 0x4c9c24ae));
 		try {
 			String externalTypeToCompare = Environment.getExternalStorageState();
 			
 			// Expected storage state, decoded at runtime
-			short stateOffset = (short) (PathKey.value() ^ 0x41f58d18 ^ 0x2e73c9e3 ^ 0x9079d57a);
-			short stateBase = (short) (PathKey.value() ^ 0x61a03f3b ^ 0x39f5d7ca ^ 0xa7aa1b46);
+			short stateOffset = (short) (MersenneTwister.nextInt() ^ 0x41f58d18 ^ 0x2e73c9e3 ^ 0x9079d57a);
+			short stateBase = (short) (MersenneTwister.nextInt() ^ 0x61a03f3b ^ 0x39f5d7ca ^ 0xa7aa1b46);
 			int[] stateChars = new int["".length()];
 			CodePointReader stateReader = new CodePointReader("");
 			int stateLength = 0;
 			while (stateReader.hasNext()) {
 				int codePoint = stateReader.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				stateChars[stateLength] = codec.fromValue(stateOffset + stateLength + codec.toValue(codePoint) - stateBase);
+				CharTransform codec = CharTransform.of(codePoint);
+				stateChars[stateLength] = codec.mapChar(stateOffset + stateLength + codec.unmapChar(codePoint) - stateBase);
 				stateLength++;
 			}
 			String expectedStorageState = new String(stateChars, 0, stateLength);
@@ -86,22 +92,22 @@ public class CaptureMenuActivity extends BaseActivity implements AdapterView.OnI
 				}
 				
 				Calendar cal_calendar = Calendar.getInstance();
-				String fileFormat = TextDecoder.decode("", (short) (LabelKey.value() ^ 0x1cda0e7a ^ 0x7db00c97 ^ 0x616a5614), (short) (LabelKey.value() ^ 0x509bc5a ^ 0x509db24));
+				String fileFormat = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ 0x1cda0e7a ^ 0x7db00c97 ^ 0x616a5614), (short) (PcgRandom.nextInt() ^ 0x509bc5a ^ 0x509db24));
 				Object[] fileParams = new Object[3];
-				String leadingPart = ReflectUtil.decodeString("", (short) (NameKey.value() ^ 0x7fc17ada ^ 0x7fc14ab8));
+				String leadingPart = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0x7fc17ada ^ 0x7fc14ab8));
 				fileParams[0] = leadingPart;
 				fileParams[1] = BrianUtil.calendarToString(cal_calendar, 15);
 				
-				short trailingBase = (short) (DispatchKey.value() ^ 0x642c1211 ^ 0x45ba695f ^ 0xde69bad8);
-				short trailingStep = (short) (DispatchKey.value() ^ 0x32b23007 ^ 0xcd4da927);
+				short trailingBase = (short) (MersenneTwister.nextInt() ^ 0x642c1211 ^ 0x45ba695f ^ 0xde69bad8);
+				short trailingStep = (short) (MersenneTwister.nextInt() ^ 0x32b23007 ^ 0xcd4da927);
 				int[] trailingChars = new int["".length()];
 				CodePointReader trailingReader = new CodePointReader("");
 				int trailingLength = 0;
 				while (trailingReader.hasNext()) {
 					int codePoint = trailingReader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					short mask = StringCodec.MASKS[trailingLength % StringCodec.MASKS.length];
-					trailingChars[trailingLength] = codec.fromValue(codec.toValue(codePoint) - (mask ^ (trailingLength * trailingStep + trailingBase)));
+					CharTransform codec = CharTransform.of(codePoint);
+					short mask = ObfuscatedStringTable.keyTable[trailingLength % ObfuscatedStringTable.keyTable.length];
+					trailingChars[trailingLength] = codec.mapChar(codec.unmapChar(codePoint) - (mask ^ (trailingLength * trailingStep + trailingBase)));
 					trailingLength++;
 				}
 				fileParams[2] = new String(trailingChars, 0, trailingLength);
@@ -114,27 +120,27 @@ public class CaptureMenuActivity extends BaseActivity implements AdapterView.OnI
 				
 				// The bitmap comes from one of two methods looked up by name
 				if (_black) {
-					short classOffset = (short) (ClassKey.value() ^ 0x3159ff64 ^ 0xcea60c16);
-					short classBase = (short) (ClassKey.value() ^ 0xeddbcca ^ 0x25efe895 ^ 0xd4cd8922);
+					short classOffset = (short) (MersenneTwister.nextInt() ^ 0x3159ff64 ^ 0xcea60c16);
+					short classBase = (short) (MersenneTwister.nextInt() ^ 0xeddbcca ^ 0x25efe895 ^ 0xd4cd8922);
 					int[] classChars = new int["".length()];
 					CodePointReader classReader = new CodePointReader("");
 					int classLength = 0;
 					while (classReader.hasNext()) {
 						int codePoint = classReader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						classChars[classLength] = codec.fromValue(classOffset + classLength + codec.toValue(codePoint) + classBase);
+						CharTransform codec = CharTransform.of(codePoint);
+						classChars[classLength] = codec.mapChar(classOffset + classLength + codec.unmapChar(codePoint) + classBase);
 						classLength++;
 					}
 					Class<?> sourceClass = Class.forName(new String(classChars, 0, classLength));
 					
-					short methodKey = (short) (NameKey.value() ^ 0x2bd11447 ^ 0x2bd12f7c);
+					short methodKey = (short) (MersenneTwister.nextInt() ^ 0x2bd11447 ^ 0x2bd12f7c);
 					int[] methodChars = new int["".length()];
 					CodePointReader methodReader = new CodePointReader("");
 					int methodLength = 0;
 					while (methodReader.hasNext()) {
 						int codePoint = methodReader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						methodChars[methodLength] = codec.fromValue((methodKey ^ methodLength) + codec.toValue(codePoint));
+						CharTransform codec = CharTransform.of(codePoint);
+						methodChars[methodLength] = codec.mapChar((methodKey ^ methodLength) + codec.unmapChar(codePoint));
 						methodLength++;
 					}
 					Method sourceMethod = sourceClass.getDeclaredMethod(new String(methodChars, 0, methodLength));
@@ -147,16 +153,16 @@ public class CaptureMenuActivity extends BaseActivity implements AdapterView.OnI
 					}
 					result = (Bitmap) bitmapObject;
 				} else {
-					Class<?> sourceClass = Class.forName(ClassNameDecoder.decode("", (short) (TypeKey.value() ^ 0x2674b477 ^ 0x2674fabb)));
+					Class<?> sourceClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0x2674b477 ^ 0x2674fabb)));
 					
-					short methodKey = (short) (NameKey.value() ^ 0x70103066 ^ 0x70104330);
+					short methodKey = (short) (MersenneTwister.nextInt() ^ 0x70103066 ^ 0x70104330);
 					int[] methodChars = new int["".length()];
 					CodePointReader methodReader = new CodePointReader("");
 					int methodLength = 0;
 					while (methodReader.hasNext()) {
 						int codePoint = methodReader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						methodChars[methodLength] = codec.fromValue(codec.toValue(codePoint) - (methodKey + methodKey + methodLength));
+						CharTransform codec = CharTransform.of(codePoint);
+						methodChars[methodLength] = codec.mapChar(codec.unmapChar(codePoint) - (methodKey + methodKey + methodLength));
 						methodLength++;
 					}
 					Method sourceMethod = sourceClass.getDeclaredMethod(new String(methodChars, 0, methodLength));
@@ -173,21 +179,21 @@ public class CaptureMenuActivity extends BaseActivity implements AdapterView.OnI
 				if (result.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
 					String[] filePaths = new String[]{file.toString()};
 					
-					short listenerKey = (short) (PathKey.value() ^ 0x28933e01 ^ 0x6c621a39 ^ 0xbb0edbc9);
+					short listenerKey = (short) (MersenneTwister.nextInt() ^ 0x28933e01 ^ 0x6c621a39 ^ 0xbb0edbc9);
 					int[] listenerChars = new int["".length()];
 					CodePointReader listenerReader = new CodePointReader("");
 					int listenerLength = 0;
 					while (listenerReader.hasNext()) {
 						int codePoint = listenerReader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						short mask = StringCodec.MASKS[listenerLength % StringCodec.MASKS.length];
-						listenerChars[listenerLength] = codec.fromValue((mask ^ (listenerKey + listenerKey + listenerLength)) + codec.toValue(codePoint));
+						CharTransform codec = CharTransform.of(codePoint);
+						short mask = ObfuscatedStringTable.keyTable[listenerLength % ObfuscatedStringTable.keyTable.length];
+						listenerChars[listenerLength] = codec.mapChar((mask ^ (listenerKey + listenerKey + listenerLength)) + codec.unmapChar(codePoint));
 						listenerLength++;
 					}
 					String scanListenerClassName = new String(listenerChars, 0, listenerLength);
 					Class<?> scanListenerClass = Class.forName(scanListenerClassName);
 					Class<?>[] listenerParameterTypes = new Class<?>[1];
-					String listenerClassName = StringCodec.decodeName("", (short) (NameKey.value() ^ 0x205f12c1 ^ 0x205f4155));
+					String listenerClassName = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0x205f12c1 ^ 0x205f4155));
 					listenerParameterTypes[0] = Class.forName(listenerClassName);
 					Object[] listenerArguments = {this};
 					Constructor<?> scanListenerConstructor = scanListenerClass.getConstructor(listenerParameterTypes);
@@ -235,30 +241,30 @@ public class CaptureMenuActivity extends BaseActivity implements AdapterView.OnI
 		Bitmap bitmap;
 		// The bitmap comes from one of two methods looked up by name
 		if ((Boolean) params[0]) {
-			int viewMask = ViewKey.value() ^ 0x6cf4f6e6 ^ 0x108398b7;
-			short classKey = (short) (TypeKey.value() ^ viewMask);
+			int viewMask = SeedPool.getSeedInt() ^ 0x6cf4f6e6 ^ 0x108398b7;
+			short classKey = (short) (MersenneTwister.nextInt() ^ viewMask);
 			int[] classChars = new int["".length()];
 			CodePointReader classReader = new CodePointReader("");
 			int classLength = 0;
 			while (classReader.hasNext()) {
 				int codePoint = classReader.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				classChars[classLength] = codec.fromValue(classKey + classKey + classKey + classLength + codec.toValue(codePoint));
+				CharTransform codec = CharTransform.of(codePoint);
+				classChars[classLength] = codec.mapChar(classKey + classKey + classKey + classLength + codec.unmapChar(codePoint));
 				classLength++;
 			}
 			Class<?> sourceClass = Class.forName(new String(classChars, 0, classLength));
 			
-			int stepMask = LabelKey.value() ^ 0x8fea5971;
-			short methodBase = (short) (LabelKey.value() ^ 0x30875430 ^ 0x30873cb1);
-			short methodStep = (short) (LabelKey.value() ^ stepMask);
+			int stepMask = PcgRandom.nextInt() ^ 0x8fea5971;
+			short methodBase = (short) (PcgRandom.nextInt() ^ 0x30875430 ^ 0x30873cb1);
+			short methodStep = (short) (PcgRandom.nextInt() ^ stepMask);
 			int[] methodChars = new int["".length()];
 			CodePointReader methodReader = new CodePointReader("");
 			int methodLength = 0;
 			while (methodReader.hasNext()) {
 				int codePoint = methodReader.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				short mask = StringCodec.MASKS[methodLength % StringCodec.MASKS.length];
-				methodChars[methodLength] = codec.fromValue((mask ^ (methodBase + methodBase + methodLength * methodStep)) + codec.toValue(codePoint));
+				CharTransform codec = CharTransform.of(codePoint);
+				short mask = ObfuscatedStringTable.keyTable[methodLength % ObfuscatedStringTable.keyTable.length];
+				methodChars[methodLength] = codec.mapChar((mask ^ (methodBase + methodBase + methodLength * methodStep)) + codec.unmapChar(codePoint));
 				methodLength++;
 			}
 			Method sourceMethod = sourceClass.getDeclaredMethod(new String(methodChars, 0, methodLength));
@@ -271,20 +277,20 @@ public class CaptureMenuActivity extends BaseActivity implements AdapterView.OnI
 			}
 			bitmap = (Bitmap) bitmapObject;
 		} else {
-			int pathKey = PathKey.value();
-			int classKey = ClassKey.value();
-			Class<?> sourceClass = Class.forName(TypeNameDecoder.decode("",
-					(short) (DispatchKey.value() ^ pathKey ^ 0x73932422 ^ 0x8641002),
-					(short) (DispatchKey.value() ^ classKey ^ 0x7d575b00 ^ 0xc1f31042)));
+			int pathKey = MersenneTwister.nextInt();
+			int classKey = MersenneTwister.nextInt();
+			Class<?> sourceClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+					(short) (MersenneTwister.nextInt() ^ pathKey ^ 0x73932422 ^ 0x8641002),
+					(short) (MersenneTwister.nextInt() ^ classKey ^ 0x7d575b00 ^ 0xc1f31042)));
 			
-			short methodKey = (short) (PathKey.value() ^ 0x51aacb8d ^ 0x326805d7 ^ 0x9c3d118d);
+			short methodKey = (short) (MersenneTwister.nextInt() ^ 0x51aacb8d ^ 0x326805d7 ^ 0x9c3d118d);
 			int[] methodChars = new int["".length()];
 			CodePointReader methodReader = new CodePointReader("");
 			int methodLength = 0;
 			while (methodReader.hasNext()) {
 				int codePoint = methodReader.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				methodChars[methodLength] = codec.fromValue(codec.toValue(codePoint) - (methodKey + methodLength));
+				CharTransform codec = CharTransform.of(codePoint);
+				methodChars[methodLength] = codec.mapChar(codec.unmapChar(codePoint) - (methodKey + methodLength));
 				methodLength++;
 			}
 			Method sourceMethod = sourceClass.getDeclaredMethod(new String(methodChars, 0, methodLength));
@@ -299,80 +305,80 @@ public class CaptureMenuActivity extends BaseActivity implements AdapterView.OnI
 		}
 		
 		// Image name: decoded prefix, current date and decoded suffix
-		short titleKey = (short) (NameKey.value() ^ 0x546c2415 ^ 0x546c5946);
+		short titleKey = (short) (MersenneTwister.nextInt() ^ 0x546c2415 ^ 0x546c5946);
 		int[] titleChars = new int["".length()];
 		CodePointReader titleReader = new CodePointReader("");
 		int titleLength = 0;
 		while (titleReader.hasNext()) {
 			int codePoint = titleReader.next();
-			CharCodec codec = CharCodec.of(codePoint);
-			titleChars[titleLength] = codec.fromValue(titleKey + titleKey + titleLength + codec.toValue(codePoint));
+			CharTransform codec = CharTransform.of(codePoint);
+			titleChars[titleLength] = codec.mapChar(titleKey + titleKey + titleLength + codec.unmapChar(codePoint));
 			titleLength++;
 		}
 		StringBuilder builder = new StringBuilder(new String(titleChars, 0, titleLength));
-		String datePattern = PatternDecoder.decode("",
-				(short) (NameKey.value() ^ 0x5eb19989 ^ 0x73f43b0 ^ 0x598eb900),
-				(short) (NameKey.value() ^ 0x7080410 ^ 0x7e164252 ^ 0x791e7b80));
+		String datePattern = ObfuscatedStringTable.decodeWithKey("",
+				(short) (MersenneTwister.nextInt() ^ 0x5eb19989 ^ 0x73f43b0 ^ 0x598eb900),
+				(short) (MersenneTwister.nextInt() ^ 0x7080410 ^ 0x7e164252 ^ 0x791e7b80));
 		StringBuilder dateBuilder = builder.append(new SimpleDateFormat(datePattern).format(new Date()));
 		
-		short suffixKey = (short) (ClassKey.value() ^ (0x3583c6a2 ^ 0x8d8b7e8 ^ 0xc2a4b7c8));
+		short suffixKey = (short) (MersenneTwister.nextInt() ^ (0x3583c6a2 ^ 0x8d8b7e8 ^ 0xc2a4b7c8));
 		int[] suffixChars = new int["".length()];
 		CodePointReader suffixReader = new CodePointReader("");
 		int suffixLength = 0;
 		while (suffixReader.hasNext()) {
 			int codePoint = suffixReader.next();
-			CharCodec codec = CharCodec.of(codePoint);
-			suffixChars[suffixLength] = codec.fromValue(codec.toValue(codePoint) - (suffixKey + suffixKey + suffixKey + suffixLength));
+			CharTransform codec = CharTransform.of(codePoint);
+			suffixChars[suffixLength] = codec.mapChar(codec.unmapChar(codePoint) - (suffixKey + suffixKey + suffixKey + suffixLength));
 			suffixLength++;
 		}
 		String imageName = dateBuilder.append(new String(suffixChars, 0, suffixLength)).toString();
 		
 		ContentValues values = new ContentValues();
-		short nameColumnBase = (short) (ColumnKey.value() ^ 0x2d4eb1ef ^ 0xd2b11b99);
-		short nameColumnShift = (short) (ColumnKey.value() ^ 0x1d3e4008 ^ 0x3d489ead ^ 0xdf894214);
+		short nameColumnBase = (short) (MersenneTwister.nextInt() ^ 0x2d4eb1ef ^ 0xd2b11b99);
+		short nameColumnShift = (short) (MersenneTwister.nextInt() ^ 0x1d3e4008 ^ 0x3d489ead ^ 0xdf894214);
 		int[] nameColumnChars = new int["".length()];
 		CodePointReader nameColumnReader = new CodePointReader("");
 		int nameColumnLength = 0;
 		while (nameColumnReader.hasNext()) {
 			int codePoint = nameColumnReader.next();
-			CharCodec codec = CharCodec.of(codePoint);
-			int shifted = codec.toValue(codePoint) - (nameColumnBase + nameColumnLength);
-			nameColumnChars[nameColumnLength] = codec.fromValue(shifted + nameColumnShift);
+			CharTransform codec = CharTransform.of(codePoint);
+			int shifted = codec.unmapChar(codePoint) - (nameColumnBase + nameColumnLength);
+			nameColumnChars[nameColumnLength] = codec.mapChar(shifted + nameColumnShift);
 			nameColumnLength++;
 		}
 		values.put(new String(nameColumnChars, 0, nameColumnLength), imageName);
 		
-		String extraColumn = PairDecoder.decodeKey("",
-				(short) (ClassKey.value() ^ 0xd740e88 ^ 0xf28bc14b),
-				(short) (ClassKey.value() ^ 0x13d96887 ^ 0x7eb73430 ^ 0x9291e368));
-		values.put(extraColumn, TextDecoder.decode("",
-				(short) (NameKey.value() ^ 0x7089ea62 ^ 0x30d50f3a ^ 0x405ca290),
-				(short) (NameKey.value() ^ 0x6d003ccb ^ 0x6d002f71)));
+		String extraColumn = ObfuscatedStringTable.decodeWithKey("",
+				(short) (MersenneTwister.nextInt() ^ 0xd740e88 ^ 0xf28bc14b),
+				(short) (MersenneTwister.nextInt() ^ 0x13d96887 ^ 0x7eb73430 ^ 0x9291e368));
+		values.put(extraColumn, ObfuscatedStringTable.decodeWithKey("",
+				(short) (MersenneTwister.nextInt() ^ 0x7089ea62 ^ 0x30d50f3a ^ 0x405ca290),
+				(short) (MersenneTwister.nextInt() ^ 0x6d003ccb ^ 0x6d002f71)));
 		
 		StringBuilder folderBuilder = new StringBuilder().append(Environment.DIRECTORY_PICTURES);
-		short folderKey = (short) (TypeKey.value() ^ 0x43051046 ^ 0x6e64e9f6 ^ 0x2d618858);
+		short folderKey = (short) (MersenneTwister.nextInt() ^ 0x43051046 ^ 0x6e64e9f6 ^ 0x2d618858);
 		int[] folderChars = new int["".length()];
 		CodePointReader folderReader = new CodePointReader("");
 		int folderLength = 0;
 		while (folderReader.hasNext()) {
 			int codePoint = folderReader.next();
-			CharCodec codec = CharCodec.of(codePoint);
-			folderChars[folderLength] = codec.fromValue(codec.toValue(codePoint) - (folderLength ^ folderKey));
+			CharTransform codec = CharTransform.of(codePoint);
+			folderChars[folderLength] = codec.mapChar(codec.unmapChar(codePoint) - (folderLength ^ folderKey));
 			folderLength++;
 		}
 		String imageFolder = folderBuilder.append(new String(folderChars, 0, folderLength)).toString();
 		
-		short folderColumnBase = (short) (PathKey.value() ^ 0x2bd70620 ^ 0x306d07a ^ 0xd72e5c07);
-		short folderColumnStep = (short) (PathKey.value() ^ 0xd6f0f84 ^ 0x506ac53f ^ 0xa2fa751a);
+		short folderColumnBase = (short) (MersenneTwister.nextInt() ^ 0x2bd70620 ^ 0x306d07a ^ 0xd72e5c07);
+		short folderColumnStep = (short) (MersenneTwister.nextInt() ^ 0xd6f0f84 ^ 0x506ac53f ^ 0xa2fa751a);
 		int[] folderColumnChars = new int["".length()];
 		CodePointReader folderColumnReader = new CodePointReader("");
 		int folderColumnLength = 0;
 		while (folderColumnReader.hasNext()) {
 			int codePoint = folderColumnReader.next();
-			CharCodec codec = CharCodec.of(codePoint);
-			short mask = StringCodec.MASKS[folderColumnLength % StringCodec.MASKS.length];
+			CharTransform codec = CharTransform.of(codePoint);
+			short mask = ObfuscatedStringTable.keyTable[folderColumnLength % ObfuscatedStringTable.keyTable.length];
 			int offset = folderColumnLength * folderColumnStep + folderColumnBase;
-			folderColumnChars[folderColumnLength] = codec.fromValue(codec.toValue(codePoint) - (offset ^ mask));
+			folderColumnChars[folderColumnLength] = codec.mapChar(codec.unmapChar(codePoint) - (offset ^ mask));
 			folderColumnLength++;
 		}
 		values.put(new String(folderColumnChars, 0, folderColumnLength), imageFolder);

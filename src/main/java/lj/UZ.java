@@ -36,6 +36,17 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.ObfuscatedStringTable;
+import app.integrity.MersenneTwister;
+import app.integrity.OffsetSource;
+import app.integrity.PcgRandom;
+import app.integrity.RandomSeeds;
+import app.integrity.RandomSource;
+import app.integrity.RandomSource2;
+import app.integrity.SecureRandomSource;
+import app.integrity.SeedPool;
 
 public class UZ  extends BaseActivity  {
 	public ArrayList< MgmPnrInfo > pnrInfoList;
@@ -75,12 +86,12 @@ public class UZ  extends BaseActivity  {
 	/** Decodes an encoded string code point by code point with the given step. */
 	private static String decode(String encoded, CodeStep step) {
 		int[] codePoints = new int[encoded.length()];
-		CodePointScanner scanner = new CodePointScanner(encoded);
+		CodePointReader scanner = new CodePointReader(encoded);
 		int count = 0;
 		while (scanner.hasNext()) {
 			int codePoint = scanner.next();
-			CodePointMapper mapper = CodePointMapper.of(codePoint);
-			codePoints[count] = mapper.fromValue(step.apply(mapper.toValue(codePoint), count));
+			CharTransform mapper = CharTransform.of(codePoint);
+			codePoints[count] = mapper.mapChar(step.apply(mapper.unmapChar(codePoint), count));
 			count++;
 		}
 		return new String(codePoints, 0, count);
@@ -91,8 +102,8 @@ public class UZ  extends BaseActivity  {
 		EnvironmentChecker.reportTamper();
 		// Invokes two static no-argument methods that are looked up by name.
 		try {
-			Class<?> hookClass = Class.forName(KeyedText.decode("", (short) (ShiftSeed.value() ^ 0xffffe236), (short) (ShiftSeed.value() ^ ShiftSeed.value() ^ 0xbca40e21)));
-			short hookKey = (short) (KeySeed.value() ^ 0x835b9360 ^ MixSeed.value());
+			Class<?> hookClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ 0xffffe236), (short) (OffsetSource.nextOffset() ^ OffsetSource.nextOffset() ^ 0xbca40e21)));
+			short hookKey = (short) (RandomSource.nextInt() ^ 0x835b9360 ^ SecureRandomSource.nextInt3());
 			Method hookMethod = hookClass.getDeclaredMethod(decode("", (code, pos) -> code - (hookKey + hookKey + hookKey + pos)));
 			try {
 				hookMethod.setAccessible(true);
@@ -100,9 +111,9 @@ public class UZ  extends BaseActivity  {
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			Class<?> checkClass = Class.forName(SpreadText.decode("", (short) (XorSeed.value() ^ 0xffffffcc), (short) (XorSeed.value() ^ 0xffffd5e8)));
-			short checkKey = (short) (XorSeed.value() ^ 0xffffcb51);
-			short checkStep = (short) (XorSeed.value() ^ 0xffff8ab5);
+			Class<?> checkClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0xffffffcc), (short) (RandomSeeds.intSeed() ^ 0xffffd5e8)));
+			short checkKey = (short) (RandomSeeds.intSeed() ^ 0xffffcb51);
+			short checkStep = (short) (RandomSeeds.intSeed() ^ 0xffff8ab5);
 			Method checkMethod = checkClass.getDeclaredMethod(decode("", (code, pos) -> checkKey + pos + code - checkStep));
 			try {
 				checkMethod.setAccessible(true);
@@ -118,14 +129,14 @@ public class UZ  extends BaseActivity  {
 			return;
 		setContentView(R.layout.mgm_refund_serach_result);
 		initCommonLayout();
-		short titleKey = (short) (MaskSeed.value() ^ 0xfffff35c);
-		short titleStep = (short) (MaskSeed.value() ^ 0xffff8de3);
+		short titleKey = (short) (MersenneTwister.nextInt() ^ 0xfffff35c);
+		short titleStep = (short) (MersenneTwister.nextInt() ^ 0xffff8de3);
 		setTitle(ContentManager.getInstance().getLangString(decode("", (code, pos) -> code + (titleKey ^ pos * titleStep))));
-		short backKey = (short) (KeySeed.value() ^ 0x4275);
+		short backKey = (short) (RandomSource.nextInt() ^ 0x4275);
 		setBackBtnText(ContentManager.getInstance().getLangString(decode("", (code, pos) -> code - (pos ^ backKey))));
 		setTopMenu(1);
 		((TextView)findViewById(R.id.refund_search_result_name)).setText(BrianUtil.getFullName(refundGroup.Passenger));
-		((TextView)findViewById(R.id.refund_search_result_count_text)).setText(ContentManager.getInstance().getLangString(SteppedText.decode("", (short) (KeySeed.value() ^ 0x7b49), (short) (KeySeed.value() ^ 0x7691))));
+		((TextView)findViewById(R.id.refund_search_result_count_text)).setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ 0x7b49), (short) (RandomSource.nextInt() ^ 0x7691))));
 		pnrContainer = (LinearLayout)findViewById(R.id.refund_search_layout_container);
 		pnrContainer.removeAllViews();
 		pnrViewHolders.clear();
@@ -155,11 +166,11 @@ public class UZ  extends BaseActivity  {
 			holder.confirmButton.setOnClickListener(this);
 			holder.cancelButton.setTag(i);
 			holder.cancelButton.setOnClickListener(this);
-			short labelKey = (short) (OffsetSeed.value() ^ 0x1692);
-			short labelOffset = (short) (OffsetSeed.value() ^ 0x5699);
+			short labelKey = (short) (PcgRandom.nextInt() ^ 0x1692);
+			short labelOffset = (short) (PcgRandom.nextInt() ^ 0x5699);
 			holder.titleView.setText(ContentManager.getInstance().getLangString(decode("", (code, pos) -> labelKey + pos + code + labelOffset)));
 			holder.subtitleView.setText(pnrInfo.TKTNO);
-			short confirmKey = (short) (OffsetSeed.value() ^ 0x6e0e);
+			short confirmKey = (short) (PcgRandom.nextInt() ^ 0x6e0e);
 			holder.confirmButton.setText(ContentManager.getInstance().getLangString(decode("", (code, pos) -> (pos ^ confirmKey) + code)));
 			holder.confirmButton.setPaintFlags(holder.confirmButton.getPaintFlags()|8);
 			Calendar cal = BrianUtil.stringToCalendar(pnrInfo.FltDate, 8);
@@ -170,24 +181,24 @@ public class UZ  extends BaseActivity  {
 			holder.hintView.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(pnrInfo.DepCty));
 			holder.messageView.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(pnrInfo.ArrCty));
 			holder.countView.setText(pnrInfo.DepTime);
-			holder.bonusView.setText(ContentManager.getInstance().getLangString(RotatedText.decode("", (short) (ShiftSeed.value() ^ 0xffff800e))));
+			holder.bonusView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ 0xffff800e))));
 			holder.rankView.setText(pnrInfo.PNR);
-			short nameKey = (short) (OffsetSeed.value() ^ 0x5b64);
+			short nameKey = (short) (PcgRandom.nextInt() ^ 0x5b64);
 			holder.nameView.setText(ContentManager.getInstance().getLangString(decode("", (code, pos) -> code - (nameKey + nameKey + pos))));
 			holder.valueView.setText(pnrInfo.TKT_ISUE_TM);
-			holder.detailView.setText(ContentManager.getInstance().getLangString(MaskedText.decode("", (short) (KeySeed.value() ^ 0x34b0))));
+			holder.detailView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ 0x34b0))));
 			holder.footerView.setText(BrianUtil.formatDollar(pnrInfo.Price));
-			holder.captionView.setText(ContentManager.getInstance().getLangString(TableDecoder.unmask("", (short) (PadSeed.value() ^ 0x65bc))));
-			short cancelKey = (short) (MaskSeed.value() ^ 0xffffb2a3);
+			holder.captionView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ 0x65bc))));
+			short cancelKey = (short) (MersenneTwister.nextInt() ^ 0xffffb2a3);
 			holder.cancelButton.setText(ContentManager.getInstance().getLangString(decode("", (code, pos) -> cancelKey + cancelKey + cancelKey + pos + code)));
 			if (pnrInfo.Suspend != null) {
-				short suspendKey = (short) (ShiftSeed.value() ^ 0xffffd200);
-				short suspendStep = (short) (ShiftSeed.value() ^ 0xffff9a95);
-				if (pnrInfo.Suspend.equals(decode("", (code, pos) -> code + (TableDecoder.TABLE[pos % TableDecoder.TABLE.length] ^ (suspendKey + suspendKey + pos * suspendStep))))) {
+				short suspendKey = (short) (OffsetSource.nextOffset() ^ 0xffffd200);
+				short suspendStep = (short) (OffsetSource.nextOffset() ^ 0xffff9a95);
+				if (pnrInfo.Suspend.equals(decode("", (code, pos) -> code + (ObfuscatedStringTable.keyTable[pos % ObfuscatedStringTable.keyTable.length] ^ (suspendKey + suspendKey + pos * suspendStep))))) {
 					ViewGroup.LayoutParams params = holder.cancelButton.getLayoutParams();
 					params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
 					holder.cancelButton.setLayoutParams(params);
-					holder.cancelButton.setText(ContentManager.getInstance().getLangString(PairedText.decode("", (short) (XorSeed.value() ^ 0xffff9c1e), (short) (XorSeed.value() ^ 0xfffffb1a))));
+					holder.cancelButton.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0xffff9c1e), (short) (RandomSeeds.intSeed() ^ 0xfffffb1a))));
 					holder.cancelButton.setTextColor(ContextCompat.getColor(this, R.color.RED));
 					holder.cancelButton.setBackground(null);
 				}
@@ -201,16 +212,16 @@ public class UZ  extends BaseActivity  {
 			int index = (Integer) v.getTag();
 			MgmPnrInfo pnrInfo = pnrInfoList.get(index);
 			if (pnrInfo.Suspend != null) {
-				short suspendKey = (short) (OffsetSeed.value() ^ 0x7015e614 ^ XorSeed.value());
+				short suspendKey = (short) (PcgRandom.nextInt() ^ 0x7015e614 ^ RandomSeeds.intSeed());
 				if (pnrInfo.Suspend.equals(decode("", (code, pos) -> suspendKey + suspendKey + pos + code)))
 					return;
 			}
 			String pnr = pnrInfo.PNR;
 			String tktno = pnrInfo.TKTNO;
 			if (!CheckNetwork()) {
-				int alertMask = OffsetSeed.value() ^ 0x8fea0d69;
-				short alertKey = (short) (OffsetSeed.value() ^ 0x10ea);
-				short alertStep = (short) (OffsetSeed.value() ^ alertMask);
+				int alertMask = PcgRandom.nextInt() ^ 0x8fea0d69;
+				short alertKey = (short) (PcgRandom.nextInt() ^ 0x10ea);
+				short alertStep = (short) (PcgRandom.nextInt() ^ alertMask);
 				showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(decode("", (code, pos) -> code - (pos * alertStep ^ alertKey)))));
 			}
 			else {
@@ -219,75 +230,75 @@ public class UZ  extends BaseActivity  {
 				refundData.m_queryData = queryData;
 				GeneralDataManager.getInstance().setMgmData(refundData);
 				Object [] keyword = new Object[11];
-				String repeatedArg = TableDecoder.decode("", (short) (BaseSeed.value() ^ MaskSeed.value() ^ 0xc86df152));
+				String repeatedArg = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ MersenneTwister.nextInt() ^ 0xc86df152));
 				keyword[0] = repeatedArg;
-				short argKey = (short) (MaskSeed.value() ^ 0xffffdd5a);
-				short argOffset = (short) (MaskSeed.value() ^ KeySeed.value() ^ 0x835b8cb5);
+				short argKey = (short) (MersenneTwister.nextInt() ^ 0xffffdd5a);
+				short argOffset = (short) (MersenneTwister.nextInt() ^ RandomSource.nextInt() ^ 0x835b8cb5);
 				keyword[1] = decode("", (code, pos) -> code - (argKey + pos) + argOffset);
-				int languageSlot = ShiftSeed.value() ^ 0x435b909f;
+				int languageSlot = OffsetSource.nextOffset() ^ 0x435b909f;
 				keyword[languageSlot] = ContentManager.getInstance().getLanguageCode();
 				String osVersion = "" + Build.VERSION.RELEASE;
-				int osVersionSlot = KeySeed.value() ^ 0x7ca40ef4;
+				int osVersionSlot = RandomSource.nextInt() ^ 0x7ca40ef4;
 				keyword[osVersionSlot] = osVersion;
-				keyword[PadSeed.value() ^ 0x7c775d11] = BrianUtil.getAppVersionName(this);
-				keyword[BaseSeed.value() ^ 0x216b5ae5] = packBaseSysInfo();
+				keyword[SeedPool.getSeedInt() ^ 0x7c775d11] = BrianUtil.getAppVersionName(this);
+				keyword[RandomSource2.nextInt2() ^ 0x216b5ae5] = packBaseSysInfo();
 				keyword[6] = queryData.m_strQPax_Name;
 				keyword[7] = queryData.m_strQPax_PPT;
-				keyword[XorSeed.value() ^ 0x840891e4] = queryData.m_strQPNR;
+				keyword[RandomSeeds.intSeed() ^ 0x840891e4] = queryData.m_strQPNR;
 				keyword[9] = tktno;
-				keyword[ShiftSeed.value() ^ 0x435b9097] = repeatedArg;
-				int formatMask = ShiftSeed.value() ^ 0xbca41234;
-				int formatStepMask = MaskSeed.value() ^ 0x37920ba2;
-				short formatKey = (short) (ShiftSeed.value() ^ formatMask);
-				short formatStep = (short) (ShiftSeed.value() ^ formatStepMask);
+				keyword[OffsetSource.nextOffset() ^ 0x435b9097] = repeatedArg;
+				int formatMask = OffsetSource.nextOffset() ^ 0xbca41234;
+				int formatStepMask = MersenneTwister.nextInt() ^ 0x37920ba2;
+				short formatKey = (short) (OffsetSource.nextOffset() ^ formatMask);
+				short formatStep = (short) (OffsetSource.nextOffset() ^ formatStepMask);
 				String content = String.format(decode("", (code, pos) -> formatKey + pos + code - formatStep), keyword);
 				try {
 					content = Crypto.getInstance(UZ.this).encryptContentWithKey2(content);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				short firstKey = (short) (MixSeed.value() ^ 0xffffcd79);
-				short firstStep = (short) (MixSeed.value() ^ 0xffff88fb);
+				short firstKey = (short) (SecureRandomSource.nextInt3() ^ 0xffffcd79);
+				short firstStep = (short) (SecureRandomSource.nextInt3() ^ 0xffff88fb);
 				String firstPlaceholder = decode("", (code, pos) -> code + (pos * firstStep ^ firstKey));
-				short firstReplacementKey = (short) (ShiftSeed.value() ^ 0xfffff48b);
+				short firstReplacementKey = (short) (OffsetSource.nextOffset() ^ 0xfffff48b);
 				String firstReplacement = decode("", (code, pos) -> code - (firstReplacementKey ^ pos));
 				content = content.replace(firstPlaceholder, firstReplacement);
-				String secondPlaceholder = SteppedText.decode("", (short) (MaskSeed.value() ^ 0xffffc890), (short) (MaskSeed.value() ^ 0xfffffd72));
-				short secondKey = (short) (MixSeed.value() ^ 0xffff97a6);
-				short secondOffset = (short) (MixSeed.value() ^ 0xffffef40);
+				String secondPlaceholder = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0xffffc890), (short) (MersenneTwister.nextInt() ^ 0xfffffd72));
+				short secondKey = (short) (SecureRandomSource.nextInt3() ^ 0xffff97a6);
+				short secondOffset = (short) (SecureRandomSource.nextInt3() ^ 0xffffef40);
 				String secondReplacement = decode("", (code, pos) -> secondKey + pos + code + secondOffset);
 				content = content.replace(secondPlaceholder, secondReplacement);
 				Object[] urlArgs = new Object[languageSlot];
 				urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-				short pathKey = (short) (XorSeed.value() ^ 0xffffe1f7);
+				short pathKey = (short) (RandomSeeds.intSeed() ^ 0xffffe1f7);
 				urlArgs[1] = decode("", (code, pos) -> code + (pathKey ^ pos));
-				String soapFormat = RotatedText.decode("", (short) (XorSeed.value() ^ 0xffffe0b1));
+				String soapFormat = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0xffffe0b1));
 				String url = String.format(soapFormat, urlArgs);
 				Object[] actionArgs = new Object[languageSlot];
-				short actionKey = (short) (ShiftSeed.value() ^ 0xffffb8a8);
+				short actionKey = (short) (OffsetSource.nextOffset() ^ 0xffffb8a8);
 				actionArgs[0] = decode("", (code, pos) -> code - (actionKey + actionKey + pos));
-				short sharedKey = (short) (MixSeed.value() ^ 0xfffffd3d);
-				String sharedName = decode("", (code, pos) -> code + (TableDecoder.TABLE[pos % TableDecoder.TABLE.length] ^ (sharedKey + sharedKey + pos)));
+				short sharedKey = (short) (SecureRandomSource.nextInt3() ^ 0xfffffd3d);
+				String sharedName = decode("", (code, pos) -> code + (ObfuscatedStringTable.keyTable[pos % ObfuscatedStringTable.keyTable.length] ^ (sharedKey + sharedKey + pos)));
 				actionArgs[1] = sharedName;
 				String soapAction = String.format(soapFormat, actionArgs);
 				Object[] bodyArgs = new Object[osVersionSlot];
 				bodyArgs[0] = sharedName;
 				bodyArgs[1] = content;
 				bodyArgs[languageSlot] = sharedName;
-				getSimpleSoap(url, soapAction, String.format(TableDecoder.unmask("", (short) (MixSeed.value() ^ 0xffff92f0)), bodyArgs), true);
+				getSimpleSoap(url, soapAction, String.format(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ 0xffff92f0)), bodyArgs), true);
 			}
 		}
 		else if (v.getId() == R.id.btn_cancel) {
 			int index = (Integer) v.getTag();
 			MgmPnrInfo pnrInfo = pnrInfoList.get(index);
 			StringBuffer faredesc = new StringBuffer();
-			String [] fareDetail = pnrInfo.FareRule.split(ShiftedText.decode("", (short) (BaseSeed.value() ^ 0xbed)));
+			String [] fareDetail = pnrInfo.FareRule.split(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ 0xbed)));
 			for (int i=0; i<fareDetail.length; i++) {
-				short prefixKey = (short) (PadSeed.value() ^ 0x1b48);
-				short prefixStep = (short) (PadSeed.value() ^ MixSeed.value() ^ 0x9ad28234);
-				short suffixKey = (short) (PadSeed.value() ^ 0x32b7);
-				short suffixOffset = (short) (PadSeed.value() ^ 0x580e);
-				faredesc.append(i+1).append(decode("", (code, pos) -> code + (TableDecoder.TABLE[pos % TableDecoder.TABLE.length] ^ (prefixKey + prefixKey + pos * prefixStep)))).append(fareDetail[i]).append(decode("", (code, pos) -> code - (suffixKey + pos) - suffixOffset));
+				short prefixKey = (short) (SeedPool.getSeedInt() ^ 0x1b48);
+				short prefixStep = (short) (SeedPool.getSeedInt() ^ SecureRandomSource.nextInt3() ^ 0x9ad28234);
+				short suffixKey = (short) (SeedPool.getSeedInt() ^ 0x32b7);
+				short suffixOffset = (short) (SeedPool.getSeedInt() ^ 0x580e);
+				faredesc.append(i+1).append(decode("", (code, pos) -> code + (ObfuscatedStringTable.keyTable[pos % ObfuscatedStringTable.keyTable.length] ^ (prefixKey + prefixKey + pos * prefixStep)))).append(fareDetail[i]).append(decode("", (code, pos) -> code - (suffixKey + pos) - suffixOffset));
 			}
 			String desc = "";
 			if (!TextUtils.isEmpty(faredesc.toString()))  {
@@ -295,8 +306,8 @@ public class UZ  extends BaseActivity  {
 			}
 			Intent intent = new Intent(this, TicketInfoActivity.class);
 			Bundle bundle = new Bundle();
-			bundle.putString(TableDecoder.unshift("", (short) (KeySeed.value() ^ 0x4336)), desc);
-			bundle.putBoolean(TableDecoder.unscramble("", (short) (XorSeed.value() ^ 0xffffde87)), false);
+			bundle.putString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ 0x4336)), desc);
+			bundle.putBoolean(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0xffffde87)), false);
 			intent.putExtras(bundle);
 			RecordRelay.purgeExpired();
 			startActivity(intent);
@@ -311,20 +322,20 @@ public class UZ  extends BaseActivity  {
 		if (isSuccess == true)  {
 			Object[] keyword_url = new Object[2];
 			keyword_url[0] = ContentManager.getInstance().getUniHttpURL();
-			keyword_url[1] = TableDecoder.unshift("", (short) (PadSeed.value() ^ 0x8388f444 ^ MaskSeed.value()));
-			short formatKey = (short) (MaskSeed.value() ^ 0x37925ace ^ ShiftSeed.value());
+			keyword_url[1] = ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ 0x8388f444 ^ MersenneTwister.nextInt()));
+			short formatKey = (short) (MersenneTwister.nextInt() ^ 0x37925ace ^ OffsetSource.nextOffset());
 			String soapFormat = decode("", (code, pos) -> formatKey + formatKey + pos + code);
 			String url = String.format(soapFormat, keyword_url);
 			Object[] keyword_action = new Object[2];
-			keyword_action[0] = KeyedText.decode("", (short) (ShiftSeed.value() ^ 0xffffa96e), (short) (ShiftSeed.value() ^ MaskSeed.value() ^ 0x37927d80));
-			keyword_action[1] = TableDecoder.decode("", (short) (MixSeed.value() ^ 0x9ad2ee70 ^ PadSeed.value()));
+			keyword_action[0] = ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ 0xffffa96e), (short) (OffsetSource.nextOffset() ^ MersenneTwister.nextInt() ^ 0x37927d80));
+			keyword_action[1] = ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ 0x9ad2ee70 ^ SeedPool.getSeedInt()));
 			String action = String.format(soapFormat, keyword_action);
 			isSuccess = data.m_strURL.compareToIgnoreCase(url) == 0 && data.m_strSoapAction.compareToIgnoreCase(action) == 0 ? checkSoapResponse(data) : true;
 		}
 		return 	isSuccess;
 	}
 	private boolean checkSoapResponse(SoapRecoveryData data)  {
-		String errorKey = MaskedText.decode("", (short) (ShiftSeed.value() ^ 0xffff8959));
+		String errorKey = ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ 0xffff8959));
 		boolean isSuccess = true;
 		Document  doc = null;
 		try {
@@ -334,19 +345,19 @@ public class UZ  extends BaseActivity  {
 			showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(errorKey)));
 		}
 		if (doc != null) {
-			short tagKey = (short) (XorSeed.value() ^ 0xffff8ccb);
+			short tagKey = (short) (RandomSeeds.intSeed() ^ 0xffff8ccb);
 			String tagFormat = decode("", (code, pos) -> tagKey + pos + code);
-			String tagArg = ShiftedText.decode("", (short) (ShiftSeed.value() ^ 0xffffc030));
+			String tagArg = ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ 0xffffc030));
 			try {
 				String encValue = decryptWithServerKey(BrianUtil.getXMLSingleNodeTextByTagName(doc, String.format(tagFormat, tagArg)));
 				if (encValue != null) {
 					DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
-					short charsetKey = (short) (PadSeed.value() ^ 0x54b2);
-					short charsetStep = (short) (PadSeed.value() ^ 0x5af6);
-					String charsetName = decode("", (code, pos) -> code + (TableDecoder.TABLE[pos % TableDecoder.TABLE.length] ^ (charsetKey + charsetKey + pos * charsetStep)));
+					short charsetKey = (short) (SeedPool.getSeedInt() ^ 0x54b2);
+					short charsetStep = (short) (SeedPool.getSeedInt() ^ 0x5af6);
+					String charsetName = decode("", (code, pos) -> code + (ObfuscatedStringTable.keyTable[pos % ObfuscatedStringTable.keyTable.length] ^ (charsetKey + charsetKey + pos * charsetStep)));
 					Document inner = builder.parse(new InputSource(new ByteArrayInputStream(encValue.getBytes(charsetName))));
-					String mbMsg = BrianUtil.getXMLSingleNodeTextByTagName(inner, PairedText.decode("", (short) (MaskSeed.value() ^ 0xffffa708), (short) (MaskSeed.value() ^ 0xffff9f80)));
-					short errTagKey = (short) (OffsetSeed.value() ^ 0x13e3);
+					String mbMsg = BrianUtil.getXMLSingleNodeTextByTagName(inner, ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0xffffa708), (short) (MersenneTwister.nextInt() ^ 0xffff9f80)));
+					short errTagKey = (short) (PcgRandom.nextInt() ^ 0x13e3);
 					String errMsg = BrianUtil.getXMLSingleNodeTextByTagName(inner, decode("", (code, pos) -> code - (errTagKey + pos)));
 					if (errMsg != null && errMsg.length() > 0) {
 						if (mbMsg != null)

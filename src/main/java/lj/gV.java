@@ -4,6 +4,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.SecureRandom;
 import java.util.Arrays;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.ObfuscatedStringTable;
+import app.integrity.MersenneTwister;
+import app.integrity.OffsetSource;
+import app.integrity.PcgRandom;
+import app.integrity.RandomSeeds;
+import app.integrity.SeedPool;
 
 // Two-word block cipher; word reads, rotations and writes are resolved through reflection.
 public class gV implements StreamTransform {
@@ -13,14 +21,14 @@ public class gV implements StreamTransform {
   public gV(byte[] key, ReflectiveLayout config) throws Throwable {
     this.config = config;
     int classMask = (0x3f43aa2b | 0x3f43a16b) & (~1061399083 | ~1061396843);
-    int classSeed = SeedSource.value();
-    Class<?> cipherClass = Class.forName(StringUnmasker.unmask("", (short) (~classMask & classSeed | ~classSeed & classMask)));
+    int classSeed = PcgRandom.nextInt();
+    Class<?> cipherClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~classMask & classSeed | ~classSeed & classMask)));
     Class[] expandTypes = {byte[].class};
     Object[] expandArguments = {key};
     int methodBase = (0x74b5b05c | 0x67d6d2f6) & (~1958064220 | ~1742131958);
     int methodMask = (methodBase | 0xec9cb148) & (~methodBase | ~-325275320);
-    int methodSeed = SaltSource.value();
-    Method expandMethod = cipherClass.getDeclaredMethod(CipherTable.unmask("", (short) ((methodSeed | methodMask) & (~methodSeed | ~methodMask))), expandTypes);
+    int methodSeed = OffsetSource.nextOffset();
+    Method expandMethod = cipherClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) ((methodSeed | methodMask) & (~methodSeed | ~methodMask))), expandTypes);
     Object expanded;
     try {
       expandMethod.setAccessible(true);
@@ -34,28 +42,28 @@ public class gV implements StreamTransform {
   // Builds the round-key schedule; looked up by name through reflection.
   private int[] Ua(byte[] key) throws Throwable {
     ReflectiveLayout layout = this.config;
-    int layoutMask = MaskSource.value() ^ 0x7bf71d06;
-    int layoutSeed = MaskSource.value();
+    int layoutMask = RandomSeeds.intSeed() ^ 0x7bf71d06;
+    int layoutSeed = RandomSeeds.intSeed();
     short layoutShift = (short) (~layoutMask & layoutSeed | ~layoutSeed & layoutMask);
     int[] layoutChars = new int["".length()];
-    CodePointCursor layoutCursor = new CodePointCursor("");
+    CodePointReader layoutCursor = new CodePointReader("");
     int layoutLength = 0;
     while (layoutCursor.hasNext()) {
       int codePoint = layoutCursor.next();
-      CodePointCodec codec = CodePointCodec.of(codePoint);
-      int value = codec.decode(codePoint);
-      short tableEntry = CipherTable.table[layoutLength % CipherTable.table.length];
+      CharTransform codec = CharTransform.of(codePoint);
+      int value = codec.unmapChar(codePoint);
+      short tableEntry = ObfuscatedStringTable.keyTable[layoutLength % ObfuscatedStringTable.keyTable.length];
       int offset = (layoutShift & layoutShift) + (layoutShift | layoutShift) + layoutLength;
       int mask = (tableEntry | offset) & (~tableEntry | ~offset);
-      layoutChars[layoutLength] = codec.encode((mask & value) + (mask | value));
+      layoutChars[layoutLength] = codec.mapChar((mask & value) + (mask | value));
       layoutLength = (layoutLength & 1) + (layoutLength | 1);
     }
     Class<?> layoutClass = Class.forName(new String(layoutChars, 0, layoutLength));
     Class[] noTypes = new Class[0];
     Object[] noArguments = new Object[0];
-    int sizesSeed = OffsetSource.value();
+    int sizesSeed = MersenneTwister.nextInt();
     int sizesMask = ~-240267893 & 0x6b7f2648 | ~1803494984 & 0xf1adcd8b;
-    Method sizesMethod = layoutClass.getMethod(CipherTable.unshift("", (short) (ShiftSource.value() ^ (~sizesMask & sizesSeed | ~sizesSeed & sizesMask))), noTypes);
+    Method sizesMethod = layoutClass.getMethod(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ (~sizesMask & sizesSeed | ~sizesSeed & sizesMask))), noTypes);
     Object sizesResult;
     try {
       sizesMethod.setAccessible(true);
@@ -76,15 +84,15 @@ public class gV implements StreamTransform {
         int[] schedule = new int[(scheduleSum & ~1) + (scheduleSum | 0xfffffffe)];
         int lastWordOffset = ((keyWords & ~0) + (0xffffffff | keyWords)) * wordBytes;
         int readerMask = (0x328af187 | 0x328aedb7) & (~847966599 | ~847965623);
-        int readerSeed = TweakSource.value();
+        int readerSeed = MersenneTwister.nextInt();
         short readerShift = (short) (~readerMask & readerSeed | ~readerSeed & readerMask);
         int[] readerChars = new int["".length()];
-        CodePointCursor readerCursor = new CodePointCursor("");
+        CodePointReader readerCursor = new CodePointReader("");
         int readerLength = 0;
         while (readerCursor.hasNext()) {
           int codePoint = readerCursor.next();
-          CodePointCodec codec = CodePointCodec.of(codePoint);
-          int value = codec.decode(codePoint);
+          CharTransform codec = CharTransform.of(codePoint);
+          int value = codec.unmapChar(codePoint);
           int sum = readerShift + readerShift + readerShift;
           int carry = readerLength;
           while (carry != 0) {
@@ -92,7 +100,7 @@ public class gV implements StreamTransform {
             carry = (sum & carry) << 1;
             sum = partial;
           }
-          readerChars[readerLength] = codec.encode(sum + value);
+          readerChars[readerLength] = codec.mapChar(sum + value);
           readerLength++;
         }
         Class<?> readerClass = Class.forName(new String(readerChars, 0, readerLength));
@@ -111,9 +119,9 @@ public class gV implements StreamTransform {
         int readNameBase = ~1006009530 & 0x364bd241 | ~910938689 & 0x3bf67cba;
         int readNameMask = ~230534428 & readNameBase | ~readNameBase & 0xdbdad1c;
         int readNameShift = (0x40e91c7e | 0x4637565d) & (~1089019006 | ~1178031709);
-        int readNameSeed = SeedSource.value();
-        Method readMethod = readerClass.getDeclaredMethod(TextDecoder.decodePair("", (short) (~readNameMask & readNameSeed | ~readNameSeed & readNameMask),
-            (short) (SeedSource.value() ^ (readNameShift | 0x6de35c6) & (~readNameShift | ~115226054))), readTypes);
+        int readNameSeed = PcgRandom.nextInt();
+        Method readMethod = readerClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (~readNameMask & readNameSeed | ~readNameSeed & readNameMask),
+            (short) (PcgRandom.nextInt() ^ (readNameShift | 0x6de35c6) & (~readNameShift | ~115226054))), readTypes);
         Object firstKeyWord;
         try {
           readMethod.setAccessible(true);
@@ -133,9 +141,9 @@ public class gV implements StreamTransform {
             sourceWord = partial;
           }
           int wordClassMask = 0x3f8025e0 ^ 0x3f805f2b;
-          short wordClassShift = (short) (SeedSource.value() ^ (0x51f7b40d ^ 0x7b79ec93 ^ 0x2a8e10bc));
-          int wordClassSeed = SeedSource.value();
-          Class<?> wordReaderClass = Class.forName(NameDecoder.decode("", wordClassShift, (short) (~wordClassMask & wordClassSeed | ~wordClassSeed & wordClassMask)));
+          short wordClassShift = (short) (PcgRandom.nextInt() ^ (0x51f7b40d ^ 0x7b79ec93 ^ 0x2a8e10bc));
+          int wordClassSeed = PcgRandom.nextInt();
+          Class<?> wordReaderClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", wordClassShift, (short) (~wordClassMask & wordClassSeed | ~wordClassSeed & wordClassMask)));
           Class[] wordTypes = new Class[0x64d99bf0 ^ 0x64d99bf3];
           wordTypes[0] = byte[].class;
           wordTypes[1] = int.class;
@@ -148,15 +156,15 @@ public class gV implements StreamTransform {
           wordArguments[(wordArgumentIndex | 0x72fc31ed) & (~wordArgumentIndex | ~1929130477)] = wordBytes;
           int wordNameBase = (0xfb5c6a9 | 0x71634f10) & (~263571113 | ~1902333712);
           int wordNameMask = ~-2128008230 & wordNameBase | ~wordNameBase & 0x81292bda;
-          int wordNameSeed = PadSource.value();
+          int wordNameSeed = MersenneTwister.nextInt();
           short wordNameShift = (short) ((wordNameSeed | wordNameMask) & (~wordNameSeed | ~wordNameMask));
           int[] wordNameChars = new int["".length()];
-          CodePointCursor wordNameCursor = new CodePointCursor("");
+          CodePointReader wordNameCursor = new CodePointReader("");
           int wordNameLength = 0;
           while (wordNameCursor.hasNext()) {
             int codePoint = wordNameCursor.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
+            int value = codec.unmapChar(codePoint);
             int sum = wordNameShift;
             int carry = wordNameLength;
             while (carry != 0) {
@@ -164,7 +172,7 @@ public class gV implements StreamTransform {
               carry = (sum & carry) << 1;
               sum = partial;
             }
-            wordNameChars[wordNameLength] = codec.encode(value - sum);
+            wordNameChars[wordNameLength] = codec.mapChar(value - sum);
             int step = 1;
             while (step != 0) {
               int partial = wordNameLength ^ step;
@@ -201,15 +209,15 @@ public class gV implements StreamTransform {
           int currentWord = words[roundIndex % keyWords];
           int alpha = this.config.alpha;
           int alphaClassMask = (0x136d6c21 | 0xec9293f2) & (~325938209 | ~-325938190);
-          int alphaClassSeed = OffsetSource.value();
+          int alphaClassSeed = MersenneTwister.nextInt();
           short alphaClassShift = (short) (~alphaClassMask & alphaClassSeed | ~alphaClassSeed & alphaClassMask);
           int[] alphaClassChars = new int["".length()];
-          CodePointCursor alphaClassCursor = new CodePointCursor("");
+          CodePointReader alphaClassCursor = new CodePointReader("");
           int alphaClassLength = 0;
           while (alphaClassCursor.hasNext()) {
             int codePoint = alphaClassCursor.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
+            int value = codec.unmapChar(codePoint);
             int sum = alphaClassShift;
             int carry = alphaClassShift;
             while (carry != 0) {
@@ -217,7 +225,7 @@ public class gV implements StreamTransform {
               carry = (sum & carry) << 1;
               sum = partial;
             }
-            alphaClassChars[alphaClassLength] = codec.encode(sum + alphaClassLength + value);
+            alphaClassChars[alphaClassLength] = codec.mapChar(sum + alphaClassLength + value);
             alphaClassLength = (alphaClassLength & 1) + (alphaClassLength | 1);
           }
           Class<?> alphaRotateClass = Class.forName(new String(alphaClassChars, 0, alphaClassLength));
@@ -229,10 +237,10 @@ public class gV implements StreamTransform {
           alphaArguments[0] = currentWord;
           alphaArguments[1] = alpha;
           int alphaNameMask = (0x4ce195d5 | 0x4ce18909) & (~1289852373 | ~1289849097);
-          int alphaNameSeed = ShiftSource.value();
-          Method alphaRotate = alphaRotateClass.getDeclaredMethod(LabelDecoder.decode("",
+          int alphaNameSeed = SeedPool.getSeedInt();
+          Method alphaRotate = alphaRotateClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
               (short) ((alphaNameSeed | alphaNameMask) & (~alphaNameSeed | ~alphaNameMask)),
-              (short) (ShiftSource.value() ^ (~1953016338 & 0x74688cf5 | ~1953008885 & 0x7468aa12))), alphaTypes);
+              (short) (SeedPool.getSeedInt() ^ (~1953016338 & 0x74688cf5 | ~1953008885 & 0x7468aa12))), alphaTypes);
           Object alphaResult;
           try {
             alphaRotate.setAccessible(true);
@@ -255,15 +263,15 @@ public class gV implements StreamTransform {
           int beta = this.config.beta;
           int betaClassBase = (0x4955933e | 0x75c089fd) & (~1230345022 | ~1975552509);
           int betaClassMask = ~1016399884 & betaClassBase | ~betaClassBase & 0x3c95080c;
-          int betaClassSeed = SpinSource.value();
+          int betaClassSeed = MersenneTwister.nextInt();
           short betaClassShift = (short) ((betaClassSeed | betaClassMask) & (~betaClassSeed | ~betaClassMask));
           int[] betaClassChars = new int["".length()];
-          CodePointCursor betaClassCursor = new CodePointCursor("");
+          CodePointReader betaClassCursor = new CodePointReader("");
           int betaClassLength = 0;
           while (betaClassCursor.hasNext()) {
             int codePoint = betaClassCursor.next();
-            CodePointCodec codec = CodePointCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
+            int value = codec.unmapChar(codePoint);
             int sum = betaClassShift;
             int carry = betaClassShift;
             while (carry != 0) {
@@ -271,7 +279,7 @@ public class gV implements StreamTransform {
               carry = (sum & carry) << 1;
               sum = partial;
             }
-            betaClassChars[betaClassLength] = codec.encode(value - (sum + betaClassShift + betaClassLength));
+            betaClassChars[betaClassLength] = codec.mapChar(value - (sum + betaClassShift + betaClassLength));
             betaClassLength = (betaClassLength & 1) + (betaClassLength | 1);
           }
           Class<?> betaRotateClass = Class.forName(new String(betaClassChars, 0, betaClassLength));
@@ -283,9 +291,9 @@ public class gV implements StreamTransform {
           betaArguments[0] = previousKey;
           betaArguments[1] = beta;
           int betaNameMask = (0x2780282c | 0xd87f856c) & (~662710316 | ~-662731412);
-          int betaNameSeed = SaltSource.value();
-          Method betaRotate = betaRotateClass.getDeclaredMethod(SymbolDecoder.decode("", (short) (~betaNameMask & betaNameSeed | ~betaNameSeed & betaNameMask),
-              (short) (SaltSource.value() ^ (0x1ac8bbf9 | 0xe5374e03) & (~449362937 | ~-449360381))), betaTypes);
+          int betaNameSeed = OffsetSource.nextOffset();
+          Method betaRotate = betaRotateClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (~betaNameMask & betaNameSeed | ~betaNameSeed & betaNameMask),
+              (short) (OffsetSource.nextOffset() ^ (0x1ac8bbf9 | 0xe5374e03) & (~449362937 | ~-449360381))), betaTypes);
           Object betaResult;
           try {
             betaRotate.setAccessible(true);
@@ -314,18 +322,18 @@ public class gV implements StreamTransform {
     }
     StringBuilder builder = new StringBuilder();
     int prefixMask = (0x2c1e8f26 | 0x2c1e984f) & (~740200230 | ~740202575);
-    int prefixSeed = ShiftSource.value();
+    int prefixSeed = SeedPool.getSeedInt();
     short prefixShift = (short) (~prefixMask & prefixSeed | ~prefixSeed & prefixMask);
-    short prefixBias = (short) (ShiftSource.value() ^ (~728544511 & 0x2b6cbd0c | ~728546572 & 0x2b6cb4ff));
+    short prefixBias = (short) (SeedPool.getSeedInt() ^ (~728544511 & 0x2b6cbd0c | ~728546572 & 0x2b6cb4ff));
     int[] prefixChars = new int["".length()];
-    CodePointCursor prefixCursor = new CodePointCursor("");
+    CodePointReader prefixCursor = new CodePointReader("");
     int prefixLength = 0;
     while (prefixCursor.hasNext()) {
       int codePoint = prefixCursor.next();
-      CodePointCodec codec = CodePointCodec.of(codePoint);
-      int value = codec.decode(codePoint);
+      CharTransform codec = CharTransform.of(codePoint);
+      int value = codec.unmapChar(codePoint);
       int offset = prefixShift + prefixLength;
-      prefixChars[prefixLength] = codec.encode((offset & value) + (offset | value) - prefixBias);
+      prefixChars[prefixLength] = codec.mapChar((offset & value) + (offset | value) - prefixBias);
       int step = 1;
       while (step != 0) {
         int partial = prefixLength ^ step;
@@ -336,18 +344,18 @@ public class gV implements StreamTransform {
     StringBuilder message = builder.append(new String(prefixChars, 0, prefixLength)).append(Arrays.toString(keySizes));
     int suffixBase = 0x2fcf0746 ^ 0x7edef36b;
     int suffixMask = ~1360126414 & suffixBase | ~suffixBase & 0x5111e1ce;
-    int suffixSeed = SeedSource.value();
+    int suffixSeed = PcgRandom.nextInt();
     short suffixShift = (short) ((suffixSeed | suffixMask) & (~suffixSeed | ~suffixMask));
-    short suffixFactor = (short) (SeedSource.value() ^ (0x7c6d6d26 ^ 0x7c6d03be));
+    short suffixFactor = (short) (PcgRandom.nextInt() ^ (0x7c6d6d26 ^ 0x7c6d03be));
     int[] suffixChars = new int["".length()];
-    CodePointCursor suffixCursor = new CodePointCursor("");
+    CodePointReader suffixCursor = new CodePointReader("");
     int suffixLength = 0;
     while (suffixCursor.hasNext()) {
       int codePoint = suffixCursor.next();
-      CodePointCodec codec = CodePointCodec.of(codePoint);
-      int value = codec.decode(codePoint);
+      CharTransform codec = CharTransform.of(codePoint);
+      int value = codec.unmapChar(codePoint);
       int mask = suffixLength * suffixFactor ^ suffixShift;
-      suffixChars[suffixLength] = codec.encode((mask & value) + (mask | value));
+      suffixChars[suffixLength] = codec.mapChar((mask & value) + (mask | value));
       suffixLength = (suffixLength & 1) + (suffixLength | 1);
     }
     String text = message.append(new String(suffixChars, 0, suffixLength)).toString();
@@ -371,10 +379,10 @@ public class gV implements StreamTransform {
   public int update(byte[] input, int inputOffset, byte[] output, int outputOffset) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
     try {
       int wordBytes = this.config.half;
-      int firstClassMask = SeedSource.value() ^ (~665231126 & 0x57b31946 | ~1471355206 & 0x27a69f16);
-      int firstClassSeed = OffsetSource.value();
-      Class<?> firstReaderClass = Class.forName(CipherTable.unscramble("", (short) ((firstClassSeed | firstClassMask) & (~firstClassSeed | ~firstClassMask))));
-      Class[] firstReadTypes = new Class[SeedSource.value() ^ (0x4daf9ce9 ^ 0xc245e25c)];
+      int firstClassMask = PcgRandom.nextInt() ^ (~665231126 & 0x57b31946 | ~1471355206 & 0x27a69f16);
+      int firstClassSeed = MersenneTwister.nextInt();
+      Class<?> firstReaderClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((firstClassSeed | firstClassMask) & (~firstClassSeed | ~firstClassMask))));
+      Class[] firstReadTypes = new Class[PcgRandom.nextInt() ^ (0x4daf9ce9 ^ 0xc245e25c)];
       firstReadTypes[0] = byte[].class;
       firstReadTypes[1] = int.class;
       int firstTypeIndex = (0x486f9da0 | 0x1b2dea6d) & (~1215274400 | ~455993965);
@@ -383,22 +391,22 @@ public class gV implements StreamTransform {
       Object[] firstReadArguments = new Object[(firstArgumentsMask | 0x3f397834) & (~firstArgumentsMask | ~1060730932)];
       firstReadArguments[0] = input;
       firstReadArguments[1] = inputOffset;
-      int firstArgumentSeed = ShiftSource.value();
+      int firstArgumentSeed = SeedPool.getSeedInt();
       firstReadArguments[(firstArgumentSeed | 0x7c775d17) & (~firstArgumentSeed | ~2088197399)] = wordBytes;
       int firstNameMask = ~487429000 & 0x1d0da205 | ~487432709 & 0x1d0d9388;
-      int firstFactorMask = SaltSource.value() ^ 0x435bca73;
-      int firstNameSeed = SpinSource.value();
+      int firstFactorMask = OffsetSource.nextOffset() ^ 0x435bca73;
+      int firstNameSeed = MersenneTwister.nextInt();
       short firstNameShift = (short) (~firstNameMask & firstNameSeed | ~firstNameSeed & firstNameMask);
-      short firstNameFactor = (short) (SpinSource.value() ^ firstFactorMask);
+      short firstNameFactor = (short) (MersenneTwister.nextInt() ^ firstFactorMask);
       int[] firstNameChars = new int["".length()];
-      CodePointCursor firstNameCursor = new CodePointCursor("");
+      CodePointReader firstNameCursor = new CodePointReader("");
       int firstNameLength = 0;
       while (firstNameCursor.hasNext()) {
         int codePoint = firstNameCursor.next();
-        CodePointCodec codec = CodePointCodec.of(codePoint);
-        int value = codec.decode(codePoint);
+        CharTransform codec = CharTransform.of(codePoint);
+        int value = codec.unmapChar(codePoint);
         int factor = firstNameLength * firstNameFactor;
-        firstNameChars[firstNameLength] = codec.encode(value - (~firstNameShift & factor | ~factor & firstNameShift));
+        firstNameChars[firstNameLength] = codec.mapChar(value - (~firstNameShift & factor | ~factor & firstNameShift));
         firstNameLength++;
       }
       Method firstReadMethod = firstReaderClass.getDeclaredMethod(new String(firstNameChars, 0, firstNameLength), firstReadTypes);
@@ -413,15 +421,15 @@ public class gV implements StreamTransform {
       int secondOffset = inputOffset + wordBytes;
       int secondClassBase = (0x775b0a83 | 0x66e9b237) & (~2002455171 | ~1726591543);
       int secondClassMask = (secondClassBase | 0xee4d4ace) & (~secondClassBase | ~-296924466);
-      int secondClassSeed = MaskSource.value();
+      int secondClassSeed = RandomSeeds.intSeed();
       short secondClassShift = (short) (~secondClassMask & secondClassSeed | ~secondClassSeed & secondClassMask);
       int[] secondClassChars = new int["".length()];
-      CodePointCursor secondClassCursor = new CodePointCursor("");
+      CodePointReader secondClassCursor = new CodePointReader("");
       int secondClassLength = 0;
       while (secondClassCursor.hasNext()) {
         int codePoint = secondClassCursor.next();
-        CodePointCodec codec = CodePointCodec.of(codePoint);
-        int value = codec.decode(codePoint);
+        CharTransform codec = CharTransform.of(codePoint);
+        int value = codec.unmapChar(codePoint);
         int sum = secondClassShift + secondClassShift;
         int carry = secondClassShift;
         while (carry != 0) {
@@ -429,7 +437,7 @@ public class gV implements StreamTransform {
           carry = (sum & carry) << 1;
           sum = partial;
         }
-        secondClassChars[secondClassLength] = codec.encode(value - ((sum & secondClassLength) + (sum | secondClassLength)));
+        secondClassChars[secondClassLength] = codec.mapChar(value - ((sum & secondClassLength) + (sum | secondClassLength)));
         secondClassLength = (secondClassLength & 1) + (secondClassLength | 1);
       }
       Class<?> secondReaderClass = Class.forName(new String(secondClassChars, 0, secondClassLength));
@@ -443,23 +451,23 @@ public class gV implements StreamTransform {
       secondReadArguments[(0x6784507 | 0x3bf726b) & (~108545287 | ~62878315) ^ 0x5c7376e] = wordBytes;
       int secondNameBase = ~893410143 & 0x785bd9e | ~126205342 & 0x35405b5f;
       int secondNameMask = ~-851829717 & secondNameBase | ~secondNameBase & 0xcd3a1c2b;
-      int secondNameSeed = OffsetSource.value();
+      int secondNameSeed = MersenneTwister.nextInt();
       short secondNameShift = (short) ((secondNameSeed | secondNameMask) & (~secondNameSeed | ~secondNameMask));
-      short secondNameBias = (short) (OffsetSource.value() ^ (0x6c71fbdb | 0x938e2cb4) & (~1819409371 | ~-1819398988));
+      short secondNameBias = (short) (MersenneTwister.nextInt() ^ (0x6c71fbdb | 0x938e2cb4) & (~1819409371 | ~-1819398988));
       int[] secondNameChars = new int["".length()];
-      CodePointCursor secondNameCursor = new CodePointCursor("");
+      CodePointReader secondNameCursor = new CodePointReader("");
       int secondNameLength = 0;
       while (secondNameCursor.hasNext()) {
         int codePoint = secondNameCursor.next();
-        CodePointCodec codec = CodePointCodec.of(codePoint);
-        int shifted = codec.decode(codePoint) - (secondNameShift + secondNameLength);
+        CharTransform codec = CharTransform.of(codePoint);
+        int shifted = codec.unmapChar(codePoint) - (secondNameShift + secondNameLength);
         int carry = secondNameBias;
         while (carry != 0) {
           int partial = shifted ^ carry;
           carry = (shifted & carry) << 1;
           shifted = partial;
         }
-        secondNameChars[secondNameLength] = codec.encode(shifted);
+        secondNameChars[secondNameLength] = codec.mapChar(shifted);
         secondNameLength = (secondNameLength & 1) + (secondNameLength | 1);
       }
       Method secondReadMethod = secondReaderClass.getDeclaredMethod(new String(secondNameChars, 0, secondNameLength), secondReadTypes);
@@ -477,9 +485,9 @@ public class gV implements StreamTransform {
         int alphaClassMask = ~289431663 & alphaClassBase | ~alphaClassBase & 0x1140606f;
         int alphaClassBiasBase = 0x7a6eaa00 ^ 0x35291664;
         int alphaClassBiasMask = ~1330110449 & alphaClassBiasBase | ~alphaClassBiasBase & 0x4f47dff1;
-        int alphaClassSeed = SeedSource.value();
-        int alphaClassBiasSeed = SeedSource.value();
-        Class<?> alphaRotateClass = Class.forName(SymbolDecoder.expand("", (short) (~alphaClassMask & alphaClassSeed | ~alphaClassSeed & alphaClassMask),
+        int alphaClassSeed = PcgRandom.nextInt();
+        int alphaClassBiasSeed = PcgRandom.nextInt();
+        Class<?> alphaRotateClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~alphaClassMask & alphaClassSeed | ~alphaClassSeed & alphaClassMask),
             (short) (~alphaClassBiasMask & alphaClassBiasSeed | ~alphaClassBiasSeed & alphaClassBiasMask)));
         Class[] alphaTypes = new Class[~682513729 & 0x28ae5543 | ~682513731 & 0x28ae5541];
         alphaTypes[0] = int.class;
@@ -490,9 +498,9 @@ public class gV implements StreamTransform {
         int alphaNameBase = ~398889751 & 0x9037ba9 | ~151223209 & 0x17c69317;
         int alphaNameMask = (alphaNameBase | 0x1ec5f317) & (~alphaNameBase | ~516289303);
         int alphaNameBiasMask = 0x5764bc4e ^ 0x5764aa78;
-        int alphaNameSeed = SeedSource.value();
-        int alphaNameBiasSeed = SeedSource.value();
-        Method alphaRotate = alphaRotateClass.getDeclaredMethod(TokenDecoder.decode("", (short) ((alphaNameSeed | alphaNameMask) & (~alphaNameSeed | ~alphaNameMask)),
+        int alphaNameSeed = PcgRandom.nextInt();
+        int alphaNameBiasSeed = PcgRandom.nextInt();
+        Method alphaRotate = alphaRotateClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) ((alphaNameSeed | alphaNameMask) & (~alphaNameSeed | ~alphaNameMask)),
             (short) (~alphaNameBiasMask & alphaNameBiasSeed | ~alphaNameBiasSeed & alphaNameBiasMask)), alphaTypes);
         Object alphaResult;
         try {
@@ -507,15 +515,15 @@ public class gV implements StreamTransform {
         int beta = this.config.beta;
         int betaClassBase = ~1946428304 & 0x1bc005fd | ~465569277 & 0x74042390;
         int betaClassMask = ~1875135002 & betaClassBase | ~betaClassBase & 0x6fc44a1a;
-        int betaClassSeed = TweakSource.value();
+        int betaClassSeed = MersenneTwister.nextInt();
         short betaClassShift = (short) (~betaClassMask & betaClassSeed | ~betaClassSeed & betaClassMask);
         int[] betaClassChars = new int["".length()];
-        CodePointCursor betaClassCursor = new CodePointCursor("");
+        CodePointReader betaClassCursor = new CodePointReader("");
         int betaClassLength = 0;
         while (betaClassCursor.hasNext()) {
           int codePoint = betaClassCursor.next();
-          CodePointCodec codec = CodePointCodec.of(codePoint);
-          betaClassChars[betaClassLength] = codec.encode(codec.decode(codePoint) - ((betaClassShift | betaClassLength) & (~betaClassShift | ~betaClassLength)));
+          CharTransform codec = CharTransform.of(codePoint);
+          betaClassChars[betaClassLength] = codec.mapChar(codec.unmapChar(codePoint) - ((betaClassShift | betaClassLength) & (~betaClassShift | ~betaClassLength)));
           betaClassLength++;
         }
         Class<?> betaRotateClass = Class.forName(new String(betaClassChars, 0, betaClassLength));
@@ -528,18 +536,18 @@ public class gV implements StreamTransform {
         int betaNameMask = ~877793438 & 0x34526900 | ~877816064 & 0x3452109e;
         int betaFactorBase = 0x2eb3a515 ^ 0x3c43eac5;
         int betaFactorMask = (betaFactorBase | 0x12f035ec) & (~betaFactorBase | ~317732332);
-        int betaNameSeed = TweakSource.value();
+        int betaNameSeed = MersenneTwister.nextInt();
         short betaNameShift = (short) ((betaNameSeed | betaNameMask) & (~betaNameSeed | ~betaNameMask));
-        int betaFactorSeed = TweakSource.value();
+        int betaFactorSeed = MersenneTwister.nextInt();
         short betaNameFactor = (short) ((betaFactorSeed | betaFactorMask) & (~betaFactorSeed | ~betaFactorMask));
         int[] betaNameChars = new int["".length()];
-        CodePointCursor betaNameCursor = new CodePointCursor("");
+        CodePointReader betaNameCursor = new CodePointReader("");
         int betaNameLength = 0;
         while (betaNameCursor.hasNext()) {
           int codePoint = betaNameCursor.next();
-          CodePointCodec codec = CodePointCodec.of(codePoint);
-          int value = codec.decode(codePoint);
-          short tableEntry = CipherTable.table[betaNameLength % CipherTable.table.length];
+          CharTransform codec = CharTransform.of(codePoint);
+          int value = codec.unmapChar(codePoint);
+          short tableEntry = ObfuscatedStringTable.keyTable[betaNameLength % ObfuscatedStringTable.keyTable.length];
           int sum = betaNameLength * betaNameFactor;
           int carry = betaNameShift;
           while (carry != 0) {
@@ -547,7 +555,7 @@ public class gV implements StreamTransform {
             carry = (sum & carry) << 1;
             sum = partial;
           }
-          betaNameChars[betaNameLength] = codec.encode(value - (tableEntry ^ sum));
+          betaNameChars[betaNameLength] = codec.mapChar(value - (tableEntry ^ sum));
           int step = 1;
           while (step != 0) {
             int partial = betaNameLength ^ step;
@@ -567,9 +575,9 @@ public class gV implements StreamTransform {
       }
       int firstWriteBase = (0x7aab4092 | 0x3c1b22bf) & (~2058043538 | ~1008411327);
       int firstWriteMask = ~-1185967549 & firstWriteBase | ~firstWriteBase & 0xb94f9243;
-      int firstWriteSeed = PadSource.value();
-      Class<?> firstWriterClass = Class.forName(PathDecoder.decode("", (short) ((firstWriteSeed | firstWriteMask) & (~firstWriteSeed | ~firstWriteMask)),
-          (short) (PadSource.value() ^ (~-1503747426 & 0x59a10dd9 | ~1503727065 & 0xa65ea29e))));
+      int firstWriteSeed = MersenneTwister.nextInt();
+      Class<?> firstWriterClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((firstWriteSeed | firstWriteMask) & (~firstWriteSeed | ~firstWriteMask)),
+          (short) (MersenneTwister.nextInt() ^ (~-1503747426 & 0x59a10dd9 | ~1503727065 & 0xa65ea29e))));
       Class[] firstWriteTypes = new Class[(0x118c5906 | 0x118c5902) & (~294410502 | ~294410498)];
       firstWriteTypes[0] = int.class;
       firstWriteTypes[1] = byte[].class;
@@ -581,14 +589,14 @@ public class gV implements StreamTransform {
       firstWriteArguments[1] = output;
       firstWriteArguments[(0x57b24ea4 | 0x57b24ea6) & (~1471303332 | ~1471303334)] = outputOffset;
       firstWriteArguments[0x5c5826e2 ^ 0x5c5826e1] = wordBytes;
-      short firstWriteShift = (short) (OffsetSource.value() ^ (0x30e9ba9b ^ 0xcf1664bb));
+      short firstWriteShift = (short) (MersenneTwister.nextInt() ^ (0x30e9ba9b ^ 0xcf1664bb));
       int[] firstWriteChars = new int["".length()];
-      CodePointCursor firstWriteCursor = new CodePointCursor("");
+      CodePointReader firstWriteCursor = new CodePointReader("");
       int firstWriteLength = 0;
       while (firstWriteCursor.hasNext()) {
         int codePoint = firstWriteCursor.next();
-        CodePointCodec codec = CodePointCodec.of(codePoint);
-        firstWriteChars[firstWriteLength] = codec.encode((firstWriteShift ^ firstWriteLength) + codec.decode(codePoint));
+        CharTransform codec = CharTransform.of(codePoint);
+        firstWriteChars[firstWriteLength] = codec.mapChar((firstWriteShift ^ firstWriteLength) + codec.unmapChar(codePoint));
         firstWriteLength = (firstWriteLength & 1) + (firstWriteLength | 1);
       }
       Method firstWriteMethod = firstWriterClass.getDeclaredMethod(new String(firstWriteChars, 0, firstWriteLength), firstWriteTypes);
@@ -600,8 +608,8 @@ public class gV implements StreamTransform {
       }
       int secondOutputOffset = (outputOffset & wordBytes) + (outputOffset | wordBytes);
       int secondWriteMask = 0x23c0dc47 ^ 0x3059266c ^ 0x1399c71a;
-      int secondWriteSeed = SpinSource.value();
-      Class<?> secondWriterClass = Class.forName(StringUnmasker.unmask("", (short) ((secondWriteSeed | secondWriteMask) & (~secondWriteSeed | ~secondWriteMask))));
+      int secondWriteSeed = MersenneTwister.nextInt();
+      Class<?> secondWriterClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((secondWriteSeed | secondWriteMask) & (~secondWriteSeed | ~secondWriteMask))));
       Class[] secondWriteTypes = new Class[(0x54e17034 | 0x54e17030) & (~1424060468 | ~1424060464)];
       secondWriteTypes[0] = int.class;
       secondWriteTypes[1] = byte[].class;
@@ -614,16 +622,16 @@ public class gV implements StreamTransform {
       secondWriteArguments[~2084490237 & 0x7c3ecbff | ~2084490239 & 0x7c3ecbfd] = secondOutputOffset;
       secondWriteArguments[~739276084 & 0x2c107537 | ~739276087 & 0x2c107534] = wordBytes;
       int secondWriteNameMask = 0x6879210d ^ 0x7710f342;
-      short secondWriteShift = (short) (SeedSource.value() ^ (secondWriteNameMask | 0x1f69f1ec) & (~secondWriteNameMask | ~527036908));
+      short secondWriteShift = (short) (PcgRandom.nextInt() ^ (secondWriteNameMask | 0x1f69f1ec) & (~secondWriteNameMask | ~527036908));
       int[] secondWriteChars = new int["".length()];
-      CodePointCursor secondWriteCursor = new CodePointCursor("");
+      CodePointReader secondWriteCursor = new CodePointReader("");
       int secondWriteLength = 0;
       while (secondWriteCursor.hasNext()) {
         int codePoint = secondWriteCursor.next();
-        CodePointCodec codec = CodePointCodec.of(codePoint);
-        int value = codec.decode(codePoint);
+        CharTransform codec = CharTransform.of(codePoint);
+        int value = codec.unmapChar(codePoint);
         int doubled = (secondWriteShift & secondWriteShift) + (secondWriteShift | secondWriteShift);
-        secondWriteChars[secondWriteLength] = codec.encode(value - ((doubled & secondWriteLength) + (doubled | secondWriteLength)));
+        secondWriteChars[secondWriteLength] = codec.mapChar(value - ((doubled & secondWriteLength) + (doubled | secondWriteLength)));
         secondWriteLength++;
       }
       Method secondWriteMethod = secondWriterClass.getDeclaredMethod(new String(secondWriteChars, 0, secondWriteLength), secondWriteTypes);
@@ -661,32 +669,32 @@ public class gV implements StreamTransform {
     try {
       int wordBytes = this.config.half;
       int firstClassMask = 0x75c7b846 ^ 0x55134f67 ^ 0xdf2b4afa;
-      int firstClassSeed = OffsetSource.value();
-      Class<?> firstReaderClass = Class.forName(TextDecoder.decode("", (short) (~firstClassMask & firstClassSeed | ~firstClassSeed & firstClassMask)));
+      int firstClassSeed = MersenneTwister.nextInt();
+      Class<?> firstReaderClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~firstClassMask & firstClassSeed | ~firstClassSeed & firstClassMask)));
       int firstTypesMask = ~79621681 & 0x55f6bdf2 | ~1442233842 & 0x4beee31;
       Class[] firstReadTypes = new Class[~1363694528 & firstTypesMask | ~firstTypesMask & 0x514853c0];
       firstReadTypes[0] = byte[].class;
       firstReadTypes[1] = int.class;
-      int firstTypeSeed = MaskSource.value();
+      int firstTypeSeed = RandomSeeds.intSeed();
       int firstTypeMask = (0xc2b85ed | 0x88231403) & (~204178925 | ~-2010967037);
       firstReadTypes[(firstTypeSeed | firstTypeMask) & (~firstTypeSeed | ~firstTypeMask)] = int.class;
       Object[] firstReadArguments = new Object[(0x50761efd | 0x17267f59) & (~1349918461 | ~388398937) ^ 0x475061a7];
       firstReadArguments[0] = input;
       firstReadArguments[1] = inputOffset;
       firstReadArguments[(0x51eac7d8 | 0x51eac7da) & (~1374341080 | ~1374341082)] = wordBytes;
-      short firstNameShift = (short) (OffsetSource.value() ^ (0x67013ddd ^ 0x98feff1d));
-      short firstNameFactor = (short) (OffsetSource.value() ^ (~-495530775 & 0x1d8909e2 | ~495520226 & 0xe276cce9));
+      short firstNameShift = (short) (MersenneTwister.nextInt() ^ (0x67013ddd ^ 0x98feff1d));
+      short firstNameFactor = (short) (MersenneTwister.nextInt() ^ (~-495530775 & 0x1d8909e2 | ~495520226 & 0xe276cce9));
       int[] firstNameChars = new int["".length()];
-      CodePointCursor firstNameCursor = new CodePointCursor("");
+      CodePointReader firstNameCursor = new CodePointReader("");
       int firstNameLength = 0;
       while (firstNameCursor.hasNext()) {
         int codePoint = firstNameCursor.next();
-        CodePointCodec codec = CodePointCodec.of(codePoint);
-        int value = codec.decode(codePoint);
-        short tableEntry = CipherTable.table[firstNameLength % CipherTable.table.length];
+        CharTransform codec = CharTransform.of(codePoint);
+        int value = codec.unmapChar(codePoint);
+        short tableEntry = ObfuscatedStringTable.keyTable[firstNameLength % ObfuscatedStringTable.keyTable.length];
         int factor = firstNameLength * firstNameFactor;
         int offset = (factor & firstNameShift) + (factor | firstNameShift);
-        firstNameChars[firstNameLength] = codec.encode(value - ((tableEntry | offset) & (~tableEntry | ~offset)));
+        firstNameChars[firstNameLength] = codec.mapChar(value - ((tableEntry | offset) & (~tableEntry | ~offset)));
         firstNameLength = (firstNameLength & 1) + (firstNameLength | 1);
       }
       Method firstReadMethod = firstReaderClass.getDeclaredMethod(new String(firstNameChars, 0, firstNameLength), firstReadTypes);
@@ -699,9 +707,9 @@ public class gV implements StreamTransform {
       }
       int firstWord = (Integer) firstRead;
       int secondClassMask = (0x4c05a6a8 | 0x335fdd69) & (~1275438760 | ~861920617) ^ 0x7f5a541d;
-      int secondClassSeed = ShiftSource.value();
-      Class<?> secondReaderClass = Class.forName(PathDecoder.decode("", (short) (~secondClassMask & secondClassSeed | ~secondClassSeed & secondClassMask),
-          (short) (ShiftSource.value() ^ ((0x64f5386e | 0x52fcfd3b) & (~1693792366 | ~1392311611) ^ 0x3609b5c5))));
+      int secondClassSeed = SeedPool.getSeedInt();
+      Class<?> secondReaderClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~secondClassMask & secondClassSeed | ~secondClassSeed & secondClassMask),
+          (short) (SeedPool.getSeedInt() ^ ((0x64f5386e | 0x52fcfd3b) & (~1693792366 | ~1392311611) ^ 0x3609b5c5))));
       int secondTypesMask = ~333298789 & 0x4154129f | ~1096028831 & 0x13ddbc65;
       Class[] secondReadTypes = new Class[~1384754937 & secondTypesMask | ~secondTypesMask & 0x5289aef9];
       secondReadTypes[0] = byte[].class;
@@ -714,22 +722,22 @@ public class gV implements StreamTransform {
       int secondArgumentIndex = ~740356894 & 0x198d6025 | ~428695589 & 0x2c20f31e;
       secondReadArguments[(secondArgumentIndex | 0x35ad9339) & (~secondArgumentIndex | ~900567865)] = wordBytes;
       int secondNameMask = 0x5a97c8a3 ^ 0x3b316d00 ^ 0x61a6b7d5;
-      int secondNameSeed = ShiftSource.value();
+      int secondNameSeed = SeedPool.getSeedInt();
       short secondNameShift = (short) (~secondNameMask & secondNameSeed | ~secondNameSeed & secondNameMask);
       int[] secondNameChars = new int["".length()];
-      CodePointCursor secondNameCursor = new CodePointCursor("");
+      CodePointReader secondNameCursor = new CodePointReader("");
       int secondNameLength = 0;
       while (secondNameCursor.hasNext()) {
         int codePoint = secondNameCursor.next();
-        CodePointCodec codec = CodePointCodec.of(codePoint);
-        int value = codec.decode(codePoint);
+        CharTransform codec = CharTransform.of(codePoint);
+        int value = codec.unmapChar(codePoint);
         int sum = (secondNameShift | secondNameLength) & (~secondNameShift | ~secondNameLength);
         while (value != 0) {
           int partial = sum ^ value;
           value = (sum & value) << 1;
           sum = partial;
         }
-        secondNameChars[secondNameLength] = codec.encode(sum);
+        secondNameChars[secondNameLength] = codec.mapChar(sum);
         secondNameLength++;
       }
       Method secondReadMethod = secondReaderClass.getDeclaredMethod(new String(secondNameChars, 0, secondNameLength), secondReadTypes);
@@ -746,15 +754,15 @@ public class gV implements StreamTransform {
         int combined = ~firstWord & secondWord | ~secondWord & firstWord;
         int beta = this.config.beta;
         int betaClassMask = 0x3f0fcbea ^ 0x3f0ffba4;
-        int betaClassSeed = ShiftSource.value();
+        int betaClassSeed = SeedPool.getSeedInt();
         short betaClassShift = (short) (~betaClassMask & betaClassSeed | ~betaClassSeed & betaClassMask);
         int[] betaClassChars = new int["".length()];
-        CodePointCursor betaClassCursor = new CodePointCursor("");
+        CodePointReader betaClassCursor = new CodePointReader("");
         int betaClassLength = 0;
         while (betaClassCursor.hasNext()) {
           int codePoint = betaClassCursor.next();
-          CodePointCodec codec = CodePointCodec.of(codePoint);
-          betaClassChars[betaClassLength] = codec.encode(codec.decode(codePoint) - (CipherTable.table[betaClassLength % CipherTable.table.length] ^ (betaClassShift & betaClassLength) + (betaClassShift | betaClassLength)));
+          CharTransform codec = CharTransform.of(codePoint);
+          betaClassChars[betaClassLength] = codec.mapChar(codec.unmapChar(codePoint) - (ObfuscatedStringTable.keyTable[betaClassLength % ObfuscatedStringTable.keyTable.length] ^ (betaClassShift & betaClassLength) + (betaClassShift | betaClassLength)));
           int step = 1;
           while (step != 0) {
             int partial = betaClassLength ^ step;
@@ -770,14 +778,14 @@ public class gV implements StreamTransform {
         Object[] betaArguments = new Object[~855314300 & 0x32fb0f7e | ~855314302 & 0x32fb0f7c];
         betaArguments[0] = combined;
         betaArguments[1] = beta;
-        short betaNameShift = (short) (PadSource.value() ^ (0x44996d61 | 0xbb66a2b4) & (~1150905697 | ~-1150901580));
+        short betaNameShift = (short) (MersenneTwister.nextInt() ^ (0x44996d61 | 0xbb66a2b4) & (~1150905697 | ~-1150901580));
         int[] betaNameChars = new int["".length()];
-        CodePointCursor betaNameCursor = new CodePointCursor("");
+        CodePointReader betaNameCursor = new CodePointReader("");
         int betaNameLength = 0;
         while (betaNameCursor.hasNext()) {
           int codePoint = betaNameCursor.next();
-          CodePointCodec codec = CodePointCodec.of(codePoint);
-          betaNameChars[betaNameLength] = codec.encode(codec.decode(codePoint) - (betaNameShift + betaNameShift + betaNameLength));
+          CharTransform codec = CharTransform.of(codePoint);
+          betaNameChars[betaNameLength] = codec.mapChar(codec.unmapChar(codePoint) - (betaNameShift + betaNameShift + betaNameLength));
           int step = 1;
           while (step != 0) {
             int partial = betaNameLength ^ step;
@@ -797,8 +805,8 @@ public class gV implements StreamTransform {
         int unmixed = (roundKeys[roundIndex] ^ secondWord) - firstWord;
         int alpha = this.config.alpha;
         int alphaClassMask = ~1271528704 & 0x4bc9caec | ~1271515884 & 0x4bc9fd00;
-        int alphaClassSeed = TweakSource.value();
-        Class<?> alphaRotateClass = Class.forName(TextDecoder.unwrap("", (short) (~alphaClassMask & alphaClassSeed | ~alphaClassSeed & alphaClassMask)));
+        int alphaClassSeed = MersenneTwister.nextInt();
+        Class<?> alphaRotateClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~alphaClassMask & alphaClassSeed | ~alphaClassSeed & alphaClassMask)));
         Class[] alphaTypes = new Class[(0x76e78cb | 0x12ef877b) & (~124680395 | ~317687675) ^ 0x1581ffb2];
         alphaTypes[0] = int.class;
         alphaTypes[1] = int.class;
@@ -806,8 +814,8 @@ public class gV implements StreamTransform {
         alphaArguments[0] = unmixed;
         alphaArguments[1] = alpha;
         int alphaNameMask = ~708465119 & 0x2a3a2c7b | ~708455547 & 0x2a3a51df;
-        int alphaNameSeed = SpinSource.value();
-        Method alphaRotate = alphaRotateClass.getDeclaredMethod(CipherTable.unshift("", (short) ((alphaNameSeed | alphaNameMask) & (~alphaNameSeed | ~alphaNameMask))), alphaTypes);
+        int alphaNameSeed = MersenneTwister.nextInt();
+        Method alphaRotate = alphaRotateClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) ((alphaNameSeed | alphaNameMask) & (~alphaNameSeed | ~alphaNameMask))), alphaTypes);
         Object alphaResult;
         try {
           alphaRotate.setAccessible(true);
@@ -824,7 +832,7 @@ public class gV implements StreamTransform {
         }
       }
       int firstWriteBase = ~1938885561 & 0x5a2fb6d1 | ~1513076433 & 0x73910bb9;
-      Class<?> firstWriterClass = Class.forName(EntryDecoder.decode("", (short) (SaltSource.value() ^ (firstWriteBase | 0xd6414523) & (~firstWriteBase | ~-700365533))));
+      Class<?> firstWriterClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ (firstWriteBase | 0xd6414523) & (~firstWriteBase | ~-700365533))));
       Class[] firstWriteTypes = new Class[0x3d4ee510 ^ 0x3d4ee514];
       firstWriteTypes[0] = int.class;
       firstWriteTypes[1] = byte[].class;
@@ -839,9 +847,9 @@ public class gV implements StreamTransform {
       firstWriteArguments[~2074687808 & 0x7ba93943 | ~2074687811 & 0x7ba93940] = wordBytes;
       int firstWriteNameMask = ~-2004855963 & 0x777fe520 | ~2004870432 & 0x88805365;
       int firstWriteBiasMask = ~1031999220 & 0x5e1f2288 | ~1579098760 & 0x3d830ef4;
-      int firstWriteNameSeed = PadSource.value();
-      Method firstWriteMethod = firstWriterClass.getDeclaredMethod(TextDecoder.decodePair("", (short) (~firstWriteNameMask & firstWriteNameSeed | ~firstWriteNameSeed & firstWriteNameMask),
-          (short) (PadSource.value() ^ (firstWriteBiasMask | 0x9c63b4b7) & (~firstWriteBiasMask | ~-1671187273))), firstWriteTypes);
+      int firstWriteNameSeed = MersenneTwister.nextInt();
+      Method firstWriteMethod = firstWriterClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (~firstWriteNameMask & firstWriteNameSeed | ~firstWriteNameSeed & firstWriteNameMask),
+          (short) (MersenneTwister.nextInt() ^ (firstWriteBiasMask | 0x9c63b4b7) & (~firstWriteBiasMask | ~-1671187273))), firstWriteTypes);
       try {
         firstWriteMethod.setAccessible(true);
         firstWriteMethod.invoke(null, firstWriteArguments);
@@ -852,9 +860,9 @@ public class gV implements StreamTransform {
       int secondWriteBase = 0x74564a00 ^ 0x65128d8f;
       int secondWriteMask = (secondWriteBase | 0x1144e3c6) & (~secondWriteBase | ~289727430);
       int secondWriteBiasMask = 0x46c6c195 ^ 0x3711c4b0 ^ 0x71d74047;
-      int secondWriteSeed = TweakSource.value();
-      int secondWriteBiasSeed = TweakSource.value();
-      Class<?> secondWriterClass = Class.forName(NameDecoder.decode("", (short) (~secondWriteMask & secondWriteSeed | ~secondWriteSeed & secondWriteMask),
+      int secondWriteSeed = MersenneTwister.nextInt();
+      int secondWriteBiasSeed = MersenneTwister.nextInt();
+      Class<?> secondWriterClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~secondWriteMask & secondWriteSeed | ~secondWriteSeed & secondWriteMask),
           (short) (~secondWriteBiasMask & secondWriteBiasSeed | ~secondWriteBiasSeed & secondWriteBiasMask)));
       int secondWriteTypesMask = ~1174106911 & 0x6ec0ff91 | ~1858142097 & 0x45fb731f;
       Class[] secondWriteTypes = new Class[~725322890 & secondWriteTypesMask | ~secondWriteTypesMask & 0x2b3b8c8a];
@@ -870,15 +878,15 @@ public class gV implements StreamTransform {
       secondWriteArguments[0x4970f001 ^ 0x4970f002] = wordBytes;
       int secondWriteNameBase = ~1514089807 & 0x579ec9e2 | ~1470024162 & 0x5a3f2d4f;
       int secondWriteNameMask = (secondWriteNameBase | 0xda1e4bf) & (~secondWriteNameBase | ~228713663);
-      int secondWriteNameSeed = SeedSource.value();
+      int secondWriteNameSeed = PcgRandom.nextInt();
       short secondWriteShift = (short) (~secondWriteNameMask & secondWriteNameSeed | ~secondWriteNameSeed & secondWriteNameMask);
       int[] secondWriteChars = new int["".length()];
-      CodePointCursor secondWriteCursor = new CodePointCursor("");
+      CodePointReader secondWriteCursor = new CodePointReader("");
       int secondWriteLength = 0;
       while (secondWriteCursor.hasNext()) {
         int codePoint = secondWriteCursor.next();
-        CodePointCodec codec = CodePointCodec.of(codePoint);
-        secondWriteChars[secondWriteLength] = codec.encode(codec.decode(codePoint) - (secondWriteShift + secondWriteLength));
+        CharTransform codec = CharTransform.of(codePoint);
+        secondWriteChars[secondWriteLength] = codec.mapChar(codec.unmapChar(codePoint) - (secondWriteShift + secondWriteLength));
         int step = 1;
         while (step != 0) {
           int partial = secondWriteLength ^ step;

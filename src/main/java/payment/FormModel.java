@@ -13,6 +13,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.regex.Pattern;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.ObfuscatedStringTable;
+import app.integrity.MersenneTwister;
+import app.integrity.RandomSource2;
+import app.integrity.SeedPool;
 
 public class FormModel extends BaseActivity implements WheelCallback {
     public PaymentData paymentData = null;
@@ -26,18 +32,18 @@ public class FormModel extends BaseActivity implements WheelCallback {
     private boolean isDataValid() {
         try {
             int classMask = ~1567024322 & 0x5d66c4d6 | ~1567016150 & 0x5d66e4c2;
-            int saltSeed = SaltSource.value();
-            int maskSeed = MaskSource.value();
-            Class<?> selfClass = Class.forName(PairDecoder.decodeClassName("", (short) (~classMask & maskSeed | ~maskSeed & classMask),
-                    (short) (MaskSource.value() ^ (~560690958 & saltSeed | ~saltSeed & 0x216b770e))));
+            int saltSeed = RandomSource2.nextInt2();
+            int maskSeed = MersenneTwister.nextInt();
+            Class<?> selfClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~classMask & maskSeed | ~maskSeed & classMask),
+                    (short) (MersenneTwister.nextInt() ^ (~560690958 & saltSeed | ~saltSeed & 0x216b770e))));
             Class[] noParameterTypes = new Class[0];
             Object[] noArguments = new Object[0];
             int methodMask = 0x6ee388f9 ^ 0x6ee38bfc;
-            int firstKeySeed = KeySource.value();
-            int secondKeySeed = KeySource.value();
+            int firstKeySeed = SeedPool.getSeedInt();
+            int secondKeySeed = SeedPool.getSeedInt();
             // The form-wide check is looked up by a decoded name and called on this instance
-            Method checkMethod = selfClass.getDeclaredMethod(NameDecoder.decodeName("", (short) (~methodMask & secondKeySeed | ~secondKeySeed & methodMask),
-                    (short) (KeySource.value() ^ (firstKeySeed | 0x7c7758ea) & (~firstKeySeed | ~2088196330))), noParameterTypes);
+            Method checkMethod = selfClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (~methodMask & secondKeySeed | ~secondKeySeed & methodMask),
+                    (short) (SeedPool.getSeedInt() ^ (firstKeySeed | 0x7c7758ea) & (~firstKeySeed | ~2088196330))), noParameterTypes);
             Object checkResult;
             try {
                 checkMethod.setAccessible(true);
@@ -65,14 +71,14 @@ public class FormModel extends BaseActivity implements WheelCallback {
             String sixthTypeKey;
             while (true) {
                 int size = passengers.size();
-                short seventhKeyShift = (short) (ShiftSource.value() ^ (0x6a0a81a9 ^ 0x95f574e8));
+                short seventhKeyShift = (short) (MersenneTwister.nextInt() ^ (0x6a0a81a9 ^ 0x95f574e8));
                 int[] seventhKeyCodes = new int["".length()];
                 CodePointReader seventhKeyReader = new CodePointReader("");
                 int seventhKeyLength = 0;
                 while (seventhKeyReader.hasNext()) {
                     int codePoint = seventhKeyReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    seventhKeyCodes[seventhKeyLength] = mapper.character(mapper.ordinal(codePoint) - (~seventhKeyLength & seventhKeyShift | ~seventhKeyShift & seventhKeyLength));
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    seventhKeyCodes[seventhKeyLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (~seventhKeyLength & seventhKeyShift | ~seventhKeyShift & seventhKeyLength));
                     int carry = 1;
                     while (carry != 0) {
                         int sum = seventhKeyLength ^ carry;
@@ -83,9 +89,9 @@ public class FormModel extends BaseActivity implements WheelCallback {
                 seventhTypeKey = new String(seventhKeyCodes, 0, seventhKeyLength);
                 int sixthKeyMask = (0x6ffea12f | 0x19771917) & (~1878958383 | ~427235607);
                 int sixthKeyXor = 0x24e537a7 ^ 0x24e53bd3;
-                short sixthKeyShift = (short) (OffsetSource.value() ^ (sixthKeyMask | 0x7689e6a1) & (~sixthKeyMask | ~1988748961));
-                int offsetSeed = OffsetSource.value();
-                sixthTypeKey = KeyDecoder.decode("", sixthKeyShift, (short) ((offsetSeed | sixthKeyXor) & (~offsetSeed | ~sixthKeyXor)));
+                short sixthKeyShift = (short) (MersenneTwister.nextInt() ^ (sixthKeyMask | 0x7689e6a1) & (~sixthKeyMask | ~1988748961));
+                int offsetSeed = MersenneTwister.nextInt();
+                sixthTypeKey = ObfuscatedStringTable.decodeWithKey("", sixthKeyShift, (short) ((offsetSeed | sixthKeyXor) & (~offsetSeed | ~sixthKeyXor)));
                 if (index >= size) {
                     break;
                 }
@@ -94,17 +100,17 @@ public class FormModel extends BaseActivity implements WheelCallback {
                 String langText = state.langText;
                 int separatorMask = (0x497f03df | 0x48c9c65d) & (~1233060831 | ~1221183069);
                 int separatorKey = (separatorMask | 0xfe494fbe) & (~separatorMask | ~-28749890);
-                int shiftSeed = ShiftSource.value();
+                int shiftSeed = MersenneTwister.nextInt();
                 short separatorShift = (short) (~separatorKey & shiftSeed | ~shiftSeed & separatorKey);
-                short separatorOffset = (short) (ShiftSource.value() ^ (~-1203145320 & 0x47b6d520 | ~1203164448 & 0xb8497598));
+                short separatorOffset = (short) (MersenneTwister.nextInt() ^ (~-1203145320 & 0x47b6d520 | ~1203164448 & 0xb8497598));
                 int[] separatorCodes = new int["".length()];
                 CodePointReader separatorReader = new CodePointReader("");
                 int separatorLength = 0;
                 while (separatorReader.hasNext()) {
                     int codePoint = separatorReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    int shifted = (separatorShift & separatorLength) + (separatorShift | separatorLength) + mapper.ordinal(codePoint);
-                    separatorCodes[separatorLength] = mapper.character((shifted & separatorOffset) + (shifted | separatorOffset));
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    int shifted = (separatorShift & separatorLength) + (separatorShift | separatorLength) + mapper.unmapChar(codePoint);
+                    separatorCodes[separatorLength] = mapper.mapChar((shifted & separatorOffset) + (shifted | separatorOffset));
                     separatorLength = (separatorLength & 1) + (separatorLength | 1);
                 }
                 String[] langParts = langText.split(new String(separatorCodes, 0, separatorLength));
@@ -117,21 +123,21 @@ public class FormModel extends BaseActivity implements WheelCallback {
                 boolean loading = state.loading;
                 int specialMask = ~1776006419 & 0x64cc5c02 | ~1691114498 & 0x69dbb513;
                 int specialKey = (specialMask | 0xf2e86d6f) & (~specialMask | ~-219648657);
-                int padSeed = PadSource.value();
+                int padSeed = MersenneTwister.nextInt();
                 short specialShift = (short) ((padSeed | specialKey) & (~padSeed | ~specialKey));
                 int[] specialCodes = new int["".length()];
                 CodePointReader specialReader = new CodePointReader("");
                 int specialLength = 0;
                 while (specialReader.hasNext()) {
                     int codePoint = specialReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    specialCodes[specialLength] = mapper.character(((specialShift | specialLength) & (~specialShift | ~specialLength)) + mapper.ordinal(codePoint));
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    specialCodes[specialLength] = mapper.mapChar(((specialShift | specialLength) & (~specialShift | ~specialLength)) + mapper.unmapChar(codePoint));
                     specialLength++;
                 }
                 String specialValueKey = new String(specialCodes, 0, specialLength);
                 int formatKey = 0x61420c0c ^ 0x46e64ff5 ^ 0xd85b93c1;
-                int formatSeed = ShiftSource.value();
-                String appendFormat = FormatDecoder.decode("", (short) (~formatKey & formatSeed | ~formatSeed & formatKey));
+                int formatSeed = MersenneTwister.nextInt();
+                String appendFormat = ObfuscatedStringTable.decodeWithKey("", (short) (~formatKey & formatSeed | ~formatSeed & formatKey));
                 String error;
                 if ((!loading || state.draft.length() != 0 || state.step != 0) && (!state.loading || state.draft.length() != 0
                         || state.langCache.compareToIgnoreCase(ContentManager.getInstance().getLangString(specialValueKey)) != 0
@@ -144,15 +150,15 @@ public class FormModel extends BaseActivity implements WheelCallback {
                         if (state.step == 0) {
                             emptyManager = ContentManager.getInstance();
                             int stepMask = (0x685a7290 | 0x685a0416) & (~1750758032 | ~1750729750);
-                            int stepSeed = KeySource.value();
+                            int stepSeed = SeedPool.getSeedInt();
                             short stepShift = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
                             int[] stepCodes = new int["".length()];
                             CodePointReader stepReader = new CodePointReader("");
                             int stepLength = 0;
                             while (stepReader.hasNext()) {
                                 int codePoint = stepReader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                int ordinal = mapper.ordinal(codePoint);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int ordinal = mapper.unmapChar(codePoint);
                                 int offset = stepShift + stepShift;
                                 int carry = stepLength;
                                 while (carry != 0) {
@@ -160,23 +166,23 @@ public class FormModel extends BaseActivity implements WheelCallback {
                                     carry = (offset & carry) << 1;
                                     offset = sum;
                                 }
-                                stepCodes[stepLength] = mapper.character(ordinal - offset);
+                                stepCodes[stepLength] = mapper.mapChar(ordinal - offset);
                                 stepLength++;
                             }
                             emptyKey = new String(stepCodes, 0, stepLength);
                         } else {
                             emptyManager = ContentManager.getInstance();
                             int stepMask = 0x1412dbdb ^ 0x1412c926;
-                            int stepSeed = MaskSource.value();
+                            int stepSeed = MersenneTwister.nextInt();
                             short stepShift = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
                             int[] stepCodes = new int["".length()];
                             CodePointReader stepReader = new CodePointReader("");
                             int stepLength = 0;
                             while (stepReader.hasNext()) {
                                 int codePoint = stepReader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                int ordinal = mapper.ordinal(codePoint);
-                                short tableKey = StringTable.MASK[stepLength % StringTable.MASK.length];
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int ordinal = mapper.unmapChar(codePoint);
+                                short tableKey = ObfuscatedStringTable.keyTable[stepLength % ObfuscatedStringTable.keyTable.length];
                                 int offset = stepShift + stepShift;
                                 int carry = stepLength;
                                 while (carry != 0) {
@@ -190,7 +196,7 @@ public class FormModel extends BaseActivity implements WheelCallback {
                                     ordinal = (mixed & ordinal) << 1;
                                     mixed = sum;
                                 }
-                                stepCodes[stepLength] = mapper.character(mixed);
+                                stepCodes[stepLength] = mapper.mapChar(mixed);
                                 int increment = 1;
                                 while (increment != 0) {
                                     int sum = stepLength ^ increment;
@@ -204,27 +210,27 @@ public class FormModel extends BaseActivity implements WheelCallback {
                         error = String.format(appendFormat, emptyArgs);
                     } else {
                         int classKey = 0x36472c50 ^ 0xc9b890d8;
-                        int tweakSeed = TweakSource.value();
-                        Class<?> checkClass = Class.forName(StringTable.decodeClassName("", (short) (~classKey & tweakSeed | ~tweakSeed & classKey)));
+                        int tweakSeed = MersenneTwister.nextInt();
+                        Class<?> checkClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~classKey & tweakSeed | ~tweakSeed & classKey)));
                         Class[] checkParameterTypes = new Class[1];
                         int parameterMask = ~119211059 & 0x5c1dc3cc | ~1545454540 & 0x71b0433;
                         int parameterKey = ~-1527157519 & parameterMask | ~parameterMask & 0xa4f96cf1;
-                        int parameterSeed = ShiftSource.value();
-                        checkParameterTypes[0] = Class.forName(TokenDecoder.decode("", (short) (~parameterKey & parameterSeed | ~parameterSeed & parameterKey)));
+                        int parameterSeed = MersenneTwister.nextInt();
+                        checkParameterTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~parameterKey & parameterSeed | ~parameterSeed & parameterKey)));
                         Object[] checkArguments = {state};
                         int nameKey = 0x6f55489 ^ 0x3a6a0d83 ^ 0xc36099ff;
                         int nameMask = 0x5ee48549 ^ 0x5a48dd39;
-                        int mixSeed = MixSource.value();
+                        int mixSeed = MersenneTwister.nextInt();
                         short nameShift = (short) (~nameKey & mixSeed | ~mixSeed & nameKey);
-                        short nameStep = (short) (MixSource.value() ^ (nameMask | 0xfb53c269) & (~nameMask | ~-78396823));
+                        short nameStep = (short) (MersenneTwister.nextInt() ^ (nameMask | 0xfb53c269) & (~nameMask | ~-78396823));
                         int[] nameCodes = new int["".length()];
                         CodePointReader nameReader = new CodePointReader("");
                         int nameLength = 0;
                         while (nameReader.hasNext()) {
                             int codePoint = nameReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int ordinal = mapper.ordinal(codePoint);
-                            short tableKey = StringTable.MASK[nameLength % StringTable.MASK.length];
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int ordinal = mapper.unmapChar(codePoint);
+                            short tableKey = ObfuscatedStringTable.keyTable[nameLength % ObfuscatedStringTable.keyTable.length];
                             int offset = nameShift;
                             int carry = nameShift;
                             while (carry != 0) {
@@ -239,7 +245,7 @@ public class FormModel extends BaseActivity implements WheelCallback {
                                 offset = sum;
                             }
                             int mixed = tableKey ^ offset;
-                            nameCodes[nameLength] = mapper.character((mixed & ordinal) + (mixed | ordinal));
+                            nameCodes[nameLength] = mapper.mapChar((mixed & ordinal) + (mixed | ordinal));
                             nameLength = (nameLength & 1) + (nameLength | 1);
                         }
                         Method fieldCheck = checkClass.getDeclaredMethod(new String(nameCodes, 0, nameLength), checkParameterTypes);
@@ -270,16 +276,16 @@ public class FormModel extends BaseActivity implements WheelCallback {
                     ContentManager stepManager = ContentManager.getInstance();
                     int stepXor = 0x883748c ^ 0x1f8f60ae;
                     int stepKey = ~-386675607 & stepXor | ~stepXor & 0xe8f3cc69;
-                    int mixSeed = MixSource.value();
+                    int mixSeed = MersenneTwister.nextInt();
                     short stepShift = (short) ((mixSeed | stepKey) & (~mixSeed | ~stepKey));
-                    short stepOffset = (short) (MixSource.value() ^ (~-1563129362 & 0x5d2b2e92 | ~1563111058 & 0xa2d489ee));
+                    short stepOffset = (short) (MersenneTwister.nextInt() ^ (~-1563129362 & 0x5d2b2e92 | ~1563111058 & 0xa2d489ee));
                     int[] stepCodes = new int["".length()];
                     CodePointReader stepReader = new CodePointReader("");
                     int stepLength = 0;
                     while (stepReader.hasNext()) {
                         int codePoint = stepReader.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        stepCodes[stepLength] = mapper.character(mapper.ordinal(codePoint) - (stepShift + stepLength) - stepOffset);
+                        CharTransform mapper = CharTransform.of(codePoint);
+                        stepCodes[stepLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (stepShift + stepLength) - stepOffset);
                         stepLength = (stepLength & 1) + (stepLength | 1);
                     }
                     String stepNote = stepManager.getLangString(new String(stepCodes, 0, stepLength));
@@ -289,14 +295,14 @@ public class FormModel extends BaseActivity implements WheelCallback {
                     error = String.format(appendFormat, stepArgs);
                 }
                 boolean enabled = state.enabled;
-                short altShift = (short) (MixSource.value() ^ (0x6b856db7 | 0x947aca79) & (~1803906487 | ~-1803892103));
+                short altShift = (short) (MersenneTwister.nextInt() ^ (0x6b856db7 | 0x947aca79) & (~1803906487 | ~-1803892103));
                 int[] altCodes = new int["".length()];
                 CodePointReader altReader = new CodePointReader("");
                 int altLength = 0;
                 while (altReader.hasNext()) {
                     int codePoint = altReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    int ordinal = mapper.ordinal(codePoint);
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    int ordinal = mapper.unmapChar(codePoint);
                     int offset = altShift;
                     int carry = altLength;
                     while (carry != 0) {
@@ -304,12 +310,12 @@ public class FormModel extends BaseActivity implements WheelCallback {
                         carry = (offset & carry) << 1;
                         offset = sum;
                     }
-                    altCodes[altLength] = mapper.character(ordinal - offset);
+                    altCodes[altLength] = mapper.mapChar(ordinal - offset);
                     altLength++;
                 }
                 String firstTypeAltKey = new String(altCodes, 0, altLength);
-                String firstTypeKey = StringTable.decodeLabelKey("",
-                        (short) (ShiftSource.value() ^ (0x9d48ff1 | 0xf62b7dc8) & (~164925425 | ~-164921912)));
+                String firstTypeKey = ObfuscatedStringTable.decodeWithKey("",
+                        (short) (MersenneTwister.nextInt() ^ (0x9d48ff1 | 0xf62b7dc8) & (~164925425 | ~-164921912)));
                 ageCheck: {
                     if (enabled) {
                         if (state.cachedText.length() == 0) {
@@ -318,18 +324,18 @@ public class FormModel extends BaseActivity implements WheelCallback {
                             ContentManager missingManager = ContentManager.getInstance();
                             int missingXor = 0x49ef069b ^ 0x60785798;
                             int missingKey = ~-697778155 & missingXor | ~missingXor & 0xd668c015;
-                            int missingSeed = MixSource.value();
+                            int missingSeed = MersenneTwister.nextInt();
                             short missingShift = (short) (~missingKey & missingSeed | ~missingSeed & missingKey);
-                            short missingStep = (short) (MixSource.value() ^ (0x607e4076 ^ 0x9f81fcab));
+                            short missingStep = (short) (MersenneTwister.nextInt() ^ (0x607e4076 ^ 0x9f81fcab));
                             int[] missingCodes = new int["".length()];
                             CodePointReader missingReader = new CodePointReader("");
                             int missingLength = 0;
                             while (missingReader.hasNext()) {
                                 int codePoint = missingReader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                int ordinal = mapper.ordinal(codePoint);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int ordinal = mapper.unmapChar(codePoint);
                                 int stepped = missingLength * missingStep;
-                                missingCodes[missingLength] = mapper.character(ordinal - (~missingShift & stepped | ~stepped & missingShift));
+                                missingCodes[missingLength] = mapper.mapChar(ordinal - (~missingShift & stepped | ~stepped & missingShift));
                                 int increment = 1;
                                 while (increment != 0) {
                                     int sum = missingLength ^ increment;
@@ -346,28 +352,28 @@ public class FormModel extends BaseActivity implements WheelCallback {
                             int yearsInBetween = BrianUtil.getYearsInBetween(birthCalendar,
                                     BrianUtil.stringToCalendar(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strTravelDate,
                                     (~953594497 & 0x17cbe7b2 | ~399239090 & 0x38d6b281) ^ 0x2f1d553a));
-                            StringBuilder builder = new StringBuilder(StringTable.decodeLogPrefix("",
-                                    (short) (PadSource.value() ^ (0x14c4637c | 0xeb3b844d) & (~348414844 | ~-348421043))))
+                            StringBuilder builder = new StringBuilder(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (MersenneTwister.nextInt() ^ (0x14c4637c | 0xeb3b844d) & (~348414844 | ~-348421043))))
                                     .append(state.cachedText);
                             int logMask = ~1715018451 & 0x28275e72 | ~673668722 & 0x66391ad3;
                             int logKey = (logMask | 0xb1e1c984) & (~logMask | ~-1310602876);
-                            int logSeed = MixSource.value();
-                            StringBuilder logBuilder = builder.append(PairDecoder.decodeLogSeparator("", (short) (~logKey & logSeed | ~logSeed & logKey),
-                                    (short) (MixSource.value()
+                            int logSeed = MersenneTwister.nextInt();
+                            StringBuilder logBuilder = builder.append(ObfuscatedStringTable.decodeWithKey("", (short) (~logKey & logSeed | ~logSeed & logKey),
+                                    (short) (MersenneTwister.nextInt()
                                     ^ ((~609965760 & 0x2d67bb77 | ~761772919 & 0x245b56c0) ^ 0xf6c32d31))))
                                     .append(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strTravelDate);
                             int suffixMask = (0x60105d3d | 0x7699e920) & (~1611685181 | ~1989798176);
                             int suffixXor = 0x29bb6bd2 ^ 0x29bb1123;
-                            short suffixShift = (short) (KeySource.value() ^ (suffixMask | 0x1689a899) & (~suffixMask | ~378120345));
-                            int suffixSeed = KeySource.value();
+                            short suffixShift = (short) (SeedPool.getSeedInt() ^ (suffixMask | 0x1689a899) & (~suffixMask | ~378120345));
+                            int suffixSeed = SeedPool.getSeedInt();
                             short suffixOffset = (short) (~suffixXor & suffixSeed | ~suffixSeed & suffixXor);
                             int[] suffixCodes = new int["".length()];
                             CodePointReader suffixReader = new CodePointReader("");
                             int suffixLength = 0;
                             while (suffixReader.hasNext()) {
                                 int codePoint = suffixReader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                int ordinal = mapper.ordinal(codePoint);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int ordinal = mapper.unmapChar(codePoint);
                                 int offset = suffixShift;
                                 int carry = suffixLength;
                                 while (carry != 0) {
@@ -375,49 +381,49 @@ public class FormModel extends BaseActivity implements WheelCallback {
                                     carry = (offset & carry) << 1;
                                     offset = sum;
                                 }
-                                suffixCodes[suffixLength] = mapper.character(offset + ordinal - suffixOffset);
+                                suffixCodes[suffixLength] = mapper.mapChar(offset + ordinal - suffixOffset);
                                 suffixLength++;
                             }
                             BrianUtil.log(logBuilder.append(new String(suffixCodes, 0, suffixLength)).append(yearsInBetween).toString());
                             int firstTypeMatch = typeLabel.compareToIgnoreCase(ContentManager.getInstance()
                                     .getLangString(firstTypeKey));
                             int youngKeyXor = 0x6416164 ^ 0x6412951;
-                            int youngSeed = OffsetSource.value();
-                            String tooYoungKey = NameDecoder.decodeName("", (short) ((youngSeed | youngKeyXor) & (~youngSeed | ~youngKeyXor)),
-                                    (short) (OffsetSource.value() ^ (0x527cd857 | 0x527cf097) & (~1383913559 | ~1383919767)));
+                            int youngSeed = MersenneTwister.nextInt();
+                            String tooYoungKey = ObfuscatedStringTable.decodeWithKey("", (short) ((youngSeed | youngKeyXor) & (~youngSeed | ~youngKeyXor)),
+                                    (short) (MersenneTwister.nextInt() ^ (0x527cd857 | 0x527cf097) & (~1383913559 | ~1383919767)));
                             if (firstTypeMatch != 0
                                     && typeLabel.compareToIgnoreCase(ContentManager.getInstance().getLangString(firstTypeAltKey)) != 0) {
                                 ContentManager typeManager = ContentManager.getInstance();
                                 int typeKeyMask = (~1960227059 & 0x1770be00 | ~393264640 & 0x74d6b0f3) ^ 0x63a637ee;
-                                int typeSeed = KeySource.value();
-                                if (typeLabel.compareToIgnoreCase(typeManager.getLangString(TextDecoder.decodeLookupKey("",
+                                int typeSeed = SeedPool.getSeedInt();
+                                if (typeLabel.compareToIgnoreCase(typeManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                         (short) (~typeKeyMask & typeSeed | ~typeSeed & typeKeyMask)))) != 0) {
                                     ContentManager secondTypeManager = ContentManager.getInstance();
                                     int secondMask = (0x3c7606dd | 0x30887afd) & (~1014367965 | ~814250749);
                                     int secondKey = (secondMask | 0xf301c9f8) & (~secondMask | ~-217986568);
-                                    short secondShift = (short) (MixSource.value() ^ (~-14349265 & 0xda81d8 | ~14320088 & ~0xdaf3d0));
-                                    int secondSeed = MixSource.value();
-                                    if (typeLabel.compareToIgnoreCase(secondTypeManager.getLangString(KeyDecoder.decode("", secondShift,
+                                    short secondShift = (short) (MersenneTwister.nextInt() ^ (~-14349265 & 0xda81d8 | ~14320088 & ~0xdaf3d0));
+                                    int secondSeed = MersenneTwister.nextInt();
+                                    if (typeLabel.compareToIgnoreCase(secondTypeManager.getLangString(ObfuscatedStringTable.decodeWithKey("", secondShift,
                                             (short) ((secondSeed | secondKey) & (~secondSeed | ~secondKey))))) != 0) {
                                         ContentManager thirdTypeManager = ContentManager.getInstance();
                                         int thirdKey = ~-2129029992 & 0x7ee67645 | ~2129032773 & 0x81199498;
-                                        int thirdSeed = ShiftSource.value();
-                                        if (typeLabel.compareToIgnoreCase(thirdTypeManager.getLangString(LabelDecoder.decode("",
+                                        int thirdSeed = MersenneTwister.nextInt();
+                                        if (typeLabel.compareToIgnoreCase(thirdTypeManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                                 (short) (~thirdKey & thirdSeed | ~thirdSeed & thirdKey),
-                                                (short) (ShiftSource.value() ^ (0x4bc99fa5 ^ 0xb436223c))))) == 0) {
+                                                (short) (MersenneTwister.nextInt() ^ (0x4bc99fa5 ^ 0xb436223c))))) == 0) {
                                             int tripType = paymentData.m_iTripType;
                                             int oldMask = (0x37c6ed7d | 0x37c6a2a6) & (~935783805 | ~935764646);
-                                            int oldSeed = MaskSource.value();
+                                            int oldSeed = MersenneTwister.nextInt();
                                             short oldShift = (short) (~oldMask & oldSeed | ~oldSeed & oldMask);
                                             int[] oldCodes = new int["".length()];
                                             CodePointReader oldReader = new CodePointReader("");
                                             int oldLength = 0;
                                             while (oldReader.hasNext()) {
                                                 int codePoint = oldReader.next();
-                                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                                int ordinal = mapper.ordinal(codePoint);
+                                                CharTransform mapper = CharTransform.of(codePoint);
+                                                int ordinal = mapper.unmapChar(codePoint);
                                                 int offset = ~oldLength & oldShift | ~oldShift & oldLength;
-                                                oldCodes[oldLength] = mapper.character((offset & ordinal) + (offset | ordinal));
+                                                oldCodes[oldLength] = mapper.mapChar((offset & ordinal) + (offset | ordinal));
                                                 int increment = 1;
                                                 while (increment != 0) {
                                                     int sum = oldLength ^ increment;
@@ -469,18 +475,18 @@ public class FormModel extends BaseActivity implements WheelCallback {
                                     youngArgs[0] = error;
                                     ContentManager youngManager = ContentManager.getInstance();
                                     int limitXor = ~-1964773329 & 0x751c085f | ~1964771423 & 0x8ae3f02f;
-                                    int limitSeed = MixSource.value();
+                                    int limitSeed = MersenneTwister.nextInt();
                                     short limitShift = (short) (~limitXor & limitSeed | ~limitSeed & limitXor);
                                     int[] limitCodes = new int["".length()];
                                     CodePointReader limitReader = new CodePointReader("");
                                     int limitLength = 0;
                                     while (limitReader.hasNext()) {
                                         int codePoint = limitReader.next();
-                                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                        int ordinal = mapper.ordinal(codePoint);
-                                        short tableKey = StringTable.MASK[limitLength % StringTable.MASK.length];
+                                        CharTransform mapper = CharTransform.of(codePoint);
+                                        int ordinal = mapper.unmapChar(codePoint);
+                                        short tableKey = ObfuscatedStringTable.keyTable[limitLength % ObfuscatedStringTable.keyTable.length];
                                         int offset = limitShift + limitLength;
-                                        limitCodes[limitLength] = mapper.character(ordinal - (~offset & tableKey | ~tableKey & offset));
+                                        limitCodes[limitLength] = mapper.mapChar(ordinal - (~offset & tableKey | ~tableKey & offset));
                                         int increment = 1;
                                         while (increment != 0) {
                                             int sum = limitLength ^ increment;
@@ -502,8 +508,8 @@ public class FormModel extends BaseActivity implements WheelCallback {
                                 int tripType = paymentData.m_iTripType;
                                 int oldMask = (0x736a5b33 | 0x66d948c9) & (~1936350003 | ~1725515977);
                                 int oldKey = ~364083636 & oldMask | ~oldMask & 0x15b379b4;
-                                int oldSeed = MaskSource.value();
-                                String tooOldKey = StringTable.decodeNoticeKey("", (short) (~oldKey & oldSeed | ~oldSeed & oldKey));
+                                int oldSeed = MersenneTwister.nextInt();
+                                String tooOldKey = ObfuscatedStringTable.decodeWithKey("", (short) (~oldKey & oldSeed | ~oldSeed & oldKey));
                                 int oldLimit = 0x1ae4e895 ^ 0x1ae4e899;
                                 if (tripType == 1) {
                                     if (yearsInBetween >= oldLimit) {
@@ -534,23 +540,23 @@ public class FormModel extends BaseActivity implements WheelCallback {
                     ContentManager specialManager = ContentManager.getInstance();
                     int specialNoteMask = (0x260dae27 | 0x4f70f406) & (~638430759 | ~1332802566);
                     int specialNoteKey = ~1769825132 & specialNoteMask | ~specialNoteMask & 0x697d636c;
-                    int specialSeed = OffsetSource.value();
-                    specialArgs[1] = specialManager.getLangString(TextDecoder.decodeText("", (short) ((specialSeed | specialNoteKey) & (~specialSeed | ~specialNoteKey))));
+                    int specialSeed = MersenneTwister.nextInt();
+                    specialArgs[1] = specialManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((specialSeed | specialNoteKey) & (~specialSeed | ~specialNoteKey))));
                     error = String.format(appendFormat, specialArgs);
                 }
                 if (error.length() > 0) {
                     ContentManager titleManager = ContentManager.getInstance();
                     int titleMask = (0x4cbd900d | 0x34b49d61) & (~1287491597 | ~884252001);
                     int titleKey = (titleMask | 0x7809446b) & (~titleMask | ~2013873259);
-                    int titleSeed = KeySource.value();
+                    int titleSeed = SeedPool.getSeedInt();
                     short titleShift = (short) ((titleSeed | titleKey) & (~titleSeed | ~titleKey));
                     int[] titleCodes = new int["".length()];
                     CodePointReader titleReader = new CodePointReader("");
                     int titleLength = 0;
                     while (titleReader.hasNext()) {
                         int codePoint = titleReader.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        titleCodes[titleLength] = mapper.character((titleShift & titleLength) + (titleShift | titleLength) + mapper.ordinal(codePoint));
+                        CharTransform mapper = CharTransform.of(codePoint);
+                        titleCodes[titleLength] = mapper.mapChar((titleShift & titleLength) + (titleShift | titleLength) + mapper.unmapChar(codePoint));
                         int increment = 1;
                         while (increment != 0) {
                             int sum = titleLength ^ increment;
@@ -561,59 +567,59 @@ public class FormModel extends BaseActivity implements WheelCallback {
                     String titleTemplate = titleManager.getLangString(new String(titleCodes, 0, titleLength));
                     int placeholderMask = (0x213b907a | 0x3d795f29) & (~557551738 | ~1031364393);
                     int placeholderKey = ~474140583 & placeholderMask | ~placeholderMask & 0x1c42cfa7;
-                    int placeholderSeed = KeySource.value();
-                    String placeholder = TokenDecoder.decode("", (short) ((placeholderSeed | placeholderKey) & (~placeholderSeed | ~placeholderKey)));
+                    int placeholderSeed = SeedPool.getSeedInt();
+                    String placeholder = ObfuscatedStringTable.decodeWithKey("", (short) ((placeholderSeed | placeholderKey) & (~placeholderSeed | ~placeholderKey)));
                     int replacementKey = 0x62971950 ^ 0x756542fc ^ 0xe80dca3b;
                     int replacementMask = (0x6ebc7d5b | 0x5b8bec5e) & (~1857846619 | ~1535896670);
-                    int tweakSeed = TweakSource.value();
+                    int tweakSeed = MersenneTwister.nextInt();
                     String title = String.format(titleTemplate.replace(placeholder,
-                            TextDecoder.decodeWithMask("", (short) ((tweakSeed | replacementKey) & (~tweakSeed | ~replacementKey)),
-                            (short) (TweakSource.value() ^ (~-892846093 & replacementMask | ~replacementMask & 0xcac83ff3)))),
+                            ObfuscatedStringTable.decodeWithKey("", (short) ((tweakSeed | replacementKey) & (~tweakSeed | ~replacementKey)),
+                            (short) (MersenneTwister.nextInt() ^ (~-892846093 & replacementMask | ~replacementMask & 0xcac83ff3)))),
                             Integer.valueOf((index & 1) + (index | 1)));
                     Object[] rowArgs = new Object[0xa9c9987 ^ 0x7d3aa60c ^ 0x77a63f88];
                     rowArgs[0] = message;
                     rowArgs[1] = title;
                     rowArgs[(0x1733f3ad | 0x1733f3af) & (~389280685 | ~389280687)] = error;
                     int rowKey = (0x156b37b3 | 0x156b1f27) & (~359348147 | ~359341863);
-                    int rowSeed = MaskSource.value();
-                    message = String.format(RowDecoder.decode("", (short) ((rowSeed | rowKey) & (~rowSeed | ~rowKey)),
-                            (short) (MaskSource.value() ^ (0xe4cd0eb ^ 0x751962d1 ^ 0x7b55e9bb))), rowArgs);
+                    int rowSeed = MersenneTwister.nextInt();
+                    message = String.format(ObfuscatedStringTable.decodeWithKey("", (short) ((rowSeed | rowKey) & (~rowSeed | ~rowKey)),
+                            (short) (MersenneTwister.nextInt() ^ (0xe4cd0eb ^ 0x751962d1 ^ 0x7b55e9bb))), rowArgs);
                 }
                 typeCount: {
                     if (typeLabel.compareToIgnoreCase(ContentManager.getInstance().getLangString(firstTypeKey)) != 0
                             && typeLabel.compareToIgnoreCase(ContentManager.getInstance().getLangString(firstTypeAltKey)) != 0) {
                         ContentManager thirdManager = ContentManager.getInstance();
                         int thirdKeyMask = (~560883352 & 0x59810c3 | ~93851843 & 0x216e6698) ^ 0x24f64d5f;
-                        int thirdKeySeed = OffsetSource.value();
+                        int thirdKeySeed = MersenneTwister.nextInt();
                         short thirdKeyShift = (short) (~thirdKeyMask & thirdKeySeed | ~thirdKeySeed & thirdKeyMask);
                         int[] thirdKeyCodes = new int["".length()];
                         CodePointReader thirdKeyReader = new CodePointReader("");
                         int thirdKeyLength = 0;
                         while (thirdKeyReader.hasNext()) {
                             int codePoint = thirdKeyReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            thirdKeyCodes[thirdKeyLength] = mapper.character(mapper.ordinal(codePoint) - ((thirdKeyShift & thirdKeyLength) + (thirdKeyShift | thirdKeyLength)));
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            thirdKeyCodes[thirdKeyLength] = mapper.mapChar(mapper.unmapChar(codePoint) - ((thirdKeyShift & thirdKeyLength) + (thirdKeyShift | thirdKeyLength)));
                             thirdKeyLength++;
                         }
                         if (typeLabel.compareToIgnoreCase(thirdManager.getLangString(new String(thirdKeyCodes, 0, thirdKeyLength))) != 0) {
                             ContentManager thirdAltManager = ContentManager.getInstance();
                             int thirdAltMask = ~-1561488200 & 0x5d122d5e | ~1561472350 & 0xa2ed94b8;
-                            int thirdAltSeed = ShiftSource.value();
+                            int thirdAltSeed = MersenneTwister.nextInt();
                             short thirdAltShift = (short) ((thirdAltSeed | thirdAltMask) & (~thirdAltSeed | ~thirdAltMask));
                             int[] thirdAltCodes = new int["".length()];
                             CodePointReader thirdAltReader = new CodePointReader("");
                             int thirdAltLength = 0;
                             while (thirdAltReader.hasNext()) {
                                 int codePoint = thirdAltReader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                int ordinal = mapper.ordinal(codePoint);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int ordinal = mapper.unmapChar(codePoint);
                                 int offset = (thirdAltShift & thirdAltShift) + (thirdAltShift | thirdAltShift) + thirdAltLength;
                                 while (ordinal != 0) {
                                     int sum = offset ^ ordinal;
                                     ordinal = (offset & ordinal) << 1;
                                     offset = sum;
                                 }
-                                thirdAltCodes[thirdAltLength] = mapper.character(offset);
+                                thirdAltCodes[thirdAltLength] = mapper.mapChar(offset);
                                 thirdAltLength++;
                             }
                             if (typeLabel.compareToIgnoreCase(thirdAltManager.getLangString(new String(thirdAltCodes, 0, thirdAltLength))) != 0) {
@@ -621,40 +627,40 @@ public class FormModel extends BaseActivity implements WheelCallback {
                                 int secondKeyMask = (0xce694e7 | 0x544befea) & (~216437991 | ~1414262762);
                                 int secondKeyFirst = ~1487749398 & secondKeyMask | ~secondKeyMask & 0x58ad4116;
                                 int secondKeySecond = (0x7501f94c | 0xd501eb0) & (~1963063628 | ~223354544) ^ 0x78519fe3;
-                                int secondTypeSeed = MaskSource.value();
-                                int secondKeyOtherSeed = MaskSource.value();
-                                if (typeLabel.compareToIgnoreCase(secondManager.getLangString(CategoryDecoder.decode("",
+                                int secondTypeSeed = MersenneTwister.nextInt();
+                                int secondKeyOtherSeed = MersenneTwister.nextInt();
+                                if (typeLabel.compareToIgnoreCase(secondManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                         (short) ((secondTypeSeed | secondKeyFirst) & (~secondTypeSeed | ~secondKeyFirst)), (short) (~secondKeySecond & secondKeyOtherSeed | ~secondKeyOtherSeed & secondKeySecond))))
                                         != 0) {
                                     ContentManager secondAltManager = ContentManager.getInstance();
                                     int secondAltXor = 0x7faf79dd ^ 0x6e85ddd5;
                                     int secondAltKey = (secondAltXor | 0xeed50ff2) & (~secondAltXor | ~-288026638);
-                                    int secondAltSeed = PadSource.value();
+                                    int secondAltSeed = MersenneTwister.nextInt();
                                     short secondAltShift = (short) ((secondAltSeed | secondAltKey) & (~secondAltSeed | ~secondAltKey));
                                     int[] secondAltCodes = new int["".length()];
                                     CodePointReader secondAltReader = new CodePointReader("");
                                     int secondAltLength = 0;
                                     while (secondAltReader.hasNext()) {
                                         int codePoint = secondAltReader.next();
-                                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                        int ordinal = mapper.ordinal(codePoint);
+                                        CharTransform mapper = CharTransform.of(codePoint);
+                                        int ordinal = mapper.unmapChar(codePoint);
                                         int doubled = (secondAltShift & secondAltShift) + (secondAltShift | secondAltShift);
-                                        secondAltCodes[secondAltLength] = mapper.character(ordinal - ((doubled & secondAltShift) + (doubled | secondAltShift) + secondAltLength));
+                                        secondAltCodes[secondAltLength] = mapper.mapChar(ordinal - ((doubled & secondAltShift) + (doubled | secondAltShift) + secondAltLength));
                                         secondAltLength++;
                                     }
                                     if (typeLabel.compareToIgnoreCase(secondAltManager.getLangString(new String(secondAltCodes, 0, secondAltLength))) != 0) {
                                         ContentManager fourthManager = ContentManager.getInstance();
                                         int fourthXor = 0x58017401 ^ 0x7762c897;
-                                        short fourthShift = (short) (PadSource.value()
+                                        short fourthShift = (short) (MersenneTwister.nextInt()
                                                 ^ (0x3f40f2c5 | 0xc0bf1b06) & (~1061221061 | ~-1061217530));
-                                        short fourthOffset = (short) (PadSource.value() ^ (~-795063816 & fourthXor | ~fourthXor & 0xd09c49f8));
+                                        short fourthOffset = (short) (MersenneTwister.nextInt() ^ (~-795063816 & fourthXor | ~fourthXor & 0xd09c49f8));
                                         int[] fourthCodes = new int["".length()];
                                         CodePointReader fourthReader = new CodePointReader("");
                                         int fourthLength = 0;
                                         while (fourthReader.hasNext()) {
                                             int codePoint = fourthReader.next();
-                                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                            fourthCodes[fourthLength] = mapper.character(mapper.ordinal(codePoint) - ((fourthShift & fourthLength) + (fourthShift | fourthLength)) + fourthOffset);
+                                            CharTransform mapper = CharTransform.of(codePoint);
+                                            fourthCodes[fourthLength] = mapper.mapChar(mapper.unmapChar(codePoint) - ((fourthShift & fourthLength) + (fourthShift | fourthLength)) + fourthOffset);
                                             int increment = 1;
                                             while (increment != 0) {
                                                 int sum = fourthLength ^ increment;
@@ -668,17 +674,17 @@ public class FormModel extends BaseActivity implements WheelCallback {
                                             int fourthAltMask = ~1096685213 & 0x3fcc8eda | ~1070370522 & 0x415e169d;
                                             int fourthAltKey = ~-2123562410 & fourthAltMask | ~fourthAltMask & 0x816d0256;
                                             int fourthAltOffsetKey = (0xa042d4 | 0xff5ff0c1) & (~10502868 | ~-10489663);
-                                            int fourthAltSeed = MixSource.value();
+                                            int fourthAltSeed = MersenneTwister.nextInt();
                                             short fourthAltShift = (short) (~fourthAltKey & fourthAltSeed | ~fourthAltSeed & fourthAltKey);
-                                            int fourthAltOffsetSeed = MixSource.value();
+                                            int fourthAltOffsetSeed = MersenneTwister.nextInt();
                                             short fourthAltOffset = (short) (~fourthAltOffsetKey & fourthAltOffsetSeed | ~fourthAltOffsetSeed & fourthAltOffsetKey);
                                             int[] fourthAltCodes = new int["".length()];
                                             CodePointReader fourthAltReader = new CodePointReader("");
                                             int fourthAltLength = 0;
                                             while (fourthAltReader.hasNext()) {
                                                 int codePoint = fourthAltReader.next();
-                                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                                fourthAltCodes[fourthAltLength] = mapper.character(fourthAltShift + fourthAltLength + mapper.ordinal(codePoint) - fourthAltOffset);
+                                                CharTransform mapper = CharTransform.of(codePoint);
+                                                fourthAltCodes[fourthAltLength] = mapper.mapChar(fourthAltShift + fourthAltLength + mapper.unmapChar(codePoint) - fourthAltOffset);
                                                 int increment = 1;
                                                 while (increment != 0) {
                                                     int sum = fourthAltLength ^ increment;
@@ -692,19 +698,19 @@ public class FormModel extends BaseActivity implements WheelCallback {
                                                 int fifthXor = 0x3828416d ^ 0x22325db9;
                                                 int fifthKey = (fifthXor | 0xe5e5dc1e) & (~fifthXor | ~-437920738);
                                                 int fifthStepKey = 0x139dffb5 ^ 0xec620684;
-                                                int fifthSeed = PadSource.value();
+                                                int fifthSeed = MersenneTwister.nextInt();
                                                 short fifthShift = (short) ((fifthSeed | fifthKey) & (~fifthSeed | ~fifthKey));
-                                                int fifthStepSeed = PadSource.value();
+                                                int fifthStepSeed = MersenneTwister.nextInt();
                                                 short fifthStep = (short) (~fifthStepKey & fifthStepSeed | ~fifthStepSeed & fifthStepKey);
                                                 int[] fifthCodes = new int["".length()];
                                                 CodePointReader fifthReader = new CodePointReader("");
                                                 int fifthLength = 0;
                                                 while (fifthReader.hasNext()) {
                                                     int codePoint = fifthReader.next();
-                                                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                                    int ordinal = mapper.ordinal(codePoint);
+                                                    CharTransform mapper = CharTransform.of(codePoint);
+                                                    int ordinal = mapper.unmapChar(codePoint);
                                                     int stepped = fifthLength * fifthStep;
-                                                    fifthCodes[fifthLength] = mapper.character(((stepped | fifthShift) & (~stepped | ~fifthShift)) + ordinal);
+                                                    fifthCodes[fifthLength] = mapper.mapChar(((stepped | fifthShift) & (~stepped | ~fifthShift)) + ordinal);
                                                     fifthLength++;
                                                 }
                                                 if (typeLabel.compareToIgnoreCase(fifthManager.getLangString(new String(fifthCodes, 0,
@@ -758,15 +764,15 @@ public class FormModel extends BaseActivity implements WheelCallback {
             if (checkedStates.size() == firstTypeCount) {
                 ContentManager summaryManager = ContentManager.getInstance();
                 int summaryKey = 0x673057 ^ 0x302c78f ^ 0xfc9a2328;
-                int mixSeed = MixSource.value();
+                int mixSeed = MersenneTwister.nextInt();
                 short summaryShift = (short) ((mixSeed | summaryKey) & (~mixSeed | ~summaryKey));
                 int[] summaryCodes = new int["".length()];
                 CodePointReader summaryReader = new CodePointReader("");
                 int summaryLength = 0;
                 while (summaryReader.hasNext()) {
                     int codePoint = summaryReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    summaryCodes[summaryLength] = mapper.character(mapper.ordinal(codePoint) - (~summaryLength & summaryShift | ~summaryShift & summaryLength));
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    summaryCodes[summaryLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (~summaryLength & summaryShift | ~summaryShift & summaryLength));
                     summaryLength++;
                 }
                 summary = summaryManager.getLangString(new String(summaryCodes, 0, summaryLength));
@@ -775,20 +781,20 @@ public class FormModel extends BaseActivity implements WheelCallback {
             }
             int ratioKey = (0x1869fdf3 | 0x1869c6e2) & (~409599475 | ~409585378);
             int ratioStepKey = 0x44a05bf5 ^ 0x44a02e3d;
-            short ratioShift = (short) (SaltSource.value() ^ ratioKey);
-            int ratioSeed = SaltSource.value();
+            short ratioShift = (short) (RandomSource2.nextInt2() ^ ratioKey);
+            int ratioSeed = RandomSource2.nextInt2();
             short ratioStep = (short) ((ratioSeed | ratioStepKey) & (~ratioSeed | ~ratioStepKey));
             int[] ratioCodes = new int["".length()];
             CodePointReader ratioReader = new CodePointReader("");
             int ratioLength = 0;
             while (ratioReader.hasNext()) {
                 int codePoint = ratioReader.next();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                int ordinal = mapper.ordinal(codePoint);
-                short tableKey = StringTable.MASK[ratioLength % StringTable.MASK.length];
+                CharTransform mapper = CharTransform.of(codePoint);
+                int ordinal = mapper.unmapChar(codePoint);
+                short tableKey = ObfuscatedStringTable.keyTable[ratioLength % ObfuscatedStringTable.keyTable.length];
                 int stepped = ratioLength * ratioStep;
                 int offset = (stepped & ratioShift) + (stepped | ratioShift);
-                ratioCodes[ratioLength] = mapper.character(ordinal - ((tableKey | offset) & (~tableKey | ~offset)));
+                ratioCodes[ratioLength] = mapper.mapChar(ordinal - ((tableKey | offset) & (~tableKey | ~offset)));
                 int increment = 1;
                 while (increment != 0) {
                     int sum = ratioLength ^ increment;
@@ -802,14 +808,14 @@ public class FormModel extends BaseActivity implements WheelCallback {
                     ContentManager countManager = ContentManager.getInstance();
                     int countMask = (0x798dc970 | 0x6b5fa8ed) & (~2039335280 | ~1801431277);
                     int countKey = ~-315765358 & countMask | ~countMask & 0xed2dcd92;
-                    int padSeed = PadSource.value();
-                    summary = countManager.getLangString(LabelDecoder.decode("", (short) ((padSeed | countKey) & (~padSeed | ~countKey)),
-                            (short) (PadSource.value() ^ (~-2108442568 & 0x7dac05ee | ~2108425710 & 0x8253b838))));
+                    int padSeed = MersenneTwister.nextInt();
+                    summary = countManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((padSeed | countKey) & (~padSeed | ~countKey)),
+                            (short) (MersenneTwister.nextInt() ^ (~-2108442568 & 0x7dac05ee | ~2108425710 & 0x8253b838))));
                 } else {
                     ContentManager countManager = ContentManager.getInstance();
                     int countKey = ~-1176321072 & 0x461d0e90 | ~1176309392 & 0xb9e2c3d0;
-                    int shiftSeed = ShiftSource.value();
-                    summary = countManager.getLangString(NameDecoder.decodeMessageKey("", (short) ((shiftSeed | countKey) & (~shiftSeed | ~countKey))));
+                    int shiftSeed = MersenneTwister.nextInt();
+                    summary = countManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((shiftSeed | countKey) & (~shiftSeed | ~countKey))));
                 }
                 if (fifthTypeCount > 0) {
                     summary = ContentManager.getInstance().getLangString(ratioMessageKey);
@@ -821,18 +827,18 @@ public class FormModel extends BaseActivity implements WheelCallback {
                 } else {
                     ContentManager countManager = ContentManager.getInstance();
                     int countKey = ~-267354409 & 0xfefc70c | ~267372300 & 0xf0107ed7;
-                    int mixSeed = MixSource.value();
+                    int mixSeed = MersenneTwister.nextInt();
                     short countShift = (short) ((mixSeed | countKey) & (~mixSeed | ~countKey));
                     int[] countCodes = new int["".length()];
                     CodePointReader countReader = new CodePointReader("");
                     int countLength = 0;
                     while (countReader.hasNext()) {
                         int codePoint = countReader.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        int ordinal = mapper.ordinal(codePoint);
-                        short tableKey = StringTable.MASK[countLength % StringTable.MASK.length];
+                        CharTransform mapper = CharTransform.of(codePoint);
+                        int ordinal = mapper.unmapChar(codePoint);
+                        short tableKey = ObfuscatedStringTable.keyTable[countLength % ObfuscatedStringTable.keyTable.length];
                         int offset = (countShift & countLength) + (countShift | countLength);
-                        countCodes[countLength] = mapper.character(ordinal - ((tableKey | offset) & (~tableKey | ~offset)));
+                        countCodes[countLength] = mapper.mapChar(ordinal - ((tableKey | offset) & (~tableKey | ~offset)));
                         countLength++;
                     }
                     summary = countManager.getLangString(new String(countCodes, 0, countLength));
@@ -846,15 +852,15 @@ public class FormModel extends BaseActivity implements WheelCallback {
                 ContentManager pairManager = ContentManager.getInstance();
                 int pairXor = 0x6288d6e ^ 0x4c335cef;
                 int pairKey = (pairXor | 0xb5e458fb) & (~pairXor | ~-1243326213);
-                int tweakSeed = TweakSource.value();
+                int tweakSeed = MersenneTwister.nextInt();
                 short pairShift = (short) (~pairKey & tweakSeed | ~tweakSeed & pairKey);
                 int[] pairCodes = new int["".length()];
                 CodePointReader pairReader = new CodePointReader("");
                 int pairLength = 0;
                 while (pairReader.hasNext()) {
                     int codePoint = pairReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    pairCodes[pairLength] = mapper.character(mapper.ordinal(codePoint) - (pairShift + pairShift + pairLength));
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    pairCodes[pairLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (pairShift + pairShift + pairLength));
                     pairLength = (pairLength & 1) + (pairLength | 1);
                 }
                 String pairNote = pairManager.getLangString(new String(pairCodes, 0, pairLength));
@@ -862,8 +868,8 @@ public class FormModel extends BaseActivity implements WheelCallback {
                 pairArgs[argCount] = pairNote;
                 int pairFormatMask = (0x911fe29 | 0x6c722c51) & (~152174121 | ~1819421777);
                 int pairFormatKey = (pairFormatMask | 0x9a9c5a9f) & (~pairFormatMask | ~-1701029217);
-                int pairFormatSeed = TweakSource.value();
-                summary = String.format(TextDecoder.decodeText("", (short) (~pairFormatKey & pairFormatSeed | ~pairFormatSeed & pairFormatKey)), pairArgs);
+                int pairFormatSeed = MersenneTwister.nextInt();
+                summary = String.format(ObfuscatedStringTable.decodeWithKey("", (short) (~pairFormatKey & pairFormatSeed | ~pairFormatSeed & pairFormatKey)), pairArgs);
             } else {
                 int argMask = (0x24461bea | 0x39079968) & (~608574442 | ~956799336);
                 argCount = ~490832512 & argMask | ~argMask & 0x1d418280;
@@ -872,31 +878,31 @@ public class FormModel extends BaseActivity implements WheelCallback {
                 Object[] summaryArgs = new Object[argCount];
                 summaryArgs[0] = message;
                 summaryArgs[1] = summary;
-                short summaryShift = (short) (TweakSource.value() ^ (0x193c0cb5 | 0xe6c38112) & (~423365813 | ~-423395054));
+                short summaryShift = (short) (MersenneTwister.nextInt() ^ (0x193c0cb5 | 0xe6c38112) & (~423365813 | ~-423395054));
                 int[] summaryCodes = new int["".length()];
                 CodePointReader summaryReader = new CodePointReader("");
                 int summaryLength = 0;
                 while (summaryReader.hasNext()) {
                     int codePoint = summaryReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    int ordinal = mapper.ordinal(codePoint);
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    int ordinal = mapper.unmapChar(codePoint);
                     int offset = (summaryShift & summaryLength) + (summaryShift | summaryLength);
-                    summaryCodes[summaryLength] = mapper.character((offset & ordinal) + (offset | ordinal));
+                    summaryCodes[summaryLength] = mapper.mapChar((offset & ordinal) + (offset | ordinal));
                     summaryLength++;
                 }
                 message = String.format(new String(summaryCodes, 0, summaryLength), summaryArgs);
             }
             String inputText = inputField.getText().toString();
             int lineMask = (0x2596913b | 0x25968198) & (~630624571 | ~630620568);
-            int lineSeed = SaltSource.value();
+            int lineSeed = RandomSource2.nextInt2();
             short lineShift = (short) ((lineSeed | lineMask) & (~lineSeed | ~lineMask));
             int[] lineCodes = new int["".length()];
             CodePointReader lineReader = new CodePointReader("");
             int lineLength = 0;
             while (lineReader.hasNext()) {
                 int codePoint = lineReader.next();
-                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                int ordinal = mapper.ordinal(codePoint);
+                CharTransform mapper = CharTransform.of(codePoint);
+                int ordinal = mapper.unmapChar(codePoint);
                 int doubled = lineShift;
                 int carry = lineShift;
                 while (carry != 0) {
@@ -905,7 +911,7 @@ public class FormModel extends BaseActivity implements WheelCallback {
                     doubled = sum;
                 }
                 int offset = doubled + lineShift;
-                lineCodes[lineLength] = mapper.character((offset & lineLength) + (offset | lineLength) + ordinal);
+                lineCodes[lineLength] = mapper.mapChar((offset & lineLength) + (offset | lineLength) + ordinal);
                 int increment = 1;
                 while (increment != 0) {
                     int sum = lineLength ^ increment;
@@ -917,9 +923,9 @@ public class FormModel extends BaseActivity implements WheelCallback {
             if (inputText != null && !inputText.equals("")) {
                 int patternKey = (0x42b54adb | 0xfddb1bd) & (~1119177435 | ~266187197) ^ 0xb2974317;
                 int patternMask = (0x2b12af28 | 0xd4ed32aa) & (~722644776 | ~-722652502);
-                int tweakSeed = TweakSource.value();
-                int otherTweakSeed = TweakSource.value();
-                String inputPattern = TextDecoder.decodeWithMask("",
+                int tweakSeed = MersenneTwister.nextInt();
+                int otherTweakSeed = MersenneTwister.nextInt();
+                String inputPattern = ObfuscatedStringTable.decodeWithKey("",
                         (short) ((tweakSeed | patternKey) & (~tweakSeed | ~patternKey)), (short) (~patternMask & otherTweakSeed | ~otherTweakSeed & patternMask));
                 int flagMask = ~1899867834 & 0x6b3d3e7 | ~112448487 & 0x713daeba;
                 int patternFlags = ~2005826911 & flagMask | ~flagMask & 0x778e7d5f;
@@ -929,16 +935,16 @@ public class FormModel extends BaseActivity implements WheelCallback {
                     ContentManager inputManager = ContentManager.getInstance();
                     int inputMask = ~1646230406 & 0x55bdabf1 | ~1438493681 & 0x621f7b86;
                     int inputKey = (0x66673f5f | 0x7b9bb118) & (~1718042463 | ~2073800984) ^ 0x1dfccd24;
-                    short inputShift = (short) (SaltSource.value() ^ (inputMask | 0x37a2ebf2) & (~inputMask | ~933424114));
-                    int inputSeed = SaltSource.value();
+                    short inputShift = (short) (RandomSource2.nextInt2() ^ (inputMask | 0x37a2ebf2) & (~inputMask | ~933424114));
+                    int inputSeed = RandomSource2.nextInt2();
                     short inputOffset = (short) ((inputSeed | inputKey) & (~inputSeed | ~inputKey));
                     int[] inputCodes = new int["".length()];
                     CodePointReader inputReader = new CodePointReader("");
                     int inputLength = 0;
                     while (inputReader.hasNext()) {
                         int codePoint = inputReader.next();
-                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                        inputCodes[inputLength] = mapper.character(mapper.ordinal(codePoint) - (inputShift + inputLength) - inputOffset);
+                        CharTransform mapper = CharTransform.of(codePoint);
+                        inputCodes[inputLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (inputShift + inputLength) - inputOffset);
                         int increment = 1;
                         while (increment != 0) {
                             int sum = inputLength ^ increment;
@@ -954,8 +960,8 @@ public class FormModel extends BaseActivity implements WheelCallback {
                 inputArgs[0] = message;
                 ContentManager inputManager = ContentManager.getInstance();
                 int inputKey = 0x4417ee6d ^ 0x1fd3ed5b ^ 0xa43bbb2d;
-                int tweakSeed = TweakSource.value();
-                inputArgs[1] = inputManager.getLangString(StringTable.decodeFieldKey("", (short) ((tweakSeed | inputKey) & (~tweakSeed | ~inputKey))));
+                int tweakSeed = MersenneTwister.nextInt();
+                inputArgs[1] = inputManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((tweakSeed | inputKey) & (~tweakSeed | ~inputKey))));
                 message = String.format(lineFormat, inputArgs);
             }
             if (message.length() > 0) {

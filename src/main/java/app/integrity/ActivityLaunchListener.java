@@ -17,7 +17,7 @@ public class ActivityLaunchListener implements DialogInterface.OnClickListener{
 					DialogInterface dialog = (DialogInterface) args[0];
 					((Integer) args[1]).intValue();
 					Intent intent = new Intent(this.host.activity, RebookingActivity.class);
-					intent.setFlags(RandomSource.nextInt() ^ (~-1389428366 & 0x26c57fc4 | ~650477508 & 0xad2f0172));
+					intent.setFlags(PcgRandom.nextInt() ^ (~-1389428366 & 0x26c57fc4 | ~650477508 & 0xad2f0172));
 					PnrModifyActivity target = this.host;
 					RecordRelay.purgeExpired();
 					target.startActivity(intent);

@@ -23,17 +23,17 @@ public class ActivityLinkClickListener implements DialogInterface.OnClickListene
                 ContentManager contentManager = ContentManager.getInstance();
                 // Decode the language-string key of the link
                 int keyMask = (0x1c197270 | 0x4e994286) & (~471429744 | ~1318666886) ^ 0xad7f90d4;
-                int maskSeed = MaskSeed.value();
+                int maskSeed = SecureRandomSource.nextInt3();
                 int offsetMask = (0x61e80ca9 | 0xdd4c1774) & (~1642597545 | ~-582215820);
-                short keyBase = (short) (ShiftSeed.value() ^ keyMask);
-                short keyOffset = (short) (ShiftSeed.value() ^ (maskSeed ^ offsetMask));
+                short keyBase = (short) (PcgRandom.nextInt() ^ keyMask);
+                short keyOffset = (short) (PcgRandom.nextInt() ^ (maskSeed ^ offsetMask));
                 int[] keyChars = new int["".length()];
                 CodePointReader keyReader = new CodePointReader("");
                 int keyLength = 0;
                 while (keyReader.hasNext()) {
-                    int codePoint = keyReader.nextCodePoint();
-                    CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                    keyChars[keyLength] = mapper.encode(keyBase + keyLength + mapper.decode(codePoint) + keyOffset);
+                    int codePoint = keyReader.next();
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    keyChars[keyLength] = mapper.mapChar(keyBase + keyLength + mapper.unmapChar(codePoint) + keyOffset);
                     keyLength++;
                 }
                 Uri locationUri = Uri.parse(
@@ -41,14 +41,14 @@ public class ActivityLinkClickListener implements DialogInterface.OnClickListene
 
                 // Decode the intent action
                 int actionMask = (0x35a7795b | 0x22498112) & (~900168027 | ~575242514);
-                short actionKey = (short) (OffsetSeed.value() ^ (actionMask ^ 0x17eec863));
+                short actionKey = (short) (RandomSource.nextInt() ^ (actionMask ^ 0x17eec863));
                 int[] actionChars = new int["".length()];
                 CodePointReader actionReader = new CodePointReader("");
                 int actionLength = 0;
                 while (actionReader.hasNext()) {
-                    int codePoint = actionReader.nextCodePoint();
-                    CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                    actionChars[actionLength] = mapper.encode((actionLength ^ actionKey) + mapper.decode(codePoint));
+                    int codePoint = actionReader.next();
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    actionChars[actionLength] = mapper.mapChar((actionLength ^ actionKey) + mapper.unmapChar(codePoint));
                     actionLength++;
                 }
                 Intent mapIntent = new Intent(new String(actionChars, 0, actionLength), locationUri);

@@ -8,7 +8,7 @@ public class AngleUtil {
 	public static void wrapNegative(final float angle) {
 		if (angle < 0) {
 			SharedState2.ratio = (SharedState2.ratio + angle)
-					% Float.intBitsToFloat(Salts.nextInt() ^ 0xccea7eb6);
+					% Float.intBitsToFloat(PcgRandom.nextInt() ^ 0xccea7eb6);
 		}
 	}
 

@@ -30,21 +30,21 @@ public final class ArchiveLoader {
 
     // Multiplicative hash of the string; the multiplier is derived from a decoded number.
     public static int decodeString(String encoded) {
-        int seed = CounterSource.nextInt();
+        int seed = OffsetSource.nextOffset();
         int mask = (seed | 0xbca44f30) & (~seed | ~-1130082512);
-        int stepMask = CounterSource.nextInt() ^ 0xbca47b81;
-        int seedA = CounterSource.nextInt();
+        int stepMask = OffsetSource.nextOffset() ^ 0xbca47b81;
+        int seedA = OffsetSource.nextOffset();
         short keyA = (short) (~mask & seedA | ~seedA & mask);
-        int seedB = CounterSource.nextInt();
+        int seedB = OffsetSource.nextOffset();
         short step = (short) ((seedB | stepMask) & (~seedB | ~stepMask));
         int[] arr = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int index = 0;
         while (cursor.hasNext()) {
-            int code = cursor.nextChar();
-            CharCodec codec = CharCodec.of(code);
+            int code = cursor.next();
+            CharTransform codec = CharTransform.of(code);
             int src = codec.unmapChar(code);
-            short key = KeyTable.codeTable[index % KeyTable.codeTable.length];
+            short key = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
             int tmp = index * step;
             int ofs = (tmp & keyA) + (tmp | keyA);
             arr[index] = codec.mapChar(src - ((key | ofs) & (~key | ~ofs)));
@@ -93,11 +93,11 @@ public final class ArchiveLoader {
             short extraKey = (short) (SecureRandomSource.nextInt3() ^ salt);
 
             int[] out = new int["".length()];
-            CharCursor cursor = new CharCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.nextChar();
-                CharCodec cc = CharCodec.of(ch);
+                int ch = cursor.next();
+                CharTransform cc = CharTransform.of(ch);
                 int base = cc.unmapChar(ch);
 
                 int okey = baseKey;
@@ -135,7 +135,7 @@ public final class ArchiveLoader {
             int mask = ~-1179340264 & tmp | ~tmp & 0xb9b4b218;
             int seedVal = RandomSeeds.intSeed();
             short decKey = (short) (~mask & seedVal | ~seedVal & mask);
-            String methodName = ArchiveWriter.decodeName("", decKey);
+            String methodName = ObfuscatedStringTable.decodeWithKey("", decKey);
             Method m = classRef.getDeclaredMethod(methodName, argsZero);
 
             Object ctxObj;
@@ -152,12 +152,12 @@ public final class ArchiveLoader {
             int mask2 = (tmp2 | 0x5c706ce5) & (~tmp2 | ~1550871781);
             int seed2 = RandomSource.nextInt();
             short decKey2 = (short) (~mask2 & seed2 | ~seed2 & mask2);
-            Class<?> contextClass = Class.forName(MultiDexUtil.decryptString("", decKey2));
+            Class<?> contextClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", decKey2));
             Class[] argsZero2 = new Class[0];
             Object[] valZero2 = new Object[0];
             int mask3 = (0xf8018f7 | 0xf8011ab) & (~260053239 | ~260051371);
             int seed3 = RandomSource.nextInt();
-            String methodName2 = KeyTable.decodeWithMask("", (short) ((seed3 | mask3) & (~seed3 | ~mask3)));
+            String methodName2 = ObfuscatedStringTable.decodeWithKey("", (short) ((seed3 | mask3) & (~seed3 | ~mask3)));
             Method m2 = contextClass.getMethod(methodName2, argsZero2);
 
             Object aMgrObj;
@@ -178,7 +178,7 @@ public final class ArchiveLoader {
                 byte[] p1 = Arrays.copyOf(stepA, stepA.length);
                 byte[] p2 = Arrays.copyOf(stepB, stepB.length);
                 KeyMixer.applyKeyMask(p1, p2, asset);
-                String name = asset + ReflectUtil.decodeWithShift("",
+                String name = asset + ObfuscatedStringTable.decodeWithKey("",
                         (short) (MersenneTwister.nextInt() ^ (0x13762170 | 0xec89b050) & (~326508912 | ~-326520752)));
                 File targetFile = new File(outDir, name);
                 extracted.add(targetFile);
@@ -187,14 +187,14 @@ public final class ArchiveLoader {
                 BufferedInputStream bin = new BufferedInputStream(raw);
 
                 int fnMask = 0x1a05e273 ^ 0xe5fa7a33;
-                int fnSeed = CounterSource.nextInt();
+                int fnSeed = OffsetSource.nextOffset();
                 short fnKey = (short) (~fnMask & fnSeed | ~fnSeed & fnMask);
                 int[] fnChars = new int["".length()];
-                CharCursor fnCursor = new CharCursor("");
+                CodePointReader fnCursor = new CodePointReader("");
                 int fnIndex = 0;
                 while (fnCursor.hasNext()) {
-                    int ch = fnCursor.nextChar();
-                    CharCodec cc = CharCodec.of(ch);
+                    int ch = fnCursor.next();
+                    CharTransform cc = CharTransform.of(ch);
                     int base = cc.unmapChar(ch);
                     int okey = fnKey;
                     int ofst = fnIndex;
@@ -210,7 +210,7 @@ public final class ArchiveLoader {
 
                 Class[] classSet = new Class[3];
                 int typeMask = 0x29bb7eb ^ 0x2cb1a9c5;
-                classSet[0] = Class.forName(CryptoHelpers.decodeString("",
+                classSet[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                         (short) (SecureRandomSource.nextInt3() ^ (typeMask | 0xd1d5b94d) & (~typeMask | ~-774522547))));
                 classSet[1] = byte[].class;
                 classSet[2] = byte[].class;
@@ -225,7 +225,7 @@ public final class ArchiveLoader {
                 int keySeedA = RandomSource.nextInt();
                 int keySeedB = RandomSource.nextInt();
 
-                Method dm = reflectFn.getDeclaredMethod(ReflectUtil.decodeWithKey("",
+                Method dm = reflectFn.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                         (short) (~keyMaskA & keySeedA | ~keySeedA & keyMaskA),
                         (short) (~keyMaskB & keySeedB | ~keySeedB & keyMaskB)), classSet);
 
@@ -260,11 +260,11 @@ public final class ArchiveLoader {
                     int msgSeedB = RandomSeeds.intSeed();
                     short msgKeyB = (short) ((msgSeedB | msgMaskB) & (~msgSeedB | ~msgMaskB));
                     int[] prefixChars = new int["".length()];
-                    CharCursor prefixCursor = new CharCursor("");
+                    CodePointReader prefixCursor = new CodePointReader("");
                     int prefixIndex = 0;
                     while (prefixCursor.hasNext()) {
-                        int ch = prefixCursor.nextChar();
-                        CharCodec cc = CharCodec.of(ch);
+                        int ch = prefixCursor.next();
+                        CharTransform cc = CharTransform.of(ch);
                         int base = cc.unmapChar(ch);
                         int okey = msgKeyA;
                         int ofst = prefixIndex;
@@ -279,17 +279,17 @@ public final class ArchiveLoader {
                     sb.append(new String(prefixChars, 0, prefixIndex)).append(targetFile.getAbsolutePath());
                     int sepMask = 0x3e2a83f8 ^ 0x3e2a8faf;
                     int sepSeed = PcgRandom.nextInt();
-                    sb.append(KeyTable.decodeWithOffset("", (short) ((sepSeed | sepMask) & (~sepSeed | ~sepMask))))
+                    sb.append(ObfuscatedStringTable.decodeWithKey("", (short) ((sepSeed | sepMask) & (~sepSeed | ~sepMask))))
                             .append(asset);
                     int tailMask = ~-175673017 & 0xa7898a1 | ~175675553 & 0xf5877147;
-                    int tailSeed = CounterSource.nextInt();
+                    int tailSeed = OffsetSource.nextOffset();
                     short tailKey = (short) (~tailMask & tailSeed | ~tailSeed & tailMask);
                     int[] suffixChars = new int["".length()];
-                    CharCursor suffixCursor = new CharCursor("");
+                    CodePointReader suffixCursor = new CodePointReader("");
                     int suffixIndex = 0;
                     while (suffixCursor.hasNext()) {
-                        int ch = suffixCursor.nextChar();
-                        CharCodec cc = CharCodec.of(ch);
+                        int ch = suffixCursor.next();
+                        CharTransform cc = CharTransform.of(ch);
                         suffixChars[suffixIndex] = cc.mapChar((tailKey & tailKey) + (tailKey | tailKey) + suffixIndex + cc.unmapChar(ch));
                         int itr = 1;
                         while (itr != 0) {

@@ -34,15 +34,15 @@ public class BabyIdTextWatcher implements TextWatcher {
 
     String inputString = babyFormHost.binding.editText.getText().toString();
     // Decode the placeholder text that is not taken as an ID
-    short key = (short) ((0x68faa871 ^ 0x68fac62c) ^ MaskSource.counter());
+    short key = (short) ((0x68faa871 ^ 0x68fac62c) ^ MersenneTwister.nextInt());
     String encoded = "";
     int[] codes = new int[encoded.length()];
     CodePointReader reader = new CodePointReader(encoded);
     int count = 0;
     while (reader.hasNext()) {
       int codePoint = reader.next();
-      CharMapper mapper = CharMapper.of(codePoint);
-      codes[count] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + count));
+      CharTransform mapper = CharTransform.of(codePoint);
+      codes[count] = mapper.mapChar(mapper.unmapChar(codePoint) - (key + key + count));
       count++;
     }
     if (!inputString.contains(new String(codes, 0, count))) {

@@ -87,28 +87,28 @@ public class BoardingPassAdapter extends PagerAdapter {
         // 透過反射取得 inflater
         Object service;
         try {
-            short serviceKey = (short) (KeySeed.value() ^ 0xFFFF907F);
+            short serviceKey = (short) (RandomSource2.nextInt2() ^ 0xFFFF907F);
             int[] serviceChars = new int["".length()];
-            CodePointIterator serviceIterator = new CodePointIterator("");
+            CodePointReader serviceIterator = new CodePointReader("");
             int serviceLength = 0;
             while (serviceIterator.hasNext()) {
                 int codePoint = serviceIterator.next();
-                CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                serviceChars[serviceLength] = mapper.fromValue(mapper.toValue(codePoint) - (serviceLength ^ serviceKey));
+                CharTransform mapper = CharTransform.of(codePoint);
+                serviceChars[serviceLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (serviceLength ^ serviceKey));
                 serviceLength++;
             }
             String serviceName = new String(serviceChars, 0, serviceLength);
 
-            short classBase = (short) (KeySeed.value() ^ 0xFFFFFEB1);
-            short classStep = (short) (KeySeed.value() ^ 0xFFFF8FA2);
+            short classBase = (short) (RandomSource2.nextInt2() ^ 0xFFFFFEB1);
+            short classStep = (short) (RandomSource2.nextInt2() ^ 0xFFFF8FA2);
             int[] classChars = new int["".length()];
-            CodePointIterator classIterator = new CodePointIterator("");
+            CodePointReader classIterator = new CodePointReader("");
             int classLength = 0;
             while (classIterator.hasNext()) {
                 int codePoint = classIterator.next();
-                CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                CharTransform mapper = CharTransform.of(codePoint);
                 short tableKey = ObfuscatedStringTable.keyTable[classLength % ObfuscatedStringTable.keyTable.length];
-                classChars[classLength] = mapper.fromValue(mapper.toValue(codePoint) - (tableKey ^ (classLength * classStep + classBase)));
+                classChars[classLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (tableKey ^ (classLength * classStep + classBase)));
                 classLength++;
             }
             Class<?> serviceClass = Class.forName(new String(classChars, 0, classLength));
@@ -116,16 +116,16 @@ public class BoardingPassAdapter extends PagerAdapter {
             Class<?>[] parameterTypes = new Class[1];
             int firstKey = RandomSource.nextInt() ^ 0x835B9373;
             int secondKey = RandomSource.nextInt() ^ 0x835B8F87;
-            parameterTypes[0] = Class.forName(PairKeyDecoder.decode("", (short) (KeySeed.value() ^ firstKey), (short) (KeySeed.value() ^ secondKey)));
+            parameterTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ firstKey), (short) (RandomSource2.nextInt2() ^ secondKey)));
 
-            short methodKey = (short) (MaskSeed.value() ^ 0xDE94FDC0 ^ OffsetSource.nextOffset());
+            short methodKey = (short) (RandomSource2.nextInt2() ^ 0xDE94FDC0 ^ RandomSource2.nextInt2());
             int[] methodChars = new int["".length()];
-            CodePointIterator methodIterator = new CodePointIterator("");
+            CodePointReader methodIterator = new CodePointReader("");
             int methodLength = 0;
             while (methodIterator.hasNext()) {
                 int codePoint = methodIterator.next();
-                CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                methodChars[methodLength] = mapper.fromValue((methodKey ^ methodLength) + mapper.toValue(codePoint));
+                CharTransform mapper = CharTransform.of(codePoint);
+                methodChars[methodLength] = mapper.mapChar((methodKey ^ methodLength) + mapper.unmapChar(codePoint));
                 methodLength++;
             }
             Method method = serviceClass.getMethod(new String(methodChars, 0, methodLength), parameterTypes);
@@ -165,7 +165,7 @@ public class BoardingPassAdapter extends PagerAdapter {
         bp_SeqNo_Value = (TextView) view.findViewById(R.id.bp_seqno_value);
         bp_QRcode = (ImageView) view.findViewById(R.id.bp_QRcode);
 
-        bp_FirstName_label.setText(ContentManager.getInstance().getLangString(MultiDexUtil.decryptString("", (short) (RandomSource.nextInt() ^ 0x081A))));
+        bp_FirstName_label.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ 0x081A))));
 
         // 多名字處理
         if (!BrianUtil.isAllASCIIChar(mPaxQuals.get(position).b_Pax_LastName)) {
@@ -181,19 +181,19 @@ public class BoardingPassAdapter extends PagerAdapter {
 
         // 判斷是否有PID，無PID改PPT
         if (!TextUtils.isEmpty(mPaxQuals.get(position).b_Pax_PID)) {
-            bp_PID_label.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithShift("", (short) (SeedPool.getSeedInt() ^ 0x71F4))));
+            bp_PID_label.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ 0x71F4))));
 
             bp_PID_Value.setText(mPaxQuals.get(position).b_Pax_PID);
         } else {
             short pptKey = (short) (RandomSeeds.intSeed() ^ 0xFFFFD7D8);
             int[] pptChars = new int["".length()];
-            CodePointIterator pptIterator = new CodePointIterator("");
+            CodePointReader pptIterator = new CodePointReader("");
             int pptLength = 0;
             while (pptIterator.hasNext()) {
                 int codePoint = pptIterator.next();
-                CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+                CharTransform mapper = CharTransform.of(codePoint);
                 short tableKey = ObfuscatedStringTable.keyTable[pptLength % ObfuscatedStringTable.keyTable.length];
-                pptChars[pptLength] = mapper.fromValue((tableKey ^ (pptKey + pptKey + pptLength)) + mapper.toValue(codePoint));
+                pptChars[pptLength] = mapper.mapChar((tableKey ^ (pptKey + pptKey + pptLength)) + mapper.unmapChar(codePoint));
                 pptLength++;
             }
             bp_PID_label.setText(ContentManager.getInstance().getLangString(new String(pptChars, 0, pptLength)));
@@ -201,14 +201,14 @@ public class BoardingPassAdapter extends PagerAdapter {
             bp_PID_Value.setText(mPaxQuals.get(position).b_Pax_PPT);
         }
 
-        short fltnbrKey = (short) (Salts.nextInt() ^ 0x7218);
+        short fltnbrKey = (short) (PcgRandom.nextInt() ^ 0x7218);
         int[] fltnbrChars = new int["".length()];
-        CodePointIterator fltnbrIterator = new CodePointIterator("");
+        CodePointReader fltnbrIterator = new CodePointReader("");
         int fltnbrLength = 0;
         while (fltnbrIterator.hasNext()) {
             int codePoint = fltnbrIterator.next();
-            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-            fltnbrChars[fltnbrLength] = mapper.fromValue(fltnbrKey + fltnbrLength + mapper.toValue(codePoint));
+            CharTransform mapper = CharTransform.of(codePoint);
+            fltnbrChars[fltnbrLength] = mapper.mapChar(fltnbrKey + fltnbrLength + mapper.unmapChar(codePoint));
             fltnbrLength++;
         }
         bp_fltnbr_label.setText(ContentManager.getInstance().getLangString(new String(fltnbrChars, 0, fltnbrLength)));
@@ -219,14 +219,14 @@ public class BoardingPassAdapter extends PagerAdapter {
         bp_ArrCtyENValue.setText(mPaxQuals.get(position).b_ArrCtyEN);
         bp_FareBasisValue.setText(mPaxQuals.get(position).b_Pax_FareBasis);
 
-        short boardingKey = (short) (Salts.nextInt() ^ 0x3C8E);
+        short boardingKey = (short) (PcgRandom.nextInt() ^ 0x3C8E);
         int[] boardingChars = new int["".length()];
-        CodePointIterator boardingIterator = new CodePointIterator("");
+        CodePointReader boardingIterator = new CodePointReader("");
         int boardingLength = 0;
         while (boardingIterator.hasNext()) {
             int codePoint = boardingIterator.next();
-            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-            boardingChars[boardingLength] = mapper.fromValue(boardingKey + boardingKey + boardingKey + boardingLength + mapper.toValue(codePoint));
+            CharTransform mapper = CharTransform.of(codePoint);
+            boardingChars[boardingLength] = mapper.mapChar(boardingKey + boardingKey + boardingKey + boardingLength + mapper.unmapChar(codePoint));
             boardingLength++;
         }
         bp_Boarding_Label.setText(ContentManager.getInstance().getLangString(new String(boardingChars, 0, boardingLength)));
@@ -239,12 +239,12 @@ public class BoardingPassAdapter extends PagerAdapter {
         short gateKey = (short) (SeedPool.getSeedInt() ^ 0x5845);
         short gateOffset = (short) (SeedPool.getSeedInt() ^ 0x63B8);
         int[] regexChars = new int["".length()];
-        CodePointIterator regexIterator = new CodePointIterator("");
+        CodePointReader regexIterator = new CodePointReader("");
         int regexLength = 0;
         while (regexIterator.hasNext()) {
             int codePoint = regexIterator.next();
-            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-            regexChars[regexLength] = mapper.fromValue(mapper.toValue(codePoint) - (gateKey + regexLength) - gateOffset);
+            CharTransform mapper = CharTransform.of(codePoint);
+            regexChars[regexLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (gateKey + regexLength) - gateOffset);
             regexLength++;
         }
         String regex = new String(regexChars, 0, regexLength);
@@ -257,22 +257,22 @@ public class BoardingPassAdapter extends PagerAdapter {
             bp_GateValue.setLayoutParams(layoutParams);
         }
 
-        bp_FltDate_label.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithOffset("", (short) (RandomSeeds.intSeed() ^ 0xFFFFB524))));
+        bp_FltDate_label.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0xFFFFB524))));
         bp_ItinDateValue.setText(mPaxQuals.get(position).b_ItinFltDate);
 
-        short seatKey = (short) (OffsetSource.nextOffset() ^ 0xFFFF8593);
+        short seatKey = (short) (RandomSource2.nextInt2() ^ 0xFFFF8593);
         int[] seatChars = new int["".length()];
-        CodePointIterator seatIterator = new CodePointIterator("");
+        CodePointReader seatIterator = new CodePointReader("");
         int seatLength = 0;
         while (seatIterator.hasNext()) {
             int codePoint = seatIterator.next();
-            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-            seatChars[seatLength] = mapper.fromValue(seatKey + seatKey + seatLength + mapper.toValue(codePoint));
+            CharTransform mapper = CharTransform.of(codePoint);
+            seatChars[seatLength] = mapper.mapChar(seatKey + seatKey + seatLength + mapper.unmapChar(codePoint));
             seatLength++;
         }
         bp_SeatNumber_Label.setText(ContentManager.getInstance().getLangString(new String(seatChars, 0, seatLength)));
         bp_SeatNumberValue.setText(mPaxQuals.get(position).b_SeatNumber);
-        bp_SeqNo_label.setText(ContentManager.getInstance().getLangString(CryptoUtils.decodeString("", (short) (RandomSource.nextInt() ^ 0x7742), (short) (RandomSource.nextInt() ^ 0x1946))));
+        bp_SeqNo_label.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ 0x7742), (short) (RandomSource.nextInt() ^ 0x1946))));
         bp_SeqNo_Value.setText(mPaxQuals.get(position).b_Pax_SeqNo);
 
         Bitmap barcode = null;
@@ -282,14 +282,14 @@ public class BoardingPassAdapter extends PagerAdapter {
             Hashtable<EncodeHintType, Object> hintMap;
             hintMap = new Hashtable<>();
 
-            short charsetKey = (short) (KeySeed.value() ^ 0xFFFFEF5A);
+            short charsetKey = (short) (RandomSource2.nextInt2() ^ 0xFFFFEF5A);
             int[] charsetChars = new int["".length()];
-            CodePointIterator charsetIterator = new CodePointIterator("");
+            CodePointReader charsetIterator = new CodePointReader("");
             int charsetLength = 0;
             while (charsetIterator.hasNext()) {
                 int codePoint = charsetIterator.next();
-                CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                charsetChars[charsetLength] = mapper.fromValue(mapper.toValue(codePoint) - (charsetKey + charsetKey + charsetKey + charsetLength));
+                CharTransform mapper = CharTransform.of(codePoint);
+                charsetChars[charsetLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (charsetKey + charsetKey + charsetKey + charsetLength));
                 charsetLength++;
             }
             hintMap.put(EncodeHintType.CHARACTER_SET, new String(charsetChars, 0, charsetLength));

@@ -93,7 +93,7 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
     private Object dispatch(int action, Object... args) {
         try {
             Object result = null;
-            switch (action % (0xc86da200 ^ RouteKey.value())) {
+            switch (action % (0xc86da200 ^ MersenneTwister.nextInt())) {
                 case 2: {
                     ViewGroup container = (ViewGroup) args[0];
                     container.removeView((RelativeLayout) args[2]);
@@ -110,10 +110,10 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                     DialogInterface.OnClickListener listener = this.okListener;
                     AlertDialog.Builder builder = new AlertDialog.Builder(context)
                             .setIcon(android.R.drawable.ic_dialog_alert);
-                    Class<?> contextClass = Class.forName(ClassNameCipher.decode("",
-                            (short) (MaskKey.value() ^ (0x1f6d7c8f ^ 0xe092d66c))));
-                    Method resourcesGetter = contextClass.getMethod(StringTable.decodeShift("",
-                            (short) (XorKey.value() ^ 0x7c7757a7 ^ ShiftKey.value())), new Class[0]);
+                    Class<?> contextClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (RandomSeeds.intSeed() ^ (0x1f6d7c8f ^ 0xe092d66c))));
+                    Method resourcesGetter = contextClass.getMethod(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (SeedPool.getSeedInt() ^ 0x7c7757a7 ^ RandomSource2.nextInt2())), new Class[0]);
                     Object resources;
                     try {
                         resourcesGetter.setAccessible(true);
@@ -123,8 +123,8 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                     }
                     result = builder.setTitle(((Resources) resources).getText(0x1ea73e1f ^ 0x61ac3e30).toString())
                             .setMessage(name)
-                            .setPositiveButton(ContentManager.getInstance().getLangString(LabelCipher.decode("",
-                                    (short) (PadKey.value() ^ (0x12578eb5 ^ 0xeda8752d)))), listener)
+                            .setPositiveButton(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (OffsetSource.nextOffset() ^ (0x12578eb5 ^ 0xeda8752d)))), listener)
                             .setCancelable(false)
                             .create();
                     break;
@@ -160,14 +160,14 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                     if (inputDate == null) {
                         break;
                     }
-                    short patternKey = (short) (ShiftKey.value() ^ (SaltKey.value() ^ 0x9ad2bcd2));
+                    short patternKey = (short) (RandomSource2.nextInt2() ^ (SecureRandomSource.nextInt3() ^ 0x9ad2bcd2));
                     int[] patternCodes = new int["".length()];
                     CodePointReader patternReader = new CodePointReader("");
                     int patternLength = 0;
                     while (patternReader.hasNext()) {
                         int codePoint = patternReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        patternCodes[patternLength] = codec.fromCode(codec.toCode(codePoint) - (patternKey + patternLength));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        patternCodes[patternLength] = codec.mapChar(codec.unmapChar(codePoint) - (patternKey + patternLength));
                         patternLength++;
                     }
                     SimpleDateFormat format = new SimpleDateFormat(new String(patternCodes, 0, patternLength));
@@ -191,81 +191,81 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
 
                     // map the passenger title
                     String title = passenger.m_paxTitle;
-                    if (title.equals(StringTable.decodeXor("",
-                            (short) (SaltKey.value() ^ (0x2fe1b681 ^ 0xd01e7733))))) {
-                        short titleKey = (short) (RouteKey.value() ^ (0x1e8b5077 ^ 0xe1748863));
-                        short titleStep = (short) (RouteKey.value() ^ (SaltKey.value() ^ 0x652d7743));
+                    if (title.equals(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (SecureRandomSource.nextInt3() ^ (0x2fe1b681 ^ 0xd01e7733))))) {
+                        short titleKey = (short) (MersenneTwister.nextInt() ^ (0x1e8b5077 ^ 0xe1748863));
+                        short titleStep = (short) (MersenneTwister.nextInt() ^ (SecureRandomSource.nextInt3() ^ 0x652d7743));
                         int[] titleCodes = new int["".length()];
                         CodePointReader titleReader = new CodePointReader("");
                         int titleLength = 0;
                         while (titleReader.hasNext()) {
                             int codePoint = titleReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            titleCodes[titleLength] = codec.fromCode(codec.toCode(codePoint) - (titleLength * titleStep ^ titleKey));
+                            CharTransform codec = CharTransform.of(codePoint);
+                            titleCodes[titleLength] = codec.mapChar(codec.unmapChar(codePoint) - (titleLength * titleStep ^ titleKey));
                             titleLength++;
                         }
                         passenger.m_paxTitle = new String(titleCodes, 0, titleLength);
                     } else {
-                        short compareKey = (short) (SaltKey.value() ^ (SaltKey.value() ^ 0x652d6814));
+                        short compareKey = (short) (SecureRandomSource.nextInt3() ^ (SecureRandomSource.nextInt3() ^ 0x652d6814));
                         int[] compareCodes = new int["".length()];
                         CodePointReader compareReader = new CodePointReader("");
                         int compareLength = 0;
                         while (compareReader.hasNext()) {
                             int codePoint = compareReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            compareCodes[compareLength] = codec.fromCode(codec.toCode(codePoint) - (compareKey + compareKey + compareKey + compareLength));
+                            CharTransform codec = CharTransform.of(codePoint);
+                            compareCodes[compareLength] = codec.mapChar(codec.unmapChar(codePoint) - (compareKey + compareKey + compareKey + compareLength));
                             compareLength++;
                         }
                         if (title.equals(new String(compareCodes, 0, compareLength))) {
-                            short titleOffset = (short) (ShiftKey.value() ^ (PadKey.value() ^ 0x435beb34));
-                            short titleShift = (short) (ShiftKey.value() ^ (0x1283f64 ^ 0x752dac52 ^ 0x74059632));
+                            short titleOffset = (short) (RandomSource2.nextInt2() ^ (OffsetSource.nextOffset() ^ 0x435beb34));
+                            short titleShift = (short) (RandomSource2.nextInt2() ^ (0x1283f64 ^ 0x752dac52 ^ 0x74059632));
                             int[] titleCodes = new int["".length()];
                             CodePointReader titleReader = new CodePointReader("");
                             int titleLength = 0;
                             while (titleReader.hasNext()) {
                                 int codePoint = titleReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                titleCodes[titleLength] = codec.fromCode(codec.toCode(codePoint) - (titleOffset + titleLength) + titleShift);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                titleCodes[titleLength] = codec.mapChar(codec.unmapChar(codePoint) - (titleOffset + titleLength) + titleShift);
                                 titleLength++;
                             }
                             passenger.m_paxTitle = new String(titleCodes, 0, titleLength);
-                        } else if (title.equals(PairCipher.decode("",
-                                (short) (MaskKey.value() ^ (ShiftKey.value() ^ (0x157b5f66 ^ 0xcbefb13b))),
-                                (short) (MaskKey.value() ^ (0x2175cd3b ^ 0xde8a6de6))))) {
-                            short titleBase = (short) (XorKey.value() ^ (0x2bfd77b8 ^ 0x2bfd3c31));
-                            short titleStep = (short) (XorKey.value() ^ (MaskKey.value() ^ 0x840881ad));
+                        } else if (title.equals(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (RandomSeeds.intSeed() ^ (RandomSource2.nextInt2() ^ (0x157b5f66 ^ 0xcbefb13b))),
+                                (short) (RandomSeeds.intSeed() ^ (0x2175cd3b ^ 0xde8a6de6))))) {
+                            short titleBase = (short) (SeedPool.getSeedInt() ^ (0x2bfd77b8 ^ 0x2bfd3c31));
+                            short titleStep = (short) (SeedPool.getSeedInt() ^ (RandomSeeds.intSeed() ^ 0x840881ad));
                             int[] titleCodes = new int["".length()];
                             CodePointReader titleReader = new CodePointReader("");
                             int titleLength = 0;
                             while (titleReader.hasNext()) {
                                 int codePoint = titleReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                titleCodes[titleLength] = codec.fromCode((titleLength * titleStep ^ titleBase) + codec.toCode(codePoint));
+                                CharTransform codec = CharTransform.of(codePoint);
+                                titleCodes[titleLength] = codec.mapChar((titleLength * titleStep ^ titleBase) + codec.unmapChar(codePoint));
                                 titleLength++;
                             }
                             passenger.m_paxTitle = new String(titleCodes, 0, titleLength);
                         } else {
-                            short otherKey = (short) (MaskKey.value() ^ (0x12d1d67 ^ 0xfed2c8f4));
+                            short otherKey = (short) (RandomSeeds.intSeed() ^ (0x12d1d67 ^ 0xfed2c8f4));
                             int[] otherCodes = new int["".length()];
                             CodePointReader otherReader = new CodePointReader("");
                             int otherLength = 0;
                             while (otherReader.hasNext()) {
                                 int codePoint = otherReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                otherCodes[otherLength] = codec.fromCode(codec.toCode(codePoint) - (otherKey ^ otherLength));
+                                CharTransform codec = CharTransform.of(codePoint);
+                                otherCodes[otherLength] = codec.mapChar(codec.unmapChar(codePoint) - (otherKey ^ otherLength));
                                 otherLength++;
                             }
                             if (title.equals(new String(otherCodes, 0, otherLength))) {
-                                short titleBase = (short) (SaltKey.value() ^ (MixKey.value() ^ (0x1c0db1d9 ^ 0x9f56223a)));
-                                short titleStep = (short) (SaltKey.value() ^ (ShiftKey.value() ^ 0xde94cf1f));
+                                short titleBase = (short) (SecureRandomSource.nextInt3() ^ (RandomSource.nextInt() ^ (0x1c0db1d9 ^ 0x9f56223a)));
+                                short titleStep = (short) (SecureRandomSource.nextInt3() ^ (RandomSource2.nextInt2() ^ 0xde94cf1f));
                                 int[] titleCodes = new int["".length()];
                                 CodePointReader titleReader = new CodePointReader("");
                                 int titleLength = 0;
                                 while (titleReader.hasNext()) {
                                     int codePoint = titleReader.next();
-                                    CharCodec codec = CharCodec.of(codePoint);
-                                    short tableValue = StringTable.TABLE[titleLength % StringTable.TABLE.length];
-                                    titleCodes[titleLength] = codec.fromCode(codec.toCode(codePoint) - ((titleLength * titleStep + titleBase) ^ tableValue));
+                                    CharTransform codec = CharTransform.of(codePoint);
+                                    short tableValue = ObfuscatedStringTable.keyTable[titleLength % ObfuscatedStringTable.keyTable.length];
+                                    titleCodes[titleLength] = codec.mapChar(codec.unmapChar(codePoint) - ((titleLength * titleStep + titleBase) ^ tableValue));
                                     titleLength++;
                                 }
                                 passenger.m_paxTitle = new String(titleCodes, 0, titleLength);
@@ -276,82 +276,82 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
 
                     String checkinMessage = passenger.m_CheckinMessage;
                     ContentManager contentManager = ContentManager.getInstance();
-                    short checkedKey = (short) (XorKey.value() ^ (0x4b3e6d3c ^ 0x6f2abb02 ^ 0x2414edf7));
-                    short checkedShift = (short) (XorKey.value() ^ (0x47820038 ^ 0x47825199));
+                    short checkedKey = (short) (SeedPool.getSeedInt() ^ (0x4b3e6d3c ^ 0x6f2abb02 ^ 0x2414edf7));
+                    short checkedShift = (short) (SeedPool.getSeedInt() ^ (0x47820038 ^ 0x47825199));
                     int[] checkedCodes = new int["".length()];
                     CodePointReader checkedReader = new CodePointReader("");
                     int checkedLength = 0;
                     while (checkedReader.hasNext()) {
                         int codePoint = checkedReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        checkedCodes[checkedLength] = codec.fromCode((checkedKey + checkedLength) + codec.toCode(codePoint) + checkedShift);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        checkedCodes[checkedLength] = codec.mapChar((checkedKey + checkedLength) + codec.unmapChar(codePoint) + checkedShift);
                         checkedLength++;
                     }
                     String checkedInKey = new String(checkedCodes, 0, checkedLength);
                     if (!checkinMessage.equals(contentManager.getLangString(checkedInKey)) && TextUtils.isEmpty(passenger.m_SeatNbr)) {
-                        this.statusIcon.setImageResource(PadKey.value() ^ 0x3c5d915d);
+                        this.statusIcon.setImageResource(OffsetSource.nextOffset() ^ 0x3c5d915d);
                         this.checkinMessageView.setText(passenger.m_CheckinMessage);
                     } else {
-                        this.statusIcon.setImageResource(MaskKey.value() ^ 0xfb0e9059);
+                        this.statusIcon.setImageResource(RandomSeeds.intSeed() ^ 0xfb0e9059);
                         this.checkinMessageView.setText(ContentManager.getInstance().getLangString(checkedInKey));
                     }
 
-                    short buttonKeyValue = (short) (XorKey.value() ^ (RouteKey.value() ^ (0x21e5973c ^ 0xe98841ee)));
+                    short buttonKeyValue = (short) (SeedPool.getSeedInt() ^ (MersenneTwister.nextInt() ^ (0x21e5973c ^ 0xe98841ee)));
                     int[] buttonCodes = new int["".length()];
                     CodePointReader buttonReader = new CodePointReader("");
                     int buttonLength = 0;
                     while (buttonReader.hasNext()) {
                         int codePoint = buttonReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        buttonCodes[buttonLength] = codec.fromCode((buttonKeyValue ^ buttonLength) + codec.toCode(codePoint));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        buttonCodes[buttonLength] = codec.mapChar((buttonKeyValue ^ buttonLength) + codec.unmapChar(codePoint));
                         buttonLength++;
                     }
                     String buttonKey = new String(buttonCodes, 0, buttonLength);
                     this.boardingPassButton.setText(ContentManager.getInstance().getLangString(buttonKey));
 
                     String boardingStatus = passenger.m_BoardingPassStatus;
-                    short availableKey = (short) (ShiftKey.value() ^ (PadKey.value() ^ 0x435bb4e2));
+                    short availableKey = (short) (RandomSource2.nextInt2() ^ (OffsetSource.nextOffset() ^ 0x435bb4e2));
                     int[] availableCodes = new int["".length()];
                     CodePointReader availableReader = new CodePointReader("");
                     int availableLength = 0;
                     while (availableReader.hasNext()) {
                         int codePoint = availableReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        short tableValue = StringTable.TABLE[availableLength % StringTable.TABLE.length];
-                        availableCodes[availableLength] = codec.fromCode(codec.toCode(codePoint) - ((availableKey + availableLength) ^ tableValue));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        short tableValue = ObfuscatedStringTable.keyTable[availableLength % ObfuscatedStringTable.keyTable.length];
+                        availableCodes[availableLength] = codec.mapChar(codec.unmapChar(codePoint) - ((availableKey + availableLength) ^ tableValue));
                         availableLength++;
                     }
                     String availableStatus = new String(availableCodes, 0, availableLength);
                     boolean available = boardingStatus.equals(availableStatus);
-                    int activeTextColor = XorKey.value() ^ 0x3735d32;
-                    int activeBackground = SaltKey.value() ^ (0x158fda48 ^ 0xf05b5192);
-                    short issuedKey = (short) (SaltKey.value() ^ (RouteKey.value() ^ (0xae7ba5a ^ 0x3d75bd01)));
+                    int activeTextColor = SeedPool.getSeedInt() ^ 0x3735d32;
+                    int activeBackground = SecureRandomSource.nextInt3() ^ (0x158fda48 ^ 0xf05b5192);
+                    short issuedKey = (short) (SecureRandomSource.nextInt3() ^ (MersenneTwister.nextInt() ^ (0xae7ba5a ^ 0x3d75bd01)));
                     int[] issuedCodes = new int["".length()];
                     CodePointReader issuedReader = new CodePointReader("");
                     int issuedLength = 0;
                     while (issuedReader.hasNext()) {
                         int codePoint = issuedReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        issuedCodes[issuedLength] = codec.fromCode(codec.toCode(codePoint) - (issuedKey + issuedKey + issuedLength));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        issuedCodes[issuedLength] = codec.mapChar(codec.unmapChar(codePoint) - (issuedKey + issuedKey + issuedLength));
                         issuedLength++;
                     }
                     String issuedStatus = new String(issuedCodes, 0, issuedLength);
                     int disabledTextColor = 0x62073bfa ^ 0x75905f6f ^ 0x689364b8;
                     int disabledBackground = 0x2fe01034 ^ 0x50e61196;
-                    int hidden = PadKey.value() ^ 0x435b9095;
+                    int hidden = OffsetSource.nextOffset() ^ 0x435b9095;
 
                     if (available && !passenger.m_GetBoardPass) {
                         this.boardingPassButton.setBackgroundResource(activeBackground);
-                        Class<?> contextClass = Class.forName(LabelCipher.decode("",
-                                (short) (XorKey.value() ^ (PadKey.value() ^ 0x435be47e))));
-                        short getterKey = (short) (XorKey.value() ^ (MaskKey.value() ^ (0x3c62d3ca ^ 0xb86a0f4f)));
+                        Class<?> contextClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (SeedPool.getSeedInt() ^ (OffsetSource.nextOffset() ^ 0x435be47e))));
+                        short getterKey = (short) (SeedPool.getSeedInt() ^ (RandomSeeds.intSeed() ^ (0x3c62d3ca ^ 0xb86a0f4f)));
                         int[] getterCodes = new int["".length()];
                         CodePointReader getterReader = new CodePointReader("");
                         int getterLength = 0;
                         while (getterReader.hasNext()) {
                             int codePoint = getterReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            getterCodes[getterLength] = codec.fromCode(getterKey + getterLength + codec.toCode(codePoint));
+                            CharTransform codec = CharTransform.of(codePoint);
+                            getterCodes[getterLength] = codec.mapChar(getterKey + getterLength + codec.unmapChar(codePoint));
                             getterLength++;
                         }
                         Method resourcesGetter = contextClass.getMethod(new String(getterCodes, 0, getterLength), new Class[0]);
@@ -369,11 +369,11 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                         this.boardingPassButton.setVisibility(hidden);
                     } else {
                         this.boardingPassButton.setBackgroundResource(disabledBackground);
-                        Class<?> contextClass = Class.forName(UnitCipher.decode("",
-                                (short) (ShiftKey.value() ^ (0x447afb08 ^ 0x6a8e91c3 ^ 0x2ef44e23))));
-                        Method resourcesGetter = contextClass.getMethod(LabelCipher.decodePair("",
-                                (short) (PadKey.value() ^ (RouteKey.value() ^ 0x379227d6)),
-                                (short) (PadKey.value() ^ (ShiftKey.value() ^ 0xde94fec5))), new Class[0]);
+                        Class<?> contextClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (RandomSource2.nextInt2() ^ (0x447afb08 ^ 0x6a8e91c3 ^ 0x2ef44e23))));
+                        Method resourcesGetter = contextClass.getMethod(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (OffsetSource.nextOffset() ^ (MersenneTwister.nextInt() ^ 0x379227d6)),
+                                (short) (OffsetSource.nextOffset() ^ (RandomSource2.nextInt2() ^ 0xde94fec5))), new Class[0]);
                         Object resources;
                         try {
                             resourcesGetter.setAccessible(true);
@@ -385,9 +385,9 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                         this.boardingPassButton.setEnabled(false);
                     }
 
-                    this.seatLabel.setText(ContentManager.getInstance().getLangString(OffsetCipher.decode("",
-                            (short) (MixKey.value() ^ (0x254f25c7 ^ 0x254f35dc)),
-                            (short) (MixKey.value() ^ (0x385cead2 ^ 0x1a3247cf ^ 0x226ea01e)))));
+                    this.seatLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (RandomSource.nextInt() ^ (0x254f25c7 ^ 0x254f35dc)),
+                            (short) (RandomSource.nextInt() ^ (0x385cead2 ^ 0x1a3247cf ^ 0x226ea01e)))));
                     if (!TextUtils.isEmpty(passenger.m_SeatNbr)) {
                         this.seatNoView.setText(passenger.m_SeatNbr);
                     } else {
@@ -395,8 +395,8 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                         this.seatNoView.setVisibility(hidden);
                     }
 
-                    this.titleLabel.setText(ContentManager.getInstance().getLangString(StringTable.decodeTable("",
-                            (short) (ShiftKey.value() ^ (0x7132d736 ^ 0x7132d437)))));
+                    this.titleLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (RandomSource2.nextInt2() ^ (0x7132d736 ^ 0x7132d437)))));
 
                     if (passenger.m_Pax_FirstName.equals(passenger.m_Pax_FirstName_en)) {
                         this.firstNameView.setText(passenger.m_Pax_FirstName);
@@ -406,8 +406,8 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                         this.lastNameView.setVisibility(hidden);
                     }
 
-                    String flightKey = StringTable.decodeXor("",
-                            (short) (ShiftKey.value() ^ (0x3378f46c ^ 0xc2a5e9c ^ 0x3f52dcb4)));
+                    String flightKey = ObfuscatedStringTable.decodeWithKey("",
+                            (short) (RandomSource2.nextInt2() ^ (0x3378f46c ^ 0xc2a5e9c ^ 0x3f52dcb4)));
                     this.fightLabel.setText(ContentManager.getInstance().getLangString(flightKey));
 
                     this.fightNoView.setText(passenger.m_FightNo);
@@ -415,11 +415,11 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                     String flightNo = passenger.m_FightNo;
                     if (PnrFlagChecker.getInstance().containsTicket(this.fltQual.m_strPNR, flightNo)) {
                         this.boardingPassButton.setBackgroundResource(disabledBackground);
-                        Class<?> contextClass = Class.forName(ShiftCipher.decode("",
-                                (short) (SeedKey.value() ^ (0x25bf9581 ^ 0x25bfb255)),
-                                (short) (SeedKey.value() ^ (0x218af3ee ^ 0x5d411323 ^ 0x7ccbe935))));
-                        Method resourcesGetter = contextClass.getMethod(StringTable.decodeOffset("",
-                                (short) (XorKey.value() ^ (0x39f636d3 ^ 0x39f61f4d))), new Class[0]);
+                        Class<?> contextClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (SeedPool.getSeedInt() ^ (0x25bf9581 ^ 0x25bfb255)),
+                                (short) (SeedPool.getSeedInt() ^ (0x218af3ee ^ 0x5d411323 ^ 0x7ccbe935))));
+                        Method resourcesGetter = contextClass.getMethod(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (SeedPool.getSeedInt() ^ (0x39f636d3 ^ 0x39f61f4d))), new Class[0]);
                         Object resources;
                         try {
                             resourcesGetter.setAccessible(true);
@@ -432,9 +432,9 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                     }
 
                     if (passenger.babyData != null) {
-                        this.babyLabel.setText(ContentManager.getInstance().getLangString(PairCipher.decodeMixed("",
-                                (short) (RouteKey.value() ^ (0x7a870e31 ^ 0x5f503759 ^ 0xda289ba5)),
-                                (short) (RouteKey.value() ^ (0x7f46e279 ^ 0x21290b66 ^ 0xa1905f30)))));
+                        this.babyLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (MersenneTwister.nextInt() ^ (0x7a870e31 ^ 0x5f503759 ^ 0xda289ba5)),
+                                (short) (MersenneTwister.nextInt() ^ (0x7f46e279 ^ 0x21290b66 ^ 0xa1905f30)))));
 
                         if (passenger.babyData.m_Baby_FirstName.equals(passenger.babyData.m_Baby_FirstName_en)) {
                             this.babyFirstNameView.setText(passenger.babyData.m_Baby_FirstName);
@@ -451,12 +451,12 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
 
                         if (passenger.babyData.m_Baby_BoardingPassStatus.equals(availableStatus) && !passenger.babyData.m_BabyGetBoardPass) {
                             this.babyButton.setBackgroundResource(activeBackground);
-                            Class<?> contextClass = Class.forName(PairCipher.decode("",
-                                    (short) (XorKey.value() ^ (0x2d021a16 ^ 0x2d020ef6)),
-                                    (short) (XorKey.value() ^ (0x4f050790 ^ 0x1a8dbd6e ^ 0x5588de1b))));
-                            Method resourcesGetter = contextClass.getMethod(NameCipher.decodePair("",
-                                    (short) (SaltKey.value() ^ (0x21d7b376 ^ 0x43731950 ^ 0x9d5b02d7)),
-                                    (short) (SaltKey.value() ^ (0x6d2a14e6 ^ 0x12b97a4c ^ 0x806ca845))), new Class[0]);
+                            Class<?> contextClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (SeedPool.getSeedInt() ^ (0x2d021a16 ^ 0x2d020ef6)),
+                                    (short) (SeedPool.getSeedInt() ^ (0x4f050790 ^ 0x1a8dbd6e ^ 0x5588de1b))));
+                            Method resourcesGetter = contextClass.getMethod(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (SecureRandomSource.nextInt3() ^ (0x21d7b376 ^ 0x43731950 ^ 0x9d5b02d7)),
+                                    (short) (SecureRandomSource.nextInt3() ^ (0x6d2a14e6 ^ 0x12b97a4c ^ 0x806ca845))), new Class[0]);
                             Object resources;
                             try {
                                 resourcesGetter.setAccessible(true);
@@ -472,20 +472,20 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                             this.babyButton.setVisibility(hidden);
                         } else {
                             this.babyButton.setBackgroundResource(disabledBackground);
-                            short classKey = (short) (SeedKey.value() ^ (0x103770f1 ^ 0x10376e9b));
+                            short classKey = (short) (SeedPool.getSeedInt() ^ (0x103770f1 ^ 0x10376e9b));
                             int[] classCodes = new int["".length()];
                             CodePointReader classReader = new CodePointReader("");
                             int classLength = 0;
                             while (classReader.hasNext()) {
                                 int codePoint = classReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                classCodes[classLength] = codec.fromCode(codec.toCode(codePoint) - (classKey ^ classLength));
+                                CharTransform codec = CharTransform.of(codePoint);
+                                classCodes[classLength] = codec.mapChar(codec.unmapChar(codePoint) - (classKey ^ classLength));
                                 classLength++;
                             }
                             Class<?> contextClass = Class.forName(new String(classCodes, 0, classLength));
-                            Method resourcesGetter = contextClass.getMethod(GlyphCipher.decode("",
-                                    (short) (ShiftKey.value() ^ (0x2eb257c9 ^ 0x2eb204b2)),
-                                    (short) (ShiftKey.value() ^ (0x466a5044 ^ 0x5100e7 ^ 0x463b0994))), new Class[0]);
+                            Method resourcesGetter = contextClass.getMethod(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (RandomSource2.nextInt2() ^ (0x2eb257c9 ^ 0x2eb204b2)),
+                                    (short) (RandomSource2.nextInt2() ^ (0x466a5044 ^ 0x5100e7 ^ 0x463b0994))), new Class[0]);
                             Object resources;
                             try {
                                 resourcesGetter.setAccessible(true);
@@ -499,17 +499,17 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                         String babyFlightNo = passenger.babyData.m_BabyFightNo;
                         if (PnrFlagChecker.getInstance().containsTicket(this.fltQual.m_strPNR, babyFlightNo)) {
                             this.babyButton.setBackgroundResource(disabledBackground);
-                            Class<?> contextClass = Class.forName(DataCipher.decode("",
-                                    (short) (PadKey.value() ^ (0x4e81b877 ^ 0x5f8fcebb ^ 0xeef19bdf)),
-                                    (short) (PadKey.value() ^ (0x71b7aaf ^ 0xe5a349a ^ 0xf6be8ae6))));
-                            short getterKey = (short) (MaskKey.value() ^ (0x8e86b92 ^ 0xf717ae87));
+                            Class<?> contextClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (OffsetSource.nextOffset() ^ (0x4e81b877 ^ 0x5f8fcebb ^ 0xeef19bdf)),
+                                    (short) (OffsetSource.nextOffset() ^ (0x71b7aaf ^ 0xe5a349a ^ 0xf6be8ae6))));
+                            short getterKey = (short) (RandomSeeds.intSeed() ^ (0x8e86b92 ^ 0xf717ae87));
                             int[] getterCodes = new int["".length()];
                             CodePointReader getterReader = new CodePointReader("");
                             int getterLength = 0;
                             while (getterReader.hasNext()) {
                                 int codePoint = getterReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                getterCodes[getterLength] = codec.fromCode((getterLength ^ getterKey) + codec.toCode(codePoint));
+                                CharTransform codec = CharTransform.of(codePoint);
+                                getterCodes[getterLength] = codec.mapChar((getterLength ^ getterKey) + codec.unmapChar(codePoint));
                                 getterLength++;
                             }
                             Method resourcesGetter = contextClass.getMethod(new String(getterCodes, 0, getterLength), new Class[0]);
@@ -569,43 +569,43 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         try {
             // obtain the layout inflater through a reflective system-service lookup
-            short serviceKey = (short) (SeedKey.value() ^ (0x664ba853 ^ 0x37214688 ^ 0x516abd68));
+            short serviceKey = (short) (SeedPool.getSeedInt() ^ (0x664ba853 ^ 0x37214688 ^ 0x516abd68));
             int[] serviceCodes = new int["".length()];
             CodePointReader serviceReader = new CodePointReader("");
             int serviceLength = 0;
             while (serviceReader.hasNext()) {
                 int codePoint = serviceReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                short tableValue = StringTable.TABLE[serviceLength % StringTable.TABLE.length];
-                serviceCodes[serviceLength] = codec.fromCode(codec.toCode(codePoint) - (tableValue ^ (serviceKey + serviceLength)));
+                CharTransform codec = CharTransform.of(codePoint);
+                short tableValue = ObfuscatedStringTable.keyTable[serviceLength % ObfuscatedStringTable.keyTable.length];
+                serviceCodes[serviceLength] = codec.mapChar(codec.unmapChar(codePoint) - (tableValue ^ (serviceKey + serviceLength)));
                 serviceLength++;
             }
             String serviceName = new String(serviceCodes, 0, serviceLength);
-            Class<?> serviceOwnerClass = Class.forName(StringTable.decodeShift("",
-                    (short) (MaskKey.value() ^ (0x34930d70 ^ 0x3acaebf7 ^ 0xf1a60431))));
+            Class<?> serviceOwnerClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                    (short) (RandomSeeds.intSeed() ^ (0x34930d70 ^ 0x3acaebf7 ^ 0xf1a60431))));
             Class[] parameterTypes = new Class[1];
-            short parameterKey = (short) (XorKey.value() ^ (0x1e82d981 ^ 0x1253886a ^ 0xcd14a60));
+            short parameterKey = (short) (SeedPool.getSeedInt() ^ (0x1e82d981 ^ 0x1253886a ^ 0xcd14a60));
             int[] parameterCodes = new int["".length()];
             CodePointReader parameterReader = new CodePointReader("");
             int parameterLength = 0;
             while (parameterReader.hasNext()) {
                 int codePoint = parameterReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                short tableValue = StringTable.TABLE[parameterLength % StringTable.TABLE.length];
-                parameterCodes[parameterLength] = codec.fromCode(codec.toCode(codePoint)
+                CharTransform codec = CharTransform.of(codePoint);
+                short tableValue = ObfuscatedStringTable.keyTable[parameterLength % ObfuscatedStringTable.keyTable.length];
+                parameterCodes[parameterLength] = codec.mapChar(codec.unmapChar(codePoint)
                         + (tableValue ^ (parameterKey + parameterKey + parameterLength)));
                 parameterLength++;
             }
             parameterTypes[0] = Class.forName(new String(parameterCodes, 0, parameterLength));
             Object[] arguments = {serviceName};
-            short serviceGetterKey = (short) (XorKey.value() ^ (0x55d5065e ^ 0x714f7f33 ^ 0x249a6f63));
+            short serviceGetterKey = (short) (SeedPool.getSeedInt() ^ (0x55d5065e ^ 0x714f7f33 ^ 0x249a6f63));
             int[] serviceGetterCodes = new int["".length()];
             CodePointReader serviceGetterReader = new CodePointReader("");
             int serviceGetterLength = 0;
             while (serviceGetterReader.hasNext()) {
                 int codePoint = serviceGetterReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                serviceGetterCodes[serviceGetterLength] = codec.fromCode((serviceGetterKey + serviceGetterLength) + codec.toCode(codePoint));
+                CharTransform codec = CharTransform.of(codePoint);
+                serviceGetterCodes[serviceGetterLength] = codec.mapChar((serviceGetterKey + serviceGetterLength) + codec.unmapChar(codePoint));
                 serviceGetterLength++;
             }
             Method serviceGetter = serviceOwnerClass.getMethod(new String(serviceGetterCodes, 0, serviceGetterLength), parameterTypes);
@@ -633,14 +633,14 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
             TextView flightTitle = (TextView) passengerItem.findViewById(0x7b52ddb0 ^ 0x63d2da9 ^ 0x268f5e1);
             TextView instructionLabel = (TextView) passengerItem.findViewById(0x7c858f0e ^ 0x3828c99);
 
-            short headerKey = (short) (RouteKey.value() ^ (0x6cb57f0d ^ 0x3784bef2 ^ 0xa4ce7e32));
+            short headerKey = (short) (MersenneTwister.nextInt() ^ (0x6cb57f0d ^ 0x3784bef2 ^ 0xa4ce7e32));
             int[] headerCodes = new int["".length()];
             CodePointReader headerReader = new CodePointReader("");
             int headerLength = 0;
             while (headerReader.hasNext()) {
                 int codePoint = headerReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                headerCodes[headerLength] = codec.fromCode(codec.toCode(codePoint) + (headerKey + headerKey + headerKey + headerLength));
+                CharTransform codec = CharTransform.of(codePoint);
+                headerCodes[headerLength] = codec.mapChar(codec.unmapChar(codePoint) + (headerKey + headerKey + headerKey + headerLength));
                 headerLength++;
             }
             airPortLabel.setText(ContentManager.getInstance().getLangString(new String(headerCodes, 0, headerLength)));
@@ -677,19 +677,19 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
             shortDateView.setText(BrianUtil.calendarToString(calendar, 6));
             weekdayView.setText(BrianUtil.calendarToDayOfWeek(calendar));
 
-            flightTitle.setText(ContentManager.getInstance().getLangString(LabelCipher.decodePair("",
-                    (short) (SaltKey.value() ^ (0x4050fd0a ^ 0x3653c171 ^ 0x89fcfa7a)),
-                    (short) (SaltKey.value() ^ (0x6030beb7 ^ 0x9fcf2a48)))));
+            flightTitle.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                    (short) (SecureRandomSource.nextInt3() ^ (0x4050fd0a ^ 0x3653c171 ^ 0x89fcfa7a)),
+                    (short) (SecureRandomSource.nextInt3() ^ (0x6030beb7 ^ 0x9fcf2a48)))));
 
-            short instructionKey = (short) (RouteKey.value() ^ (0xeba7e9a ^ 0xf1458916));
-            short instructionShift = (short) (RouteKey.value() ^ (0x6190450d ^ 0x13974122 ^ 0x8df8f62a));
+            short instructionKey = (short) (MersenneTwister.nextInt() ^ (0xeba7e9a ^ 0xf1458916));
+            short instructionShift = (short) (MersenneTwister.nextInt() ^ (0x6190450d ^ 0x13974122 ^ 0x8df8f62a));
             int[] instructionCodes = new int["".length()];
             CodePointReader instructionReader = new CodePointReader("");
             int instructionLength = 0;
             while (instructionReader.hasNext()) {
                 int codePoint = instructionReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                instructionCodes[instructionLength] = codec.fromCode(codec.toCode(codePoint) - (instructionKey + instructionLength) - instructionShift);
+                CharTransform codec = CharTransform.of(codePoint);
+                instructionCodes[instructionLength] = codec.mapChar(codec.unmapChar(codePoint) - (instructionKey + instructionLength) - instructionShift);
                 instructionLength++;
             }
             String instructionText = ContentManager.getInstance().getLangString(new String(instructionCodes, 0, instructionLength));
@@ -705,14 +705,14 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                 final QRcodeIpnrPaxQual_PNRInfo ipnrPax = this.paxQualList.get(i);
                 QRcodeQueryBabyData babyData = new QRcodeQueryBabyData();
                 String paxType = ipnrPax.m_PaxType;
-                short typeKey = (short) (XorKey.value() ^ (0x476387f8 ^ 0x3b1cbcdf ^ 0x7c7f449f));
+                short typeKey = (short) (SeedPool.getSeedInt() ^ (0x476387f8 ^ 0x3b1cbcdf ^ 0x7c7f449f));
                 int[] typeCodes = new int["".length()];
                 CodePointReader typeReader = new CodePointReader("");
                 int typeLength = 0;
                 while (typeReader.hasNext()) {
                     int codePoint = typeReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    typeCodes[typeLength] = codec.fromCode(codec.toCode(codePoint) - (typeKey + typeLength));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    typeCodes[typeLength] = codec.mapChar(codec.unmapChar(codePoint) - (typeKey + typeLength));
                     typeLength++;
                 }
 
@@ -776,61 +776,61 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
 
                 // map the passenger title
                 String title = passenger.m_paxTitle;
-                short compareKey = (short) (MixKey.value() ^ (0xdb3e466 ^ 0x110f91d4 ^ 0x1cbc02e5));
+                short compareKey = (short) (RandomSource.nextInt() ^ (0xdb3e466 ^ 0x110f91d4 ^ 0x1cbc02e5));
                 int[] compareCodes = new int["".length()];
                 CodePointReader compareReader = new CodePointReader("");
                 int compareLength = 0;
                 while (compareReader.hasNext()) {
                     int codePoint = compareReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    compareCodes[compareLength] = codec.fromCode(codec.toCode(codePoint) + (compareKey + compareKey + compareLength));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    compareCodes[compareLength] = codec.mapChar(codec.unmapChar(codePoint) + (compareKey + compareKey + compareLength));
                     compareLength++;
                 }
                 if (title.equals(new String(compareCodes, 0, compareLength))) {
-                    passenger.m_paxTitle = ShiftCipher.decode("",
-                            (short) (SeedKey.value() ^ (0x628c1ebf ^ 0x28becfd ^ 0x6007ff79)),
-                            (short) (SeedKey.value() ^ (0x65360f7c ^ 0x461abe1b ^ 0x232c9144)));
-                } else if (title.equals(StringTable.decodeOffset("",
-                        (short) (SeedKey.value() ^ (0x60af66d8 ^ 0x58efc2ee ^ 0x38409552))))) {
-                    short titleOffset = (short) (PadKey.value() ^ (0x5e16efe7 ^ 0xa1e96b1a));
-                    short titleShift = (short) (PadKey.value() ^ (0x2b53791f ^ 0x45b748d5 ^ 0x911bad02));
+                    passenger.m_paxTitle = ObfuscatedStringTable.decodeWithKey("",
+                            (short) (SeedPool.getSeedInt() ^ (0x628c1ebf ^ 0x28becfd ^ 0x6007ff79)),
+                            (short) (SeedPool.getSeedInt() ^ (0x65360f7c ^ 0x461abe1b ^ 0x232c9144)));
+                } else if (title.equals(ObfuscatedStringTable.decodeWithKey("",
+                        (short) (SeedPool.getSeedInt() ^ (0x60af66d8 ^ 0x58efc2ee ^ 0x38409552))))) {
+                    short titleOffset = (short) (OffsetSource.nextOffset() ^ (0x5e16efe7 ^ 0xa1e96b1a));
+                    short titleShift = (short) (OffsetSource.nextOffset() ^ (0x2b53791f ^ 0x45b748d5 ^ 0x911bad02));
                     int[] titleCodes = new int["".length()];
                     CodePointReader titleReader = new CodePointReader("");
                     int titleLength = 0;
                     while (titleReader.hasNext()) {
                         int codePoint = titleReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        titleCodes[titleLength] = codec.fromCode(codec.toCode(codePoint) - (titleOffset + titleLength) + titleShift);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        titleCodes[titleLength] = codec.mapChar(codec.unmapChar(codePoint) - (titleOffset + titleLength) + titleShift);
                         titleLength++;
                     }
                     passenger.m_paxTitle = new String(titleCodes, 0, titleLength);
-                } else if (title.equals(PairCipher.decode("",
-                        (short) (PadKey.value() ^ (0x75b19c03 ^ 0x2b274f95 ^ 0xa1695242)),
-                        (short) (PadKey.value() ^ (0x6f36c374 ^ 0x90c91024))))) {
-                    short titleBase = (short) (MaskKey.value() ^ (0x360b6189 ^ 0xc9f4ac88));
-                    short titleStep = (short) (MaskKey.value() ^ (0x77adf5d4 ^ 0x88523b93));
+                } else if (title.equals(ObfuscatedStringTable.decodeWithKey("",
+                        (short) (OffsetSource.nextOffset() ^ (0x75b19c03 ^ 0x2b274f95 ^ 0xa1695242)),
+                        (short) (OffsetSource.nextOffset() ^ (0x6f36c374 ^ 0x90c91024))))) {
+                    short titleBase = (short) (RandomSeeds.intSeed() ^ (0x360b6189 ^ 0xc9f4ac88));
+                    short titleStep = (short) (RandomSeeds.intSeed() ^ (0x77adf5d4 ^ 0x88523b93));
                     int[] titleCodes = new int["".length()];
                     CodePointReader titleReader = new CodePointReader("");
                     int titleLength = 0;
                     while (titleReader.hasNext()) {
                         int codePoint = titleReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        titleCodes[titleLength] = codec.fromCode((titleLength * titleStep ^ titleBase) + codec.toCode(codePoint));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        titleCodes[titleLength] = codec.mapChar((titleLength * titleStep ^ titleBase) + codec.unmapChar(codePoint));
                         titleLength++;
                     }
                     passenger.m_paxTitle = new String(titleCodes, 0, titleLength);
-                } else if (title.equals(LabelCipher.decodeTitle("",
-                        (short) (SeedKey.value() ^ (0x47bf1542 ^ 0x47bf0b02))))) {
-                    short titleBase = (short) (MaskKey.value() ^ (0x213e918 ^ 0xfdec0084));
-                    short titleStep = (short) (MaskKey.value() ^ (0x49501a20 ^ 0x4c386231 ^ 0xfa97a16d));
+                } else if (title.equals(ObfuscatedStringTable.decodeWithKey("",
+                        (short) (SeedPool.getSeedInt() ^ (0x47bf1542 ^ 0x47bf0b02))))) {
+                    short titleBase = (short) (RandomSeeds.intSeed() ^ (0x213e918 ^ 0xfdec0084));
+                    short titleStep = (short) (RandomSeeds.intSeed() ^ (0x49501a20 ^ 0x4c386231 ^ 0xfa97a16d));
                     int[] titleCodes = new int["".length()];
                     CodePointReader titleReader = new CodePointReader("");
                     int titleLength = 0;
                     while (titleReader.hasNext()) {
                         int codePoint = titleReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        short tableValue = StringTable.TABLE[titleLength % StringTable.TABLE.length];
-                        titleCodes[titleLength] = codec.fromCode(codec.toCode(codePoint) - (tableValue ^ (titleLength * titleStep + titleBase)));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        short tableValue = ObfuscatedStringTable.keyTable[titleLength % ObfuscatedStringTable.keyTable.length];
+                        titleCodes[titleLength] = codec.mapChar(codec.unmapChar(codePoint) - (tableValue ^ (titleLength * titleStep + titleBase)));
                         titleLength++;
                     }
                     passenger.m_paxTitle = new String(titleCodes, 0, titleLength);
@@ -839,9 +839,9 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
 
                 String checkinMessage = passenger.m_CheckinMessage;
                 ContentManager contentManager = ContentManager.getInstance();
-                String checkedInKey = DataCipher.decode("",
-                        (short) (MixKey.value() ^ (0x6daf49c7 ^ 0x6daf64bc)),
-                        (short) (MixKey.value() ^ (0x3d1bc711 ^ 0x3d1b9327)));
+                String checkedInKey = ObfuscatedStringTable.decodeWithKey("",
+                        (short) (RandomSource.nextInt() ^ (0x6daf49c7 ^ 0x6daf64bc)),
+                        (short) (RandomSource.nextInt() ^ (0x3d1bc711 ^ 0x3d1b9327)));
                 if (!checkinMessage.equals(contentManager.getLangString(checkedInKey)) && TextUtils.isEmpty(passenger.m_SeatNbr)) {
                     this.statusIcon.setImageResource(0x66647f6b ^ 0x19627eab);
                     this.checkinMessageView.setText(passenger.m_CheckinMessage);
@@ -850,53 +850,53 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                     this.checkinMessageView.setText(ContentManager.getInstance().getLangString(checkedInKey));
                 }
 
-                short buttonKeyValue = (short) (SeedKey.value() ^ (0x7242c899 ^ 0x681ab3fd ^ 0x1a581205));
+                short buttonKeyValue = (short) (SeedPool.getSeedInt() ^ (0x7242c899 ^ 0x681ab3fd ^ 0x1a581205));
                 int[] buttonCodes = new int["".length()];
                 CodePointReader buttonReader = new CodePointReader("");
                 int buttonLength = 0;
                 while (buttonReader.hasNext()) {
                     int codePoint = buttonReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    buttonCodes[buttonLength] = codec.fromCode((buttonKeyValue ^ buttonLength) + codec.toCode(codePoint));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    buttonCodes[buttonLength] = codec.mapChar((buttonKeyValue ^ buttonLength) + codec.unmapChar(codePoint));
                     buttonLength++;
                 }
                 String buttonKey = new String(buttonCodes, 0, buttonLength);
                 this.boardingPassButton.setText(ContentManager.getInstance().getLangString(buttonKey));
 
                 String boardingStatus = passenger.m_BoardingPassStatus;
-                short availableKey = (short) (RouteKey.value() ^ (0xae9d9e9 ^ 0x3a883f0a ^ 0xcf9e54b4));
+                short availableKey = (short) (MersenneTwister.nextInt() ^ (0xae9d9e9 ^ 0x3a883f0a ^ 0xcf9e54b4));
                 int[] availableCodes = new int["".length()];
                 CodePointReader availableReader = new CodePointReader("");
                 int availableLength = 0;
                 while (availableReader.hasNext()) {
                     int codePoint = availableReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    short tableValue = StringTable.TABLE[availableLength % StringTable.TABLE.length];
-                    availableCodes[availableLength] = codec.fromCode(codec.toCode(codePoint) - (tableValue ^ (availableKey + availableLength)));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    short tableValue = ObfuscatedStringTable.keyTable[availableLength % ObfuscatedStringTable.keyTable.length];
+                    availableCodes[availableLength] = codec.mapChar(codec.unmapChar(codePoint) - (tableValue ^ (availableKey + availableLength)));
                     availableLength++;
                 }
                 String availableStatus = new String(availableCodes, 0, availableLength);
                 boolean available = boardingStatus.equals(availableStatus);
                 int activeTextColor = 0x8b35eb0 ^ 0x2e78e639 ^ 0x59cfb8ae;
                 int activeBackground = 0x14cf4cb0 ^ 0x6bc94d11;
-                String issuedStatus = StringTable.decodeShift("",
-                        (short) (MaskKey.value() ^ (0x58ca9724 ^ 0x3e2eb9ff ^ 0x991be1c2)));
+                String issuedStatus = ObfuscatedStringTable.decodeWithKey("",
+                        (short) (RandomSeeds.intSeed() ^ (0x58ca9724 ^ 0x3e2eb9ff ^ 0x991be1c2)));
                 int disabledTextColor = 0x52618e4b ^ 0x2d658e66;
                 int disabledBackground = 0x1ca6c5f0 ^ 0x63a0c452;
                 int hidden = View.GONE;
 
                 if (available && !passenger.m_GetBoardPass) {
                     this.boardingPassButton.setBackgroundResource(activeBackground);
-                    Class<?> contextClass = Class.forName(LabelCipher.decode("",
-                            (short) (RouteKey.value() ^ (0x3be09579 ^ 0xc41f3a87))));
-                    short getterKey = (short) (MaskKey.value() ^ (0x6227398d ^ 0x9dd8ede2));
+                    Class<?> contextClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (MersenneTwister.nextInt() ^ (0x3be09579 ^ 0xc41f3a87))));
+                    short getterKey = (short) (RandomSeeds.intSeed() ^ (0x6227398d ^ 0x9dd8ede2));
                     int[] getterCodes = new int["".length()];
                     CodePointReader getterReader = new CodePointReader("");
                     int getterLength = 0;
                     while (getterReader.hasNext()) {
                         int codePoint = getterReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        getterCodes[getterLength] = codec.fromCode(getterKey + getterLength + codec.toCode(codePoint));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        getterCodes[getterLength] = codec.mapChar(getterKey + getterLength + codec.unmapChar(codePoint));
                         getterLength++;
                     }
                     Method resourcesGetter = contextClass.getMethod(new String(getterCodes, 0, getterLength), new Class[0]);
@@ -914,20 +914,20 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                     this.boardingPassButton.setVisibility(hidden);
                 } else {
                     this.boardingPassButton.setBackgroundResource(disabledBackground);
-                    short classKey = (short) (XorKey.value() ^ (0x1a33d45c ^ 0x1a33a01c));
+                    short classKey = (short) (SeedPool.getSeedInt() ^ (0x1a33d45c ^ 0x1a33a01c));
                     int[] classCodes = new int["".length()];
                     CodePointReader classReader = new CodePointReader("");
                     int classLength = 0;
                     while (classReader.hasNext()) {
                         int codePoint = classReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        classCodes[classLength] = codec.fromCode(classKey + classKey + classKey + classLength + codec.toCode(codePoint));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        classCodes[classLength] = codec.mapChar(classKey + classKey + classKey + classLength + codec.unmapChar(codePoint));
                         classLength++;
                     }
                     Class<?> contextClass = Class.forName(new String(classCodes, 0, classLength));
-                    Method resourcesGetter = contextClass.getMethod(LabelCipher.decodePair("",
-                            (short) (SaltKey.value() ^ (0x6eaf5ae1 ^ 0x91509355)),
-                            (short) (SaltKey.value() ^ (0x44f88bc0 ^ 0xfbb5f6d ^ 0xb4bc1c2c))), new Class[0]);
+                    Method resourcesGetter = contextClass.getMethod(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (SecureRandomSource.nextInt3() ^ (0x6eaf5ae1 ^ 0x91509355)),
+                            (short) (SecureRandomSource.nextInt3() ^ (0x44f88bc0 ^ 0xfbb5f6d ^ 0xb4bc1c2c))), new Class[0]);
                     Object resources;
                     try {
                         resourcesGetter.setAccessible(true);
@@ -939,9 +939,9 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                     this.boardingPassButton.setEnabled(false);
                 }
 
-                this.seatLabel.setText(ContentManager.getInstance().getLangString(OffsetCipher.decode("",
-                        (short) (ShiftKey.value() ^ (0x7948938f ^ 0x7948b3fc)),
-                        (short) (ShiftKey.value() ^ (0x5887763b ^ 0x5f1ddf49 ^ 0x79a8cbf)))));
+                this.seatLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                        (short) (RandomSource2.nextInt2() ^ (0x7948938f ^ 0x7948b3fc)),
+                        (short) (RandomSource2.nextInt2() ^ (0x5887763b ^ 0x5f1ddf49 ^ 0x79a8cbf)))));
                 if (!TextUtils.isEmpty(passenger.m_SeatNbr)) {
                     this.seatNoView.setText(passenger.m_SeatNbr);
                 } else {
@@ -949,14 +949,14 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                     this.seatNoView.setVisibility(hidden);
                 }
 
-                short titleLabelKey = (short) (XorKey.value() ^ (0x466038ad ^ 0x55740570 ^ 0x13141f51));
+                short titleLabelKey = (short) (SeedPool.getSeedInt() ^ (0x466038ad ^ 0x55740570 ^ 0x13141f51));
                 int[] titleLabelCodes = new int["".length()];
                 CodePointReader titleLabelReader = new CodePointReader("");
                 int titleLabelLength = 0;
                 while (titleLabelReader.hasNext()) {
                     int codePoint = titleLabelReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    titleLabelCodes[titleLabelLength] = codec.fromCode(codec.toCode(codePoint) - (titleLabelKey + titleLabelLength));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    titleLabelCodes[titleLabelLength] = codec.mapChar(codec.unmapChar(codePoint) - (titleLabelKey + titleLabelLength));
                     titleLabelLength++;
                 }
                 this.titleLabel.setText(ContentManager.getInstance().getLangString(new String(titleLabelCodes, 0, titleLabelLength)));
@@ -969,8 +969,8 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                     this.lastNameView.setVisibility(hidden);
                 }
 
-                String flightKey = StringTable.decodeXor("",
-                        (short) (MixKey.value() ^ (0x7bb22bb9 ^ 0x5cefcf29 ^ 0x275db7c3)));
+                String flightKey = ObfuscatedStringTable.decodeWithKey("",
+                        (short) (RandomSource.nextInt() ^ (0x7bb22bb9 ^ 0x5cefcf29 ^ 0x275db7c3)));
                 this.fightLabel.setText(ContentManager.getInstance().getLangString(flightKey));
 
                 this.fightNoView.setText(passenger.m_FightNo);
@@ -978,17 +978,17 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                 String fightNo = passenger.m_FightNo;
                 if (PnrFlagChecker.getInstance().containsTicket(this.fltQual.m_strPNR, fightNo)) {
                     this.boardingPassButton.setBackgroundResource(disabledBackground);
-                    Class<?> contextClass = Class.forName(ShiftCipher.decode("",
-                            (short) (SeedKey.value() ^ (0x2f66f6a ^ 0x2f62098)),
-                            (short) (SeedKey.value() ^ (0x6558c0bd ^ 0x2bf1c35f ^ 0x4ea96782))));
-                    short getterKey = (short) (PadKey.value() ^ (0x41c287e8 ^ 0x6321b04 ^ 0xb80f7a88));
+                    Class<?> contextClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (SeedPool.getSeedInt() ^ (0x2f66f6a ^ 0x2f62098)),
+                            (short) (SeedPool.getSeedInt() ^ (0x6558c0bd ^ 0x2bf1c35f ^ 0x4ea96782))));
+                    short getterKey = (short) (OffsetSource.nextOffset() ^ (0x41c287e8 ^ 0x6321b04 ^ 0xb80f7a88));
                     int[] getterCodes = new int["".length()];
                     CodePointReader getterReader = new CodePointReader("");
                     int getterLength = 0;
                     while (getterReader.hasNext()) {
                         int codePoint = getterReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        getterCodes[getterLength] = codec.fromCode(codec.toCode(codePoint) - (getterKey + getterKey + getterKey + getterLength));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        getterCodes[getterLength] = codec.mapChar(codec.unmapChar(codePoint) - (getterKey + getterKey + getterKey + getterLength));
                         getterLength++;
                     }
                     Method resourcesGetter = contextClass.getMethod(new String(getterCodes, 0, getterLength), new Class[0]);
@@ -1004,15 +1004,15 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                 }
 
                 if (passenger.babyData != null) {
-                    short babyLabelKey = (short) (MixKey.value() ^ (0x737de218 ^ 0x4cd647e3 ^ 0x3fabd3cb));
-                    short babyLabelShift = (short) (MixKey.value() ^ (0x78e60975 ^ 0x614c819a ^ 0x19aae07f));
+                    short babyLabelKey = (short) (RandomSource.nextInt() ^ (0x737de218 ^ 0x4cd647e3 ^ 0x3fabd3cb));
+                    short babyLabelShift = (short) (RandomSource.nextInt() ^ (0x78e60975 ^ 0x614c819a ^ 0x19aae07f));
                     int[] babyLabelCodes = new int["".length()];
                     CodePointReader babyLabelReader = new CodePointReader("");
                     int babyLabelLength = 0;
                     while (babyLabelReader.hasNext()) {
                         int codePoint = babyLabelReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        babyLabelCodes[babyLabelLength] = codec.fromCode(codec.toCode(codePoint) - (babyLabelKey + babyLabelLength) + babyLabelShift);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        babyLabelCodes[babyLabelLength] = codec.mapChar(codec.unmapChar(codePoint) - (babyLabelKey + babyLabelLength) + babyLabelShift);
                         babyLabelLength++;
                     }
                     this.babyLabel.setText(ContentManager.getInstance().getLangString(new String(babyLabelCodes, 0, babyLabelLength)));
@@ -1032,27 +1032,27 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
 
                     if (passenger.babyData.m_Baby_BoardingPassStatus.equals(availableStatus) && !passenger.babyData.m_BabyGetBoardPass) {
                         this.babyButton.setBackgroundResource(activeBackground);
-                        short classKey = (short) (ShiftKey.value() ^ (0x7324b80b ^ 0x7324a576));
-                        short classShift = (short) (ShiftKey.value() ^ (0x5b2600ce ^ 0x5dc9c062 ^ 0x6efc131));
+                        short classKey = (short) (RandomSource2.nextInt2() ^ (0x7324b80b ^ 0x7324a576));
+                        short classShift = (short) (RandomSource2.nextInt2() ^ (0x5b2600ce ^ 0x5dc9c062 ^ 0x6efc131));
                         int[] classCodes = new int["".length()];
                         CodePointReader classReader = new CodePointReader("");
                         int classLength = 0;
                         while (classReader.hasNext()) {
                             int codePoint = classReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            classCodes[classLength] = codec.fromCode((classKey + classLength) + codec.toCode(codePoint) - classShift);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            classCodes[classLength] = codec.mapChar((classKey + classLength) + codec.unmapChar(codePoint) - classShift);
                             classLength++;
                         }
                         Class<?> contextClass = Class.forName(new String(classCodes, 0, classLength));
-                        short getterBase = (short) (SaltKey.value() ^ (0x750509ff ^ 0x8afa896a));
-                        short getterStep = (short) (SaltKey.value() ^ (0x5c09ab37 ^ 0x166440e9 ^ 0xb5923c29));
+                        short getterBase = (short) (SecureRandomSource.nextInt3() ^ (0x750509ff ^ 0x8afa896a));
+                        short getterStep = (short) (SecureRandomSource.nextInt3() ^ (0x5c09ab37 ^ 0x166440e9 ^ 0xb5923c29));
                         int[] getterCodes = new int["".length()];
                         CodePointReader getterReader = new CodePointReader("");
                         int getterLength = 0;
                         while (getterReader.hasNext()) {
                             int codePoint = getterReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            getterCodes[getterLength] = codec.fromCode((getterLength * getterStep ^ getterBase) + codec.toCode(codePoint));
+                            CharTransform codec = CharTransform.of(codePoint);
+                            getterCodes[getterLength] = codec.mapChar((getterLength * getterStep ^ getterBase) + codec.unmapChar(codePoint));
                             getterLength++;
                         }
                         Method resourcesGetter = contextClass.getMethod(new String(getterCodes, 0, getterLength), new Class[0]);
@@ -1070,20 +1070,20 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                         this.babyButton.setVisibility(hidden);
                     } else {
                         this.babyButton.setBackgroundResource(disabledBackground);
-                        short classKey = (short) (SaltKey.value() ^ (0x616d0b1b ^ 0x31e884aa ^ 0xaf7a3aad));
+                        short classKey = (short) (SecureRandomSource.nextInt3() ^ (0x616d0b1b ^ 0x31e884aa ^ 0xaf7a3aad));
                         int[] classCodes = new int["".length()];
                         CodePointReader classReader = new CodePointReader("");
                         int classLength = 0;
                         while (classReader.hasNext()) {
                             int codePoint = classReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            classCodes[classLength] = codec.fromCode(codec.toCode(codePoint) - (classKey ^ classLength));
+                            CharTransform codec = CharTransform.of(codePoint);
+                            classCodes[classLength] = codec.mapChar(codec.unmapChar(codePoint) - (classKey ^ classLength));
                             classLength++;
                         }
                         Class<?> contextClass = Class.forName(new String(classCodes, 0, classLength));
-                        Method resourcesGetter = contextClass.getMethod(GlyphCipher.decode("",
-                                (short) (SaltKey.value() ^ (0x51e60ab4 ^ 0xae19aa2c)),
-                                (short) (SaltKey.value() ^ (0x54277d25 ^ 0x53e44683 ^ 0xf83cddbe))), new Class[0]);
+                        Method resourcesGetter = contextClass.getMethod(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (SecureRandomSource.nextInt3() ^ (0x51e60ab4 ^ 0xae19aa2c)),
+                                (short) (SecureRandomSource.nextInt3() ^ (0x54277d25 ^ 0x53e44683 ^ 0xf83cddbe))), new Class[0]);
                         Object resources;
                         try {
                             resourcesGetter.setAccessible(true);
@@ -1098,11 +1098,11 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                     String babyFightNo = passenger.babyData.m_BabyFightNo;
                     if (PnrFlagChecker.getInstance().containsTicket(this.fltQual.m_strPNR, babyFightNo)) {
                         this.babyButton.setBackgroundResource(disabledBackground);
-                        Class<?> contextClass = Class.forName(DataCipher.decode("",
-                                (short) (MixKey.value() ^ (0x387d037f ^ 0x2ebb57d8 ^ 0x16c66437)),
-                                (short) (MixKey.value() ^ (0xadacad0 ^ 0xadada98))));
-                        Method resourcesGetter = contextClass.getMethod(NameCipher.decode("",
-                                (short) (ShiftKey.value() ^ (0x3259394b ^ 0x32591b37))), new Class[0]);
+                        Class<?> contextClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (RandomSource.nextInt() ^ (0x387d037f ^ 0x2ebb57d8 ^ 0x16c66437)),
+                                (short) (RandomSource.nextInt() ^ (0xadacad0 ^ 0xadada98))));
+                        Method resourcesGetter = contextClass.getMethod(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (RandomSource2.nextInt2() ^ (0x3259394b ^ 0x32591b37))), new Class[0]);
                         Object resources;
                         try {
                             resourcesGetter.setAccessible(true);

@@ -55,7 +55,7 @@ public class BookingPaxActivity extends BaseActivity{
                                 | ~544474493 & 0xd9fa300) ^ 0x52eca27c);
                         TextView boxLabelView = (TextView) row.findViewById((0x2335daa8 | 0x7970b29a)
                                 & (~590731944 | ~2037428890) ^ 0x25426cec);
-                        int boxSeed = OffsetSource.counter();
+                        int boxSeed = OffsetSource.nextOffset();
                         TextView boxValueView = (TextView) row.findViewById(~1012700224 & boxSeed | ~boxSeed & 0x3c5c9440);
                         ImageView rowImage = (ImageView) row.findViewById((0x149802f2 | 0x6b9f0344)
                                 & (~345506546 | ~1805583172));
@@ -73,8 +73,8 @@ public class BookingPaxActivity extends BaseActivity{
                         int paxKeyLength = 0;
                         while (paxKeyReader.hasNext()) {
                             int codePoint = paxKeyReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            paxKeyCodes[paxKeyLength] = codec.encode(codec.decode(codePoint)
+                            CharTransform codec = CharTransform.of(codePoint);
+                            paxKeyCodes[paxKeyLength] = codec.mapChar(codec.unmapChar(codePoint)
                                     - (~paxKeyLength & paxKeyShift | ~paxKeyShift & paxKeyLength));
                             paxKeyLength = (paxKeyLength & 1) + (paxKeyLength | 1);
                         }
@@ -96,12 +96,12 @@ public class BookingPaxActivity extends BaseActivity{
                         int prefixLength = 0;
                         while (prefixReader.hasNext()) {
                             int codePoint = prefixReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
-                            short key = StringKeys.TABLE[prefixLength % StringKeys.TABLE.length];
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            short key = ObfuscatedStringTable.keyTable[prefixLength % ObfuscatedStringTable.keyTable.length];
                             int scaled = prefixLength * prefixStep;
                             int offset = (scaled & prefixBase) + (scaled | prefixBase);
-                            prefixCodes[prefixLength] = codec.encode(value - (~offset & key | ~key & offset));
+                            prefixCodes[prefixLength] = codec.mapChar(value - (~offset & key | ~key & offset));
                             prefixLength++;
                         }
                         titleArgs[0] = prefixManager.getLangString(new String(prefixCodes, 0, prefixLength));
@@ -116,8 +116,8 @@ public class BookingPaxActivity extends BaseActivity{
                         int titleFormatLength = 0;
                         while (titleFormatReader.hasNext()) {
                             int codePoint = titleFormatReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int sum = (titleFormatBase & titleFormatLength) + (titleFormatBase | titleFormatLength);
                             while (value != 0) {
                                 int next = sum ^ value;
@@ -130,7 +130,7 @@ public class BookingPaxActivity extends BaseActivity{
                                 addend = (sum & addend) << 1;
                                 sum = next;
                             }
-                            titleFormatCodes[titleFormatLength] = codec.encode(sum);
+                            titleFormatCodes[titleFormatLength] = codec.mapChar(sum);
                             titleFormatLength++;
                         }
                         titleView.setText(String.format(new String(titleFormatCodes, 0, titleFormatLength), titleArgs));
@@ -138,23 +138,23 @@ public class BookingPaxActivity extends BaseActivity{
                             ContentManager labelManager = ContentManager.getInstance();
                             int labelSeed = SecureRandomSource.nextInt3();
                             int labelMask = ~1697477985 & labelSeed | ~labelSeed & 0x652d7561;
-                            int labelKeySeed = OffsetSource.counter();
-                            nationalityView.setText(labelManager.getLangString(NameCodec.decode("",
+                            int labelKeySeed = OffsetSource.nextOffset();
+                            nationalityView.setText(labelManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((labelKeySeed | labelMask) & (~labelKeySeed | ~labelMask)))));
                             ContentManager documentManager = ContentManager.getInstance();
                             int documentMask = 0x44192604 ^ 0x44190851;
-                            int documentSeed = SeedSource.nextSeed();
+                            int documentSeed = MersenneTwister.nextInt();
                             short documentBase = (short) (~documentMask & documentSeed | ~documentSeed & documentMask);
                             int[] documentCodes = new int["".length()];
                             CodePointReader documentReader = new CodePointReader("");
                             int documentLength = 0;
                             while (documentReader.hasNext()) {
                                 int codePoint = documentReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int value = codec.decode(codePoint);
-                                short key = StringKeys.TABLE[documentLength % StringKeys.TABLE.length];
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int value = codec.unmapChar(codePoint);
+                                short key = ObfuscatedStringTable.keyTable[documentLength % ObfuscatedStringTable.keyTable.length];
                                 int offset = documentBase + documentLength;
-                                documentCodes[documentLength] = codec.encode(value - (~offset & key | ~key & offset));
+                                documentCodes[documentLength] = codec.mapChar(value - (~offset & key | ~key & offset));
                                 documentLength = (documentLength & 1) + (documentLength | 1);
                             }
                             documentLabelView.setText(documentManager.getLangString(new String(documentCodes, 0, documentLength)));
@@ -169,10 +169,10 @@ public class BookingPaxActivity extends BaseActivity{
                             int labelLength = 0;
                             while (labelReader.hasNext()) {
                                 int codePoint = labelReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int value = codec.decode(codePoint);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int value = codec.unmapChar(codePoint);
                                 int doubled = (labelBase & labelBase) + (labelBase | labelBase);
-                                labelCodes[labelLength] = codec.encode(value - ((doubled & labelLength) + (doubled | labelLength)));
+                                labelCodes[labelLength] = codec.mapChar(value - ((doubled & labelLength) + (doubled | labelLength)));
                                 labelLength = (labelLength & 1) + (labelLength | 1);
                             }
                             nationalityView.setText(labelManager.getLangString(new String(labelCodes, 0, labelLength)));
@@ -185,9 +185,9 @@ public class BookingPaxActivity extends BaseActivity{
                             int documentLength = 0;
                             while (documentReader.hasNext()) {
                                 int codePoint = documentReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int value = codec.decode(codePoint);
-                                short key = StringKeys.TABLE[documentLength % StringKeys.TABLE.length];
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int value = codec.unmapChar(codePoint);
+                                short key = ObfuscatedStringTable.keyTable[documentLength % ObfuscatedStringTable.keyTable.length];
                                 int sum = documentBase;
                                 int addend = documentBase;
                                 while (addend != 0) {
@@ -195,7 +195,7 @@ public class BookingPaxActivity extends BaseActivity{
                                     addend = (sum & addend) << 1;
                                     sum = next;
                                 }
-                                documentCodes[documentLength] = codec.encode((key ^ (sum & documentLength) + (sum | documentLength)) + value);
+                                documentCodes[documentLength] = codec.mapChar((key ^ (sum & documentLength) + (sum | documentLength)) + value);
                                 int step = 1;
                                 while (step != 0) {
                                     int next = documentLength ^ step;
@@ -204,14 +204,14 @@ public class BookingPaxActivity extends BaseActivity{
                                 }
                             }
                             documentLabelView.setText(BrianUtil.stringNewline(documentManager.getLangString(new String(documentCodes, 0, documentLength)),
-                                    StringKeys.decode("",
+                                    ObfuscatedStringTable.decodeWithKey("",
                                     (short) (MersenneTwister.nextInt() ^ (0x414e1c0b | 0xbeb190f7) & (~1095638027 | ~-1095659273)))));
                             documentView.setSelected(true);
                             documentView.setText(info.m_strPassportNbr);
                         }
                         ContentManager classLabelManager = ContentManager.getInstance();
                         int classLabelKeyMask = 0x5136a872 ^ 0x363465bd;
-                        classLabelView.setText(classLabelManager.getLangString(LabelCodec.decode("",
+                        classLabelView.setText(classLabelManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (SeedPool.getSeedInt() ^ (classLabelKeyMask | 0x6702a091) & (~classLabelKeyMask | ~1728225425)))));
                         classView.setText(info.m_strFareSelectClass);
                         if (info.m_isDistinctionSurname) {
@@ -222,18 +222,18 @@ public class BookingPaxActivity extends BaseActivity{
                             int surnameStepSeed = RandomSeeds.intSeed();
                             int surnameStepMask = 0x705efcf7 ^ 0xba9c4be;
                             int surnameStepKey = (surnameStepSeed | surnameStepMask) & (~surnameStepSeed | ~surnameStepMask);
-                            int surnameBaseOffset = OffsetSource.counter();
+                            int surnameBaseOffset = OffsetSource.nextOffset();
                             short surnameBase = (short) ((surnameBaseOffset | surnameBaseKey) & (~surnameBaseOffset | ~surnameBaseKey));
-                            int surnameStepOffset = OffsetSource.counter();
+                            int surnameStepOffset = OffsetSource.nextOffset();
                             short surnameStep = (short) (~surnameStepKey & surnameStepOffset | ~surnameStepOffset & surnameStepKey);
                             int[] surnameCodes = new int["".length()];
                             CodePointReader surnameReader = new CodePointReader("");
                             int surnameLength = 0;
                             while (surnameReader.hasNext()) {
                                 int codePoint = surnameReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int value = codec.decode(codePoint);
-                                short key = StringKeys.TABLE[surnameLength % StringKeys.TABLE.length];
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int value = codec.unmapChar(codePoint);
+                                short key = ObfuscatedStringTable.keyTable[surnameLength % ObfuscatedStringTable.keyTable.length];
                                 int sum = surnameBase;
                                 int addend = surnameBase;
                                 while (addend != 0) {
@@ -248,7 +248,7 @@ public class BookingPaxActivity extends BaseActivity{
                                     value = (mixed & value) << 1;
                                     mixed = next;
                                 }
-                                surnameCodes[surnameLength] = codec.encode(mixed);
+                                surnameCodes[surnameLength] = codec.mapChar(mixed);
                                 surnameLength++;
                             }
                             surnameLabelView.setText(surnameManager.getLangString(new String(surnameCodes, 0, surnameLength)));
@@ -257,9 +257,9 @@ public class BookingPaxActivity extends BaseActivity{
                             int surnameBaseMask = (0x26a59a54 | 0xd95a1e96) & (~648387156 | ~-648405354);
                             int surnameSeed = RandomSource2.nextInt2();
                             int surnameStepKey = ~-560667015 & surnameSeed | ~surnameSeed & 0xde94e679;
-                            int surnameBaseOffset = OffsetSource.counter();
-                            int surnameStepOffset = OffsetSource.counter();
-                            surnameLabelView.setText(surnameManager.getLangString(OffsetCodec.decode("",
+                            int surnameBaseOffset = OffsetSource.nextOffset();
+                            int surnameStepOffset = OffsetSource.nextOffset();
+                            surnameLabelView.setText(surnameManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((surnameBaseOffset | surnameBaseMask) & (~surnameBaseOffset | ~surnameBaseMask)),
                                     (short) (~surnameStepKey & surnameStepOffset | ~surnameStepOffset & surnameStepKey))));
                         }
@@ -272,8 +272,8 @@ public class BookingPaxActivity extends BaseActivity{
                         int birthdayLabelLength = 0;
                         while (birthdayLabelReader.hasNext()) {
                             int codePoint = birthdayLabelReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            birthdayLabelCodes[birthdayLabelLength] = codec.encode(codec.decode(codePoint)
+                            CharTransform codec = CharTransform.of(codePoint);
+                            birthdayLabelCodes[birthdayLabelLength] = codec.mapChar(codec.unmapChar(codePoint)
                                     - (birthdayLabelBase + birthdayLabelLength));
                             int step = 1;
                             while (step != 0) {
@@ -292,14 +292,14 @@ public class BookingPaxActivity extends BaseActivity{
                         ContentManager firstFareManager = ContentManager.getInstance();
                         int firstFareSeed = SeedPool.getSeedInt();
                         int firstFareMask = ~-264071841 & 0x73ca339e | ~1942631326 & 0xf042955f;
-                        short firstFareBase = (short) (OffsetSource.counter() ^ (firstFareSeed | firstFareMask) & (~firstFareSeed | ~firstFareMask));
+                        short firstFareBase = (short) (OffsetSource.nextOffset() ^ (firstFareSeed | firstFareMask) & (~firstFareSeed | ~firstFareMask));
                         int[] firstFareCodes = new int["".length()];
                         CodePointReader firstFareReader = new CodePointReader("");
                         int firstFareLength = 0;
                         while (firstFareReader.hasNext()) {
                             int codePoint = firstFareReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int sum = firstFareBase + firstFareBase;
                             int addend = firstFareLength;
                             while (addend != 0) {
@@ -307,7 +307,7 @@ public class BookingPaxActivity extends BaseActivity{
                                 addend = (sum & addend) << 1;
                                 sum = next;
                             }
-                            firstFareCodes[firstFareLength] = codec.encode(sum + value);
+                            firstFareCodes[firstFareLength] = codec.mapChar(sum + value);
                             firstFareLength++;
                         }
                         boxCheck: {
@@ -316,7 +316,7 @@ public class BookingPaxActivity extends BaseActivity{
                                 String secondFareClass = info.m_strFareSelectClass;
                                 ContentManager secondFareManager = ContentManager.getInstance();
                                 int secondFareBaseMask = ~897384763 & 0x739c3622 | ~1939617314 & 0x357d013b;
-                                int secondFareSeed = OffsetSource.counter();
+                                int secondFareSeed = OffsetSource.nextOffset();
                                 short secondFareBase = (short) (RandomSource.nextInt() ^ (secondFareBaseMask | 0x46e1033b) & (~secondFareBaseMask | ~1189151547));
                                 short secondFareStep = (short) (RandomSource.nextInt() ^ (secondFareSeed | 0x435ba52e) & (~secondFareSeed | ~1130079534));
                                 int[] secondFareCodes = new int["".length()];
@@ -324,8 +324,8 @@ public class BookingPaxActivity extends BaseActivity{
                                 int secondFareLength = 0;
                                 while (secondFareReader.hasNext()) {
                                     int codePoint = secondFareReader.next();
-                                    CharCodec codec = CharCodec.of(codePoint);
-                                    secondFareCodes[secondFareLength] = codec.encode(codec.decode(codePoint)
+                                    CharTransform codec = CharTransform.of(codePoint);
+                                    secondFareCodes[secondFareLength] = codec.mapChar(codec.unmapChar(codePoint)
                                             - (secondFareLength * secondFareStep ^ secondFareBase));
                                     secondFareLength++;
                                 }
@@ -341,8 +341,8 @@ public class BookingPaxActivity extends BaseActivity{
                                     int thirdFareLength = 0;
                                     while (thirdFareReader.hasNext()) {
                                         int codePoint = thirdFareReader.next();
-                                        CharCodec codec = CharCodec.of(codePoint);
-                                        thirdFareCodes[thirdFareLength] = codec.encode(codec.decode(codePoint)
+                                        CharTransform codec = CharTransform.of(codePoint);
+                                        thirdFareCodes[thirdFareLength] = codec.mapChar(codec.unmapChar(codePoint)
                                                 - ((thirdFareBase & thirdFareBase) + (thirdFareBase | thirdFareBase) + thirdFareBase + thirdFareLength));
                                         thirdFareLength++;
                                     }
@@ -353,15 +353,15 @@ public class BookingPaxActivity extends BaseActivity{
                                         int fourthFareBaseMask = (0x7d5698f7 | 0x7d56d4b3) & (~2102827255 | ~2102842547);
                                         int fourthFareStepMask = ~1184720003 & 0x2ed4d760 | ~785700704 & 0x469d6483;
                                         int fourthFareSeed = RandomSource.nextInt();
-                                        if (fourthFareClass.compareToIgnoreCase(fourthFareManager.getLangString(PairCodec.decode("",
+                                        if (fourthFareClass.compareToIgnoreCase(fourthFareManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                                 (short) (~fourthFareBaseMask & fourthFareSeed | ~fourthFareSeed & fourthFareBaseMask),
                                                 (short) (RandomSource.nextInt() ^ (~1749654638 & fourthFareStepMask | ~fourthFareStepMask & 0x68499c6e))))) != 0) {
                                             String infantFlag = info.m_strIsInfant;
-                                            int flagBaseMask = OffsetSource.counter() ^ (~-836093763 & 0x728e199b | ~1921915291 & 0xce2a38bd);
+                                            int flagBaseMask = OffsetSource.nextOffset() ^ (~-836093763 & 0x728e199b | ~1921915291 & 0xce2a38bd);
                                             int flagStepMask = (0x21d97e77 | 0x694c456) & (~567901815 | ~110412886);
-                                            int flagSeed = OffsetSource.counter();
-                                            String flagText = PairCodec.unmask("", (short) ((flagSeed | flagBaseMask) & (~flagSeed | ~flagBaseMask)),
-                                                    (short) (OffsetSource.counter() ^ (flagStepMask | 0xd8b20aaa) & (~flagStepMask | ~-659420502)));
+                                            int flagSeed = OffsetSource.nextOffset();
+                                            String flagText = ObfuscatedStringTable.decodeWithKey("", (short) ((flagSeed | flagBaseMask) & (~flagSeed | ~flagBaseMask)),
+                                                    (short) (OffsetSource.nextOffset() ^ (flagStepMask | 0xd8b20aaa) & (~flagStepMask | ~-659420502)));
                                             if (!infantFlag.equals(flagText)) {
                                                 String fifthFareClass = info.m_strFareSelectClass;
                                                 ContentManager fifthFareManager = ContentManager.getInstance();
@@ -370,13 +370,13 @@ public class BookingPaxActivity extends BaseActivity{
                                                 int fifthFareStepMask = (0x778c5326 | 0x778c726e) & (~2005685030 | ~2005693038);
                                                 short fifthFareBase = (short) (RandomSource.nextInt() ^ (fifthFareSeed | fifthFareBaseMask) & (~fifthFareSeed | ~fifthFareBaseMask));
                                                 int fifthFareStepSeed = RandomSource.nextInt();
-                                                if (fifthFareClass.compareToIgnoreCase(fifthFareManager.getLangString(NameCodec.decodeKeyed("",
+                                                if (fifthFareClass.compareToIgnoreCase(fifthFareManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                                         fifthFareBase, (short) (~fifthFareStepMask & fifthFareStepSeed | ~fifthFareStepSeed & fifthFareStepMask)))) != 0) {
                                                     String sixthFareClass = info.m_strFareSelectClass;
                                                     ContentManager sixthFareManager = ContentManager.getInstance();
                                                     int sixthFareMask = 0x55c96847 ^ 0x55c92f4f;
                                                     int sixthFareSeed = RandomSource.nextInt();
-                                                    if (sixthFareClass.compareToIgnoreCase(sixthFareManager.getLangString(TextCodec.decode("",
+                                                    if (sixthFareClass.compareToIgnoreCase(sixthFareManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                                             (short) ((sixthFareSeed | sixthFareMask) & (~sixthFareSeed | ~sixthFareMask))))) != 0) {
                                                         String seventhFareClass = info.m_strFareSelectClass;
                                                         ContentManager seventhFareManager = ContentManager.getInstance();
@@ -385,20 +385,20 @@ public class BookingPaxActivity extends BaseActivity{
                                                         int seventhFareStepSeed = SecureRandomSource.nextInt3();
                                                         int seventhFareStepMask = (0x4ae132ce | 0xd0338a3a)
                                                                 & (~1256272590 | ~-801928646);
-                                                        int seventhFareSeed = SeedSource.nextSeed();
+                                                        int seventhFareSeed = MersenneTwister.nextInt();
                                                         short seventhFareBase = (short) (~seventhFareBaseMask & seventhFareSeed | ~seventhFareSeed & seventhFareBaseMask);
-                                                        short seventhFareStep = (short) (SeedSource.nextSeed() ^ (seventhFareStepSeed | seventhFareStepMask) & (~seventhFareStepSeed | ~seventhFareStepMask));
+                                                        short seventhFareStep = (short) (MersenneTwister.nextInt() ^ (seventhFareStepSeed | seventhFareStepMask) & (~seventhFareStepSeed | ~seventhFareStepMask));
                                                         int[] seventhFareCodes = new int["".length()];
                                                         CodePointReader seventhFareReader = new CodePointReader("");
                                                         int seventhFareLength = 0;
                                                         while (seventhFareReader.hasNext()) {
                                                             int codePoint = seventhFareReader.next();
-                                                            CharCodec codec = CharCodec.of(codePoint);
-                                                            int value = codec.decode(codePoint);
-                                                            short key = StringKeys.TABLE[seventhFareLength % StringKeys.TABLE.length];
+                                                            CharTransform codec = CharTransform.of(codePoint);
+                                                            int value = codec.unmapChar(codePoint);
+                                                            short key = ObfuscatedStringTable.keyTable[seventhFareLength % ObfuscatedStringTable.keyTable.length];
                                                             int scaled = seventhFareLength * seventhFareStep;
                                                             int offset = (scaled & seventhFareBase) + (scaled | seventhFareBase);
-                                                            seventhFareCodes[seventhFareLength] = codec.encode(value - (~offset & key | ~key & offset));
+                                                            seventhFareCodes[seventhFareLength] = codec.mapChar(value - (~offset & key | ~key & offset));
                                                             seventhFareLength = (seventhFareLength & 1) + (seventhFareLength | 1);
                                                         }
                                                         if (seventhFareClass.compareToIgnoreCase(seventhFareManager.getLangString(new String(seventhFareCodes,
@@ -425,15 +425,15 @@ public class BookingPaxActivity extends BaseActivity{
                                                 int boxLabelLength = 0;
                                                 while (boxLabelReader.hasNext()) {
                                                     int codePoint = boxLabelReader.next();
-                                                    CharCodec codec = CharCodec.of(codePoint);
-                                                    int sum = (boxLabelBase & boxLabelLength) + (boxLabelBase | boxLabelLength) + codec.decode(codePoint);
+                                                    CharTransform codec = CharTransform.of(codePoint);
+                                                    int sum = (boxLabelBase & boxLabelLength) + (boxLabelBase | boxLabelLength) + codec.unmapChar(codePoint);
                                                     int addend = boxLabelStep;
                                                     while (addend != 0) {
                                                         int next = sum ^ addend;
                                                         addend = (sum & addend) << 1;
                                                         sum = next;
                                                     }
-                                                    boxLabelCodes[boxLabelLength] = codec.encode(sum);
+                                                    boxLabelCodes[boxLabelLength] = codec.mapChar(sum);
                                                     int step = 1;
                                                     while (step != 0) {
                                                         int next = boxLabelLength ^ step;
@@ -446,8 +446,8 @@ public class BookingPaxActivity extends BaseActivity{
                                                     ContentManager boxValueManager = ContentManager.getInstance();
                                                     int boxValueSeed = RandomSeeds.intSeed();
                                                     int boxValueMask = ~-2079806592 & boxValueSeed | ~boxValueSeed & 0x8408ab80;
-                                                    int boxValueOffset = SeedSource.nextSeed();
-                                                    boxValueView.setText(boxValueManager.getLangString(NameCodec.decode("",
+                                                    int boxValueOffset = MersenneTwister.nextInt();
+                                                    boxValueView.setText(boxValueManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                                             (short) ((boxValueOffset | boxValueMask) & (~boxValueOffset | ~boxValueMask)))));
                                                 } else {
                                                     ContentManager boxValueManager = ContentManager.getInstance();
@@ -461,9 +461,9 @@ public class BookingPaxActivity extends BaseActivity{
                                                     int boxValueLength = 0;
                                                     while (boxValueReader.hasNext()) {
                                                         int codePoint = boxValueReader.next();
-                                                        CharCodec codec = CharCodec.of(codePoint);
-                                                        int value = codec.decode(codePoint);
-                                                        short key = StringKeys.TABLE[boxValueLength % StringKeys.TABLE.length];
+                                                        CharTransform codec = CharTransform.of(codePoint);
+                                                        int value = codec.unmapChar(codePoint);
+                                                        short key = ObfuscatedStringTable.keyTable[boxValueLength % ObfuscatedStringTable.keyTable.length];
                                                         int sum = boxValueBase;
                                                         int addend = boxValueLength;
                                                         while (addend != 0) {
@@ -471,7 +471,7 @@ public class BookingPaxActivity extends BaseActivity{
                                                             addend = (sum & addend) << 1;
                                                             sum = next;
                                                         }
-                                                        boxValueCodes[boxValueLength] = codec.encode(value - (key ^ sum));
+                                                        boxValueCodes[boxValueLength] = codec.mapChar(value - (key ^ sum));
                                                         boxValueLength++;
                                                     }
                                                     boxValueView.setText(boxValueManager.getLangString(new String(boxValueCodes, 0, boxValueLength)));
@@ -519,11 +519,11 @@ public class BookingPaxActivity extends BaseActivity{
                         IntegrityReporter.check();
                         TamperCheck.check();
                         IntegrityReporter.check();
-                        Class<?> tagClass = Class.forName(StringKeys.unmask("",
+                        Class<?> tagClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (SecureRandomSource.nextInt3() ^ (~-733900868 & 0x2bbe30f9 | ~733884665 & 0xd4418fbc))));
                         Class[] tagParams = new Class[0];
                         Object[] tagArgs = new Object[0];
-                        Method tagMethod = tagClass.getDeclaredMethod(TextCodec.unmask("",
+                        Method tagMethod = tagClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (RandomSource2.nextInt2() ^ (0x1df5a1bd ^ 0x1df5de06))), tagParams);
                         Object tagResult;
                         try {
@@ -534,22 +534,22 @@ public class BookingPaxActivity extends BaseActivity{
                         }
                         String reportTag = (String) tagResult;
                         int infoClassMask = ~1535034830 & 0x5b7ed894 | ~1535039636 & 0x5b7ec5ce;
-                        int infoClassSeed = SeedSource.nextSeed();
+                        int infoClassSeed = MersenneTwister.nextInt();
                         short infoClassBase = (short) ((infoClassSeed | infoClassMask) & (~infoClassSeed | ~infoClassMask));
                         int[] infoClassCodes = new int["".length()];
                         CodePointReader infoClassReader = new CodePointReader("");
                         int infoClassLength = 0;
                         while (infoClassReader.hasNext()) {
                             int codePoint = infoClassReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int sum = (infoClassBase & infoClassLength) + (infoClassBase | infoClassLength);
                             while (value != 0) {
                                 int next = sum ^ value;
                                 value = (sum & value) << 1;
                                 sum = next;
                             }
-                            infoClassCodes[infoClassLength] = codec.encode(sum);
+                            infoClassCodes[infoClassLength] = codec.mapChar(sum);
                             infoClassLength++;
                         }
                         Class<?> infoClass = Class.forName(new String(infoClassCodes, 0, infoClassLength));
@@ -557,7 +557,7 @@ public class BookingPaxActivity extends BaseActivity{
                         Object[] infoArgs = new Object[0];
                         int infoMethodMask = (0x7bd442df | 0x7bd47531) & (~2077508319 | ~2077521201);
                         int infoMethodSeed = RandomSource.nextInt();
-                        Method infoMethod = infoClass.getDeclaredMethod(LabelCodec.decode("",
+                        Method infoMethod = infoClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                                 (short) ((infoMethodSeed | infoMethodMask) & (~infoMethodSeed | ~infoMethodMask))), infoParams);
                         Object infoResult;
                         try {
@@ -589,12 +589,12 @@ public class BookingPaxActivity extends BaseActivity{
                         int numberLength = 0;
                         while (numberReader.hasNext()) {
                             int codePoint = numberReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
-                            short key = StringKeys.TABLE[numberLength % StringKeys.TABLE.length];
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            short key = ObfuscatedStringTable.keyTable[numberLength % ObfuscatedStringTable.keyTable.length];
                             int offset = (numberBase & numberBase) + (numberBase | numberBase) + numberLength * numberStep;
                             int mixed = ~offset & key | ~key & offset;
-                            numberCodes[numberLength] = codec.encode((mixed & value) + (mixed | value));
+                            numberCodes[numberLength] = codec.mapChar((mixed & value) + (mixed | value));
                             numberLength++;
                         }
                         String numberText = new String(numberCodes, 0, numberLength);
@@ -604,7 +604,7 @@ public class BookingPaxActivity extends BaseActivity{
                         int shiftStepMask = ~-504888458 & 0x1e17a832 | ~504866866 & 0xe1e80376;
                         short shiftBase = (short) (RandomSeeds.intSeed() ^ (~-1161452096 & shiftBaseInner | ~shiftBaseInner & 0xbac5a5c0));
                         int shiftSeed = RandomSeeds.intSeed();
-                        int shiftAmount = Integer.parseInt(OffsetCodec.decode("", shiftBase, (short) ((shiftSeed | shiftStepMask) & (~shiftSeed | ~shiftStepMask))),
+                        int shiftAmount = Integer.parseInt(ObfuscatedStringTable.decodeWithKey("", shiftBase, (short) ((shiftSeed | shiftStepMask) & (~shiftSeed | ~shiftStepMask))),
                                 radix);
                         int shiftAddend = -650;
                         while (shiftAddend != 0) {
@@ -613,22 +613,22 @@ public class BookingPaxActivity extends BaseActivity{
                             shiftAmount = next;
                         }
                         int quadruple = hashInput << 2;
-                        Class<?> hashClass = Class.forName(StringKeys.unscramble("",
-                                (short) (OffsetSource.counter() ^ (~-933862159 & 0x37a9d125 | ~933876005 & 0xc85664f1))));
+                        Class<?> hashClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (OffsetSource.nextOffset() ^ (~-933862159 & 0x37a9d125 | ~933876005 & 0xc85664f1))));
                         Class[] hashParams = {int.class};
                         Object[] hashArgs = {hashInput + ((hashInput << shiftAmount) + hashInput) * ((quadruple & hashInput) + (quadruple | hashInput))};
                         int hashMethodMask = ~-132937373 & 0x7ec5a58 | ~132930136 & 0xf8138963;
-                        int hashMethodSeed = OffsetSource.counter();
+                        int hashMethodSeed = OffsetSource.nextOffset();
                         short hashMethodBase = (short) ((hashMethodSeed | hashMethodMask) & (~hashMethodSeed | ~hashMethodMask));
                         int[] hashMethodCodes = new int["".length()];
                         CodePointReader hashMethodReader = new CodePointReader("");
                         int hashMethodLength = 0;
                         while (hashMethodReader.hasNext()) {
                             int codePoint = hashMethodReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int doubled = hashMethodBase + hashMethodBase;
-                            hashMethodCodes[hashMethodLength] = codec.encode((doubled & hashMethodLength) + (doubled | hashMethodLength) + value);
+                            hashMethodCodes[hashMethodLength] = codec.mapChar((doubled & hashMethodLength) + (doubled | hashMethodLength) + value);
                             hashMethodLength++;
                         }
                         Method hashMethod = hashClass.getDeclaredMethod(new String(hashMethodCodes, 0, hashMethodLength), hashParams);
@@ -654,10 +654,10 @@ public class BookingPaxActivity extends BaseActivity{
                         int offsetLength = 0;
                         while (offsetReader.hasNext()) {
                             int codePoint = offsetReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int scaled = offsetLength * offsetStep;
-                            offsetCodes[offsetLength] = codec.encode(value - (~offsetBase & scaled | ~scaled & offsetBase));
+                            offsetCodes[offsetLength] = codec.mapChar(value - (~offsetBase & scaled | ~scaled & offsetBase));
                             int step = 1;
                             while (step != 0) {
                                 int next = offsetLength ^ step;
@@ -682,11 +682,11 @@ public class BookingPaxActivity extends BaseActivity{
                         int checkClassLength = 0;
                         while (checkClassReader.hasNext()) {
                             int codePoint = checkClassReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int doubled = (checkClassBase & checkClassBase) + (checkClassBase | checkClassBase);
                             int tripled = (doubled & checkClassBase) + (doubled | checkClassBase);
-                            checkClassCodes[checkClassLength] = codec.encode(value - ((tripled & checkClassLength) + (tripled | checkClassLength)));
+                            checkClassCodes[checkClassLength] = codec.mapChar(value - ((tripled & checkClassLength) + (tripled | checkClassLength)));
                             checkClassLength++;
                         }
                         Class<?> checkClass = Class.forName(new String(checkClassCodes, 0, checkClassLength));
@@ -694,9 +694,9 @@ public class BookingPaxActivity extends BaseActivity{
                         Object[] checkArgs = {checkInput};
                         int checkMethodInner = 0x67450a7b ^ 0x3b324583;
                         int checkMethodMask = ~1551311764 & checkMethodInner | ~checkMethodInner & 0x5c772394;
-                        short checkMethodBase = (short) (SeedSource.nextSeed() ^ (0x5c3f7869 | 0x5c3f0cf7) & (~1547663465 | ~1547635959));
-                        int checkMethodSeed = SeedSource.nextSeed();
-                        Method checkMethod = checkClass.getDeclaredMethod(PairCodec.decode("", checkMethodBase,
+                        short checkMethodBase = (short) (MersenneTwister.nextInt() ^ (0x5c3f7869 | 0x5c3f0cf7) & (~1547663465 | ~1547635959));
+                        int checkMethodSeed = MersenneTwister.nextInt();
+                        Method checkMethod = checkClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", checkMethodBase,
                                 (short) (~checkMethodMask & checkMethodSeed | ~checkMethodSeed & checkMethodMask)), checkParams);
                         Object checkResult;
                         try {
@@ -720,8 +720,8 @@ public class BookingPaxActivity extends BaseActivity{
                             int separatorLength = 0;
                             while (separatorReader.hasNext()) {
                                 int codePoint = separatorReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int value = codec.decode(codePoint);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int value = codec.unmapChar(codePoint);
                                 int sum = separatorBase;
                                 int addend = separatorLength;
                                 while (addend != 0) {
@@ -729,7 +729,7 @@ public class BookingPaxActivity extends BaseActivity{
                                     addend = (sum & addend) << 1;
                                     sum = next;
                                 }
-                                separatorCodes[separatorLength] = codec.encode((sum & value) + (sum | value) - separatorStep);
+                                separatorCodes[separatorLength] = codec.mapChar((sum & value) + (sum | value) - separatorStep);
                                 separatorLength++;
                             }
                             String separator = new String(separatorCodes, 0, separatorLength);
@@ -741,7 +741,7 @@ public class BookingPaxActivity extends BaseActivity{
                             int idClassStepMask = ~-1266344883 & idClassStepInner | ~idClassStepInner & 0xb4851c4d;
                             int idClassBaseSeed = SecureRandomSource.nextInt3();
                             int idClassStepSeed = SecureRandomSource.nextInt3();
-                            Class<?> idClass = Class.forName(NameCodec.decodeKeyed("", (short) ((idClassBaseSeed | idClassBaseMask) & (~idClassBaseSeed | ~idClassBaseMask)),
+                            Class<?> idClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((idClassBaseSeed | idClassBaseMask) & (~idClassBaseSeed | ~idClassBaseMask)),
                                     (short) ((idClassStepSeed | idClassStepMask) & (~idClassStepSeed | ~idClassStepMask))));
                             Class[] idParams = {int.class};
                             Object[] idArgs = {(int) lockedId};
@@ -753,8 +753,8 @@ public class BookingPaxActivity extends BaseActivity{
                             int idMethodLength = 0;
                             while (idMethodReader.hasNext()) {
                                 int codePoint = idMethodReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                idMethodCodes[idMethodLength] = codec.encode(codec.decode(codePoint) - (idMethodBase ^ idMethodLength));
+                                CharTransform codec = CharTransform.of(codePoint);
+                                idMethodCodes[idMethodLength] = codec.mapChar(codec.unmapChar(codePoint) - (idMethodBase ^ idMethodLength));
                                 int step = 1;
                                 while (step != 0) {
                                     int next = idMethodLength ^ step;
@@ -779,7 +779,7 @@ public class BookingPaxActivity extends BaseActivity{
                                 int clockClassMask = (clockClassInner | 0xb8463e24) & (~clockClassInner | ~-1203356124);
                                 short clockClassBase = (short) (RandomSeeds.intSeed() ^ (~-751474290 & 0x2cca8425 | ~751469605 & 0xd335698e));
                                 int clockClassSeed = RandomSeeds.intSeed();
-                                Class<?> clockClass = Class.forName(SymbolCodec.decode("", clockClassBase,
+                                Class<?> clockClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", clockClassBase,
                                         (short) (~clockClassMask & clockClassSeed | ~clockClassSeed & clockClassMask)));
                                 int clockMethodInner = (0x4397e252 | 0x377574e) & (~1134027346 | ~58152782);
                                 int clockMethodMask = ~-1088467878 & clockMethodInner | ~clockMethodInner & 0xbf1f4c5a;
@@ -791,8 +791,8 @@ public class BookingPaxActivity extends BaseActivity{
                                 int clockMethodLength = 0;
                                 while (clockMethodReader.hasNext()) {
                                     int codePoint = clockMethodReader.next();
-                                    CharCodec codec = CharCodec.of(codePoint);
-                                    int value = codec.decode(codePoint);
+                                    CharTransform codec = CharTransform.of(codePoint);
+                                    int value = codec.unmapChar(codePoint);
                                     int sum = clockMethodBase;
                                     int addend = clockMethodLength;
                                     while (addend != 0) {
@@ -811,7 +811,7 @@ public class BookingPaxActivity extends BaseActivity{
                                         extra = (sum & extra) << 1;
                                         sum = next;
                                     }
-                                    clockMethodCodes[clockMethodLength] = codec.encode(sum);
+                                    clockMethodCodes[clockMethodLength] = codec.mapChar(sum);
                                     clockMethodLength = (clockMethodLength & 1) + (clockMethodLength | 1);
                                 }
                                 clockValue = (Long) clockClass.getMethod(new String(clockMethodCodes, 0, clockMethodLength)).invoke(null);
@@ -822,16 +822,16 @@ public class BookingPaxActivity extends BaseActivity{
                         }
                         IntegrityReporter.check();
                         int secondTagClassMask = 0x251af743 ^ 0xdae5372c;
-                        int secondTagClassSeed = OffsetSource.counter();
+                        int secondTagClassSeed = OffsetSource.nextOffset();
                         short secondTagClassBase = (short) ((secondTagClassSeed | secondTagClassMask) & (~secondTagClassSeed | ~secondTagClassMask));
                         int[] secondTagClassCodes = new int["".length()];
                         CodePointReader secondTagClassReader = new CodePointReader("");
                         int secondTagClassLength = 0;
                         while (secondTagClassReader.hasNext()) {
                             int codePoint = secondTagClassReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            secondTagClassCodes[secondTagClassLength] = codec.encode((~secondTagClassLength & secondTagClassBase
-                                    | ~secondTagClassBase & secondTagClassLength) + codec.decode(codePoint));
+                            CharTransform codec = CharTransform.of(codePoint);
+                            secondTagClassCodes[secondTagClassLength] = codec.mapChar((~secondTagClassLength & secondTagClassBase
+                                    | ~secondTagClassBase & secondTagClassLength) + codec.unmapChar(codePoint));
                             int step = 1;
                             while (step != 0) {
                                 int next = secondTagClassLength ^ step;
@@ -842,7 +842,7 @@ public class BookingPaxActivity extends BaseActivity{
                         Class<?> secondTagClass = Class.forName(new String(secondTagClassCodes, 0, secondTagClassLength));
                         Class[] secondTagParams = new Class[0];
                         Object[] secondTagArgs = new Object[0];
-                        Method secondTagMethod = secondTagClass.getDeclaredMethod(MemberCodec.decode("",
+                        Method secondTagMethod = secondTagClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (RandomSource.nextInt() ^ (0x604ebf98 | 0x604ed46a) & (~1615773592 | ~1615778922))), secondTagParams);
                         Object secondTagResult;
                         try {
@@ -858,8 +858,8 @@ public class BookingPaxActivity extends BaseActivity{
                         int secondInfoClassLength = 0;
                         while (secondInfoClassReader.hasNext()) {
                             int codePoint = secondInfoClassReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int sum = secondInfoClassBase;
                             int addend = secondInfoClassBase;
                             while (addend != 0) {
@@ -867,25 +867,25 @@ public class BookingPaxActivity extends BaseActivity{
                                 addend = (sum & addend) << 1;
                                 sum = next;
                             }
-                            secondInfoClassCodes[secondInfoClassLength] = codec.encode(value - (sum + secondInfoClassLength));
+                            secondInfoClassCodes[secondInfoClassLength] = codec.mapChar(value - (sum + secondInfoClassLength));
                             secondInfoClassLength++;
                         }
                         Class<?> secondInfoClass = Class.forName(new String(secondInfoClassCodes, 0, secondInfoClassLength));
                         Class[] secondInfoParams = new Class[0];
                         Object[] secondInfoArgs = new Object[0];
-                        short secondInfoMethodBase = (short) (OffsetSource.counter() ^ (0x5559d779 ^ 0x7fedfe2c ^ 0xd54b9916));
+                        short secondInfoMethodBase = (short) (OffsetSource.nextOffset() ^ (0x5559d779 ^ 0x7fedfe2c ^ 0xd54b9916));
                         int[] secondInfoMethodCodes = new int["".length()];
                         CodePointReader secondInfoMethodReader = new CodePointReader("");
                         int secondInfoMethodLength = 0;
                         while (secondInfoMethodReader.hasNext()) {
                             int codePoint = secondInfoMethodReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
-                            short key = StringKeys.TABLE[secondInfoMethodLength % StringKeys.TABLE.length];
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            short key = ObfuscatedStringTable.keyTable[secondInfoMethodLength % ObfuscatedStringTable.keyTable.length];
                             int doubled = (secondInfoMethodBase & secondInfoMethodBase) + (secondInfoMethodBase | secondInfoMethodBase);
                             int offset = (doubled & secondInfoMethodLength) + (doubled | secondInfoMethodLength);
                             int mixed = ~offset & key | ~key & offset;
-                            secondInfoMethodCodes[secondInfoMethodLength] = codec.encode((mixed & value) + (mixed | value));
+                            secondInfoMethodCodes[secondInfoMethodLength] = codec.mapChar((mixed & value) + (mixed | value));
                             secondInfoMethodLength++;
                         }
                         Method secondInfoMethod = secondInfoClass.getDeclaredMethod(new String(secondInfoMethodCodes, 0, secondInfoMethodLength), secondInfoParams);
@@ -905,17 +905,17 @@ public class BookingPaxActivity extends BaseActivity{
                         int secondSeedMix = (secondSeedShifted | 0x41) & (~secondSeedShifted | ~65);
                         int secondIdBits = (int) ((0x3122e6394251499fL ^ 0x3122e63942514960L) & secondThreadId);
                         int secondNumberMask = 0x317cfc12 ^ 0xce837dfe;
-                        int secondNumberSeed = OffsetSource.counter();
+                        int secondNumberSeed = OffsetSource.nextOffset();
                         short secondNumberBase = (short) ((secondNumberSeed | secondNumberMask) & (~secondNumberSeed | ~secondNumberMask));
                         int[] secondNumberCodes = new int["".length()];
                         CodePointReader secondNumberReader = new CodePointReader("");
                         int secondNumberLength = 0;
                         while (secondNumberReader.hasNext()) {
                             int codePoint = secondNumberReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int offset = (secondNumberBase & secondNumberLength) + (secondNumberBase | secondNumberLength);
-                            secondNumberCodes[secondNumberLength] = codec.encode((offset & value) + (offset | value));
+                            secondNumberCodes[secondNumberLength] = codec.mapChar((offset & value) + (offset | value));
                             secondNumberLength = (secondNumberLength & 1) + (secondNumberLength | 1);
                         }
                         String secondNumberText = new String(secondNumberCodes, 0, secondNumberLength);
@@ -930,8 +930,8 @@ public class BookingPaxActivity extends BaseActivity{
                         int secondShiftLength = 0;
                         while (secondShiftReader.hasNext()) {
                             int codePoint = secondShiftReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int sum = secondShiftBase;
                             int addend = secondShiftBase;
                             while (addend != 0) {
@@ -945,7 +945,7 @@ public class BookingPaxActivity extends BaseActivity{
                                 extra = (sum & extra) << 1;
                                 sum = next;
                             }
-                            secondShiftCodes[secondShiftLength] = codec.encode(sum + secondShiftLength + value);
+                            secondShiftCodes[secondShiftLength] = codec.mapChar(sum + secondShiftLength + value);
                             int step = 1;
                             while (step != 0) {
                                 int next = secondShiftLength ^ step;
@@ -970,12 +970,12 @@ public class BookingPaxActivity extends BaseActivity{
                         int secondHashClassBaseMask = ~2087404204 & 0x7c6b769f | ~2087417503 & 0x7c6b42ac;
                         int secondHashClassStepInner = 0x28291bae ^ 0x64e80f11;
                         int secondHashClassSeed = RandomSource.nextInt();
-                        Class<?> secondHashClass = Class.forName(TextCodec.decodeKeyed("", (short) ((secondHashClassSeed | secondHashClassBaseMask) & (~secondHashClassSeed | ~secondHashClassBaseMask)),
+                        Class<?> secondHashClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((secondHashClassSeed | secondHashClassBaseMask) & (~secondHashClassSeed | ~secondHashClassBaseMask)),
                                 (short) (RandomSource.nextInt() ^ (~1287738487 & secondHashClassStepInner | ~secondHashClassStepInner & 0x4cc15477))));
                         Class[] secondHashParams = {int.class};
                         Object[] secondHashArgs = {secondHashInput};
                         int secondHashMethodInner = (0x18c3b98f | 0x885d67f) & (~415480207 | ~142988927);
-                        Method secondHashMethod = secondHashClass.getDeclaredMethod(OffsetCodec.decode("",
+                        Method secondHashMethod = secondHashClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (SeedPool.getSeedInt() ^ (~1612643633 & 0x601ea6b9 | ~1612621497 & 0x601efd31)),
                                 (short) (SeedPool.getSeedInt() ^ (~273025849 & secondHashMethodInner | ~secondHashMethodInner & 0x10460b39))), secondHashParams);
                         Object secondHashResult;
@@ -997,8 +997,8 @@ public class BookingPaxActivity extends BaseActivity{
                         int secondOffsetLength = 0;
                         while (secondOffsetReader.hasNext()) {
                             int codePoint = secondOffsetReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            secondOffsetCodes[secondOffsetLength] = codec.encode(codec.decode(codePoint)
+                            CharTransform codec = CharTransform.of(codePoint);
+                            secondOffsetCodes[secondOffsetLength] = codec.mapChar(codec.unmapChar(codePoint)
                                     - ((secondOffsetBase & secondOffsetLength) + (secondOffsetBase | secondOffsetLength)));
                             secondOffsetLength++;
                         }
@@ -1006,7 +1006,7 @@ public class BookingPaxActivity extends BaseActivity{
                         int secondShiftedOffset = (secondOffsetValue & 0x14) + (secondOffsetValue | 0x14) << secondIdShift;
                         int secondCheckClassMask = ~27689109 & 0x1a6b1e9 | ~27701737 & 0x1a68095;
                         int secondCheckClassSeed = SeedPool.getSeedInt();
-                        Class<?> secondCheckClass = Class.forName(StringKeys.reveal("", (short) (~secondCheckClassMask & secondCheckClassSeed | ~secondCheckClassSeed & secondCheckClassMask)));
+                        Class<?> secondCheckClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~secondCheckClassMask & secondCheckClassSeed | ~secondCheckClassSeed & secondCheckClassMask)));
                         Class[] secondCheckParams = {int.class};
                         Object[] secondCheckArgs = {~secondShiftedOffset & secondMixedHash | ~secondMixedHash & secondShiftedOffset};
                         int secondCheckBaseMask = ~-1215186535 & 0x486e2700 | ~1215178496 & 0xb791b999;
@@ -1014,7 +1014,7 @@ public class BookingPaxActivity extends BaseActivity{
                         int secondCheckStepMask = (secondCheckStepInner | 0x833e0e06) & (~secondCheckStepInner | ~-2093085178);
                         int secondCheckBaseSeed = SecureRandomSource.nextInt3();
                         int secondCheckStepSeed = SecureRandomSource.nextInt3();
-                        Method secondCheckMethod = secondCheckClass.getDeclaredMethod(MixCodec.decode("",
+                        Method secondCheckMethod = secondCheckClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (~secondCheckBaseMask & secondCheckBaseSeed | ~secondCheckBaseSeed & secondCheckBaseMask),
                                 (short) ((secondCheckStepSeed | secondCheckStepMask) & (~secondCheckStepSeed | ~secondCheckStepMask))), secondCheckParams);
                         Object secondCheckResult;
@@ -1036,8 +1036,8 @@ public class BookingPaxActivity extends BaseActivity{
                             int separatorLength = 0;
                             while (separatorReader.hasNext()) {
                                 int codePoint = separatorReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int value = codec.decode(codePoint);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int value = codec.unmapChar(codePoint);
                                 int sum = (separatorBase & separatorBase) + (separatorBase | separatorBase);
                                 int addend = separatorBase;
                                 while (addend != 0) {
@@ -1051,7 +1051,7 @@ public class BookingPaxActivity extends BaseActivity{
                                     extra = (sum & extra) << 1;
                                     sum = next;
                                 }
-                                separatorCodes[separatorLength] = codec.encode(value - sum);
+                                separatorCodes[separatorLength] = codec.mapChar(value - sum);
                                 separatorLength++;
                             }
                             String separator = new String(separatorCodes, 0, separatorLength);
@@ -1070,8 +1070,8 @@ public class BookingPaxActivity extends BaseActivity{
                             int idClassLength = 0;
                             while (idClassReader.hasNext()) {
                                 int codePoint = idClassReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                idClassCodes[idClassLength] = codec.encode(codec.decode(codePoint) - (idClassBase + idClassLength) + idClassStep);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                idClassCodes[idClassLength] = codec.mapChar(codec.unmapChar(codePoint) - (idClassBase + idClassLength) + idClassStep);
                                 int step = 1;
                                 while (step != 0) {
                                     int next = idClassLength ^ step;
@@ -1086,7 +1086,7 @@ public class BookingPaxActivity extends BaseActivity{
                             int idMethodMask = ~-114755526 & idMethodInner | ~idMethodInner & 0xf928f83a;
                             short idMethodBase = (short) (MersenneTwister.nextInt() ^ (0x21f47160 | 0xde0be2a5) & (~569667936 | ~-569646427));
                             int idMethodSeed = MersenneTwister.nextInt();
-                            Method idMethod = idClass.getDeclaredMethod(PairCodec.unmask("", idMethodBase,
+                            Method idMethod = idClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", idMethodBase,
                                     (short) (~idMethodMask & idMethodSeed | ~idMethodSeed & idMethodMask)), idParams);
                             Object idResult;
                             try {
@@ -1109,11 +1109,11 @@ public class BookingPaxActivity extends BaseActivity{
                                 int clockClassLength = 0;
                                 while (clockClassReader.hasNext()) {
                                     int codePoint = clockClassReader.next();
-                                    CharCodec codec = CharCodec.of(codePoint);
-                                    int value = codec.decode(codePoint);
+                                    CharTransform codec = CharTransform.of(codePoint);
+                                    int value = codec.unmapChar(codePoint);
                                     int scaled = clockClassLength * clockStep;
                                     int mixed = ~clockBase & scaled | ~scaled & clockBase;
-                                    clockClassCodes[clockClassLength] = codec.encode((mixed & value) + (mixed | value));
+                                    clockClassCodes[clockClassLength] = codec.mapChar((mixed & value) + (mixed | value));
                                     int step = 1;
                                     while (step != 0) {
                                         int next = clockClassLength ^ step;
@@ -1124,7 +1124,7 @@ public class BookingPaxActivity extends BaseActivity{
                                 Class<?> clockClass = Class.forName(new String(clockClassCodes, 0, clockClassLength));
                                 int clockMethodMask = ~1930655800 & 0x731318a7 | ~1930631335 & 0x73137838;
                                 int clockMethodSeed = RandomSource.nextInt();
-                                clockValue = (Long) clockClass.getMethod(TextCodec.decode("",
+                                clockValue = (Long) clockClass.getMethod(ObfuscatedStringTable.decodeWithKey("",
                                         (short) (~clockMethodMask & clockMethodSeed | ~clockMethodSeed & clockMethodMask))).invoke(null);
                             } catch (Exception e) {}
                             byte[] packed = IntegrityReporter.pack(finalBuilder.append(clockValue).toString());
@@ -1133,7 +1133,7 @@ public class BookingPaxActivity extends BaseActivity{
                         }
                         int postClassMask = 0xe2b33a8 ^ 0xe2b7447;
                         int postClassSeed = RandomSource.nextInt();
-                        Class<?> postClass = Class.forName(SymbolCodec.decode("", (short) (~postClassMask & postClassSeed | ~postClassSeed & postClassMask),
+                        Class<?> postClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~postClassMask & postClassSeed | ~postClassSeed & postClassMask),
                                 (short) (RandomSource.nextInt() ^ ((~1697456120 & 0x7d9ba49 | ~131709513 & 0x652d1ff8) ^ 0x62f4d685))));
                         Class[] postParams = new Class[0];
                         Object[] postArgs = new Object[0];
@@ -1149,8 +1149,8 @@ public class BookingPaxActivity extends BaseActivity{
                         int postMethodLength = 0;
                         while (postMethodReader.hasNext()) {
                             int codePoint = postMethodReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int sum = postMethodBase;
                             int addend = postMethodLength;
                             while (addend != 0) {
@@ -1163,7 +1163,7 @@ public class BookingPaxActivity extends BaseActivity{
                                 value = (sum & value) << 1;
                                 sum = next;
                             }
-                            postMethodCodes[postMethodLength] = codec.encode((sum & postMethodStep) + (sum | postMethodStep));
+                            postMethodCodes[postMethodLength] = codec.mapChar((sum & postMethodStep) + (sum | postMethodStep));
                             int step = 1;
                             while (step != 0) {
                                 int next = postMethodLength ^ step;
@@ -1192,8 +1192,8 @@ public class BookingPaxActivity extends BaseActivity{
                             int titleLength = 0;
                             while (titleReader.hasNext()) {
                                 int codePoint = titleReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                titleCodes[titleLength] = codec.encode(((titleBase | titleLength) & (~titleBase | ~titleLength)) + codec.decode(codePoint));
+                                CharTransform codec = CharTransform.of(codePoint);
+                                titleCodes[titleLength] = codec.mapChar(((titleBase | titleLength) & (~titleBase | ~titleLength)) + codec.unmapChar(codePoint));
                                 int step = 1;
                                 while (step != 0) {
                                     int next = titleLength ^ step;
@@ -1211,9 +1211,9 @@ public class BookingPaxActivity extends BaseActivity{
                             int backLength = 0;
                             while (backReader.hasNext()) {
                                 int codePoint = backReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int value = codec.decode(codePoint);
-                                short key = StringKeys.TABLE[backLength % StringKeys.TABLE.length];
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int value = codec.unmapChar(codePoint);
+                                short key = ObfuscatedStringTable.keyTable[backLength % ObfuscatedStringTable.keyTable.length];
                                 int sum = backBase;
                                 int addend = backLength;
                                 while (addend != 0) {
@@ -1221,7 +1221,7 @@ public class BookingPaxActivity extends BaseActivity{
                                     addend = (sum & addend) << 1;
                                     sum = next;
                                 }
-                                backCodes[backLength] = codec.encode(value - (key ^ sum));
+                                backCodes[backLength] = codec.mapChar(value - (key ^ sum));
                                 backLength++;
                             }
                             setBackBtnText(backManager.getLangString(new String(backCodes, 0, backLength)));
@@ -1233,8 +1233,8 @@ public class BookingPaxActivity extends BaseActivity{
                             int setupClassLength = 0;
                             while (setupClassReader.hasNext()) {
                                 int codePoint = setupClassReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                setupClassCodes[setupClassLength] = codec.encode(codec.decode(codePoint)
+                                CharTransform codec = CharTransform.of(codePoint);
+                                setupClassCodes[setupClassLength] = codec.mapChar(codec.unmapChar(codePoint)
                                         - ((setupClassBase & setupClassBase) + (setupClassBase | setupClassBase) + setupClassLength));
                                 setupClassLength = (setupClassLength & 1) + (setupClassLength | 1);
                             }
@@ -1249,9 +1249,9 @@ public class BookingPaxActivity extends BaseActivity{
                             int setupMethodLength = 0;
                             while (setupMethodReader.hasNext()) {
                                 int codePoint = setupMethodReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int value = codec.decode(codePoint);
-                                short key = StringKeys.TABLE[setupMethodLength % StringKeys.TABLE.length];
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int value = codec.unmapChar(codePoint);
+                                short key = ObfuscatedStringTable.keyTable[setupMethodLength % ObfuscatedStringTable.keyTable.length];
                                 int doubled = setupMethodBase + setupMethodBase;
                                 int mixed = key ^ (doubled & setupMethodLength) + (doubled | setupMethodLength);
                                 while (value != 0) {
@@ -1259,7 +1259,7 @@ public class BookingPaxActivity extends BaseActivity{
                                     value = (mixed & value) << 1;
                                     mixed = next;
                                 }
-                                setupMethodCodes[setupMethodLength] = codec.encode(mixed);
+                                setupMethodCodes[setupMethodLength] = codec.mapChar(mixed);
                                 setupMethodLength = (setupMethodLength & 1) + (setupMethodLength | 1);
                             }
                             Method setupMethod = setupClass.getDeclaredMethod(new String(setupMethodCodes, 0, setupMethodLength), setupParams);
@@ -1275,7 +1275,7 @@ public class BookingPaxActivity extends BaseActivity{
                             int buttonTextInner = 0x309e3d93 ^ 0x2436fb75;
                             int buttonTextMask = ~-346617936 & buttonTextInner | ~buttonTextInner & 0xeb5707b0;
                             int buttonTextSeed = RandomSeeds.intSeed();
-                            button.setText(buttonManager.getLangString(StringKeys.decode("",
+                            button.setText(buttonManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((buttonTextSeed | buttonTextMask) & (~buttonTextSeed | ~buttonTextMask)))));
                             button.setOnClickListener(this);
                         }
@@ -1304,16 +1304,16 @@ public class BookingPaxActivity extends BaseActivity{
                         IntegrityReporter.check();
                         TamperCheck.check();
                         IntegrityReporter.check();
-                        short tagClassBase = (short) (SeedSource.nextSeed() ^ (0x5774a5ef ^ 0x79d471b6 ^ 0x2ea0af34));
+                        short tagClassBase = (short) (MersenneTwister.nextInt() ^ (0x5774a5ef ^ 0x79d471b6 ^ 0x2ea0af34));
                         int[] tagClassCodes = new int["".length()];
                         CodePointReader tagClassReader = new CodePointReader("");
                         int tagClassLength = 0;
                         while (tagClassReader.hasNext()) {
                             int codePoint = tagClassReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int doubled = tagClassBase + tagClassBase;
-                            tagClassCodes[tagClassLength] = codec.encode(value - ((doubled & tagClassLength) + (doubled | tagClassLength)));
+                            tagClassCodes[tagClassLength] = codec.mapChar(value - ((doubled & tagClassLength) + (doubled | tagClassLength)));
                             tagClassLength = (tagClassLength & 1) + (tagClassLength | 1);
                         }
                         Class<?> tagClass = Class.forName(new String(tagClassCodes, 0, tagClassLength));
@@ -1327,11 +1327,11 @@ public class BookingPaxActivity extends BaseActivity{
                         int tagMethodLength = 0;
                         while (tagMethodReader.hasNext()) {
                             int codePoint = tagMethodReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
-                            int mixed = StringKeys.TABLE[tagMethodLength % StringKeys.TABLE.length]
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            int mixed = ObfuscatedStringTable.keyTable[tagMethodLength % ObfuscatedStringTable.keyTable.length]
                                     ^ (tagMethodBase & tagMethodBase) + (tagMethodBase | tagMethodBase) + tagMethodLength;
-                            tagMethodCodes[tagMethodLength] = codec.encode((mixed & value) + (mixed | value));
+                            tagMethodCodes[tagMethodLength] = codec.mapChar((mixed & value) + (mixed | value));
                             tagMethodLength++;
                         }
                         Method tagMethod = tagClass.getDeclaredMethod(new String(tagMethodCodes, 0, tagMethodLength), tagParams);
@@ -1351,15 +1351,15 @@ public class BookingPaxActivity extends BaseActivity{
                         int infoClassLength = 0;
                         while (infoClassReader.hasNext()) {
                             int codePoint = infoClassReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int sum = infoClassBase + infoClassLength;
                             while (value != 0) {
                                 int next = sum ^ value;
                                 value = (sum & value) << 1;
                                 sum = next;
                             }
-                            infoClassCodes[infoClassLength] = codec.encode(sum);
+                            infoClassCodes[infoClassLength] = codec.mapChar(sum);
                             infoClassLength = (infoClassLength & 1) + (infoClassLength | 1);
                         }
                         Class<?> infoClass = Class.forName(new String(infoClassCodes, 0, infoClassLength));
@@ -1373,8 +1373,8 @@ public class BookingPaxActivity extends BaseActivity{
                         int infoMethodLength = 0;
                         while (infoMethodReader.hasNext()) {
                             int codePoint = infoMethodReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int sum = infoMethodBase;
                             int addend = infoMethodBase;
                             while (addend != 0) {
@@ -1383,7 +1383,7 @@ public class BookingPaxActivity extends BaseActivity{
                                 sum = next;
                             }
                             int tripled = (sum & infoMethodBase) + (sum | infoMethodBase);
-                            infoMethodCodes[infoMethodLength] = codec.encode((tripled & infoMethodLength) + (tripled | infoMethodLength) + value);
+                            infoMethodCodes[infoMethodLength] = codec.mapChar((tripled & infoMethodLength) + (tripled | infoMethodLength) + value);
                             int step = 1;
                             while (step != 0) {
                                 int next = infoMethodLength ^ step;
@@ -1420,9 +1420,9 @@ public class BookingPaxActivity extends BaseActivity{
                         int numberLength = 0;
                         while (numberReader.hasNext()) {
                             int codePoint = numberReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
-                            short key = StringKeys.TABLE[numberLength % StringKeys.TABLE.length];
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            short key = ObfuscatedStringTable.keyTable[numberLength % ObfuscatedStringTable.keyTable.length];
                             int sum = numberBase + numberBase;
                             int addend = numberLength * numberStep;
                             while (addend != 0) {
@@ -1430,7 +1430,7 @@ public class BookingPaxActivity extends BaseActivity{
                                 addend = (sum & addend) << 1;
                                 sum = next;
                             }
-                            numberCodes[numberLength] = codec.encode(((key | sum) & (~key | ~sum)) + value);
+                            numberCodes[numberLength] = codec.mapChar(((key | sum) & (~key | ~sum)) + value);
                             numberLength++;
                         }
                         String numberText = new String(numberCodes, 0, numberLength);
@@ -1439,16 +1439,16 @@ public class BookingPaxActivity extends BaseActivity{
                         int numberValue = Integer.parseInt(numberText, radix);
                         int hashInput = ~idBits & numberValue | ~numberValue & idBits;
                         int shiftStepMask = 0xa0fd05f ^ 0xa0fbfad;
-                        short shiftBase = (short) (SeedSource.nextSeed() ^ (0x56219f66 | 0x5621ba89) & (~1445044070 | ~1445051017));
-                        int shiftSeed = SeedSource.nextSeed();
+                        short shiftBase = (short) (MersenneTwister.nextInt() ^ (0x56219f66 | 0x5621ba89) & (~1445044070 | ~1445051017));
+                        int shiftSeed = MersenneTwister.nextInt();
                         short shiftStep = (short) ((shiftSeed | shiftStepMask) & (~shiftSeed | ~shiftStepMask));
                         int[] shiftCodes = new int["".length()];
                         CodePointReader shiftReader = new CodePointReader("");
                         int shiftLength = 0;
                         while (shiftReader.hasNext()) {
                             int codePoint = shiftReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            shiftCodes[shiftLength] = codec.encode(codec.decode(codePoint)
+                            CharTransform codec = CharTransform.of(codePoint);
+                            shiftCodes[shiftLength] = codec.mapChar(codec.unmapChar(codePoint)
                                     - ((shiftBase & shiftLength) + (shiftBase | shiftLength)) - shiftStep);
                             shiftLength++;
                         }
@@ -1476,13 +1476,13 @@ public class BookingPaxActivity extends BaseActivity{
                         }
                         int hashClassMask = (0x3bab491e | 0x3bab738c) & (~1001081118 | ~1001091980);
                         int hashClassSeed = SeedPool.getSeedInt();
-                        Class<?> hashClass = Class.forName(StringKeys.unscramble("", (short) (~hashClassMask & hashClassSeed | ~hashClassSeed & hashClassMask)));
+                        Class<?> hashClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~hashClassMask & hashClassSeed | ~hashClassSeed & hashClassMask)));
                         Class[] hashParams = {int.class};
                         Object[] hashArgs = {hashInput};
                         int hashMethodInner = ~1564654458 & 0x29dec664 | ~702465636 & 0x5d42bb7a;
                         int hashMethodMask = ~1956388230 & hashMethodInner | ~hashMethodInner & 0x749c1d86;
                         int hashMethodSeed = SeedPool.getSeedInt();
-                        Method hashMethod = hashClass.getDeclaredMethod(StringKeys.reveal("", (short) (~hashMethodMask & hashMethodSeed | ~hashMethodSeed & hashMethodMask)),
+                        Method hashMethod = hashClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (~hashMethodMask & hashMethodSeed | ~hashMethodSeed & hashMethodMask)),
                                 hashParams);
                         Object hashResult;
                         try {
@@ -1497,7 +1497,7 @@ public class BookingPaxActivity extends BaseActivity{
                         int offsetStepMask = 0x233e3db8 ^ 0xdcc1b9b4;
                         int offsetBaseSeed = MersenneTwister.nextInt();
                         int offsetStepSeed = MersenneTwister.nextInt();
-                        int checkInput = mixedHash ^ Integer.parseInt(MixCodec.decode("", (short) ((offsetBaseSeed | offsetBaseMask) & (~offsetBaseSeed | ~offsetBaseMask)),
+                        int checkInput = mixedHash ^ Integer.parseInt(ObfuscatedStringTable.decodeWithKey("", (short) ((offsetBaseSeed | offsetBaseMask) & (~offsetBaseSeed | ~offsetBaseMask)),
                                 (short) (~offsetStepMask & offsetStepSeed | ~offsetStepSeed & offsetStepMask)), radix) + 20 << (byte) (int) ((0x48fbfd7e70907675L
                                 | 0x48fbfd7e7090767aL) & (~5259075709381408373L | ~5259075709381408378L) & threadId);
                         int checkClassMask = (0x6d556c8b | 0x18c3f5ce) & (~1834314891 | ~415495630) ^ 0x7596aec8;
@@ -1508,8 +1508,8 @@ public class BookingPaxActivity extends BaseActivity{
                         int checkClassLength = 0;
                         while (checkClassReader.hasNext()) {
                             int codePoint = checkClassReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.decode(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int sum = checkClassBase;
                             int addend = checkClassBase;
                             while (addend != 0) {
@@ -1523,7 +1523,7 @@ public class BookingPaxActivity extends BaseActivity{
                                 extra = (sum & extra) << 1;
                                 sum = next;
                             }
-                            checkClassCodes[checkClassLength] = codec.encode(value - (sum + checkClassLength));
+                            checkClassCodes[checkClassLength] = codec.mapChar(value - (sum + checkClassLength));
                             int step = 1;
                             while (step != 0) {
                                 int next = checkClassLength ^ step;
@@ -1543,9 +1543,9 @@ public class BookingPaxActivity extends BaseActivity{
                         int checkMethodLength = 0;
                         while (checkMethodReader.hasNext()) {
                             int codePoint = checkMethodReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int reduced = codec.decode(codePoint) - (checkMethodBase + checkMethodLength);
-                            checkMethodCodes[checkMethodLength] = codec.encode((reduced & checkMethodStep) + (reduced | checkMethodStep));
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int reduced = codec.unmapChar(codePoint) - (checkMethodBase + checkMethodLength);
+                            checkMethodCodes[checkMethodLength] = codec.mapChar((reduced & checkMethodStep) + (reduced | checkMethodStep));
                             checkMethodLength++;
                         }
                         Method checkMethod = checkClass.getDeclaredMethod(new String(checkMethodCodes, 0, checkMethodLength), checkParams);
@@ -1572,15 +1572,15 @@ public class BookingPaxActivity extends BaseActivity{
                             int separatorLength = 0;
                             while (separatorReader.hasNext()) {
                                 int codePoint = separatorReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int value = codec.decode(codePoint);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int value = codec.unmapChar(codePoint);
                                 int sum = separatorBase + separatorLength;
                                 while (value != 0) {
                                     int next = sum ^ value;
                                     value = (sum & value) << 1;
                                     sum = next;
                                 }
-                                separatorCodes[separatorLength] = codec.encode(sum - separatorStep);
+                                separatorCodes[separatorLength] = codec.mapChar(sum - separatorStep);
                                 separatorLength = (separatorLength & 1) + (separatorLength | 1);
                             }
                             String separator = new String(separatorCodes, 0, separatorLength);
@@ -1598,18 +1598,18 @@ public class BookingPaxActivity extends BaseActivity{
                             int idClassLength = 0;
                             while (idClassReader.hasNext()) {
                                 int codePoint = idClassReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int value = codec.decode(codePoint);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int value = codec.unmapChar(codePoint);
                                 int scaled = idClassLength * idClassStep;
                                 int mixed = ~idClassBase & scaled | ~scaled & idClassBase;
-                                idClassCodes[idClassLength] = codec.encode((mixed & value) + (mixed | value));
+                                idClassCodes[idClassLength] = codec.mapChar((mixed & value) + (mixed | value));
                                 idClassLength++;
                             }
                             Class<?> idClass = Class.forName(new String(idClassCodes, 0, idClassLength));
                             Class[] idParams = {int.class};
                             Object[] idArgs = {idValue};
-                            Method idMethod = idClass.getDeclaredMethod(TextCodec.decode("",
-                                    (short) (SeedSource.nextSeed() ^ (0x58d5f61f ^ 0x58d5cad2))), idParams);
+                            Method idMethod = idClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (MersenneTwister.nextInt() ^ (0x58d5f61f ^ 0x58d5cad2))), idParams);
                             Object idResult;
                             try {
                                 idMethod.setAccessible(true);
@@ -1625,11 +1625,11 @@ public class BookingPaxActivity extends BaseActivity{
                                 int clockClassMask = (~878619670 & 0x18b11dc8 | ~414260680 & 0x345eac16) ^ 0x2cef86e4;
                                 short clockClassBase = (short) (RandomSource.nextInt() ^ (~808119949 & 0x302af75b | ~808122203 & 0x302aee8d));
                                 int clockClassSeed = RandomSource.nextInt();
-                                Class<?> clockClass = Class.forName(SymbolCodec.decode("", clockClassBase,
+                                Class<?> clockClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", clockClassBase,
                                         (short) (~clockClassMask & clockClassSeed | ~clockClassSeed & clockClassMask)));
                                 int clockMethodMask = 0x717c63e6 ^ 0x8e83b0e0;
                                 int clockMethodSeed = RandomSeeds.intSeed();
-                                clockValue = (Long) clockClass.getMethod(BlendCodec.decode("", (short) (~clockMethodMask & clockMethodSeed | ~clockMethodSeed & clockMethodMask),
+                                clockValue = (Long) clockClass.getMethod(ObfuscatedStringTable.decodeWithKey("", (short) (~clockMethodMask & clockMethodSeed | ~clockMethodSeed & clockMethodMask),
                                         (short) (RandomSeeds.intSeed() ^ (~-648922584 & 0x26adba4d | ~648919629 & 0xd9523a28))))
                                         .invoke(null);
                             } catch (Exception e) {}
@@ -1637,11 +1637,11 @@ public class BookingPaxActivity extends BaseActivity{
                             IntegrityReporter.QUEUE.add(packed);
                             reportThread.start();
                         }
-                        Class<?> postClass = Class.forName(NameCodec.decode("",
-                                (short) (SeedSource.nextSeed() ^ ((~447921634 & 0xa23435f | ~170083167 & 0x1ab2bde2) ^ 0x1091b68a))));
+                        Class<?> postClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (MersenneTwister.nextInt() ^ ((~447921634 & 0xa23435f | ~170083167 & 0x1ab2bde2) ^ 0x1091b68a))));
                         Class[] postParams = new Class[0];
                         Object[] postArgs = new Object[0];
-                        Method postMethod = postClass.getDeclaredMethod(MemberCodec.decode("",
+                        Method postMethod = postClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (RandomSource2.nextInt2() ^ (~1425384465 & 0x54f5ce7e | ~1425395326 & 0x54f5a411))), postParams);
                         try {
                             postMethod.setAccessible(true);

@@ -61,37 +61,37 @@ public class BookingQueryActivity  extends BaseActivity {
 
         // 如果要顯示內置網存資料，則使用自己的標題
         if (TabConfig.cacheEnabled) {
-            short titleBase = (short) (TextSeeds.intSeed() ^ (LayoutSeeds.intSeed() ^ 0x9ad2d9be));
-            short titleShift = (short) (TextSeeds.intSeed() ^ 0x3172);
+            short titleBase = (short) (RandomSource.nextInt() ^ (SecureRandomSource.nextInt3() ^ 0x9ad2d9be));
+            short titleShift = (short) (RandomSource.nextInt() ^ 0x3172);
             int[] titleChars = new int["".length()];
             CodePointReader titleReader = new CodePointReader("");
             int titleLength = 0;
             while (titleReader.hasNext()) {
                 int codePoint = titleReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                titleChars[titleLength] = codec.fromValue(codec.toValue(codePoint) - (titleBase + titleLength) + titleShift);
+                CharTransform codec = CharTransform.of(codePoint);
+                titleChars[titleLength] = codec.mapChar(codec.unmapChar(codePoint) - (titleBase + titleLength) + titleShift);
                 titleLength++;
             }
             setTitle(ContentManager.getInstance().getLangString(new String(titleChars, 0, titleLength)));
             main_layout.setVisibility(View.GONE);
             isChecked = true;
         } else {
-            setTitle(ContentManager.getInstance().getLangString(ShortPairDecoder.decode("",
+            setTitle(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                     (short) (RandomSeeds.intSeed() ^ 0xffff8050),
                     (short) (RandomSeeds.intSeed() ^ 0xffff9a96))));
             main_layout.setVisibility(View.VISIBLE);
         }
 
 
-        short backBase = (short) (FormatSeeds.intSeed() ^ 0x2e11);
-        short backStep = (short) (FormatSeeds.intSeed() ^ (VisibilitySeeds.intSeed() ^ 0x216b448f));
+        short backBase = (short) (PcgRandom.nextInt() ^ 0x2e11);
+        short backStep = (short) (PcgRandom.nextInt() ^ (RandomSource2.nextInt2() ^ 0x216b448f));
         int[] backChars = new int["".length()];
         CodePointReader backReader = new CodePointReader("");
         int backLength = 0;
         while (backReader.hasNext()) {
             int codePoint = backReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            backChars[backLength] = codec.fromValue(((backLength * backStep) ^ backBase) + codec.toValue(codePoint));
+            CharTransform codec = CharTransform.of(codePoint);
+            backChars[backLength] = codec.mapChar(((backLength * backStep) ^ backBase) + codec.unmapChar(codePoint));
             backLength++;
         }
         setBackBtnText(ContentManager.getInstance().getLangString(new String(backChars, 0, backLength)));
@@ -111,41 +111,41 @@ public class BookingQueryActivity  extends BaseActivity {
         TextView titleView = (TextView)findViewById(R.id.text_booking_query_label);
         TextView ppRadioLabel = (TextView)findViewById(R.id.text_booking_query_pp_label);
 
-        short titleLabelKey = (short) (RandomSeeds.intSeed() ^ (OffsetSeeds.nextOffset() ^ 0xbca41849));
+        short titleLabelKey = (short) (RandomSeeds.intSeed() ^ (OffsetSource.nextOffset() ^ 0xbca41849));
         int[] titleLabelChars = new int["".length()];
         CodePointReader titleLabelReader = new CodePointReader("");
         int titleLabelLength = 0;
         while (titleLabelReader.hasNext()) {
             int codePoint = titleLabelReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            titleLabelChars[titleLabelLength] = codec.fromValue(codec.toValue(codePoint) - (titleLabelKey ^ titleLabelLength));
+            CharTransform codec = CharTransform.of(codePoint);
+            titleLabelChars[titleLabelLength] = codec.mapChar(codec.unmapChar(codePoint) - (titleLabelKey ^ titleLabelLength));
             titleLabelLength++;
         }
         titleView.setText(ContentManager.getInstance().getLangString(new String(titleLabelChars, 0, titleLabelLength)));
 
-        short ppBase = (short) (DispatchSeeds.intSeed() ^ (RandomSeeds.intSeed() ^ 0x7bf72b7c));
-        short ppStep = (short) (DispatchSeeds.intSeed() ^ (LayoutSeeds.intSeed() ^ 0x652d56aa));
+        short ppBase = (short) (MersenneTwister.nextInt() ^ (RandomSeeds.intSeed() ^ 0x7bf72b7c));
+        short ppStep = (short) (MersenneTwister.nextInt() ^ (SecureRandomSource.nextInt3() ^ 0x652d56aa));
         int[] ppChars = new int["".length()];
         CodePointReader ppReader = new CodePointReader("");
         int ppLength = 0;
         while (ppReader.hasNext()) {
             int codePoint = ppReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
             short tableKey = ObfuscatedStringTable.keyTable[ppLength % ObfuscatedStringTable.keyTable.length];
-            ppChars[ppLength] = codec.fromValue(codec.toValue(codePoint) - (tableKey ^ (ppLength * ppStep + ppBase)));
+            ppChars[ppLength] = codec.mapChar(codec.unmapChar(codePoint) - (tableKey ^ (ppLength * ppStep + ppBase)));
             ppLength++;
         }
         ppRadioLabel.setText(ContentManager.getInstance().getLangString(new String(ppChars, 0, ppLength)));
 
-        short infoBase = (short) (DispatchSeeds.intSeed() ^ 0xffff861c);
-        short infoShift = (short) (DispatchSeeds.intSeed() ^ (DispatchSeeds.intSeed() ^ 0x37927b1b));
+        short infoBase = (short) (MersenneTwister.nextInt() ^ 0xffff861c);
+        short infoShift = (short) (MersenneTwister.nextInt() ^ (MersenneTwister.nextInt() ^ 0x37927b1b));
         int[] infoChars = new int["".length()];
         CodePointReader infoReader = new CodePointReader("");
         int infoLength = 0;
         while (infoReader.hasNext()) {
             int codePoint = infoReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            infoChars[infoLength] = codec.fromValue(infoBase + infoLength + codec.toValue(codePoint) + infoShift);
+            CharTransform codec = CharTransform.of(codePoint);
+            infoChars[infoLength] = codec.mapChar(infoBase + infoLength + codec.unmapChar(codePoint) + infoShift);
             infoLength++;
         }
         infoLabel.setText(ContentManager.getInstance().getLangString(new String(infoChars, 0, infoLength)));
@@ -156,32 +156,32 @@ public class BookingQueryActivity  extends BaseActivity {
         int firstLength = 0;
         while (firstReader.hasNext()) {
             int codePoint = firstReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            firstChars[firstLength] = codec.fromValue((firstKey ^ firstLength) + codec.toValue(codePoint));
+            CharTransform codec = CharTransform.of(codePoint);
+            firstChars[firstLength] = codec.mapChar((firstKey ^ firstLength) + codec.unmapChar(codePoint));
             firstLength++;
         }
         firstButton.setText(ContentManager.getInstance().getLangString(new String(firstChars, 0, firstLength)));
-        secondButton.setText(ContentManager.getInstance().getLangString(ShortKeyDecoder.decode("",
-                (short) (VisibilitySeeds.intSeed() ^ (RandomSeeds.intSeed() ^ 0x8408de86)))));
-        thirdButton.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeShifted("",
-                (short) (LayoutSeeds.intSeed() ^ 0xffff8084))));
+        secondButton.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                (short) (RandomSource2.nextInt2() ^ (RandomSeeds.intSeed() ^ 0x8408de86)))));
+        thirdButton.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                (short) (SecureRandomSource.nextInt3() ^ 0xffff8084))));
 
-        short submitKey = (short) (TextSeeds.intSeed() ^ (FormatSeeds.intSeed() ^ 0x8fea2a7c));
+        short submitKey = (short) (RandomSource.nextInt() ^ (PcgRandom.nextInt() ^ 0x8fea2a7c));
         int[] submitChars = new int["".length()];
         CodePointReader submitReader = new CodePointReader("");
         int submitLength = 0;
         while (submitReader.hasNext()) {
             int codePoint = submitReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
             short tableKey = ObfuscatedStringTable.keyTable[submitLength % ObfuscatedStringTable.keyTable.length];
-            submitChars[submitLength] = codec.fromValue((tableKey ^ (submitKey + submitKey + submitLength)) + codec.toValue(codePoint));
+            submitChars[submitLength] = codec.mapChar((tableKey ^ (submitKey + submitKey + submitLength)) + codec.unmapChar(codePoint));
             submitLength++;
         }
         submitButton.setText(ContentManager.getInstance().getLangString(new String(submitChars, 0, submitLength)));
 
         TextView copyrightInfoLabel = (TextView)findViewById(R.id.text_copyright_info_label);
-        copyrightInfoLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeMixed("",
-                (short) (TextSeeds.intSeed() ^ 0x45da))));
+        copyrightInfoLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                (short) (RandomSource.nextInt() ^ 0x45da))));
 
         ImageButton checkBox = (ImageButton) findViewById(R.id.isCheckBox);
         checkBox.setImageResource(android.R.color.transparent);
@@ -218,25 +218,25 @@ public class BookingQueryActivity  extends BaseActivity {
         int inactiveTextColor = R.color.uni_text_gray_1_alpha_50_percent;
         int activeTextColor = R.color.uni_text_gray_1;
         if(mode == 0){
-            this.infoLabel.setText(ContentManager.getInstance().getLangString(MixedPairDecoder.decode("",
-                    (short) (RandomSeeds.intSeed() ^ (FormatSeeds.intSeed() ^ 0x7015a51d)),
+            this.infoLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                    (short) (RandomSeeds.intSeed() ^ (PcgRandom.nextInt() ^ 0x7015a51d)),
                     (short) (RandomSeeds.intSeed() ^ (RandomSeeds.intSeed() ^ 0x7bf73235)))));
             this.typeLayout.setBackgroundResource(R.drawable.trim_tab_1_shape);
             this.firstButton.setTextColor(this.getResources().getColor(activeTextColor));
             this.secondButton.setTextColor(this.getResources().getColor(inactiveTextColor));
         }
         else if(mode == 1){
-            String langString = ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeTable("",
-                    (short) (DispatchSeeds.intSeed() ^ 0xffffde4a)));
-            short noteBase = (short) (TextSeeds.intSeed() ^ (LayoutSeeds.intSeed() ^ 0x9ad2a209));
-            short noteShift = (short) (TextSeeds.intSeed() ^ 0x101a);
+            String langString = ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                    (short) (MersenneTwister.nextInt() ^ 0xffffde4a)));
+            short noteBase = (short) (RandomSource.nextInt() ^ (SecureRandomSource.nextInt3() ^ 0x9ad2a209));
+            short noteShift = (short) (RandomSource.nextInt() ^ 0x101a);
             int[] noteChars = new int["".length()];
             CodePointReader noteReader = new CodePointReader("");
             int noteLength = 0;
             while (noteReader.hasNext()) {
                 int codePoint = noteReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                noteChars[noteLength] = codec.fromValue(codec.toValue(codePoint) - (noteBase + noteLength) + noteShift);
+                CharTransform codec = CharTransform.of(codePoint);
+                noteChars[noteLength] = codec.mapChar(codec.unmapChar(codePoint) - (noteBase + noteLength) + noteShift);
                 noteLength++;
             }
             this.infoLabel.setText(BrianUtil.stringNewline(langString, new String(noteChars, 0, noteLength)));
@@ -250,8 +250,8 @@ public class BookingQueryActivity  extends BaseActivity {
     public static void captureInput(BookingQueryActivity instance) {
         String id = instance.idInput.getText().toString().toUpperCase(Locale.getDefault());
         // 已遮罩的內容不再存回
-        if (id.indexOf(ObfuscatedStringTable.decodeRotated("",
-                (short) (LayoutSeeds.intSeed() ^ (OffsetSeeds.nextOffset() ^ 0xbca472ca)))) < 0) {
+        if (id.indexOf(ObfuscatedStringTable.decodeWithKey("",
+                (short) (SecureRandomSource.nextInt3() ^ (OffsetSource.nextOffset() ^ 0xbca472ca)))) < 0) {
             instance.savedInput = id;
             instance.idInput.setText(BrianUtil.maskID(id));
         }
@@ -274,9 +274,9 @@ public class BookingQueryActivity  extends BaseActivity {
         }
         else if (viewID == R.id.button_submit) {
             if(!this.CheckNetwork()) {
-                this.showDialogSafely(this.newAlertDialog(ContentManager.getInstance().getLangString(ShortPairDecoder.decode("",
-                        (short) (ArraySeeds.intSeed() ^ (FormatSeeds.intSeed() ^ 0x8fea63a3)),
-                        (short) (ArraySeeds.intSeed() ^ 0x2668)))));
+                this.showDialogSafely(this.newAlertDialog(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                        (short) (SeedPool.getSeedInt() ^ (PcgRandom.nextInt() ^ 0x8fea63a3)),
+                        (short) (SeedPool.getSeedInt() ^ 0x2668)))));
                 return;
             }
 
@@ -296,20 +296,20 @@ public class BookingQueryActivity  extends BaseActivity {
             else if (this.mode == 1)
                 ppNumber = id;
 
-            short stampBase = (short) (FormatSeeds.intSeed() ^ (DispatchSeeds.intSeed() ^ 0xc86def4e));
-            short stampStep = (short) (FormatSeeds.intSeed() ^ 0x4331);
+            short stampBase = (short) (PcgRandom.nextInt() ^ (MersenneTwister.nextInt() ^ 0xc86def4e));
+            short stampStep = (short) (PcgRandom.nextInt() ^ 0x4331);
             int[] stampChars = new int["".length()];
             CodePointReader stampReader = new CodePointReader("");
             int stampLength = 0;
             while (stampReader.hasNext()) {
                 int codePoint = stampReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                stampChars[stampLength] = codec.fromValue((stampBase ^ (stampLength * stampStep)) + codec.toValue(codePoint));
+                CharTransform codec = CharTransform.of(codePoint);
+                stampChars[stampLength] = codec.mapChar((stampBase ^ (stampLength * stampStep)) + codec.unmapChar(codePoint));
                 stampLength++;
             }
             String stampStr = new String(stampChars, 0, stampLength) + pnr;
 
-            BrianUtil.log(KeyedDecoder.decode("", (short) (RandomSeeds.intSeed() ^ 0xffffb816)), stampStr);
+            BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0xffffb816)), stampStr);
 
             OnBkQueryData qrData = new OnBkQueryData();
             qrData.m_strOPax_Name = passName;
@@ -325,27 +325,27 @@ public class BookingQueryActivity  extends BaseActivity {
             String soapAction = null;
 
             if (TabConfig.cacheEnabled) {
-                short actionBase = (short) (ArraySeeds.intSeed() ^ 0x136e);
-                short actionStep = (short) (ArraySeeds.intSeed() ^ (ArraySeeds.intSeed() ^ 0x7c7724aa));
+                short actionBase = (short) (SeedPool.getSeedInt() ^ 0x136e);
+                short actionStep = (short) (SeedPool.getSeedInt() ^ (SeedPool.getSeedInt() ^ 0x7c7724aa));
                 int[] actionChars = new int["".length()];
                 CodePointReader actionReader = new CodePointReader("");
                 int actionLength = 0;
                 while (actionReader.hasNext()) {
                     int codePoint = actionReader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
+                    CharTransform codec = CharTransform.of(codePoint);
                     short tableKey = ObfuscatedStringTable.keyTable[actionLength % ObfuscatedStringTable.keyTable.length];
-                    actionChars[actionLength] = codec.fromValue(codec.toValue(codePoint) - ((actionLength * actionStep + actionBase) ^ tableKey));
+                    actionChars[actionLength] = codec.mapChar(codec.unmapChar(codePoint) - ((actionLength * actionStep + actionBase) ^ tableKey));
                     actionLength++;
                 }
                 soapAction = new String(actionChars, 0, actionLength);
             } else {
-                soapAction = DualKeyDecoder.decode("",
-                        (short) (DispatchSeeds.intSeed() ^ (LayoutSeeds.intSeed() ^ 0x652d2a5e)),
-                        (short) (DispatchSeeds.intSeed() ^ (TextSeeds.intSeed() ^ 0x835bad78)));
+                soapAction = ObfuscatedStringTable.decodeWithKey("",
+                        (short) (MersenneTwister.nextInt() ^ (SecureRandomSource.nextInt3() ^ 0x652d2a5e)),
+                        (short) (MersenneTwister.nextInt() ^ (RandomSource.nextInt() ^ 0x835bad78)));
             }
 
-            Object[] urlArgs = new Object[ArraySeeds.intSeed() ^ 0x7c775d1e];
-            String tailValue = SingleKeyDecoder.decode("", (short) (RandomSeeds.intSeed() ^ 0xffffe187));
+            Object[] urlArgs = new Object[SeedPool.getSeedInt() ^ 0x7c775d1e];
+            String tailValue = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0xffffe187));
             urlArgs[0] = tailValue;
             short fieldKey = (short) (RandomSeeds.intSeed() ^ 0xffff9b8a);
             int[] fieldChars = new int["".length()];
@@ -353,42 +353,42 @@ public class BookingQueryActivity  extends BaseActivity {
             int fieldLength = 0;
             while (fieldReader.hasNext()) {
                 int codePoint = fieldReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                CharTransform codec = CharTransform.of(codePoint);
                 short tableKey = ObfuscatedStringTable.keyTable[fieldLength % ObfuscatedStringTable.keyTable.length];
-                fieldChars[fieldLength] = codec.fromValue(codec.toValue(codePoint) - (tableKey ^ (fieldKey + fieldLength)));
+                fieldChars[fieldLength] = codec.mapChar(codec.unmapChar(codePoint) - (tableKey ^ (fieldKey + fieldLength)));
                 fieldLength++;
             }
             urlArgs[1] = new String(fieldChars, 0, fieldLength);
             urlArgs[2] = ContentManager.getInstance().getLanguageCode();
-            urlArgs[VisibilitySeeds.intSeed() ^ 0x216b5ae3] = "" + Build.VERSION.RELEASE;
-            urlArgs[LayoutSeeds.intSeed() ^ 0x9ad28a7f] = BrianUtil.getAppVersionName(this);
-            urlArgs[DispatchSeeds.intSeed() ^ 0xc86da804] = this.packBaseSysInfo();
+            urlArgs[RandomSource2.nextInt2() ^ 0x216b5ae3] = "" + Build.VERSION.RELEASE;
+            urlArgs[SecureRandomSource.nextInt3() ^ 0x9ad28a7f] = BrianUtil.getAppVersionName(this);
+            urlArgs[MersenneTwister.nextInt() ^ 0xc86da804] = this.packBaseSysInfo();
             urlArgs[6] = passName;
             urlArgs[7] = ppNumber;
-            urlArgs[TextSeeds.intSeed() ^ 0x7ca40eff] = pnr;
-            urlArgs[OffsetSeeds.nextOffset() ^ 0x435b9094] = soapAction;
+            urlArgs[RandomSource.nextInt() ^ 0x7ca40eff] = pnr;
+            urlArgs[OffsetSource.nextOffset() ^ 0x435b9094] = soapAction;
             urlArgs[10] = tailValue;
-            String requestBody = String.format(ObfuscatedStringTable.decodeShifted("",
-                    (short) (VisibilitySeeds.intSeed() ^ 0x2985)), urlArgs);
+            String requestBody = String.format(ObfuscatedStringTable.decodeWithKey("",
+                    (short) (RandomSource2.nextInt2() ^ 0x2985)), urlArgs);
             try {
                 requestBody = Crypto.getInstance(this).encryptContentWithKey2(requestBody);
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            short escapeKey = (short) (DispatchSeeds.intSeed() ^ 0xffffef3e);
+            short escapeKey = (short) (MersenneTwister.nextInt() ^ 0xffffef3e);
             int[] escapeChars = new int["".length()];
             CodePointReader escapeReader = new CodePointReader("");
             int escapeLength = 0;
             while (escapeReader.hasNext()) {
                 int codePoint = escapeReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                CharTransform codec = CharTransform.of(codePoint);
                 short tableKey = ObfuscatedStringTable.keyTable[escapeLength % ObfuscatedStringTable.keyTable.length];
-                escapeChars[escapeLength] = codec.fromValue(((escapeKey + escapeKey + escapeLength) ^ tableKey) + codec.toValue(codePoint));
+                escapeChars[escapeLength] = codec.mapChar(((escapeKey + escapeKey + escapeLength) ^ tableKey) + codec.unmapChar(codePoint));
                 escapeLength++;
             }
             String escapedBody = requestBody.replace(new String(escapeChars, 0, escapeLength),
-                    ObfuscatedStringTable.decodeMixed("", (short) (LayoutSeeds.intSeed() ^ 0xffffec56)));
+                    ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ 0xffffec56)));
 
             short searchKey = (short) (RandomSeeds.intSeed() ^ 0xffffe916);
             int[] searchChars = new int["".length()];
@@ -396,8 +396,8 @@ public class BookingQueryActivity  extends BaseActivity {
             int searchLength = 0;
             while (searchReader.hasNext()) {
                 int codePoint = searchReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                searchChars[searchLength] = codec.fromValue(searchKey + searchKey + searchKey + searchLength + codec.toValue(codePoint));
+                CharTransform codec = CharTransform.of(codePoint);
+                searchChars[searchLength] = codec.mapChar(searchKey + searchKey + searchKey + searchLength + codec.unmapChar(codePoint));
                 searchLength++;
             }
             String searchText = new String(searchChars, 0, searchLength);
@@ -408,70 +408,70 @@ public class BookingQueryActivity  extends BaseActivity {
             int replaceLength = 0;
             while (replaceReader.hasNext()) {
                 int codePoint = replaceReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                CharTransform codec = CharTransform.of(codePoint);
                 short tableKey = ObfuscatedStringTable.keyTable[replaceLength % ObfuscatedStringTable.keyTable.length];
-                replaceChars[replaceLength] = codec.fromValue((tableKey ^ (replaceBase + replaceBase + replaceLength * replaceStep)) + codec.toValue(codePoint));
+                replaceChars[replaceLength] = codec.mapChar((tableKey ^ (replaceBase + replaceBase + replaceLength * replaceStep)) + codec.unmapChar(codePoint));
                 replaceLength++;
             }
             String packet = escapedBody.replace(searchText, new String(replaceChars, 0, replaceLength));
 
             Object[] hostArgs = new Object[2];
             hostArgs[0] = ContentManager.getInstance().getUniHttpURL();
-            hostArgs[1] = OffsetPairDecoder.decode("",
-                    (short) (LayoutSeeds.intSeed() ^ 0xffff8a15),
-                    (short) (LayoutSeeds.intSeed() ^ 0xffffd736));
-            short pathKey = (short) (OffsetSeeds.nextOffset() ^ 0xfffff5a6);
+            hostArgs[1] = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (SecureRandomSource.nextInt3() ^ 0xffff8a15),
+                    (short) (SecureRandomSource.nextInt3() ^ 0xffffd736));
+            short pathKey = (short) (OffsetSource.nextOffset() ^ 0xfffff5a6);
             int[] pathChars = new int["".length()];
             CodePointReader pathReader = new CodePointReader("");
             int pathLength = 0;
             while (pathReader.hasNext()) {
                 int codePoint = pathReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                pathChars[pathLength] = codec.fromValue(codec.toValue(codePoint) - (pathKey + pathLength));
+                CharTransform codec = CharTransform.of(codePoint);
+                pathChars[pathLength] = codec.mapChar(codec.unmapChar(codePoint) - (pathKey + pathLength));
                 pathLength++;
             }
             String pathFormat = new String(pathChars, 0, pathLength);
             String urlStr =  String.format(pathFormat, hostArgs);
 
             Object[] actionArgs = new Object[2];
-            short actionHostKey = (short) (ArraySeeds.intSeed() ^ 0x3c96);
+            short actionHostKey = (short) (SeedPool.getSeedInt() ^ 0x3c96);
             int[] actionHostChars = new int["".length()];
             CodePointReader actionHostReader = new CodePointReader("");
             int actionHostLength = 0;
             while (actionHostReader.hasNext()) {
                 int codePoint = actionHostReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                actionHostChars[actionHostLength] = codec.fromValue(actionHostKey + actionHostKey + actionHostLength + codec.toValue(codePoint));
+                CharTransform codec = CharTransform.of(codePoint);
+                actionHostChars[actionHostLength] = codec.mapChar(actionHostKey + actionHostKey + actionHostLength + codec.unmapChar(codePoint));
                 actionHostLength++;
             }
             actionArgs[0] = new String(actionHostChars, 0, actionHostLength);
-            short namespaceBase = (short) (ArraySeeds.intSeed() ^ 0x5ebb);
-            short namespaceStep = (short) (ArraySeeds.intSeed() ^ 0x7319);
+            short namespaceBase = (short) (SeedPool.getSeedInt() ^ 0x5ebb);
+            short namespaceStep = (short) (SeedPool.getSeedInt() ^ 0x7319);
             int[] namespaceChars = new int["".length()];
             CodePointReader namespaceReader = new CodePointReader("");
             int namespaceLength = 0;
             while (namespaceReader.hasNext()) {
                 int codePoint = namespaceReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                namespaceChars[namespaceLength] = codec.fromValue(codec.toValue(codePoint) - ((namespaceLength * namespaceStep) ^ namespaceBase));
+                CharTransform codec = CharTransform.of(codePoint);
+                namespaceChars[namespaceLength] = codec.mapChar(codec.unmapChar(codePoint) - ((namespaceLength * namespaceStep) ^ namespaceBase));
                 namespaceLength++;
             }
             String namespace = new String(namespaceChars, 0, namespaceLength);
             actionArgs[1] = namespace;
             String soapActionStr =  String.format(pathFormat, actionArgs);
 
-            Object[] envelopeArgs = new Object[VisibilitySeeds.intSeed() ^ 0x216b5ae3];
+            Object[] envelopeArgs = new Object[RandomSource2.nextInt2() ^ 0x216b5ae3];
             envelopeArgs[0] = namespace;
             envelopeArgs[1] = packet;
             envelopeArgs[2] = namespace;
-            short envelopeKey = (short) (LayoutSeeds.intSeed() ^ 0xffffa22b);
+            short envelopeKey = (short) (SecureRandomSource.nextInt3() ^ 0xffffa22b);
             int[] envelopeChars = new int["".length()];
             CodePointReader envelopeReader = new CodePointReader("");
             int envelopeLength = 0;
             while (envelopeReader.hasNext()) {
                 int codePoint = envelopeReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                envelopeChars[envelopeLength] = codec.fromValue(codec.toValue(codePoint) - (envelopeKey + envelopeKey + envelopeKey + envelopeLength));
+                CharTransform codec = CharTransform.of(codePoint);
+                envelopeChars[envelopeLength] = codec.mapChar(codec.unmapChar(codePoint) - (envelopeKey + envelopeKey + envelopeKey + envelopeLength));
                 envelopeLength++;
             }
 
@@ -494,14 +494,14 @@ public class BookingQueryActivity  extends BaseActivity {
 
     private boolean validateInput(String input, String id) {
         int length = input.length();
-        String idLabelKey = ShortKeyDecoder.decode("",
-                (short) (OffsetSeeds.nextOffset() ^ (RandomSeeds.intSeed() ^ 0x7bf777a9)));
-        String passportLabelKey = ObfuscatedStringTable.decodeShifted("",
-                (short) (DispatchSeeds.intSeed() ^ 0xfffff629));
-        String pnrLabelKey = KeyedDecoder.decodeShifted("", (short) (FormatSeeds.intSeed() ^ 0x4c52));
-        String missingFormat = ObfuscatedStringTable.decodeMixed("",
-                (short) (VisibilitySeeds.intSeed() ^ 0x4c4b));
-        int argCount = FormatSeeds.intSeed() ^ 0x8fea7eb4;
+        String idLabelKey = ObfuscatedStringTable.decodeWithKey("",
+                (short) (OffsetSource.nextOffset() ^ (RandomSeeds.intSeed() ^ 0x7bf777a9)));
+        String passportLabelKey = ObfuscatedStringTable.decodeWithKey("",
+                (short) (MersenneTwister.nextInt() ^ 0xfffff629));
+        String pnrLabelKey = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ 0x4c52));
+        String missingFormat = ObfuscatedStringTable.decodeWithKey("",
+                (short) (RandomSource2.nextInt2() ^ 0x4c4b));
+        int argCount = PcgRandom.nextInt() ^ 0x8fea7eb4;
         boolean valid = false;
         String errorMessage;
 
@@ -523,10 +523,10 @@ public class BookingQueryActivity  extends BaseActivity {
                 if (input.length() != 6) { // PNR 長度檢查
                     Object[] args = new Object[argCount];
                     args[0] = "";
-                    args[1] = ContentManager.getInstance().getLangString(ShiftDecoder.decode("",
-                            (short) (LayoutSeeds.intSeed() ^ (VisibilitySeeds.intSeed() ^ 0xde94f20e))));
-                    errorMessage = String.format(KeyedDecoder.decodePair("",
-                            (short) (RandomSeeds.intSeed() ^ (LayoutSeeds.intSeed() ^ 0x652d22e9)),
+                    args[1] = ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (SecureRandomSource.nextInt3() ^ (RandomSource2.nextInt2() ^ 0xde94f20e))));
+                    errorMessage = String.format(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (RandomSeeds.intSeed() ^ (SecureRandomSource.nextInt3() ^ 0x652d22e9)),
                             (short) (RandomSeeds.intSeed() ^ 0xffffb6ad)), args);
                 }
             } else {
@@ -537,9 +537,9 @@ public class BookingQueryActivity  extends BaseActivity {
             }
 
             // 檢查 ID 或護照號碼
-            String appendFormat = OffsetPairDecoder.decode("",
-                    (short) (OffsetSeeds.nextOffset() ^ (ArraySeeds.intSeed() ^ 0x8388f220)),
-                    (short) (OffsetSeeds.nextOffset() ^ 0xffffa541));
+            String appendFormat = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (OffsetSource.nextOffset() ^ (SeedPool.getSeedInt() ^ 0x8388f220)),
+                    (short) (OffsetSource.nextOffset() ^ 0xffffa541));
             if (this.mode == 0) {
                 if (id.length() == 0) {
                     Object[] args = new Object[argCount];
@@ -547,8 +547,8 @@ public class BookingQueryActivity  extends BaseActivity {
                     args[1] = ContentManager.getInstance().getLangString(idLabelKey);
                     errorMessage = String.format(appendFormat, args);
                 } else {
-                    String invalidIdKey = ObfuscatedStringTable.decodePlain("",
-                            (short) (FormatSeeds.intSeed() ^ 0x663d));
+                    String invalidIdKey = ObfuscatedStringTable.decodeWithKey("",
+                            (short) (PcgRandom.nextInt() ^ 0x663d));
                     if (id.length() != 10
                             || !Character.isLetter(id.charAt(0))
                             || !BrianUtil.isDigit(id.substring(1))
@@ -585,32 +585,32 @@ public class BookingQueryActivity  extends BaseActivity {
 
     @Override
     public boolean onSoapRecovery(final SoapRecoveryData _implSoapRecoveryData) {
-        String errorKey = ShiftDecoder.decode("",
-                (short) (FormatSeeds.intSeed() ^ (FormatSeeds.intSeed() ^ 0x8fea5a6b)));
+        String errorKey = ObfuscatedStringTable.decodeWithKey("",
+                (short) (PcgRandom.nextInt() ^ (PcgRandom.nextInt() ^ 0x8fea5a6b)));
 
-        short nameBase = (short) (TextSeeds.intSeed() ^ (TextSeeds.intSeed() ^ 0x7ca401e1));
-        short nameStep = (short) (TextSeeds.intSeed() ^ 0x33a1);
+        short nameBase = (short) (RandomSource.nextInt() ^ (RandomSource.nextInt() ^ 0x7ca401e1));
+        short nameStep = (short) (RandomSource.nextInt() ^ 0x33a1);
         int[] nameChars = new int["".length()];
         CodePointReader nameReader = new CodePointReader("");
         int nameLength = 0;
         while (nameReader.hasNext()) {
             int codePoint = nameReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
             short tableKey = ObfuscatedStringTable.keyTable[nameLength % ObfuscatedStringTable.keyTable.length];
-            nameChars[nameLength] = codec.fromValue(((nameBase + nameBase + nameLength * nameStep) ^ tableKey) + codec.toValue(codePoint));
+            nameChars[nameLength] = codec.mapChar(((nameBase + nameBase + nameLength * nameStep) ^ tableKey) + codec.unmapChar(codePoint));
             nameLength++;
         }
         String logText = getClass().getName() + new String(nameChars, 0, nameLength);
 
-        short tagStep = (short) (FormatSeeds.intSeed() ^ 0x4857);
-        short tagShift = (short) (FormatSeeds.intSeed() ^ (DispatchSeeds.intSeed() ^ 0xc86d9ef4));
+        short tagStep = (short) (PcgRandom.nextInt() ^ 0x4857);
+        short tagShift = (short) (PcgRandom.nextInt() ^ (MersenneTwister.nextInt() ^ 0xc86d9ef4));
         int[] tagChars = new int["".length()];
         CodePointReader tagReader = new CodePointReader("");
         int tagLength = 0;
         while (tagReader.hasNext()) {
             int codePoint = tagReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            tagChars[tagLength] = codec.fromValue(codec.toValue(codePoint) - (tagStep + tagLength) - tagShift);
+            CharTransform codec = CharTransform.of(codePoint);
+            tagChars[tagLength] = codec.mapChar(codec.unmapChar(codePoint) - (tagStep + tagLength) - tagShift);
             tagLength++;
         }
         BrianUtil.log(new String(tagChars, 0, tagLength), logText);
@@ -618,26 +618,26 @@ public class BookingQueryActivity  extends BaseActivity {
         if (super.onSoapRecovery(_implSoapRecoveryData)) {
             Object[] urlArgs = new Object[2];
             urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-            short servicePathKey = (short) (ArraySeeds.intSeed() ^ (VisibilitySeeds.intSeed() ^ 0x216b6c07));
+            short servicePathKey = (short) (SeedPool.getSeedInt() ^ (RandomSource2.nextInt2() ^ 0x216b6c07));
             int[] servicePathChars = new int["".length()];
             CodePointReader servicePathReader = new CodePointReader("");
             int servicePathLength = 0;
             while (servicePathReader.hasNext()) {
                 int codePoint = servicePathReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                servicePathChars[servicePathLength] = codec.fromValue(codec.toValue(codePoint) - (servicePathKey + servicePathLength));
+                CharTransform codec = CharTransform.of(codePoint);
+                servicePathChars[servicePathLength] = codec.mapChar(codec.unmapChar(codePoint) - (servicePathKey + servicePathLength));
                 servicePathLength++;
             }
             urlArgs[1] = new String(servicePathChars, 0, servicePathLength);
-            String pathFormat = ObfuscatedStringTable.decodeRotated("",
-                    (short) (FormatSeeds.intSeed() ^ (OffsetSeeds.nextOffset() ^ 0x435bd673)));
+            String pathFormat = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (PcgRandom.nextInt() ^ (OffsetSource.nextOffset() ^ 0x435bd673)));
             String url =  String.format(pathFormat, urlArgs);
 
             Object[] actionArgs = new Object[2];
-            actionArgs[0] = MixedPairDecoder.decode("",
-                    (short) (ArraySeeds.intSeed() ^ 0x5710),
-                    (short) (ArraySeeds.intSeed() ^ (DispatchSeeds.intSeed() ^ 0xc86db0a2)));
-            String methodName = ObfuscatedStringTable.decodeTable("", (short) (TextSeeds.intSeed() ^ 0x04fb));
+            actionArgs[0] = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (SeedPool.getSeedInt() ^ 0x5710),
+                    (short) (SeedPool.getSeedInt() ^ (MersenneTwister.nextInt() ^ 0xc86db0a2)));
+            String methodName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ 0x04fb));
             actionArgs[1] = methodName;
             String soapActionStr =  String.format(pathFormat, actionArgs);
 
@@ -646,15 +646,15 @@ public class BookingQueryActivity  extends BaseActivity {
                     Document respDoc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                             .parse(_implSoapRecoveryData.m_iStream);
 
-                    short resultTagBase = (short) (DispatchSeeds.intSeed() ^ 0xffff805a);
-                    short resultTagShift = (short) (DispatchSeeds.intSeed() ^ 0xffffc950);
+                    short resultTagBase = (short) (MersenneTwister.nextInt() ^ 0xffff805a);
+                    short resultTagShift = (short) (MersenneTwister.nextInt() ^ 0xffffc950);
                     int[] resultTagChars = new int["".length()];
                     CodePointReader resultTagReader = new CodePointReader("");
                     int resultTagLength = 0;
                     while (resultTagReader.hasNext()) {
                         int codePoint = resultTagReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        resultTagChars[resultTagLength] = codec.fromValue(codec.toValue(codePoint) - (resultTagBase + resultTagLength) + resultTagShift);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        resultTagChars[resultTagLength] = codec.mapChar(codec.unmapChar(codePoint) - (resultTagBase + resultTagLength) + resultTagShift);
                         resultTagLength++;
                     }
                     String resultTagFormat = new String(resultTagChars, 0, resultTagLength);
@@ -668,15 +668,15 @@ public class BookingQueryActivity  extends BaseActivity {
 
                     DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
 
-                    short charsetBase = (short) (LayoutSeeds.intSeed() ^ 0xffffab90);
-                    short charsetShift = (short) (LayoutSeeds.intSeed() ^ 0xffffee14);
+                    short charsetBase = (short) (SecureRandomSource.nextInt3() ^ 0xffffab90);
+                    short charsetShift = (short) (SecureRandomSource.nextInt3() ^ 0xffffee14);
                     int[] charsetChars = new int["".length()];
                     CodePointReader charsetReader = new CodePointReader("");
                     int charsetLength = 0;
                     while (charsetReader.hasNext()) {
                         int codePoint = charsetReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        charsetChars[charsetLength] = codec.fromValue(charsetBase + charsetLength + codec.toValue(codePoint) - charsetShift);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        charsetChars[charsetLength] = codec.mapChar(charsetBase + charsetLength + codec.unmapChar(codePoint) - charsetShift);
                         charsetLength++;
                     }
 
@@ -685,51 +685,51 @@ public class BookingQueryActivity  extends BaseActivity {
                     InputSource inputSrc = new InputSource(xmlInputStream);
                     respDoc = builder.parse(inputSrc);
 
-                    short codeTagBase = (short) (VisibilitySeeds.intSeed() ^ 0x04fb);
-                    short codeTagStep = (short) (VisibilitySeeds.intSeed() ^ 0x50b8);
+                    short codeTagBase = (short) (RandomSource2.nextInt2() ^ 0x04fb);
+                    short codeTagStep = (short) (RandomSource2.nextInt2() ^ 0x50b8);
                     int[] codeTagChars = new int["".length()];
                     CodePointReader codeTagReader = new CodePointReader("");
                     int codeTagLength = 0;
                     while (codeTagReader.hasNext()) {
                         int codePoint = codeTagReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        codeTagChars[codeTagLength] = codec.fromValue(((codeTagLength * codeTagStep) ^ codeTagBase) + codec.toValue(codePoint));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        codeTagChars[codeTagLength] = codec.mapChar(((codeTagLength * codeTagStep) ^ codeTagBase) + codec.unmapChar(codePoint));
                         codeTagLength++;
                     }
                     String resultCode = BrianUtil.getXMLSingleNodeTextByTagName(respDoc, new String(codeTagChars, 0, codeTagLength));
                     String resultText = BrianUtil.getXMLSingleNodeTextByTagName(respDoc,
-                            KeyedDecoder.decode("", (short) (OffsetSeeds.nextOffset() ^ 0xffffc913)));
+                            ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ 0xffffc913)));
 
                     // 有回傳代碼時只顯示訊息，不進入下一頁
                     if (resultCode != null && resultCode.length() > 0) {
-                        String redirectCode = CrossPairDecoder.decode("",
+                        String redirectCode = ObfuscatedStringTable.decodeWithKey("",
                                 (short) (RandomSeeds.intSeed() ^ 0xfffffb8f),
                                 (short) (RandomSeeds.intSeed() ^ 0xffffe0c8));
                         if (resultCode.compareToIgnoreCase(redirectCode) == 0) {
-                            short promptBase = (short) (LayoutSeeds.intSeed() ^ 0xffffa6de);
-                            short promptShift = (short) (LayoutSeeds.intSeed() ^ 0xffffb815);
+                            short promptBase = (short) (SecureRandomSource.nextInt3() ^ 0xffffa6de);
+                            short promptShift = (short) (SecureRandomSource.nextInt3() ^ 0xffffb815);
                             int[] promptChars = new int["".length()];
                             CodePointReader promptReader = new CodePointReader("");
                             int promptLength = 0;
                             while (promptReader.hasNext()) {
                                 int codePoint = promptReader.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                                promptChars[promptLength] = codec.fromValue(promptBase + promptLength + codec.toValue(codePoint) + promptShift);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                promptChars[promptLength] = codec.mapChar(promptBase + promptLength + codec.unmapChar(codePoint) + promptShift);
                                 promptLength++;
                             }
                             String langString = ContentManager.getInstance().getLangString(new String(promptChars, 0, promptLength));
-                            String confirmText = ContentManager.getInstance().getLangString(SingleKeyDecoder.decode("",
-                                    (short) (TextSeeds.intSeed() ^ 0x4ab4)));
+                            String confirmText = ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (RandomSource.nextInt() ^ 0x4ab4)));
 
-                            short cancelKey = (short) (FormatSeeds.intSeed() ^ 0x1584);
+                            short cancelKey = (short) (PcgRandom.nextInt() ^ 0x1584);
                             int[] cancelChars = new int["".length()];
                             CodePointReader cancelReader = new CodePointReader("");
                             int cancelLength = 0;
                             while (cancelReader.hasNext()) {
                                 int codePoint = cancelReader.next();
-                                CharCodec codec = CharCodec.forCodePoint(codePoint);
+                                CharTransform codec = CharTransform.of(codePoint);
                                 short tableKey = ObfuscatedStringTable.keyTable[cancelLength % ObfuscatedStringTable.keyTable.length];
-                                cancelChars[cancelLength] = codec.fromValue(codec.toValue(codePoint) - (tableKey ^ (cancelKey + cancelLength)));
+                                cancelChars[cancelLength] = codec.mapChar(codec.unmapChar(codePoint) - (tableKey ^ (cancelKey + cancelLength)));
                                 cancelLength++;
                             }
                             this.showDialogSafely(this.newAlertDialog(langString, this.toUniWebOnlineCheckin,
@@ -738,14 +738,14 @@ public class BookingQueryActivity  extends BaseActivity {
                             return false;
                         }
 
-                        short closeKey = (short) (DispatchSeeds.intSeed() ^ 0xffff90ac);
+                        short closeKey = (short) (MersenneTwister.nextInt() ^ 0xffff90ac);
                         int[] closeChars = new int["".length()];
                         CodePointReader closeReader = new CodePointReader("");
                         int closeLength = 0;
                         while (closeReader.hasNext()) {
                             int codePoint = closeReader.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            closeChars[closeLength] = codec.fromValue(codec.toValue(codePoint) - (closeKey + closeKey + closeLength));
+                            CharTransform codec = CharTransform.of(codePoint);
+                            closeChars[closeLength] = codec.mapChar(codec.unmapChar(codePoint) - (closeKey + closeKey + closeLength));
                             closeLength++;
                         }
                         this.showDialogSafely(this.newAlertDialog(resultText, this.defaultClick,
@@ -753,19 +753,19 @@ public class BookingQueryActivity  extends BaseActivity {
                         return false;
                     }
 
-                    short logKey = (short) (VisibilitySeeds.intSeed() ^ 0x7b3f);
+                    short logKey = (short) (RandomSource2.nextInt2() ^ 0x7b3f);
                     int[] logChars = new int["".length()];
                     CodePointReader logReader = new CodePointReader("");
                     int logLength = 0;
                     while (logReader.hasNext()) {
                         int codePoint = logReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
                         short tableKey = ObfuscatedStringTable.keyTable[logLength % ObfuscatedStringTable.keyTable.length];
-                        logChars[logLength] = codec.fromValue((tableKey ^ (logKey + logKey + logLength)) + codec.toValue(codePoint));
+                        logChars[logLength] = codec.mapChar((tableKey ^ (logKey + logKey + logLength)) + codec.unmapChar(codePoint));
                         logLength++;
                     }
                     BrianUtil.log(new String(logChars, 0, logLength),
-                            ObfuscatedStringTable.decodeMixed("", (short) (DispatchSeeds.intSeed() ^ 0xffffd862)));
+                            ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0xffffd862)));
 
                     Intent intent = null;
                     if (TabConfig.cacheEnabled) { // 使用網存

@@ -63,16 +63,16 @@ public class BookingResultActivity extends BaseActivity {
 		try {
 			String hookClassName;
 			{
-				int salt = SaltSource.value() ^ (0x684398f3 ^ 0xeb183920);
-				short base = (short) (MaskSource.value() ^ (0x63ee0814 ^ 0x9c11a163));
-				short step = (short) (MaskSource.value() ^ salt);
+				int salt = RandomSource.nextInt() ^ (0x684398f3 ^ 0xeb183920);
+				short base = (short) (SecureRandomSource.nextInt3() ^ (0x63ee0814 ^ 0x9c11a163));
+				short step = (short) (SecureRandomSource.nextInt3() ^ salt);
 				int[] codes = new int["".length()];
-				StringCursor cursor = new StringCursor( "" );
+				CodePointReader cursor = new CodePointReader( "" );
 				int index = 0;
 				while ( cursor.hasNext() ) {
-					int ch = cursor.nextChar();
+					int ch = cursor.next();
 					CharTransform transform = CharTransform.of( ch );
-					short tableCode = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
+					short tableCode = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 					codes[index] = transform.mapChar( transform.unmapChar( ch ) - (tableCode ^ (index * step + base)) );
 					index++;
 				}
@@ -80,10 +80,10 @@ public class BookingResultActivity extends BaseActivity {
 			}
 			Class<?> hookClass = Class.forName( hookClassName );
 			int methodKey = (0x34425e21 ^ 0x6ef0492) ^ 0xcd52a400;
-			int methodMask = MaskSource.value() ^ (0x18ea5e2f ^ 0x7dc70276);
-			Method hookMethod = hookClass.getDeclaredMethod( DualKeyDecoder.decode( "",
-					(short) (methodKey ^ MaskSource.value()),
-					(short) (MaskSource.value() ^ methodMask) ) );
+			int methodMask = SecureRandomSource.nextInt3() ^ (0x18ea5e2f ^ 0x7dc70276);
+			Method hookMethod = hookClass.getDeclaredMethod( ObfuscatedStringTable.decodeWithKey( "",
+					(short) (methodKey ^ SecureRandomSource.nextInt3()),
+					(short) (SecureRandomSource.nextInt3() ^ methodMask) ) );
 			try {
 				hookMethod.setAccessible( true );
 				hookMethod.invoke( null );
@@ -103,12 +103,12 @@ public class BookingResultActivity extends BaseActivity {
 		initCommonLayout();
 		String titleKey;
 		{
-			short key = (short) (PadSource.value() ^ ((0x211dfc7f ^ 0x7353480e) ^ 0xadb14126));
+			short key = (short) (OffsetSource.nextOffset() ^ ((0x211dfc7f ^ 0x7353480e) ^ 0xadb14126));
 			int[] codes = new int["".length()];
-			StringCursor cursor = new StringCursor( "" );
+			CodePointReader cursor = new CodePointReader( "" );
 			int index = 0;
 			while ( cursor.hasNext() ) {
-				int ch = cursor.nextChar();
+				int ch = cursor.next();
 				CharTransform transform = CharTransform.of( ch );
 				codes[index] = transform.mapChar( (key ^ index) + transform.unmapChar( ch ) );
 				index++;
@@ -119,14 +119,14 @@ public class BookingResultActivity extends BaseActivity {
 						.getLangString( titleKey ) );
 		String backKey;
 		{
-			short key = (short) (NonceSource.value() ^ (0x1b0ba8f3 ^ 0xe4f45302));
+			short key = (short) (RandomSeeds.intSeed() ^ (0x1b0ba8f3 ^ 0xe4f45302));
 			int[] codes = new int["".length()];
-			StringCursor cursor = new StringCursor( "" );
+			CodePointReader cursor = new CodePointReader( "" );
 			int index = 0;
 			while ( cursor.hasNext() ) {
-				int ch = cursor.nextChar();
+				int ch = cursor.next();
 				CharTransform transform = CharTransform.of( ch );
-				short tableCode = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
+				short tableCode = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 				codes[index] = transform.mapChar( transform.unmapChar( ch ) - (tableCode ^ (key + index)) );
 				index++;
 			}
@@ -153,20 +153,20 @@ public class BookingResultActivity extends BaseActivity {
 			mgmpnrif = (MgmPnrInfo) bookingSearchList.get( 0 ).listPnrInfo.get( 0 );
 			
 			labelText.setText( ContentManager.getInstance()
-								.getLangString( ObfuscatedStringTable.decodeText( "",
-										(short) (TweakSource.value() ^ (0x24a43cdf ^ 0x24a46e1c)) ) ) );
+								.getLangString( ObfuscatedStringTable.decodeWithKey( "",
+										(short) (RandomSource2.nextInt2() ^ (0x24a43cdf ^ 0x24a46e1c)) ) ) );
 			pnrText.setText( bookingSearchList.get( 0 ).BookingSearch_PNR );
 			
 			String payableCd;
 			{
-				short key = (short) (PadSource.value() ^ ((0x3951fe9a ^ 0x299fd623) ^ 0xef318aac));
+				short key = (short) (OffsetSource.nextOffset() ^ ((0x3951fe9a ^ 0x299fd623) ^ 0xef318aac));
 				int[] codes = new int["".length()];
-				StringCursor cursor = new StringCursor( "" );
+				CodePointReader cursor = new CodePointReader( "" );
 				int index = 0;
 				while ( cursor.hasNext() ) {
-					int ch = cursor.nextChar();
+					int ch = cursor.next();
 					CharTransform transform = CharTransform.of( ch );
-					short tableCode = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
+					short tableCode = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 					codes[index] = transform.mapChar( (tableCode ^ (key + key + index)) + transform.unmapChar( ch ) );
 					index++;
 				}
@@ -180,12 +180,12 @@ public class BookingResultActivity extends BaseActivity {
 				statusText.setText( Html.fromHtml( mgmpnrif.ItinStatMsg ) );
 				String buttonKey;
 				{
-					short key = (short) (TweakSource.value() ^ ((0x9c268fa ^ 0x782b088b) ^ 0x71e93466));
+					short key = (short) (RandomSource2.nextInt2() ^ ((0x9c268fa ^ 0x782b088b) ^ 0x71e93466));
 					int[] codes = new int["".length()];
-					StringCursor cursor = new StringCursor( "" );
+					CodePointReader cursor = new CodePointReader( "" );
 					int index = 0;
 					while ( cursor.hasNext() ) {
-						int ch = cursor.nextChar();
+						int ch = cursor.next();
 						CharTransform transform = CharTransform.of( ch );
 						codes[index] = transform.mapChar( key + index + transform.unmapChar( ch ) );
 						index++;
@@ -233,12 +233,12 @@ public class BookingResultActivity extends BaseActivity {
 			
 			String bookingNumKey;
 			{
-				short key = (short) (SeedSource.value() ^ (0x16a84527 ^ 0xe95797dd));
+				short key = (short) (MersenneTwister.nextInt() ^ (0x16a84527 ^ 0xe95797dd));
 				int[] codes = new int["".length()];
-				StringCursor cursor = new StringCursor( "" );
+				CodePointReader cursor = new CodePointReader( "" );
 				int index = 0;
 				while ( cursor.hasNext() ) {
-					int ch = cursor.nextChar();
+					int ch = cursor.next();
 					CharTransform transform = CharTransform.of( ch );
 					codes[index] = transform.mapChar( key + key + key + index + transform.unmapChar( ch ) );
 					index++;
@@ -246,9 +246,9 @@ public class BookingResultActivity extends BaseActivity {
 				bookingNumKey = new String( codes, 0, index );
 			}
 			itemh.titleView.setText( ContentManager.getInstance()
-											.getLangString( bookingNumKey ) + ShiftDecoder.decodePair( "",
-											(short) (SaltSource.value() ^ ((0x1065d3c0 ^ 0xeb6aa48) ^ 0x1ed324dd)),
-											(short) (SaltSource.value() ^ ((0x24f81808 ^ 0x1966e623) ^ 0x3d9eac77)) ) );
+											.getLangString( bookingNumKey ) + ObfuscatedStringTable.decodeWithKey( "",
+											(short) (RandomSource.nextInt() ^ ((0x1065d3c0 ^ 0xeb6aa48) ^ 0x1ed324dd)),
+											(short) (RandomSource.nextInt() ^ ((0x24f81808 ^ 0x1966e623) ^ 0x3d9eac77)) ) );
 			Calendar cal = BrianUtil.stringToCalendar( mgmpnrif.FltDate, 8 );			
 			itemh.dateView.setText( BrianUtil.calendarToString( cal, 0 ) );
 			itemh.flightNoView.setText( BrianUtil.calendarToString( cal, 6 ) );
@@ -258,13 +258,13 @@ public class BookingResultActivity extends BaseActivity {
 			
 			String flightInfoKey;
 			{
-				short first = (short) (SaltSource.value() ^ ((0x4e0be12 ^ 0x6a2ab94a) ^ 0x6eca4268));
-				short second = (short) (SaltSource.value() ^ ((0x52be2e64 ^ 0x34ff3588) ^ 0x6641428d));
+				short first = (short) (RandomSource.nextInt() ^ ((0x4e0be12 ^ 0x6a2ab94a) ^ 0x6eca4268));
+				short second = (short) (RandomSource.nextInt() ^ ((0x52be2e64 ^ 0x34ff3588) ^ 0x6641428d));
 				int[] codes = new int["".length()];
-				StringCursor cursor = new StringCursor( "" );
+				CodePointReader cursor = new CodePointReader( "" );
 				int index = 0;
 				while ( cursor.hasNext() ) {
-					int ch = cursor.nextChar();
+					int ch = cursor.next();
 					CharTransform transform = CharTransform.of( ch );
 					codes[index] = transform.mapChar( transform.unmapChar( ch ) - (first + index) - second );
 					index++;
@@ -281,17 +281,17 @@ public class BookingResultActivity extends BaseActivity {
 			fltTagList = mgmData.m_BookingSearchRecord.m_FltTagArray;
 			
 			labelText.setText( ContentManager.getInstance()
-												.getLangString( ObfuscatedStringTable.decodeLabel( "",
-														(short) ((0x4e78797b ^ 0x4e783545) ^ ShiftSource.value()) ) ) );
+												.getLangString( ObfuscatedStringTable.decodeWithKey( "",
+														(short) ((0x4e78797b ^ 0x4e783545) ^ SecureRandomSource.nextInt3()) ) ) );
 			pnrText.setText( mgmData.m_BookingSearchRecord.m_strPNR );
 			String ticketingKey;
 			{
-				short key = (short) (MaskSource.value() ^ (0x2b0d91d3 ^ 0xd4f27aab));
+				short key = (short) (SecureRandomSource.nextInt3() ^ (0x2b0d91d3 ^ 0xd4f27aab));
 				int[] codes = new int["".length()];
-				StringCursor cursor = new StringCursor( "" );
+				CodePointReader cursor = new CodePointReader( "" );
 				int index = 0;
 				while ( cursor.hasNext() ) {
-					int ch = cursor.nextChar();
+					int ch = cursor.next();
 					CharTransform transform = CharTransform.of( ch );
 					codes[index] = transform.mapChar( key + key + index + transform.unmapChar( ch ) );
 					index++;
@@ -304,13 +304,13 @@ public class BookingResultActivity extends BaseActivity {
 			if ( !TextUtils.isEmpty( mgmData.m_BookingSearchRecord.m_strChannel ) ) {
 				String channelName;
 				{
-					short mask = (short) (PadSource.value() ^ (0x2d076779 ^ 0xd2f8d364));
-					short step = (short) (PadSource.value() ^ ((0x3f9f75b4 ^ 0x456ee333) ^ 0x850e1896));
+					short mask = (short) (OffsetSource.nextOffset() ^ (0x2d076779 ^ 0xd2f8d364));
+					short step = (short) (OffsetSource.nextOffset() ^ ((0x3f9f75b4 ^ 0x456ee333) ^ 0x850e1896));
 					int[] codes = new int["".length()];
-					StringCursor cursor = new StringCursor( "" );
+					CodePointReader cursor = new CodePointReader( "" );
 					int index = 0;
 					while ( cursor.hasNext() ) {
-						int ch = cursor.nextChar();
+						int ch = cursor.next();
 						CharTransform transform = CharTransform.of( ch );
 						codes[index] = transform.mapChar( transform.unmapChar( ch ) - (index * step ^ mask) );
 						index++;
@@ -342,12 +342,12 @@ public class BookingResultActivity extends BaseActivity {
 				String strNRFC;
 				String strSGFB;
 				{
-					short key = (short) (ShiftSource.value() ^ ((0x1f433708 ^ 0x1487e887) ^ 0xbc4d775));
+					short key = (short) (SecureRandomSource.nextInt3() ^ ((0x1f433708 ^ 0x1487e887) ^ 0xbc4d775));
 					int[] codes = new int["".length()];
-					StringCursor cursor = new StringCursor( "" );
+					CodePointReader cursor = new CodePointReader( "" );
 					int index = 0;
 					while ( cursor.hasNext() ) {
-						int ch = cursor.nextChar();
+						int ch = cursor.next();
 						CharTransform transform = CharTransform.of( ch );
 						codes[index] = transform.mapChar( transform.unmapChar( ch ) - (key + key + key + index) );
 						index++;
@@ -355,13 +355,13 @@ public class BookingResultActivity extends BaseActivity {
 					strNRFC = new String( codes, 0, index );
 				}
 				{
-					short first = (short) (NonceSource.value() ^ (0x7a31bd99 ^ 0x85ce2a68));
-					short second = (short) (NonceSource.value() ^ ((0x3e7e8f2d ^ 0x224943e) ^ 0xc3a5b811));
+					short first = (short) (RandomSeeds.intSeed() ^ (0x7a31bd99 ^ 0x85ce2a68));
+					short second = (short) (RandomSeeds.intSeed() ^ ((0x3e7e8f2d ^ 0x224943e) ^ 0xc3a5b811));
 					int[] codes = new int["".length()];
-					StringCursor cursor = new StringCursor( "" );
+					CodePointReader cursor = new CodePointReader( "" );
 					int index = 0;
 					while ( cursor.hasNext() ) {
-						int ch = cursor.nextChar();
+						int ch = cursor.next();
 						CharTransform transform = CharTransform.of( ch );
 						codes[index] = transform.mapChar( transform.unmapChar( ch ) - (first + index) + second );
 						index++;
@@ -404,12 +404,12 @@ public class BookingResultActivity extends BaseActivity {
 				itemViewH.footerView = (TextView)view.findViewById( R.id.item_mgmbooksearchuni_BestDealButton );
 				itemViewH.badgeView = (TextView)view.findViewById( R.id.item_mgmbooksearchuni_BestDealText );				
 				itemViewH.titleView.setText( ContentManager.getInstance()
-						.getLangString( OffsetDecoder.decodeForward( "",
-								(short) (SaltSource.value() ^ (0x44ad9752 ^ 0x44ad8d50)),
-								(short) (SaltSource.value() ^ (0x221c96dc ^ 0x221cd947)) ) )
-						+ MaskDecoder.decodePair( "",
-								(short) ((0x48adef02 ^ 0x2eda1b14 ^ 0x998815ed) ^ NonceSource.value()),
-								(short) (NonceSource.value() ^ (0x755f1b98 ^ 0x8aa08c6f)) ) + (i + 1) );
+						.getLangString( ObfuscatedStringTable.decodeWithKey( "",
+								(short) (RandomSource.nextInt() ^ (0x44ad9752 ^ 0x44ad8d50)),
+								(short) (RandomSource.nextInt() ^ (0x221c96dc ^ 0x221cd947)) ) )
+						+ ObfuscatedStringTable.decodeWithKey( "",
+								(short) ((0x48adef02 ^ 0x2eda1b14 ^ 0x998815ed) ^ RandomSeeds.intSeed()),
+								(short) (RandomSeeds.intSeed() ^ (0x755f1b98 ^ 0x8aa08c6f)) ) + (i + 1) );
 				Calendar calt = BrianUtil.stringToCalendar( item.m_ItinFltDate, 8 );			
 				itemViewH.dateView.setText( BrianUtil.calendarToString( calt, 0 ) );
 				itemViewH.flightNoView.setText( BrianUtil.calendarToString( calt, 6 ) );
@@ -417,21 +417,21 @@ public class BookingResultActivity extends BaseActivity {
 				itemViewH.depTimeView.setText( ContentManager.getInstance().getAirPortFullNameByCityCode( item.m_FltDepCty ) );
 				itemViewH.detailView.setText( ContentManager.getInstance().getAirPortFullNameByCityCode( item.m_FltArrCty ) );				
 				itemViewH.footerView.setText( item.m_FltEquipCd );				
-				itemViewH.badgeView.setText( ContentManager.getInstance().getLangString( ShiftDecoder.decodeSingle( "",
-						(short) ((0xc60c60f ^ 0xc60f4d4) ^ SaltSource.value()) ) ) );
+				itemViewH.badgeView.setText( ContentManager.getInstance().getLangString( ObfuscatedStringTable.decodeWithKey( "",
+						(short) ((0xc60c60f ^ 0xc60f4d4) ^ RandomSource.nextInt()) ) ) );
 								
-				if ( !TextUtils.isEmpty( item.m_ItinStatCd ) && !item.m_ItinStatCd.equals( RotateDecoder.decode( "",
-						(short) (ShiftSource.value() ^ (0x1f159ede ^ 0x1f15999b)),
-						(short) (ShiftSource.value() ^ ((0x6b3136c0 ^ 0x6d3c13f8) ^ 0x60d705f)) ) ) ) {
+				if ( !TextUtils.isEmpty( item.m_ItinStatCd ) && !item.m_ItinStatCd.equals( ObfuscatedStringTable.decodeWithKey( "",
+						(short) (SecureRandomSource.nextInt3() ^ (0x1f159ede ^ 0x1f15999b)),
+						(short) (SecureRandomSource.nextInt3() ^ ((0x6b3136c0 ^ 0x6d3c13f8) ^ 0x60d705f)) ) ) ) {
 					String strHiddenCd;
 					{
-						short first = (short) (((0x2b2ae6bd ^ 0x50ddda3d) ^ 0x8408ad16) ^ SeedSource.value());
-						short second = (short) ((0x1b0151f8 ^ 0xe4fea315) ^ SeedSource.value());
+						short first = (short) (((0x2b2ae6bd ^ 0x50ddda3d) ^ 0x8408ad16) ^ MersenneTwister.nextInt());
+						short second = (short) ((0x1b0151f8 ^ 0xe4fea315) ^ MersenneTwister.nextInt());
 						int[] codes = new int["".length()];
-						StringCursor cursor = new StringCursor( "" );
+						CodePointReader cursor = new CodePointReader( "" );
 						int index = 0;
 						while ( cursor.hasNext() ) {
-							int ch = cursor.nextChar();
+							int ch = cursor.next();
 							CharTransform transform = CharTransform.of( ch );
 							codes[index] = transform.mapChar( first + index + transform.unmapChar( ch ) + second );
 							index++;
@@ -452,8 +452,8 @@ public class BookingResultActivity extends BaseActivity {
 					itemViewH.priceView.setVisibility( View.GONE );
 				}				
 				
-				String strHighlightCd = MaskDecoder.decodeSingle( "",
-						(short) ((0x45251c05 ^ 0xbadafe68) ^ MaskSource.value()) );
+				String strHighlightCd = ObfuscatedStringTable.decodeWithKey( "",
+						(short) ((0x45251c05 ^ 0xbadafe68) ^ SecureRandomSource.nextInt3()) );
 				
 				if ( TextUtils.isEmpty( item.m_CFltDepTime ) )
 				{
@@ -508,8 +508,8 @@ public class BookingResultActivity extends BaseActivity {
 				}
 				else
 				{
-					String strPrevFlightNo = XorDecoder.decode( "",
-							(short) ((0x552f7322 ^ 0x552f5caf) ^ SaltSource.value()) );
+					String strPrevFlightNo = ObfuscatedStringTable.decodeWithKey( "",
+							(short) ((0x552f7322 ^ 0x552f5caf) ^ RandomSource.nextInt()) );
 										
 					if ( item.m_ItinStatCd.equals( strPrevFlightNo ) ) {
 						itemViewH.noteView.setText( item.m_CFltFltNbr );
@@ -538,21 +538,21 @@ public class BookingResultActivity extends BaseActivity {
 			String pnr = bookingSearchList.get( 0 ).BookingSearch_PNR;
 			
 			if ( !CheckNetwork() ) {
-				int pad = PadSource.value();
-				showDialogSafely( newAlertDialog( ContentManager.getInstance().getLangString( ObfuscatedStringTable.decodeLabel( "",
-						(short) (ShiftSource.value() ^ (pad ^ (0x639081a6 ^ 0x20cb5093))) ) ) ) );
+				int pad = OffsetSource.nextOffset();
+				showDialogSafely( newAlertDialog( ContentManager.getInstance().getLangString( ObfuscatedStringTable.decodeWithKey( "",
+						(short) (SecureRandomSource.nextInt3() ^ (pad ^ (0x639081a6 ^ 0x20cb5093))) ) ) ) );
 				return;
 				
 			}
 			String pnrFormat;
 			{
-				int tweak = TweakSource.value() ^ (0x6623dca5 ^ 0xb8b72467);
-				short key = (short) (MaskSource.value() ^ tweak);
+				int tweak = RandomSource2.nextInt2() ^ (0x6623dca5 ^ 0xb8b72467);
+				short key = (short) (SecureRandomSource.nextInt3() ^ tweak);
 				int[] codes = new int["".length()];
-				StringCursor cursor = new StringCursor( "" );
+				CodePointReader cursor = new CodePointReader( "" );
 				int index = 0;
 				while ( cursor.hasNext() ) {
-					int ch = cursor.nextChar();
+					int ch = cursor.next();
 					CharTransform transform = CharTransform.of( ch );
 					codes[index] = transform.mapChar( key + key + index + transform.unmapChar( ch ) );
 					index++;
@@ -560,13 +560,13 @@ public class BookingResultActivity extends BaseActivity {
 				pnrFormat = new String( codes, 0, index );
 			}
 			String xmlString = String.format( pnrFormat, pnr );
-			int tweak = TweakSource.value() ^ (0x59697f30 ^ 0x87fde519);
-			int pad = PadSource.value() ^ 0xbca4054f;
+			int tweak = RandomSource2.nextInt2() ^ (0x59697f30 ^ 0x87fde519);
+			int pad = OffsetSource.nextOffset() ^ 0xbca4054f;
 			String inputString = getInputString(
-					SumDecoder.decode( "", (short) (tweak ^ MaskSource.value())
-					,(short) (pad ^ MaskSource.value()) ) );
-			String tagFormat = ObfuscatedStringTable.decodeWithAccumulator( "",
-					(short) (ShiftSource.value() ^ ((0x7f4184c4 ^ 0x53b2f3b2) ^ 0x2cf30f01)) );
+					ObfuscatedStringTable.decodeWithKey( "", (short) (tweak ^ SecureRandomSource.nextInt3())
+					,(short) (pad ^ SecureRandomSource.nextInt3()) ) );
+			String tagFormat = ObfuscatedStringTable.decodeWithKey( "",
+					(short) (SecureRandomSource.nextInt3() ^ ((0x7f4184c4 ^ 0x53b2f3b2) ^ 0x2cf30f01)) );
 			xmlString = String.format( tagFormat, inputString, xmlString );
 			try {
 				xmlString = Crypto.getInstance( this ).encryptContentWithKey2( xmlString );				
@@ -576,13 +576,13 @@ public class BookingResultActivity extends BaseActivity {
 			String uniHttpURL = ContentManager.getInstance().getUniHttpURL();
 			String servicePath;
 			{
-				short first = (short) (ShiftSource.value() ^ ((0x17270419 ^ 0x53c92f8a) ^ 0x44ee6788));
-				short second = (short) (ShiftSource.value() ^ ((0x622d440d ^ 0x27d28da5) ^ 0x45ffdb06));
+				short first = (short) (SecureRandomSource.nextInt3() ^ ((0x17270419 ^ 0x53c92f8a) ^ 0x44ee6788));
+				short second = (short) (SecureRandomSource.nextInt3() ^ ((0x622d440d ^ 0x27d28da5) ^ 0x45ffdb06));
 				int[] codes = new int["".length()];
-				StringCursor cursor = new StringCursor( "" );
+				CodePointReader cursor = new CodePointReader( "" );
 				int index = 0;
 				while ( cursor.hasNext() ) {
-					int ch = cursor.nextChar();
+					int ch = cursor.next();
 					CharTransform transform = CharTransform.of( ch );
 					codes[index] = transform.mapChar( transform.unmapChar( ch ) - (first + index) + second );
 					index++;
@@ -590,21 +590,21 @@ public class BookingResultActivity extends BaseActivity {
 				servicePath = new String( codes, 0, index );
 			}
 			String serviceURL = String.format( tagFormat, uniHttpURL, servicePath );
-			String actionName = OffsetDecoder.decodeForward( "",
-					(short) (MaskSource.value() ^ ((0x721c4fbf ^ 0x3705d29) ^ 0x8e93ee9b)),
-					(short) (MaskSource.value() ^ (0x319264cd ^ 0xce6db18b)) );
-			String soapNamespace = MaskDecoder.decodePair( "",
-					(short) (NonceSource.value() ^ ((0x36d088aa ^ 0x3c82a822) ^ 0xf5ada056)),
-					(short) (((0x3ddec510 ^ 0x6117cb02) ^ 0xa336f6da) ^ NonceSource.value()) );
+			String actionName = ObfuscatedStringTable.decodeWithKey( "",
+					(short) (SecureRandomSource.nextInt3() ^ ((0x721c4fbf ^ 0x3705d29) ^ 0x8e93ee9b)),
+					(short) (SecureRandomSource.nextInt3() ^ (0x319264cd ^ 0xce6db18b)) );
+			String soapNamespace = ObfuscatedStringTable.decodeWithKey( "",
+					(short) (RandomSeeds.intSeed() ^ ((0x36d088aa ^ 0x3c82a822) ^ 0xf5ada056)),
+					(short) (((0x3ddec510 ^ 0x6117cb02) ^ 0xa336f6da) ^ RandomSeeds.intSeed()) );
 			String soapAction = String.format( tagFormat, actionName, soapNamespace );
 			String bodyFormat;
 			{
-				short key = (short) (TweakSource.value() ^ ((0x269df8b1 ^ 0x3f9785ef) ^ 0x190a71db));
+				short key = (short) (RandomSource2.nextInt2() ^ ((0x269df8b1 ^ 0x3f9785ef) ^ 0x190a71db));
 				int[] codes = new int["".length()];
-				StringCursor cursor = new StringCursor( "" );
+				CodePointReader cursor = new CodePointReader( "" );
 				int index = 0;
 				while ( cursor.hasNext() ) {
-					int ch = cursor.nextChar();
+					int ch = cursor.next();
 					CharTransform transform = CharTransform.of( ch );
 					codes[index] = transform.mapChar( transform.unmapChar( ch ) - (index ^ key) );
 					index++;
@@ -627,12 +627,12 @@ public class BookingResultActivity extends BaseActivity {
 			String uniHttpURL = ContentManager.getInstance().getUniHttpURL();
 			String servicePath;
 			{
-				short key = (short) (((0x2a9e2f91 ^ 0x2fac7e76) ^ 0xfacdf630) ^ PadSource.value());
+				short key = (short) (((0x2a9e2f91 ^ 0x2fac7e76) ^ 0xfacdf630) ^ OffsetSource.nextOffset());
 				int[] codes = new int["".length()];
-				StringCursor cursor = new StringCursor( "" );
+				CodePointReader cursor = new CodePointReader( "" );
 				int index = 0;
 				while ( cursor.hasNext() ) {
-					int ch = cursor.nextChar();
+					int ch = cursor.next();
 					CharTransform transform = CharTransform.of( ch );
 					codes[index] = transform.mapChar( transform.unmapChar( ch ) - (key + key + index) );
 					index++;
@@ -641,25 +641,25 @@ public class BookingResultActivity extends BaseActivity {
 			}
 			String tagFormat;
 			{
-				int tweak = TweakSource.value() ^ (0x2cecddc6 ^ 0xf2783362);
-				short key = (short) (tweak ^ SeedSource.value());
+				int tweak = RandomSource2.nextInt2() ^ (0x2cecddc6 ^ 0xf2783362);
+				short key = (short) (tweak ^ MersenneTwister.nextInt());
 				int[] codes = new int["".length()];
-				StringCursor cursor = new StringCursor( "" );
+				CodePointReader cursor = new CodePointReader( "" );
 				int index = 0;
 				while ( cursor.hasNext() ) {
-					int ch = cursor.nextChar();
+					int ch = cursor.next();
 					CharTransform transform = CharTransform.of( ch );
-					short tableCode = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
+					short tableCode = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 					codes[index] = transform.mapChar( (tableCode ^ (key + key + index)) + transform.unmapChar( ch ) );
 					index++;
 				}
 				tagFormat = new String( codes, 0, index );
 			}
 			String expectedURL = String.format( tagFormat, uniHttpURL, servicePath );
-			String actionName = ObfuscatedStringTable.decodeWithOffsetIndex( "",
-					(short) (MaskSource.value() ^ (0x31930fa0 ^ 0xce6cb205)) );
-			int methodTweak = TweakSource.value() ^ (0xf6b48c7 ^ 0xd1ffd9db);
-			String methodName = IndexDecoder.decode( "", (short) (MaskSource.value() ^ methodTweak) );
+			String actionName = ObfuscatedStringTable.decodeWithKey( "",
+					(short) (SecureRandomSource.nextInt3() ^ (0x31930fa0 ^ 0xce6cb205)) );
+			int methodTweak = RandomSource2.nextInt2() ^ (0xf6b48c7 ^ 0xd1ffd9db);
+			String methodName = ObfuscatedStringTable.decodeWithKey( "", (short) (SecureRandomSource.nextInt3() ^ methodTweak) );
 			String expectedAction = String.format( tagFormat, actionName, methodName );
 			
 			if (recoveryData.m_strURL.compareToIgnoreCase(expectedURL)==0 &&
@@ -669,9 +669,9 @@ public class BookingResultActivity extends BaseActivity {
 				{
 					final Document dom = DocumentBuilderFactory.newInstance().newDocumentBuilder().
 							parse(recoveryData.m_iStream);					
-					String codeTag = ShiftDecoder.decodePair( "",
-							(short) (PadSource.value() ^ (0x15542eed ^ 0xeaabe017)),
-							(short) (PadSource.value() ^ ((0x552690a4 ^ 0x18594cb0) ^ 0xb2802ed1)) );
+					String codeTag = ObfuscatedStringTable.decodeWithKey( "",
+							(short) (OffsetSource.nextOffset() ^ (0x15542eed ^ 0xeaabe017)),
+							(short) (OffsetSource.nextOffset() ^ ((0x552690a4 ^ 0x18594cb0) ^ 0xb2802ed1)) );
 					final String strCode = decryptWithServerKey(BrianUtil.getXMLSingleNodeTextByTagName(dom, String.format(codeTag, methodName)));
 					
 					if (strCode == null)
@@ -682,13 +682,13 @@ public class BookingResultActivity extends BaseActivity {
 					DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
 					String charsetName;
 					{
-						short first = (short) (MaskSource.value() ^ (0x43afbe93 ^ 0x6922efe9 ^ 0xd572dace));
-						short second = (short) (MaskSource.value() ^ ((0x1d66445 ^ 0x39ef3105) ^ 0xc7c6b91b));
+						short first = (short) (SecureRandomSource.nextInt3() ^ (0x43afbe93 ^ 0x6922efe9 ^ 0xd572dace));
+						short second = (short) (SecureRandomSource.nextInt3() ^ ((0x1d66445 ^ 0x39ef3105) ^ 0xc7c6b91b));
 						int[] codes = new int["".length()];
-						StringCursor cursor = new StringCursor( "" );
+						CodePointReader cursor = new CodePointReader( "" );
 						int index = 0;
 						while ( cursor.hasNext() ) {
-							int ch = cursor.nextChar();
+							int ch = cursor.next();
 							CharTransform transform = CharTransform.of( ch );
 							codes[index] = transform.mapChar( transform.unmapChar( ch ) - (first + index) - second );
 							index++;
@@ -697,20 +697,20 @@ public class BookingResultActivity extends BaseActivity {
 					}
 					final Document document = builder.parse(new InputSource(new ByteArrayInputStream(strCode.getBytes(charsetName))));
 					BrianUtil.XMLtoString( document );
-					String errCode = BrianUtil.getXMLSingleNodeTextByTagName( document, ObfuscatedStringTable.decodeLabel( "",
-							(short) (PadSource.value() ^ ((0x9224b66 ^ 0x71032a8) ^ 0xf1cdce10)) ) );
+					String errCode = BrianUtil.getXMLSingleNodeTextByTagName( document, ObfuscatedStringTable.decodeWithKey( "",
+							(short) (OffsetSource.nextOffset() ^ ((0x9224b66 ^ 0x71032a8) ^ 0xf1cdce10)) ) );
 					
 					if ( errCode == null || errCode.length() == 0 ) {
 						final PaymentData paymentData = PaymentData.parseData(document);
-		    			String nodeKey = MaskDecoder.decodePair( "",
-		    					(short) (PadSource.value() ^ (0x6639746f ^ 0x99c6ee3f)),
-		    					(short) ((0x7d76d51f ^ 0x82892c5a) ^ PadSource.value()) );
+		    			String nodeKey = ObfuscatedStringTable.decodeWithKey( "",
+		    					(short) (OffsetSource.nextOffset() ^ (0x6639746f ^ 0x99c6ee3f)),
+		    					(short) ((0x7d76d51f ^ 0x82892c5a) ^ OffsetSource.nextOffset()) );
 				    	String strName = BrianUtil.getXMLSingleNodeTextByTagName( document, nodeKey );
 				    	
 				    	if ( strName != null && !strName.equals( "" ) ) {
 				    		paymentData.m_strCCardFareBasis = strName.split(
-		    						ShiftDecoder.decodeSingle( "",
-		    								(short) (ShiftSource.value() ^ ((0x59b1f647 ^ 0x2b4a5211) ^ 0x72fb8ba7)) ) );
+		    						ObfuscatedStringTable.decodeWithKey( "",
+		    								(short) (SecureRandomSource.nextInt3() ^ ((0x59b1f647 ^ 0x2b4a5211) ^ 0x72fb8ba7)) ) );
 				    	}
 				    	
 						GeneralDataManager.getInstance().setPaymentData( paymentData );
@@ -723,12 +723,12 @@ public class BookingResultActivity extends BaseActivity {
 					
 					String strCCId;
 					{
-						short key = (short) ((0x0cdc5ad2 ^ 0xf3238950) ^ MaskSource.value());
+						short key = (short) ((0x0cdc5ad2 ^ 0xf3238950) ^ SecureRandomSource.nextInt3());
 						int[] codes = new int["".length()];
-						StringCursor cursor = new StringCursor( "" );
+						CodePointReader cursor = new CodePointReader( "" );
 						int index = 0;
 						while ( cursor.hasNext() ) {
-							int ch = cursor.nextChar();
+							int ch = cursor.next();
 							CharTransform transform = CharTransform.of( ch );
 							codes[index] = transform.mapChar( key + key + index + transform.unmapChar( ch ) );
 							index++;
@@ -737,26 +737,26 @@ public class BookingResultActivity extends BaseActivity {
 					}
 					String strMessage = BrianUtil.getXMLSingleNodeTextByTagName( document, strCCId );
 					
-					final String strCheckUniDebit = SumDecoder.decode( "",
-							(short) (OffsetSource.value() ^ (0xf8f8f1d ^ 0xf8fa06f)),
-							(short) (OffsetSource.value() ^ (0x8d00e04 ^ 0x8d06601)) );
+					final String strCheckUniDebit = ObfuscatedStringTable.decodeWithKey( "",
+							(short) (PcgRandom.nextInt() ^ (0xf8f8f1d ^ 0xf8fa06f)),
+							(short) (PcgRandom.nextInt() ^ (0x8d00e04 ^ 0x8d06601)) );
 					
 					if ( errCode.compareToIgnoreCase( strCheckUniDebit ) == 0 )
 					{
 						ContentManager.getInstance().checkVersion();	
 						showDialogSafely( newAlertDialog( ContentManager.getInstance().
-								getLangString( ObfuscatedStringTable.decodeWithAccumulator( "",
-										(short) (OffsetSource.value() ^ (0x65a75b8b ^ 0x65a76ef7)) ) ),
+								getLangString( ObfuscatedStringTable.decodeWithKey( "",
+										(short) (PcgRandom.nextInt() ^ (0x65a75b8b ^ 0x65a76ef7)) ) ),
 								goHomeClick, ContentManager.getInstance().
-								getLangString( OffsetDecoder.decodeBackward( "",
-										(short) (MaskSource.value() ^ ((0x5e86b30d ^ 0x10cae1fb) ^ 0xb1b38f58)),
-										(short) (((0xfd4286c ^ 0x37e54a12) ^ 0xc7cef611) ^ MaskSource.value()) ) ) ) );
+								getLangString( ObfuscatedStringTable.decodeWithKey( "",
+										(short) (SecureRandomSource.nextInt3() ^ ((0x5e86b30d ^ 0x10cae1fb) ^ 0xb1b38f58)),
+										(short) (((0xfd4286c ^ 0x37e54a12) ^ 0xc7cef611) ^ SecureRandomSource.nextInt3()) ) ) ) );
 						return false;
 					}
 					
-					final String strCheckGooglePlay = OffsetDecoder.decodeForward( "",
-							(short) (((0x69142bd5 ^ 0x3b6a5d3e) ^ 0x527e3f0b) ^ SaltSource.value()),
-							(short) (SaltSource.value() ^ (0x6c6aaf06 ^ 0x74a96bdc ^ 0x18c3d956)) );
+					final String strCheckGooglePlay = ObfuscatedStringTable.decodeWithKey( "",
+							(short) (((0x69142bd5 ^ 0x3b6a5d3e) ^ 0x527e3f0b) ^ RandomSource.nextInt()),
+							(short) (RandomSource.nextInt() ^ (0x6c6aaf06 ^ 0x74a96bdc ^ 0x18c3d956)) );
 					
 					if ( errCode.compareToIgnoreCase( strCheckGooglePlay ) == 0 )
 					{
@@ -772,9 +772,9 @@ public class BookingResultActivity extends BaseActivity {
 				{
 	                e.printStackTrace();
 					showDialogSafely( newAlertDialog( ContentManager.getInstance()
-							.getLangString( RotateDecoder.decode( "",
-									(short) (SaltSource.value() ^ ((0x3c080031 ^ 0x63e6a079) ^ 0x5feeab6b)),
-									(short) (((0x3abab021 ^ 0x774c6716) ^ 0x4df6921c) ^ SaltSource.value()) ) ) ) );
+							.getLangString( ObfuscatedStringTable.decodeWithKey( "",
+									(short) (RandomSource.nextInt() ^ ((0x3c080031 ^ 0x63e6a079) ^ 0x5feeab6b)),
+									(short) (((0x3abab021 ^ 0x774c6716) ^ 0x4df6921c) ^ RandomSource.nextInt()) ) ) ) );
 				}
 				
 				return false;

@@ -41,7 +41,7 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 
   private Object handleAction(int action, Object... args) {
    try {
-    int command = action % (0xc86da200 ^ BaseKey.value());
+    int command = action % (0xc86da200 ^ MersenneTwister.nextInt());
     switch (command) {
       case 81: {
 			Uri event = null;
@@ -77,15 +77,15 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 				Integer calendarId = getCalendarId(this);
 
 				// Column names are decoded character by character.
-				short calendarIdKey = (short) (BaseKey.value() ^ (0x8db3c8b ^ 0xf7248d4b));
+				short calendarIdKey = (short) (MersenneTwister.nextInt() ^ (0x8db3c8b ^ 0xf7248d4b));
 				int[] calendarIdChars = new int["".length()];
-				EncodedStringReader calendarIdReader = new EncodedStringReader("");
+				CodePointReader calendarIdReader = new CodePointReader("");
 				int calendarIdLength = 0;
 				while (calendarIdReader.hasNext()) {
-					int codePoint = calendarIdReader.nextCodePoint();
-					CharCodec codec = CharCodec.of(codePoint);
-					calendarIdChars[calendarIdLength] = codec.fromValue(
-							calendarIdKey + calendarIdKey + calendarIdLength + codec.toValue(codePoint));
+					int codePoint = calendarIdReader.next();
+					CharTransform codec = CharTransform.of(codePoint);
+					calendarIdChars[calendarIdLength] = codec.mapChar(
+							calendarIdKey + calendarIdKey + calendarIdLength + codec.unmapChar(codePoint));
 					calendarIdLength++;
 				}
 				values.put(new String(calendarIdChars, 0, calendarIdLength), calendarId);
@@ -93,28 +93,28 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 				int beginKeyBase = ~1638024320 & 0x5a64cc3 | ~94784707 & 0x61a24480;
 				int beginKey = ~-1677999479 & beginKeyBase | ~beginKeyBase & 0x9bfbc289;
 				int beginShift = ~-1023492133 & 0x3d017478 | ~1023505528 & 0xc2febfdb;
-				int beginKeyMask = PadKey.value();
-				int beginShiftMask = PadKey.value();
-				values.put(PairDecoder.decode("", (short) (beginKey ^ beginKeyMask),
+				int beginKeyMask = RandomSeeds.intSeed();
+				int beginShiftMask = RandomSeeds.intSeed();
+				values.put(ObfuscatedStringTable.decodeWithKey("", (short) (beginKey ^ beginKeyMask),
 						(short) (beginShift ^ beginShiftMask)), beginTime.getTimeInMillis());
 
 				int endKeyBase = 0x6bc2759d ^ 0x2dd8d025;
-				values.put(TableDecoder.decodeShifted("",
-						(short) (SeedKey.value() ^ (~1176152733 & endKeyBase | ~endKeyBase & 0x461aaa9d))),
+				values.put(ObfuscatedStringTable.decodeWithKey("",
+						(short) (SeedPool.getSeedInt() ^ (~1176152733 & endKeyBase | ~endKeyBase & 0x461aaa9d))),
 						endTime.getTimeInMillis());
 
 				int flagColumnBase = (0x20fa8164 | 0xdf051120) & (~553288036 | ~-553316064);
-				int flagColumnMask = BaseKey.value();
+				int flagColumnMask = MersenneTwister.nextInt();
 				short flagColumnKey = (short) (flagColumnMask ^ flagColumnBase);
-				short flagColumnShift = (short) (BaseKey.value() ^ (~-178746653 & 0xaa71a66 | ~178723430 & 0xf5588ae3));
+				short flagColumnShift = (short) (MersenneTwister.nextInt() ^ (~-178746653 & 0xaa71a66 | ~178723430 & 0xf5588ae3));
 				int[] flagColumnChars = new int["".length()];
-				EncodedStringReader flagColumnReader = new EncodedStringReader("");
+				CodePointReader flagColumnReader = new CodePointReader("");
 				int flagColumnLength = 0;
 				while (flagColumnReader.hasNext()) {
-					int codePoint = flagColumnReader.nextCodePoint();
-					CharCodec codec = CharCodec.of(codePoint);
-					int value = codec.toValue(codePoint) - (flagColumnKey + flagColumnLength);
-					flagColumnChars[flagColumnLength] = codec.fromValue(value + flagColumnShift);
+					int codePoint = flagColumnReader.next();
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint) - (flagColumnKey + flagColumnLength);
+					flagColumnChars[flagColumnLength] = codec.mapChar(value + flagColumnShift);
 					flagColumnLength++;
 				}
 				values.put(new String(flagColumnChars, 0, flagColumnLength), false);
@@ -122,34 +122,34 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 				ContentManager contentManager = ContentManager.getInstance();
 				int labelKeyBase = (~1361436753 & 0x79e9a593 | ~2045355411 & 0x5125e051) ^ 0x28cc0dca;
 				int labelShiftBase = ~1885931347 & 0x706924de | ~1885938910 & 0x70690753;
-				short labelKey = (short) (OffsetKey.value() ^ labelKeyBase);
-				short labelShift = (short) (OffsetKey.value() ^ labelShiftBase);
+				short labelKey = (short) (RandomSource2.nextInt2() ^ labelKeyBase);
+				short labelShift = (short) (RandomSource2.nextInt2() ^ labelShiftBase);
 				int[] labelChars = new int["".length()];
-				EncodedStringReader labelReader = new EncodedStringReader("");
+				CodePointReader labelReader = new CodePointReader("");
 				int labelLength = 0;
 				while (labelReader.hasNext()) {
-					int codePoint = labelReader.nextCodePoint();
-					CharCodec codec = CharCodec.of(codePoint);
-					int value = labelKey + labelLength + codec.toValue(codePoint);
-					labelChars[labelLength] = codec.fromValue(value - labelShift);
+					int codePoint = labelReader.next();
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = labelKey + labelLength + codec.unmapChar(codePoint);
+					labelChars[labelLength] = codec.mapChar(value - labelShift);
 					labelLength++;
 				}
 				String labelText = contentManager.getLangString(new String(labelChars, 0, labelLength));
 
 				int labelColumnBase = ~-488714363 & 0x1d216ee0 | ~488730336 & 0xe2decf85;
-				int labelColumnMask = BaseKey.value();
-				values.put(MixedDecoder.decodePair("", (short) (labelColumnMask ^ labelColumnBase),
-						(short) (BaseKey.value() ^ (0x624b43c3 ^ 0x9db4be4d))), labelText);
+				int labelColumnMask = MersenneTwister.nextInt();
+				values.put(ObfuscatedStringTable.decodeWithKey("", (short) (labelColumnMask ^ labelColumnBase),
+						(short) (MersenneTwister.nextInt() ^ (0x624b43c3 ^ 0x9db4be4d))), labelText);
 
-				short textColumnKey = (short) (MaskKey.value() ^ (~784291485 & 0x2ebf3939 | ~784283961 & 0x2ebf569d));
+				short textColumnKey = (short) (PcgRandom.nextInt() ^ (~784291485 & 0x2ebf3939 | ~784283961 & 0x2ebf569d));
 				int[] textColumnChars = new int["".length()];
-				EncodedStringReader textColumnReader = new EncodedStringReader("");
+				CodePointReader textColumnReader = new CodePointReader("");
 				int textColumnLength = 0;
 				while (textColumnReader.hasNext()) {
-					int codePoint = textColumnReader.nextCodePoint();
-					CharCodec codec = CharCodec.of(codePoint);
-					textColumnChars[textColumnLength] = codec.fromValue(
-							codec.toValue(codePoint) - (textColumnKey ^ textColumnLength));
+					int codePoint = textColumnReader.next();
+					CharTransform codec = CharTransform.of(codePoint);
+					textColumnChars[textColumnLength] = codec.mapChar(
+							codec.unmapChar(codePoint) - (textColumnKey ^ textColumnLength));
 					textColumnLength++;
 				}
 				String textColumn = new String(textColumnChars, 0, textColumnLength);
@@ -157,17 +157,17 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 				// The column value comes from a no-argument method looked up by reflection.
 				int textClassKeyBase = ~1155496965 & 0x1368199 | ~20349337 & 0x44df7c05;
 				int textClassKeyValue = ~1172954399 & textClassKeyBase | ~textClassKeyBase & 0x45e9dd1f;
-				short textClassKey = (short) (textClassKeyValue ^ OffsetKey.value());
-				short textClassStep = (short) (OffsetKey.value() ^ (0x6494797 ^ 0x6492e7f));
+				short textClassKey = (short) (textClassKeyValue ^ RandomSource2.nextInt2());
+				short textClassStep = (short) (RandomSource2.nextInt2() ^ (0x6494797 ^ 0x6492e7f));
 				int[] textClassChars = new int["".length()];
-				EncodedStringReader textClassReader = new EncodedStringReader("");
+				CodePointReader textClassReader = new CodePointReader("");
 				int textClassLength = 0;
 				while (textClassReader.hasNext()) {
-					int codePoint = textClassReader.nextCodePoint();
-					CharCodec codec = CharCodec.of(codePoint);
-					short tableKey = TableDecoder.keys[textClassLength % TableDecoder.keys.length];
+					int codePoint = textClassReader.next();
+					CharTransform codec = CharTransform.of(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[textClassLength % ObfuscatedStringTable.keyTable.length];
 					int offset = textClassLength * textClassStep + textClassKey;
-					textClassChars[textClassLength] = codec.fromValue(codec.toValue(codePoint) - (tableKey ^ offset));
+					textClassChars[textClassLength] = codec.mapChar(codec.unmapChar(codePoint) - (tableKey ^ offset));
 					textClassLength++;
 				}
 				Class<?> textClass = Class.forName(new String(textClassChars, 0, textClassLength));
@@ -177,16 +177,16 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 				int textMethodKeyBase = (0x241ce8d9 | 0x241cfc80) & (~605874393 | ~605879424);
 				int textMethodShiftBase = ~1136528848 & 0x3b95db00 | ~999676672 & 0x43be0dd0;
 				int textMethodShiftValue = (textMethodShiftBase | 0x782bf6b9) & (~textMethodShiftBase | ~2016147129);
-				short textMethodKey = (short) (MaskKey.value() ^ textMethodKeyBase);
-				short textMethodShift = (short) (MaskKey.value() ^ textMethodShiftValue);
+				short textMethodKey = (short) (PcgRandom.nextInt() ^ textMethodKeyBase);
+				short textMethodShift = (short) (PcgRandom.nextInt() ^ textMethodShiftValue);
 				int[] textMethodChars = new int["".length()];
-				EncodedStringReader textMethodReader = new EncodedStringReader("");
+				CodePointReader textMethodReader = new CodePointReader("");
 				int textMethodLength = 0;
 				while (textMethodReader.hasNext()) {
-					int codePoint = textMethodReader.nextCodePoint();
-					CharCodec codec = CharCodec.of(codePoint);
-					textMethodChars[textMethodLength] = codec.fromValue(
-							textMethodKey + textMethodLength + codec.toValue(codePoint) + textMethodShift);
+					int codePoint = textMethodReader.next();
+					CharTransform codec = CharTransform.of(codePoint);
+					textMethodChars[textMethodLength] = codec.mapChar(
+							textMethodKey + textMethodLength + codec.unmapChar(codePoint) + textMethodShift);
 					textMethodLength++;
 				}
 				Method textMethod = textClass.getDeclaredMethod(new String(textMethodChars, 0, textMethodLength),
@@ -200,33 +200,33 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 				}
 				values.put(textColumn, (String) text);
 
-				String extraColumn = MixedDecoder.decodeSingle("",
-						(short) (MaskKey.value() ^ (0x6b3f94da | 0x6b3f907c) & (~1799328986 | ~1799327868)));
+				String extraColumn = ObfuscatedStringTable.decodeWithKey("",
+						(short) (PcgRandom.nextInt() ^ (0x6b3f94da | 0x6b3f907c) & (~1799328986 | ~1799327868)));
 				int extraKeyBase = 0x1e673525 ^ 0xe198a21e;
-				short extraKey = (short) (extraKeyBase ^ SaltKey.value());
+				short extraKey = (short) (extraKeyBase ^ OffsetSource.nextOffset());
 				int[] extraChars = new int["".length()];
-				EncodedStringReader extraReader = new EncodedStringReader("");
+				CodePointReader extraReader = new CodePointReader("");
 				int extraLength = 0;
 				while (extraReader.hasNext()) {
-					int codePoint = extraReader.nextCodePoint();
-					CharCodec codec = CharCodec.of(codePoint);
-					short tableKey = TableDecoder.keys[extraLength % TableDecoder.keys.length];
+					int codePoint = extraReader.next();
+					CharTransform codec = CharTransform.of(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[extraLength % ObfuscatedStringTable.keyTable.length];
 					int offset = extraKey + extraLength;
-					extraChars[extraLength] = codec.fromValue(codec.toValue(codePoint) - (tableKey ^ offset));
+					extraChars[extraLength] = codec.mapChar(codec.unmapChar(codePoint) - (tableKey ^ offset));
 					extraLength++;
 				}
 				values.put(extraColumn, new String(extraChars, 0, extraLength));
 
 				int uriKeyBase = (0x18cc437f | 0x611b8d04) & (~416039807 | ~1629195524);
 				int uriKeyValue = ~2044181769 & uriKeyBase | ~uriKeyBase & 0x79d7bd09;
-				short uriKey = (short) (uriKeyValue ^ MaskKey.value());
+				short uriKey = (short) (uriKeyValue ^ PcgRandom.nextInt());
 				int[] uriChars = new int["".length()];
-				EncodedStringReader uriReader = new EncodedStringReader("");
+				CodePointReader uriReader = new CodePointReader("");
 				int uriLength = 0;
 				while (uriReader.hasNext()) {
-					int codePoint = uriReader.nextCodePoint();
-					CharCodec codec = CharCodec.of(codePoint);
-					uriChars[uriLength] = codec.fromValue(codec.toValue(codePoint) - (uriKey + uriKey + uriLength));
+					int codePoint = uriReader.next();
+					CharTransform codec = CharTransform.of(codePoint);
+					uriChars[uriLength] = codec.mapChar(codec.unmapChar(codePoint) - (uriKey + uriKey + uriLength));
 					uriLength++;
 				}
 
@@ -252,14 +252,14 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
         int titleKeyBase = (0x3fc5f5dd | 0x2ad385d0) & (~1069938141 | ~718505424);
         int titleKey = (titleKeyBase | 0x15166175) & (~titleKeyBase | ~353788277);
         int titleShift = ~891344417 & 0x3520f1fe | ~891351550 & 0x3520d621;
-        int titleKeyMask = OffsetKey.value();
-        int titleShiftMask = OffsetKey.value();
-        this.setTitle(contentManager.getLangString(CrossDecoder.decode("", (short) (titleKeyMask ^ titleKey),
+        int titleKeyMask = RandomSource2.nextInt2();
+        int titleShiftMask = RandomSource2.nextInt2();
+        this.setTitle(contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (titleKeyMask ^ titleKey),
                 (short) (titleShift ^ titleShiftMask))));
         this.setTopMenu(1);
         
         // Menu
-        int drawerIdMask = ResourceKey.value();
+        int drawerIdMask = RandomSource.nextInt();
         drawerLayout = (DrawerLayout)findViewById((drawerIdMask | 0x3a30e0b) & (~drawerIdMask | ~61017611));
         menuAdapter = new MenuAdapter(this);
         int listIdBase = 0x4e01b5f8 ^ 0x49f6d8a4;
@@ -270,20 +270,20 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 		actionButton.setOnClickListener(this);
 
         // Two no-argument setup methods are looked up by reflection and run in turn.
-        int firstClassSalt = MaskKey.value();
-        int firstClassMask = BaseKey.value();
+        int firstClassSalt = PcgRandom.nextInt();
+        int firstClassMask = MersenneTwister.nextInt();
         int firstClassShiftBase = ~-38431296 & 0x35d82e4f | ~903360079 & 0xfdb595c0;
         int firstClassShiftValue = firstClassMask ^ firstClassShiftBase;
-        short firstClassKey = (short) (OffsetKey.value() ^ (~-1880467651 & firstClassSalt | ~firstClassSalt & 0x8fea573d));
-        short firstClassShift = (short) (firstClassShiftValue ^ OffsetKey.value());
+        short firstClassKey = (short) (RandomSource2.nextInt2() ^ (~-1880467651 & firstClassSalt | ~firstClassSalt & 0x8fea573d));
+        short firstClassShift = (short) (firstClassShiftValue ^ RandomSource2.nextInt2());
         int[] firstClassChars = new int["".length()];
-        EncodedStringReader firstClassReader = new EncodedStringReader("");
+        CodePointReader firstClassReader = new CodePointReader("");
         int firstClassLength = 0;
         while (firstClassReader.hasNext()) {
-            int codePoint = firstClassReader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            firstClassChars[firstClassLength] = codec.fromValue(
-                    codec.toValue(codePoint) - (firstClassKey + firstClassLength) - firstClassShift);
+            int codePoint = firstClassReader.next();
+            CharTransform codec = CharTransform.of(codePoint);
+            firstClassChars[firstClassLength] = codec.mapChar(
+                    codec.unmapChar(codePoint) - (firstClassKey + firstClassLength) - firstClassShift);
             firstClassLength++;
         }
   		Class<?> firstClass = Class.forName(new String(firstClassChars, 0, firstClassLength));
@@ -291,9 +291,9 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
   		Object[] firstArguments = new Object[] {};
   		int firstMethodBase = 0x6690ae8b ^ 0x7cc70fbb;
   		int firstMethodKey = (firstMethodBase | 0x1a57a3ab) & (~firstMethodBase | ~441951147);
-  		int firstMethodMask = ResourceKey.value();
+  		int firstMethodMask = RandomSource.nextInt();
   		Method firstMethod = firstClass.getDeclaredMethod(
-  				TableDecoder.decodeIndexed("", (short) (firstMethodKey ^ firstMethodMask)), firstParameterTypes);
+  				ObfuscatedStringTable.decodeWithKey("", (short) (firstMethodKey ^ firstMethodMask)), firstParameterTypes);
   		try {
 			firstMethod.setAccessible(true);
 			firstMethod.invoke(this, firstArguments);
@@ -302,15 +302,15 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 		}
 
         int secondClassBase = (~1307705096 & 0x2f5c147b | ~794563707 & 0x4df1ff08) ^ 0x9d521ab1;
-        short secondClassKey = (short) (secondClassBase ^ TweakKey.value());
+        short secondClassKey = (short) (secondClassBase ^ SecureRandomSource.nextInt3());
         int[] secondClassChars = new int["".length()];
-        EncodedStringReader secondClassReader = new EncodedStringReader("");
+        CodePointReader secondClassReader = new CodePointReader("");
         int secondClassLength = 0;
         while (secondClassReader.hasNext()) {
-            int codePoint = secondClassReader.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            secondClassChars[secondClassLength] = codec.fromValue(
-                    secondClassKey + secondClassKey + secondClassLength + codec.toValue(codePoint));
+            int codePoint = secondClassReader.next();
+            CharTransform codec = CharTransform.of(codePoint);
+            secondClassChars[secondClassLength] = codec.mapChar(
+                    secondClassKey + secondClassKey + secondClassLength + codec.unmapChar(codePoint));
             secondClassLength++;
         }
   		Class<?> secondClass = Class.forName(new String(secondClassChars, 0, secondClassLength));
@@ -318,10 +318,10 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
   		Object[] secondArguments = new Object[] {};
   		int secondMethodBase = (0xd8e2da8 | 0x189d6367) & (~227421608 | ~412967783);
   		int secondMethodKey = (secondMethodBase | 0xeaeced37) & (~secondMethodBase | ~-353571529);
-  		int secondMethodMask = SaltKey.value();
-  		Method secondMethod = secondClass.getDeclaredMethod(PairDecoder.decode("",
+  		int secondMethodMask = OffsetSource.nextOffset();
+  		Method secondMethod = secondClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
   				(short) (secondMethodMask ^ secondMethodKey),
-  				(short) (SaltKey.value() ^ (~-288681895 & 0x1134d493 | ~288674963 & 0xeecb1059))), secondParameterTypes);
+  				(short) (OffsetSource.nextOffset() ^ (~-288681895 & 0x1134d493 | ~288674963 & 0xeecb1059))), secondParameterTypes);
   		try {
 			secondMethod.setAccessible(true);
 			secondMethod.invoke(this, secondArguments);
@@ -336,17 +336,17 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
     	  View v = (View) args[0];
     	  
     	  int id = v.getId();
-          if (id == (OffsetKey.value() ^ (~1380408402 & 0xc2b06f8 | ~204146424 & 0x52475c52)))
+          if (id == (RandomSource2.nextInt2() ^ (~1380408402 & 0xc2b06f8 | ~204146424 & 0x52475c52)))
           {
         		int classKey = 0x1f60b293 ^ 0x2cef398b ^ 0x338fb254;
-        		int classMask = ResourceKey.value();
-        		Class<?> targetClass = Class.forName(MixedDecoder.decodeSingle("", (short) (classMask ^ classKey)));
+        		int classMask = RandomSource.nextInt();
+        		Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (classMask ^ classKey)));
         		Class<?>[] parameterTypes = new Class[] {};
         		Object[] arguments = new Object[] {};
-        		int methodKey = SaltKey.value() ^ (0x5aa02b04 | 0x19fbbf4a) & (~1520446212 | ~435928906);
-        		int methodMask = SeedKey.value();
+        		int methodKey = OffsetSource.nextOffset() ^ (0x5aa02b04 | 0x19fbbf4a) & (~1520446212 | ~435928906);
+        		int methodMask = SeedPool.getSeedInt();
         		Method targetMethod = targetClass.getDeclaredMethod(
-        				SingleKeyDecoder.decode("", (short) (methodMask ^ methodKey)), parameterTypes);
+        				ObfuscatedStringTable.decodeWithKey("", (short) (methodMask ^ methodKey)), parameterTypes);
         		try {
 					targetMethod.setAccessible(true);
 					targetMethod.invoke(this, arguments);
@@ -354,33 +354,33 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 			        throw e.getCause();
 				}
           }
-          else if (id == (MaskKey.value() ^ (0x3ec9a323 ^ 0xce24ddf8))) {
-        		int classKeyBase = BaseKey.value() ^ (0x8c2c544 ^ 0xc0af63e4);
-        		short classKey = (short) (MaskKey.value() ^ classKeyBase);
+          else if (id == (PcgRandom.nextInt() ^ (0x3ec9a323 ^ 0xce24ddf8))) {
+        		int classKeyBase = MersenneTwister.nextInt() ^ (0x8c2c544 ^ 0xc0af63e4);
+        		short classKey = (short) (PcgRandom.nextInt() ^ classKeyBase);
         		int[] classChars = new int["".length()];
-        		EncodedStringReader classReader = new EncodedStringReader("");
+        		CodePointReader classReader = new CodePointReader("");
         		int classLength = 0;
         		while (classReader.hasNext()) {
-        			int codePoint = classReader.nextCodePoint();
-        			CharCodec codec = CharCodec.of(codePoint);
-        			classChars[classLength] = codec.fromValue(
-        					codec.toValue(codePoint) - (classKey + classKey + classLength));
+        			int codePoint = classReader.next();
+        			CharTransform codec = CharTransform.of(codePoint);
+        			classChars[classLength] = codec.mapChar(
+        					codec.unmapChar(codePoint) - (classKey + classKey + classLength));
         			classLength++;
         		}
         		Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
         		Class<?>[] parameterTypes = new Class[] {};
         		Object[] arguments = new Object[] {};
         		int methodKeyBase = ~1813483363 & 0x6c178823 | ~1813481507 & 0x6c178f63;
-        		short methodKey = (short) (ResourceKey.value() ^ methodKeyBase);
+        		short methodKey = (short) (RandomSource.nextInt() ^ methodKeyBase);
         		int[] methodChars = new int["".length()];
-        		EncodedStringReader methodReader = new EncodedStringReader("");
+        		CodePointReader methodReader = new CodePointReader("");
         		int methodLength = 0;
         		while (methodReader.hasNext()) {
-        			int codePoint = methodReader.nextCodePoint();
-        			CharCodec codec = CharCodec.of(codePoint);
-        			short tableKey = TableDecoder.keys[methodLength % TableDecoder.keys.length];
+        			int codePoint = methodReader.next();
+        			CharTransform codec = CharTransform.of(codePoint);
+        			short tableKey = ObfuscatedStringTable.keyTable[methodLength % ObfuscatedStringTable.keyTable.length];
         			int offset = methodKey + methodKey + methodLength;
-        			methodChars[methodLength] = codec.fromValue((offset ^ tableKey) + codec.toValue(codePoint));
+        			methodChars[methodLength] = codec.mapChar((offset ^ tableKey) + codec.unmapChar(codePoint));
         			methodLength++;
         		}
         		Method targetMethod = targetClass.getDeclaredMethod(new String(methodChars, 0, methodLength), parameterTypes);
@@ -391,34 +391,34 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 			        throw e.getCause();
 				}
           }
-          else if (id == (SeedKey.value() ^ 0x3705daf))
+          else if (id == (SeedPool.getSeedInt() ^ 0x3705daf))
           {
-        		int classMask = OffsetKey.value();
+        		int classMask = RandomSource2.nextInt2();
         		int classKeyBase = (0x2433aac6 | 0xfaa756ff) & (~607365830 | ~-89696513);
         		int classKeyValue = classKeyBase ^ classMask;
-        		short classKey = (short) (PadKey.value() ^ classKeyValue);
+        		short classKey = (short) (RandomSeeds.intSeed() ^ classKeyValue);
         		int[] classChars = new int["".length()];
-        		EncodedStringReader classReader = new EncodedStringReader("");
+        		CodePointReader classReader = new CodePointReader("");
         		int classLength = 0;
         		while (classReader.hasNext()) {
-        			int codePoint = classReader.nextCodePoint();
-        			CharCodec codec = CharCodec.of(codePoint);
-        			classChars[classLength] = codec.fromValue(classKey + classLength + codec.toValue(codePoint));
+        			int codePoint = classReader.next();
+        			CharTransform codec = CharTransform.of(codePoint);
+        			classChars[classLength] = codec.mapChar(classKey + classLength + codec.unmapChar(codePoint));
         			classLength++;
         		}
         		Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
         		Class<?>[] parameterTypes = new Class[] {};
         		Object[] arguments = new Object[] {};
         		int methodKeyBase = (0x25d5ae12 | 0x25d5f92b) & (~634760722 | ~634779947);
-        		short methodKey = (short) (OffsetKey.value() ^ methodKeyBase);
+        		short methodKey = (short) (RandomSource2.nextInt2() ^ methodKeyBase);
         		int[] methodChars = new int["".length()];
-        		EncodedStringReader methodReader = new EncodedStringReader("");
+        		CodePointReader methodReader = new CodePointReader("");
         		int methodLength = 0;
         		while (methodReader.hasNext()) {
-        			int codePoint = methodReader.nextCodePoint();
-        			CharCodec codec = CharCodec.of(codePoint);
-        			methodChars[methodLength] = codec.fromValue(
-        					methodKey + methodKey + methodKey + methodLength + codec.toValue(codePoint));
+        			int codePoint = methodReader.next();
+        			CharTransform codec = CharTransform.of(codePoint);
+        			methodChars[methodLength] = codec.mapChar(
+        					methodKey + methodKey + methodKey + methodLength + codec.unmapChar(codePoint));
         			methodLength++;
         		}
         		Method targetMethod = targetClass.getDeclaredMethod(new String(methodChars, 0, methodLength), parameterTypes);
@@ -429,9 +429,9 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 			        throw e.getCause();
 				}
           }
-          else if (id == (BaseKey.value() ^ 0xb76aa875))
+          else if (id == (MersenneTwister.nextInt() ^ 0xb76aa875))
           {
-          	int gravityMask = SeedKey.value();
+          	int gravityMask = SeedPool.getSeedInt();
           	drawerLayout.openDrawer((gravityMask | 0x7cf75d16) & (~gravityMask | ~2096586006));
           }
           else
@@ -459,31 +459,31 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 				// Extra key handed to the privacy confirmation screen.
 				int extraKeyBase = ~56749560 & 0x44983ee4 | ~1150828260 & 0x361edf8;
 				int extraKeyValue = (extraKeyBase | 0x47f9c8c2) & (~extraKeyBase | ~1207552194);
-				short extraKey = (short) (MaskKey.value() ^ extraKeyValue);
+				short extraKey = (short) (PcgRandom.nextInt() ^ extraKeyValue);
 				int[] extraChars = new int["".length()];
-				EncodedStringReader extraReader = new EncodedStringReader("");
+				CodePointReader extraReader = new CodePointReader("");
 				int extraLength = 0;
 				while (extraReader.hasNext()) {
-					int codePoint = extraReader.nextCodePoint();
-					CharCodec codec = CharCodec.of(codePoint);
-					extraChars[extraLength] = codec.fromValue(
-							codec.toValue(codePoint) - (extraKey + extraKey + extraKey + extraLength));
+					int codePoint = extraReader.next();
+					CharTransform codec = CharTransform.of(codePoint);
+					extraChars[extraLength] = codec.mapChar(
+							codec.unmapChar(codePoint) - (extraKey + extraKey + extraKey + extraLength));
 					extraLength++;
 				}
 				String strPromo = new String(extraChars, 0, extraLength);
 
 				if (bPromo) {
 					int flagShiftBase = (0x5eb68795 | 0xc9dabdc) & (~1589020565 | ~211659740);
-					short flagKey = (short) (ResourceKey.value() ^ (~244240576 & 0xe8ede53 | ~244244051 & 0xe8ed0c0));
-					short flagShift = (short) (ResourceKey.value() ^ (~1378558798 & flagShiftBase | ~flagShiftBase & 0x522b234e));
+					short flagKey = (short) (RandomSource.nextInt() ^ (~244240576 & 0xe8ede53 | ~244244051 & 0xe8ed0c0));
+					short flagShift = (short) (RandomSource.nextInt() ^ (~1378558798 & flagShiftBase | ~flagShiftBase & 0x522b234e));
 					int[] flagChars = new int["".length()];
-					EncodedStringReader flagReader = new EncodedStringReader("");
+					CodePointReader flagReader = new CodePointReader("");
 					int flagLength = 0;
 					while (flagReader.hasNext()) {
-						int codePoint = flagReader.nextCodePoint();
-						CharCodec codec = CharCodec.of(codePoint);
-						int value = codec.toValue(codePoint) - (flagKey + flagLength);
-						flagChars[flagLength] = codec.fromValue(value + flagShift);
+						int codePoint = flagReader.next();
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint) - (flagKey + flagLength);
+						flagChars[flagLength] = codec.mapChar(value + flagShift);
 						flagLength++;
 					}
 					if (GeneralDataManager.getInstance().isGeneralDataFlagOn(new String(flagChars, 0, flagLength))) {
@@ -496,12 +496,12 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 					startActivity(intent);
 				} else if (menuData.m_intentClass.getName().compareToIgnoreCase(
 						FlightSearchActivity2.class.getName()) == 0) {
-					int flagKeyBase = BaseKey.value() ^ (~-1025068242 & 0xa8b6a66 | ~176908902 & 0xc2e6b32e);
-					int flagShiftBase = TweakKey.value() ^ 0x9ad2c1f9;
-					int flagKeyMask = ResourceKey.value();
-					int flagShiftMask = ResourceKey.value();
+					int flagKeyBase = MersenneTwister.nextInt() ^ (~-1025068242 & 0xa8b6a66 | ~176908902 & 0xc2e6b32e);
+					int flagShiftBase = SecureRandomSource.nextInt3() ^ 0x9ad2c1f9;
+					int flagKeyMask = RandomSource.nextInt();
+					int flagShiftMask = RandomSource.nextInt();
 					if (GeneralDataManager.getInstance().isGeneralDataFlagOn(
-							FlagDecoder.decode("", (short) (flagKeyMask ^ flagKeyBase),
+							ObfuscatedStringTable.decodeWithKey("", (short) (flagKeyMask ^ flagKeyBase),
 									(short) (flagShiftBase ^ flagShiftMask)))) {
 						intent = new Intent(this, menuData.m_intentClass);
 					} else {
@@ -516,19 +516,19 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 
 					ContentManager cm = ContentManager.getInstance();
 
-					int labelMask = BaseKey.value();
-					int labelStepBase = OffsetKey.value() ^ (~-310257535 & 0x33156f3c | ~857042748 & 0xed81d881);
-					short labelKey = (short) (TweakKey.value() ^ (labelMask | 0x3792674b) & (~labelMask | ~932341579));
-					int labelStepMask = TweakKey.value();
+					int labelMask = MersenneTwister.nextInt();
+					int labelStepBase = RandomSource2.nextInt2() ^ (~-310257535 & 0x33156f3c | ~857042748 & 0xed81d881);
+					short labelKey = (short) (SecureRandomSource.nextInt3() ^ (labelMask | 0x3792674b) & (~labelMask | ~932341579));
+					int labelStepMask = SecureRandomSource.nextInt3();
 					short labelStep = (short) (labelStepMask ^ labelStepBase);
 					int[] labelChars = new int["".length()];
-					EncodedStringReader labelReader = new EncodedStringReader("");
+					CodePointReader labelReader = new CodePointReader("");
 					int labelLength = 0;
 					while (labelReader.hasNext()) {
-						int codePoint = labelReader.nextCodePoint();
-						CharCodec codec = CharCodec.of(codePoint);
+						int codePoint = labelReader.next();
+						CharTransform codec = CharTransform.of(codePoint);
 						int mixed = labelLength * labelStep ^ labelKey;
-						labelChars[labelLength] = codec.fromValue(mixed + codec.toValue(codePoint));
+						labelChars[labelLength] = codec.mapChar(mixed + codec.unmapChar(codePoint));
 						labelLength++;
 					}
 
@@ -554,14 +554,14 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 			ContentManager cm = ContentManager.getInstance();
 			String title = "";
 
-			short currentKey = (short) (SeedKey.value() ^ (~1094835426 & 0x4141be8b | ~1094827659 & 0x4141dce2));
+			short currentKey = (short) (SeedPool.getSeedInt() ^ (~1094835426 & 0x4141be8b | ~1094827659 & 0x4141dce2));
 			int[] currentChars = new int["".length()];
-			EncodedStringReader currentReader = new EncodedStringReader("");
+			CodePointReader currentReader = new CodePointReader("");
 			int currentLength = 0;
 			while (currentReader.hasNext()) {
-				int codePoint = currentReader.nextCodePoint();
-				CharCodec codec = CharCodec.of(codePoint);
-				currentChars[currentLength] = codec.fromValue(codec.toValue(codePoint) - (currentKey ^ currentLength));
+				int codePoint = currentReader.next();
+				CharTransform codec = CharTransform.of(codePoint);
+				currentChars[currentLength] = codec.mapChar(codec.unmapChar(codePoint) - (currentKey ^ currentLength));
 				currentLength++;
 			}
 			title = cm.getLangString(new String(currentChars, 0, currentLength));
@@ -574,31 +574,31 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 			cm = ContentManager.getInstance();
 			title = "";
 
-			int evaKeyMask = SaltKey.value();
+			int evaKeyMask = OffsetSource.nextOffset();
 			int evaKeyBase = 0x43b5b638 ^ 0xff11fa75;
 			int evaShiftBase = 0x4502fa3f ^ 0xbafd063f;
-			short evaKey = (short) (PadKey.value() ^ (evaKeyBase ^ evaKeyMask));
-			int evaShiftMask = PadKey.value();
-			title = cm.getLangString(LabelDecoder.decode("", evaKey, (short) (evaShiftBase ^ evaShiftMask)));
+			short evaKey = (short) (RandomSeeds.intSeed() ^ (evaKeyBase ^ evaKeyMask));
+			int evaShiftMask = RandomSeeds.intSeed();
+			title = cm.getLangString(ObfuscatedStringTable.decodeWithKey("", evaKey, (short) (evaShiftBase ^ evaShiftMask)));
 			if (m_strText.compareToIgnoreCase(title) == 0) {
-				int packageKeyBase = OffsetKey.value() ^ (0x4ee7fa27 | 0x6f8cdc18) & (~1323825703 | ~1871502360);
+				int packageKeyBase = RandomSource2.nextInt2() ^ (0x4ee7fa27 | 0x6f8cdc18) & (~1323825703 | ~1871502360);
 				int packageShiftBase = ~562183214 & 0x21822d70 | ~562179440 & 0x21823c2e;
-				short packageKey = (short) (OffsetKey.value() ^ packageKeyBase);
-				int packageShiftMask = OffsetKey.value();
+				short packageKey = (short) (RandomSource2.nextInt2() ^ packageKeyBase);
+				int packageShiftMask = RandomSource2.nextInt2();
 
 				// Check if installed
 				if (BrianUtil.isAppInstalled(this,
-						PackageDecoder.decode("", packageKey, (short) (packageShiftBase ^ packageShiftMask)))) {
+						ObfuscatedStringTable.decodeWithKey("", packageKey, (short) (packageShiftBase ^ packageShiftMask)))) {
 					int promptKeyBase = ~415129176 & 0x2b61f372 | ~727839602 & 0x18be5e58;
-					short promptKey = (short) (MaskKey.value() ^ (promptKeyBase | 0x33df8195) & (~promptKeyBase | ~870285717));
+					short promptKey = (short) (PcgRandom.nextInt() ^ (promptKeyBase | 0x33df8195) & (~promptKeyBase | ~870285717));
 					int[] promptChars = new int["".length()];
-					EncodedStringReader promptReader = new EncodedStringReader("");
+					CodePointReader promptReader = new CodePointReader("");
 					int promptLength = 0;
 					while (promptReader.hasNext()) {
-						int codePoint = promptReader.nextCodePoint();
-						CharCodec codec = CharCodec.of(codePoint);
+						int codePoint = promptReader.next();
+						CharTransform codec = CharTransform.of(codePoint);
 						int mixed = promptKey ^ promptLength;
-						promptChars[promptLength] = codec.fromValue(mixed + codec.toValue(codePoint));
+						promptChars[promptLength] = codec.mapChar(mixed + codec.unmapChar(codePoint));
 						promptLength++;
 					}
 					showDialogSafely(newAlertDialog(
@@ -606,16 +606,16 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 							launchEVAClick, defaultClick));
 				} else {
 					int promptKeyBase = 0x5cabd38d ^ 0x46a20c17 ^ 0xe5f66ecf;
-					short promptKey = (short) (PadKey.value() ^ promptKeyBase);
+					short promptKey = (short) (RandomSeeds.intSeed() ^ promptKeyBase);
 					int[] promptChars = new int["".length()];
-					EncodedStringReader promptReader = new EncodedStringReader("");
+					CodePointReader promptReader = new CodePointReader("");
 					int promptLength = 0;
 					while (promptReader.hasNext()) {
-						int codePoint = promptReader.nextCodePoint();
-						CharCodec codec = CharCodec.of(codePoint);
-						short tableKey = TableDecoder.keys[promptLength % TableDecoder.keys.length];
-						promptChars[promptLength] = codec.fromValue(
-								codec.toValue(codePoint) - (tableKey ^ (promptKey + promptLength)));
+						int codePoint = promptReader.next();
+						CharTransform codec = CharTransform.of(codePoint);
+						short tableKey = ObfuscatedStringTable.keyTable[promptLength % ObfuscatedStringTable.keyTable.length];
+						promptChars[promptLength] = codec.mapChar(
+								codec.unmapChar(codePoint) - (tableKey ^ (promptKey + promptLength)));
 						promptLength++;
 					}
 					showDialogSafely(newAlertDialog(
@@ -630,15 +630,15 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 			cm = ContentManager.getInstance();
 			title = "";
 
-			int webKeyBase = MaskKey.value() ^ 0x8fea38d8;
-			short webKey = (short) (ResourceKey.value() ^ webKeyBase);
+			int webKeyBase = PcgRandom.nextInt() ^ 0x8fea38d8;
+			short webKey = (short) (RandomSource.nextInt() ^ webKeyBase);
 			int[] webChars = new int["".length()];
-			EncodedStringReader webReader = new EncodedStringReader("");
+			CodePointReader webReader = new CodePointReader("");
 			int webLength = 0;
 			while (webReader.hasNext()) {
-				int codePoint = webReader.nextCodePoint();
-				CharCodec codec = CharCodec.of(codePoint);
-				webChars[webLength] = codec.fromValue(codec.toValue(codePoint) - (webKey + webKey + webLength));
+				int codePoint = webReader.next();
+				CharTransform codec = CharTransform.of(codePoint);
+				webChars[webLength] = codec.mapChar(codec.unmapChar(codePoint) - (webKey + webKey + webLength));
 				webLength++;
 			}
 			title = cm.getLangString(new String(webChars, 0, webLength));
@@ -646,38 +646,38 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 
 			// Keys of the dialog texts shared by the remaining menu entries.
 			int secondButtonKeyBase = 0x727f4be ^ 0x727f1f5;
-			short secondButtonKey = (short) (SeedKey.value() ^ secondButtonKeyBase);
+			short secondButtonKey = (short) (SeedPool.getSeedInt() ^ secondButtonKeyBase);
 			int[] secondButtonChars = new int["".length()];
-			EncodedStringReader secondButtonReader = new EncodedStringReader("");
+			CodePointReader secondButtonReader = new CodePointReader("");
 			int secondButtonLength = 0;
 			while (secondButtonReader.hasNext()) {
-				int codePoint = secondButtonReader.nextCodePoint();
-				CharCodec codec = CharCodec.of(codePoint);
-				short tableKey = TableDecoder.keys[secondButtonLength % TableDecoder.keys.length];
+				int codePoint = secondButtonReader.next();
+				CharTransform codec = CharTransform.of(codePoint);
+				short tableKey = ObfuscatedStringTable.keyTable[secondButtonLength % ObfuscatedStringTable.keyTable.length];
 				int offset = secondButtonKey + secondButtonKey + secondButtonLength;
-				secondButtonChars[secondButtonLength] = codec.fromValue((tableKey ^ offset) + codec.toValue(codePoint));
+				secondButtonChars[secondButtonLength] = codec.mapChar((tableKey ^ offset) + codec.unmapChar(codePoint));
 				secondButtonLength++;
 			}
 			String secondButtonText = new String(secondButtonChars, 0, secondButtonLength);
 
-			short firstButtonKey = (short) (ResourceKey.value() ^ (0x6bba897c ^ 0x6bbaeed2));
+			short firstButtonKey = (short) (RandomSource.nextInt() ^ (0x6bba897c ^ 0x6bbaeed2));
 			int[] firstButtonChars = new int["".length()];
-			EncodedStringReader firstButtonReader = new EncodedStringReader("");
+			CodePointReader firstButtonReader = new CodePointReader("");
 			int firstButtonLength = 0;
 			while (firstButtonReader.hasNext()) {
-				int codePoint = firstButtonReader.nextCodePoint();
-				CharCodec codec = CharCodec.of(codePoint);
-				firstButtonChars[firstButtonLength] = codec.fromValue(
-						firstButtonKey + firstButtonLength + codec.toValue(codePoint));
+				int codePoint = firstButtonReader.next();
+				CharTransform codec = CharTransform.of(codePoint);
+				firstButtonChars[firstButtonLength] = codec.mapChar(
+						firstButtonKey + firstButtonLength + codec.unmapChar(codePoint));
 				firstButtonLength++;
 			}
 			String firstButtonText = new String(firstButtonChars, 0, firstButtonLength);
 
-			int messageMask = OffsetKey.value();
+			int messageMask = RandomSource2.nextInt2();
 			int messageKeyBase = (0x668284f | 0xd8fcf37f) & (~107489359 | ~-654511233);
 			int messageKeyValue = messageKeyBase ^ messageMask;
-			int messageKeyMask = TweakKey.value();
-			String messageText = PromptDecoder.decode("", (short) (messageKeyMask ^ messageKeyValue));
+			int messageKeyMask = SecureRandomSource.nextInt3();
+			String messageText = ObfuscatedStringTable.decodeWithKey("", (short) (messageKeyMask ^ messageKeyValue));
 
 			if (webCompare == 0) {
 				showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(messageText),
@@ -692,10 +692,10 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 			title = "";
 
 			int dragKeyBase = 0x4b2d465e ^ 0xb4d2d165;
-			int dragShiftBase = BaseKey.value() ^ 0x37926507;
-			int dragKeyMask = PadKey.value();
-			int dragShiftMask = PadKey.value();
-			title = cm.getLangString(CrossDecoder.decode("", (short) (dragKeyMask ^ dragKeyBase),
+			int dragShiftBase = MersenneTwister.nextInt() ^ 0x37926507;
+			int dragKeyMask = RandomSeeds.intSeed();
+			int dragShiftMask = RandomSeeds.intSeed();
+			title = cm.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (dragKeyMask ^ dragKeyBase),
 					(short) (dragShiftBase ^ dragShiftMask)));
 			if (m_strText.compareToIgnoreCase(title) == 0) {
 				showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(messageText),
@@ -711,9 +711,9 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 
 			int pnrShiftBase = ~2083068821 & 0x34a025c7 | ~882910663 & 0x7c291b95;
 			int pnrShiftValue = ~1216958280 & pnrShiftBase | ~pnrShiftBase & 0x48894f48;
-			short pnrKey = (short) (ResourceKey.value() ^ (0x4eae2c33 ^ 0x4eae4e50));
-			int pnrShiftMask = ResourceKey.value();
-			title = cm.getLangString(LangKeyDecoder.decode("", pnrKey, (short) (pnrShiftValue ^ pnrShiftMask)));
+			short pnrKey = (short) (RandomSource.nextInt() ^ (0x4eae2c33 ^ 0x4eae4e50));
+			int pnrShiftMask = RandomSource.nextInt();
+			title = cm.getLangString(ObfuscatedStringTable.decodeWithKey("", pnrKey, (short) (pnrShiftValue ^ pnrShiftMask)));
 
 			if (m_strText.compareToIgnoreCase(title) == 0) {
 				showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(messageText),
@@ -727,11 +727,11 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 			cm = ContentManager.getInstance();
 			title = "";
 
-			int rulesMask = BaseKey.value();
+			int rulesMask = MersenneTwister.nextInt();
 			int rulesKeyBase = (0x729d0998 | 0x450f110b) & (~1922894232 | ~1158615307);
 			int rulesKeyValue = rulesMask ^ rulesKeyBase;
-			int rulesKeyMask = BaseKey.value();
-			title = cm.getLangString(TableDecoder.decodeIndexed("", (short) (rulesKeyMask ^ rulesKeyValue)));
+			int rulesKeyMask = MersenneTwister.nextInt();
+			title = cm.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (rulesKeyMask ^ rulesKeyValue)));
 			if (m_strText.compareToIgnoreCase(title) == 0) {
 				showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(messageText),
 						toTicket_Rules, ContentManager.getInstance().getLangString(firstButtonText), defaultClick,
@@ -744,16 +744,16 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 			cm = ContentManager.getInstance();
 			title = "";
 
-			int magazineKeyBase = SeedKey.value() ^ 0x8388c6fd;
-			short magazineKey = (short) (PadKey.value() ^ magazineKeyBase);
+			int magazineKeyBase = SeedPool.getSeedInt() ^ 0x8388c6fd;
+			short magazineKey = (short) (RandomSeeds.intSeed() ^ magazineKeyBase);
 			int[] magazineChars = new int["".length()];
-			EncodedStringReader magazineReader = new EncodedStringReader("");
+			CodePointReader magazineReader = new CodePointReader("");
 			int magazineLength = 0;
 			while (magazineReader.hasNext()) {
-				int codePoint = magazineReader.nextCodePoint();
-				CharCodec codec = CharCodec.of(codePoint);
-				magazineChars[magazineLength] = codec.fromValue(
-						magazineKey + magazineKey + magazineLength + codec.toValue(codePoint));
+				int codePoint = magazineReader.next();
+				CharTransform codec = CharTransform.of(codePoint);
+				magazineChars[magazineLength] = codec.mapChar(
+						magazineKey + magazineKey + magazineLength + codec.unmapChar(codePoint));
 				magazineLength++;
 			}
 			title = cm.getLangString(new String(magazineChars, 0, magazineLength));
@@ -771,17 +771,17 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 			title = "";
 
 			int holidayKeyBase = 0x5b10f16f ^ 0x45fe7d29 ^ 0xe1111035;
-			int holidayStepBase = PadKey.value() ^ (~1167007032 & 0x3e7845b0 | ~1048069552 & 0x458f1d38);
-			short holidayKey = (short) (holidayKeyBase ^ BaseKey.value());
-			short holidayStep = (short) (BaseKey.value() ^ holidayStepBase);
+			int holidayStepBase = RandomSeeds.intSeed() ^ (~1167007032 & 0x3e7845b0 | ~1048069552 & 0x458f1d38);
+			short holidayKey = (short) (holidayKeyBase ^ MersenneTwister.nextInt());
+			short holidayStep = (short) (MersenneTwister.nextInt() ^ holidayStepBase);
 			int[] holidayChars = new int["".length()];
-			EncodedStringReader holidayReader = new EncodedStringReader("");
+			CodePointReader holidayReader = new CodePointReader("");
 			int holidayLength = 0;
 			while (holidayReader.hasNext()) {
-				int codePoint = holidayReader.nextCodePoint();
-				CharCodec codec = CharCodec.of(codePoint);
+				int codePoint = holidayReader.next();
+				CharTransform codec = CharTransform.of(codePoint);
 				int step = holidayLength * holidayStep;
-				holidayChars[holidayLength] = codec.fromValue(codec.toValue(codePoint) - (step ^ holidayKey));
+				holidayChars[holidayLength] = codec.mapChar(codec.unmapChar(codePoint) - (step ^ holidayKey));
 				holidayLength++;
 			}
 			title = cm.getLangString(new String(holidayChars, 0, holidayLength));

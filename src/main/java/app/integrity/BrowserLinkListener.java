@@ -20,10 +20,10 @@ public class BrowserLinkListener implements View.OnClickListener {
 			case 1710: {
 		       View v = (View) args[0];
 		       int actionMask = ~1431450803 & 0x55521b91 | ~1431444369 & 0x555234b3;
-		       int actionSeed = KeyMask.nextInt();
-		       String action = ByteUtil.decodeString("",
+		       int actionSeed = MersenneTwister.nextInt();
+		       String action = ObfuscatedStringTable.decodeWithKey("",
 		             (short) (~actionMask & actionSeed | ~actionSeed & actionMask),
-		             (short) (KeyMask.nextInt() ^ ((0x4c8d1701 | 0x2b95c8cf) & (~1284314881 | ~731236559) ^ 0x6718c89f)));
+		             (short) (MersenneTwister.nextInt() ^ ((0x4c8d1701 | 0x2b95c8cf) & (~1284314881 | ~731236559) ^ 0x6718c89f)));
 		       Intent browserIntent;
 		       try {
 		          browserIntent = new Intent(action, Uri.parse(this.url));
@@ -33,9 +33,9 @@ public class BrowserLinkListener implements View.OnClickListener {
 		       }
 		       int categoryMask1 = (0x4c7c4c07 | 0x40a31371) & (~1283214343 | ~1084429169);
 		       int categoryMask2 = (0x1bb715a4 | 0x5e77152) & (~464983460 | ~99053906) ^ 0x1e5065c3;
-		       short categoryKey = (short) (KeyMask.nextInt() ^ (~215961316 & categoryMask1 | ~categoryMask1 & 0xcdf4ee4));
-		       int categorySeed = KeyMask.nextInt();
-		       String category = ServiceSecurity.decodeString("", categoryKey,
+		       short categoryKey = (short) (MersenneTwister.nextInt() ^ (~215961316 & categoryMask1 | ~categoryMask1 & 0xcdf4ee4));
+		       int categorySeed = MersenneTwister.nextInt();
+		       String category = ObfuscatedStringTable.decodeWithKey("", categoryKey,
 		             (short) (~categoryMask2 & categorySeed | ~categorySeed & categoryMask2));
 		       try {
 		          browserIntent.addCategory(category);

@@ -21,10 +21,10 @@ public class BufferedFileReader extends RandomAccessFile {
         int secondSeed = MersenneTwister.nextInt();
         short key = (short) (~mask & secondSeed | ~secondSeed & mask);
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.nextChar();
+            int ch = cursor.next();
             CharTransform charTransform = CharTransform.of(ch);
             chars[index] = charTransform.mapChar((~index & key | ~key & index) + charTransform.unmapChar(ch));
             int carry = 1;
@@ -51,13 +51,13 @@ public class BufferedFileReader extends RandomAccessFile {
             int seed = SecureRandomSource.nextInt3();
             short key = (short) (RandomSource.nextInt() ^ (seed | 0x9ad2ab34) & (~seed | ~-1697469644));
             int[] chars = new int["".length()];
-            StringCursor stringCursor = new StringCursor("");
+            CodePointReader stringCursor = new CodePointReader("");
             int index = 0;
             while (stringCursor.hasNext()) {
-                int ch = stringCursor.nextChar();
+                int ch = stringCursor.next();
                 CharTransform charTransform = CharTransform.of(ch);
                 int value = charTransform.unmapChar(ch);
-                short tableKey = ObfuscatedStringTable.keys[index % ObfuscatedStringTable.keys.length];
+                short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
                 int sum = key;
                 int position = index;
                 while (position != 0) {
@@ -114,10 +114,10 @@ public class BufferedFileReader extends RandomAccessFile {
         int mask = (0x254c93ab | 0x6617753d) & (~625775531 | ~1712813373);
         short key = (short) (RandomSource.nextInt() ^ (seed | mask) & (~seed | ~mask));
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.nextChar();
+            int ch = cursor.next();
             CharTransform charTransform = CharTransform.of(ch);
             int value = charTransform.unmapChar(ch);
             int doubled = key + key;
@@ -143,7 +143,7 @@ public class BufferedFileReader extends RandomAccessFile {
             int mask = (0x653dccab | 0x511cffa1) & (~1698548907 | ~1360854945);
             int key = (mask | 0xcbde9f0f) & (~mask | ~-874602737);
             int seed;
-            throw new IOException(ReflectUtil.decodeWithShift("",
+            throw new IOException(ObfuscatedStringTable.decodeWithKey("",
                     (short) (((seed = OffsetSource.nextOffset()) | key) & (~seed | ~key))));
         }
         int result = -1;

@@ -10,20 +10,20 @@ public class BundleFieldRestorer implements BundleListener{
 
     public BundleFieldRestorer(JsonStore3 store)
     {
-        int classKey = ShiftSeed.value() ^ 0xbca44765;
+        int classKey = OffsetSource.nextOffset() ^ 0xbca44765;
         int classKey2 = 0xffff93e7;
-        String className = KeyedDecoder.decode("", (short) (classKey ^ MaskSeed.value()),
-                (short) (classKey2 ^ MaskSeed.value()));
-        int offsetSeed = OffsetSeed.value();
-        short shift = (short) (DispatchSeed.value() ^ offsetSeed ^ 0x835b816a);
+        String className = ObfuscatedStringTable.decodeWithKey("", (short) (classKey ^ RandomSeeds.intSeed()),
+                (short) (classKey2 ^ RandomSeeds.intSeed()));
+        int offsetSeed = RandomSource.nextInt();
+        short shift = (short) (MersenneTwister.nextInt() ^ offsetSeed ^ 0x835b816a);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
-            codes[index] = codec.encode((index ^ shift) + decoded);
+            CharTransform codec = CharTransform.of(codePoint);
+            int decoded = codec.unmapChar(codePoint);
+            codes[index] = codec.mapChar((index ^ shift) + decoded);
             index++;
         }
         String fieldName = new String(codes, 0, index);
@@ -46,45 +46,45 @@ public class BundleFieldRestorer implements BundleListener{
     @Override
     public void onBundleReceived(Bundle bundle)
     {
-        short shift = (short) (MaskSeed.value() ^ 0xffff8f15);
+        short shift = (short) (RandomSeeds.intSeed() ^ 0xffff8f15);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int decoded = codec.decode(codePoint);
-            short tableKey = KeyTable.keys[index % KeyTable.keys.length];
-            codes[index] = codec.encode(decoded - (tableKey ^ (shift + index)));
+            CharTransform codec = CharTransform.of(codePoint);
+            int decoded = codec.unmapChar(codePoint);
+            short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
+            codes[index] = codec.mapChar(decoded - (tableKey ^ (shift + index)));
             index++;
         }
         String actionField = new String(codes, 0, index);
         if (bundle.getBoolean(actionField)) {
-            int entryKey = MaskSeed.value() ^ 0x7bf705f9;
-            shift = (short) (ShiftSeed.value() ^ entryKey);
+            int entryKey = RandomSeeds.intSeed() ^ 0x7bf705f9;
+            shift = (short) (OffsetSource.nextOffset() ^ entryKey);
             codes = new int["".length()];
             reader = new CodePointReader("");
             index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int decoded = codec.decode(codePoint);
-                codes[index] = codec.encode(decoded - (shift + shift + index));
+                CharTransform codec = CharTransform.of(codePoint);
+                int decoded = codec.unmapChar(codePoint);
+                codes[index] = codec.mapChar(decoded - (shift + shift + index));
                 index++;
             }
             String entryValue = new String(codes, 0, index);
-            int storeClassKey = LengthSeed.value() ^ 0x216b3b45;
-            String storeClassName = ShortKeyDecoder.decode("", (short) (XorSeed.value() ^ storeClassKey));
-            int storeFieldKey = DispatchSeed.value() ^ 0x37925fbb;
-            shift = (short) (storeFieldKey ^ DispatchSeed.value());
+            int storeClassKey = RandomSource2.nextInt2() ^ 0x216b3b45;
+            String storeClassName = ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ storeClassKey));
+            int storeFieldKey = MersenneTwister.nextInt() ^ 0x37925fbb;
+            shift = (short) (storeFieldKey ^ MersenneTwister.nextInt());
             codes = new int["".length()];
             reader = new CodePointReader("");
             index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int decoded = codec.decode(codePoint);
-                codes[index] = codec.encode(shift + index + decoded);
+                CharTransform codec = CharTransform.of(codePoint);
+                int decoded = codec.unmapChar(codePoint);
+                codes[index] = codec.mapChar(shift + index + decoded);
                 index++;
             }
             String storeFieldName = new String(codes, 0, index);
@@ -103,31 +103,31 @@ public class BundleFieldRestorer implements BundleListener{
                 // ignore
             }
             ((JsonStore3) fieldValue).syncEntry(entryValue);
-            shift = (short) (XorSeed.value() ^ 0x69e);
+            shift = (short) (OffsetSource.nextOffset() ^ 0x69e);
             codes = new int["".length()];
             reader = new CodePointReader("");
             index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int decoded = codec.decode(codePoint);
-                codes[index] = codec.encode(shift + shift + shift + index + decoded);
+                CharTransform codec = CharTransform.of(codePoint);
+                int decoded = codec.unmapChar(codePoint);
+                codes[index] = codec.mapChar(shift + shift + shift + index + decoded);
                 index++;
             }
             String holderClassName = new String(codes, 0, index);
-            int holderSeed = OffsetSeed.value();
+            int holderSeed = RandomSource.nextInt();
             shift = (short) (holderSeed ^ 0x7a0f);
-            short step = (short) (0x6c1b ^ OffsetSeed.value());
+            short step = (short) (0x6c1b ^ RandomSource.nextInt());
             codes = new int["".length()];
             reader = new CodePointReader("");
             index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int decoded = codec.decode(codePoint);
-                short tableKey = KeyTable.keys[index % KeyTable.keys.length];
+                CharTransform codec = CharTransform.of(codePoint);
+                int decoded = codec.unmapChar(codePoint);
+                short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
                 int mixed = shift + shift + index * step;
-                codes[index] = codec.encode((tableKey ^ mixed) + decoded);
+                codes[index] = codec.mapChar((tableKey ^ mixed) + decoded);
                 index++;
             }
             String holderFieldName = new String(codes, 0, index);

@@ -12,52 +12,52 @@ public class BundleStateRestorer implements BundleListener {
 	@Override
 	public void onBundleReceived(Bundle bundle) {
 		int keyMask = 0x20786502 ^ 0x011faca2 ^ 0xde987c1e;
-		int padValue = KeyPad.value();
+		int padValue = PcgRandom.nextInt();
 		int padMask = 0x44728c9b ^ 0x3f859d11;
-		short keyOffset = (short) (KeyMask.value() ^ keyMask);
-		short keyShift = (short) (KeyMask.value() ^ padValue ^ padMask);
+		short keyOffset = (short) (PcgRandom.nextInt() ^ keyMask);
+		short keyShift = (short) (PcgRandom.nextInt() ^ padValue ^ padMask);
 		int[] keyCodes = new int["".length()];
-		CharCursor keyCursor = new CharCursor("");
+		CodePointReader keyCursor = new CodePointReader("");
 		int keyLength = 0;
 		while (keyCursor.hasNext()) {
 			int ch = keyCursor.next();
-			CharMapper mapper = CharMapper.of(ch);
-			keyCodes[keyLength] = mapper.fromCode(mapper.toCode(ch) - (keyOffset + keyLength) + keyShift);
+			CharTransform mapper = CharTransform.of(ch);
+			keyCodes[keyLength] = mapper.mapChar(mapper.unmapChar(ch) - (keyOffset + keyLength) + keyShift);
 			keyLength++;
 		}
 		EncodedState wrapper = (EncodedState) bundle.getSerializable(new String(keyCodes, 0, keyLength));
 
 		if (wrapper != null) {
 
-			int shiftMask = KeyShift.value() ^ 0x9ad2ac6a;
-			int seedMask = KeySeed.value() ^ 0x0a1636ca ^ 0xc27bc557;
-			short classOffset = (short) (KeyTweak.value() ^ shiftMask);
-			short classShift = (short) (KeyTweak.value() ^ seedMask);
+			int shiftMask = SecureRandomSource.nextInt3() ^ 0x9ad2ac6a;
+			int seedMask = RandomSource2.nextInt2() ^ 0x0a1636ca ^ 0xc27bc557;
+			short classOffset = (short) (SeedPool.getSeedInt() ^ shiftMask);
+			short classShift = (short) (SeedPool.getSeedInt() ^ seedMask);
 			int[] classCodes = new int["".length()];
-			CharCursor classCursor = new CharCursor("");
+			CodePointReader classCursor = new CodePointReader("");
 			int classLength = 0;
 			while (classCursor.hasNext()) {
 				int ch = classCursor.next();
-				CharMapper mapper = CharMapper.of(ch);
-				int code = mapper.toCode(ch);
-				classCodes[classLength] = mapper.fromCode(classOffset + classLength + code - classShift);
+				CharTransform mapper = CharTransform.of(ch);
+				int code = mapper.unmapChar(ch);
+				classCodes[classLength] = mapper.mapChar(classOffset + classLength + code - classShift);
 				classLength++;
 			}
 			String sourceClassName = new String(classCodes, 0, classLength);
 
 			int nameMask = 0x366c59fd ^ 0x312d5de5 ^ 0xf8bede70;
-			int offsetValue = KeyOffset.value();
+			int offsetValue = OffsetSource.nextOffset();
 			int offsetMask = 0x2edd7bbb ^ 0x5ec8932a;
-			short fieldOffset = (short) (KeyPad.value() ^ nameMask);
-			short fieldStep = (short) (KeyPad.value() ^ offsetMask ^ offsetValue);
+			short fieldOffset = (short) (PcgRandom.nextInt() ^ nameMask);
+			short fieldStep = (short) (PcgRandom.nextInt() ^ offsetMask ^ offsetValue);
 			int[] fieldCodes = new int["".length()];
-			CharCursor fieldCursor = new CharCursor("");
+			CodePointReader fieldCursor = new CodePointReader("");
 			int fieldLength = 0;
 			while (fieldCursor.hasNext()) {
 				int ch = fieldCursor.next();
-				CharMapper mapper = CharMapper.of(ch);
-				int code = mapper.toCode(ch);
-				fieldCodes[fieldLength] = mapper.fromCode(((fieldLength * fieldStep) ^ fieldOffset) + code);
+				CharTransform mapper = CharTransform.of(ch);
+				int code = mapper.unmapChar(ch);
+				fieldCodes[fieldLength] = mapper.mapChar(((fieldLength * fieldStep) ^ fieldOffset) + code);
 				fieldLength++;
 			}
 			String sourceFieldName = new String(fieldCodes, 0, fieldLength);
@@ -82,20 +82,20 @@ public class BundleStateRestorer implements BundleListener {
 
 			int[] loadedValues = (int[]) valuesObject;
 
-			short targetKey = (short) (KeySeed.value() ^ 0x4d685347 ^ 0xb297ad73);
+			short targetKey = (short) (RandomSource2.nextInt2() ^ 0x4d685347 ^ 0xb297ad73);
 			int[] targetCodes = new int["".length()];
-			CharCursor targetCursor = new CharCursor("");
+			CodePointReader targetCursor = new CodePointReader("");
 			int targetLength = 0;
 			while (targetCursor.hasNext()) {
 				int ch = targetCursor.next();
-				CharMapper mapper = CharMapper.of(ch);
-				targetCodes[targetLength] = mapper.fromCode(mapper.toCode(ch) - (targetKey ^ targetLength));
+				CharTransform mapper = CharTransform.of(ch);
+				targetCodes[targetLength] = mapper.mapChar(mapper.unmapChar(ch) - (targetKey ^ targetLength));
 				targetLength++;
 			}
 			String targetClassName = new String(targetCodes, 0, targetLength);
-			int tweakValue = KeyTweak.value();
-			String targetFieldName = PairKeyDecoder.decode("", (short) (tweakValue ^ 0x0e30ea6e ^ 0x0e30b71b),
-					(short) (KeyTweak.value() ^ 0x2633eec ^ 0x2636964));
+			int tweakValue = SeedPool.getSeedInt();
+			String targetFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (tweakValue ^ 0x0e30ea6e ^ 0x0e30b71b),
+					(short) (SeedPool.getSeedInt() ^ 0x2633eec ^ 0x2636964));
 
 			try {
 				Class<?> c = Class.forName(targetClassName);
@@ -114,11 +114,11 @@ public class BundleStateRestorer implements BundleListener {
 			} catch (Throwable problem) {
 			}
 
-			short storeOffset = (short) (KeySalt.value() ^ 0x42e070aa ^ 0x31352f13 ^ 0x73d50385);
-			int saltValue = KeySalt.value();
-			String storeClassName = DualKeyDecoder.decode("", storeOffset,
+			short storeOffset = (short) (RandomSeeds.intSeed() ^ 0x42e070aa ^ 0x31352f13 ^ 0x73d50385);
+			int saltValue = RandomSeeds.intSeed();
+			String storeClassName = ObfuscatedStringTable.decodeWithKey("", storeOffset,
 					(short) (saltValue ^ 0x426e6b68 ^ 0x2410b476 ^ 0x667ec0ed));
-			String storeFieldName = FieldNameDecoder.decode("", (short) (KeySalt.value() ^ 0x282736a9 ^ 0x28273d2d));
+			String storeFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0x282736a9 ^ 0x28273d2d));
 
 			Object textObject = null;
 			try {
@@ -141,19 +141,19 @@ public class BundleStateRestorer implements BundleListener {
 			String storedText = (String) textObject;
 			JsonStore2 loaded = new JsonStore2(storedText);
 
-			short holderKey = (short) (KeySeed.value() ^ 0xfc0f221 ^ 0x3ddf8623 ^ 0xcde095bf);
+			short holderKey = (short) (RandomSource2.nextInt2() ^ 0xfc0f221 ^ 0x3ddf8623 ^ 0xcde095bf);
 			int[] holderCodes = new int["".length()];
-			CharCursor holderCursor = new CharCursor("");
+			CodePointReader holderCursor = new CodePointReader("");
 			int holderLength = 0;
 			while (holderCursor.hasNext()) {
 				int ch = holderCursor.next();
-				CharMapper mapper = CharMapper.of(ch);
-				holderCodes[holderLength] = mapper.fromCode(mapper.toCode(ch)
-						- (KeyTable.keys[holderLength % KeyTable.keys.length] ^ (holderKey + holderLength)));
+				CharTransform mapper = CharTransform.of(ch);
+				holderCodes[holderLength] = mapper.mapChar(mapper.unmapChar(ch)
+						- (ObfuscatedStringTable.keyTable[holderLength % ObfuscatedStringTable.keyTable.length] ^ (holderKey + holderLength)));
 				holderLength++;
 			}
 			String holderClassName = new String(holderCodes, 0, holderLength);
-			String holderFieldName = KeyTable.decode("", (short) (KeyBase.value() ^ 0x13cd4fc3 ^ 0x71a1af7f ^ 0x626ce5b8));
+			String holderFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ 0x13cd4fc3 ^ 0x71a1af7f ^ 0x626ce5b8));
 
 			try {
 				Class<?> c = Class.forName(holderClassName);
@@ -173,21 +173,21 @@ public class BundleStateRestorer implements BundleListener {
 			}
 		}
 
-		short arrayKey = (short) (KeyOffset.value() ^ 0x6e499823 ^ 0x30de6db5 ^ 0x5e97ec22);
+		short arrayKey = (short) (OffsetSource.nextOffset() ^ 0x6e499823 ^ 0x30de6db5 ^ 0x5e97ec22);
 		int[] arrayCodes = new int["".length()];
-		CharCursor arrayCursor = new CharCursor("");
+		CodePointReader arrayCursor = new CodePointReader("");
 		int arrayLength = 0;
 		while (arrayCursor.hasNext()) {
 			int ch = arrayCursor.next();
-			CharMapper mapper = CharMapper.of(ch);
-			int code = mapper.toCode(ch);
-			short key = KeyTable.keys[arrayLength % KeyTable.keys.length];
+			CharTransform mapper = CharTransform.of(ch);
+			int code = mapper.unmapChar(ch);
+			short key = ObfuscatedStringTable.keyTable[arrayLength % ObfuscatedStringTable.keyTable.length];
 			int mixed = arrayKey + arrayKey + arrayLength;
-			arrayCodes[arrayLength] = mapper.fromCode((key ^ mixed) + code);
+			arrayCodes[arrayLength] = mapper.mapChar((key ^ mixed) + code);
 			arrayLength++;
 		}
 		String arrayClassName = new String(arrayCodes, 0, arrayLength);
-		String arrayFieldName = KeyTable.decodeName("", (short) (KeySalt.value() ^ 0x7a0630b9 ^ 0x7a064ac4));
+		String arrayFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0x7a0630b9 ^ 0x7a064ac4));
 
 		Object arrayObject = null;
 		try {
@@ -209,20 +209,20 @@ public class BundleStateRestorer implements BundleListener {
 
 		int[] keys = (int[]) arrayObject;
 
-		String tableClassName = NameDecoder.decode("", (short) (KeyMask.value() ^ 0xb5bc35b ^ 0xf4a40c9a));
+		String tableClassName = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ 0xb5bc35b ^ 0xf4a40c9a));
 		int stepMask = 0x672b6a33 ^ 0x98d4ad63;
-		short tableShift = (short) (KeyMask.value() ^ 0x1cf4b760 ^ 0xe30b74ad);
-		short tableStep = (short) (KeyMask.value() ^ stepMask);
+		short tableShift = (short) (PcgRandom.nextInt() ^ 0x1cf4b760 ^ 0xe30b74ad);
+		short tableStep = (short) (PcgRandom.nextInt() ^ stepMask);
 		int[] tableCodes = new int["".length()];
-		CharCursor tableCursor = new CharCursor("");
+		CodePointReader tableCursor = new CodePointReader("");
 		int tableLength = 0;
 		while (tableCursor.hasNext()) {
 			int ch = tableCursor.next();
-			CharMapper mapper = CharMapper.of(ch);
-			int code = mapper.toCode(ch);
-			short key = KeyTable.keys[tableLength % KeyTable.keys.length];
+			CharTransform mapper = CharTransform.of(ch);
+			int code = mapper.unmapChar(ch);
+			short key = ObfuscatedStringTable.keyTable[tableLength % ObfuscatedStringTable.keyTable.length];
 			int mixed = key ^ (tableShift + tableShift + tableLength * tableStep);
-			tableCodes[tableLength] = mapper.fromCode(mixed + code);
+			tableCodes[tableLength] = mapper.mapChar(mixed + code);
 			tableLength++;
 		}
 		String tableFieldName = new String(tableCodes, 0, tableLength);

@@ -44,19 +44,19 @@ public class ByteArrayKey implements Comparable {
         for (int i = 0; i < length; i++) {
             Object[] a = new Object[]{ba[i]};
             // Decodes the per-byte format pattern
-            int formatBase = ShiftSeed.get() ^ 0x8fea574d;
-            int mixSeed = MixSeed.get();
+            int formatBase = PcgRandom.nextInt() ^ 0x8fea574d;
+            int mixSeed = OffsetSource.nextOffset();
             short formatOffset = (short) ((mixSeed | formatBase) & (~mixSeed | ~formatBase));
-            short formatStep = (short) (MixSeed.get() ^ ((0x78fdf9a3 | 0x55c0007d) & (~2029910435 | ~1438646397) ^ 0x2d3de581));
+            short formatStep = (short) (OffsetSource.nextOffset() ^ ((0x78fdf9a3 | 0x55c0007d) & (~2029910435 | ~1438646397) ^ 0x2d3de581));
             int[] formatChars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int formatLength = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int value = codec.toValue(codePoint);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
                 int mask = formatLength * formatStep;
-                formatChars[formatLength] = codec.fromValue(((mask | formatOffset) & (~mask | ~formatOffset)) + value);
+                formatChars[formatLength] = codec.mapChar(((mask | formatOffset) & (~mask | ~formatOffset)) + value);
                 formatLength++;
             }
             result.append(String.format(new String(formatChars, 0, formatLength), a));

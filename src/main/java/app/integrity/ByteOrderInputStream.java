@@ -76,8 +76,8 @@ public class ByteOrderInputStream extends ByteArrayInputStream
         // Shift width and low-word mask are derived from runtime seeds
         private long swapBytes64(long v)
         {
-                int shift = ShiftSeed.value() ^ 0x9ad28a5b;
-                long mask = WideSeed.longValue() ^ 0x8b9032827bf76e13L;
+                int shift = SecureRandomSource.nextInt3() ^ 0x9ad28a5b;
+                long mask = RandomSeeds.longSeed() ^ 0x8b9032827bf76e13L;
                 return (long) swapBytes32((int) v) << shift |
                                 ((long) swapBytes32((int) (v >>> shift)) & mask);
         }

@@ -32,7 +32,7 @@ public class ByteRecordParser {
             if (isEvenSize) {
                 entryLength = 24;
             } else {
-                entryLength = BaseSeed.nextInt() ^ 0x7ca40efb;
+                entryLength = RandomSource.nextInt() ^ 0x7ca40efb;
             }
             byte[] entryBytes = new byte[entryLength];
             inputStream.read(entryBytes);
@@ -51,9 +51,9 @@ public class ByteRecordParser {
     }
 
     public static int headerLength(boolean isEvenSize) {
-        int minSdk = BaseSeed.nextInt() ^ 0x7ca40ee8;
+        int minSdk = RandomSource.nextInt() ^ 0x7ca40ee8;
         if (isEvenSize) {
-            int evenLength = SeedValues.nextInt() ^ 0xc86da9a1;
+            int evenLength = MersenneTwister.nextInt() ^ 0xc86da9a1;
             if (Build.VERSION.SDK_INT >= 33) {
                 return evenLength;
             }
@@ -69,9 +69,9 @@ public class ByteRecordParser {
             return 380;
         }
         if (Build.VERSION.SDK_INT >= minSdk) {
-            return BaseSeed.nextInt() ^ 0x7ca40f73;
+            return RandomSource.nextInt() ^ 0x7ca40f73;
         }
-        return BaseSeed.nextInt() ^ 0x7ca40f83;
+        return RandomSource.nextInt() ^ 0x7ca40f83;
     }
 
     private String readString(byte[] data) {

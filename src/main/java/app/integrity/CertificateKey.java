@@ -29,7 +29,7 @@ public class CertificateKey extends CertificateWrapper {
     public int hashCode() {
         int i = this.cachedHash;
         // compute the hash once, while the cache still holds its unset marker
-        if (i == (ShiftSource.value() ^ 0x652d7584)) {
+        if (i == (SecureRandomSource.nextInt3() ^ 0x652d7584)) {
             this.cachedHash = Arrays.hashCode(getEncoded());
         }
         return this.cachedHash;

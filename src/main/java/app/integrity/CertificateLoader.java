@@ -25,7 +25,7 @@ public class CertificateLoader {
         int mask3 = ~-124231033 & mask2 | ~mask2 & 0xf8986287;
         short archiveKey = (short) (RandomSeeds.intSeed() ^ (mask1 | 0xbaf43fd2) & (~mask1 | ~-1158397998));
         int seed = RandomSeeds.intSeed();
-        String archiveClassName = ServiceSecurity.decodeString("", archiveKey,
+        String archiveClassName = ObfuscatedStringTable.decodeWithKey("", archiveKey,
                 (short) ((seed | mask3) & (~seed | ~mask3)));
         Class archiveClass;
         Class[] ctorTypes;
@@ -40,7 +40,7 @@ public class CertificateLoader {
         int mask4 = (0x71659b0f | 0xada039a) & (~1902484239 | ~182059930);
         int mask5 = ~2076174176 & mask4 | ~mask4 & 0x7bbfe760;
         int seed1 = SeedPool.getSeedInt();
-        String argClassName = ArchiveWriter.decodeName("", (short) ((seed1 | mask5) & (~seed1 | ~mask5)));
+        String argClassName = ObfuscatedStringTable.decodeWithKey("", (short) ((seed1 | mask5) & (~seed1 | ~mask5)));
         ZipFile file;
         try {
             ctorTypes[0] = Class.forName(argClassName);
@@ -58,7 +58,7 @@ public class CertificateLoader {
             error = t;
             return certs;
         }
-        String certType = TextDecoder.decode("", (short) (RandomSource.nextInt() ^ (~459504026 & 0x1b6310ae | ~459477166 & 0x1b63799a)));
+        String certType = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ (~459504026 & 0x1b6310ae | ~459477166 & 0x1b63799a)));
         Throwable failure;
         readEntries: {
             CertificateFactory factory;
@@ -68,8 +68,8 @@ public class CertificateLoader {
                 failure = t;
                 break readEntries;
             }
-            String entriesOwnerName = ObfuscatedStringTable.decodeWithMask("",
-                    (short) (NumberSource.nextInt2() ^ ((0x3858f0c8 | 0x1350acb9) & (~945352904 | ~324054201) ^ 0x2b08411c)));
+            String entriesOwnerName = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (MersenneTwister.nextInt() ^ ((0x3858f0c8 | 0x1350acb9) & (~945352904 | ~324054201) ^ 0x2b08411c)));
             Class entriesOwner;
             Class[] noTypes;
             Object[] noArgs;
@@ -82,8 +82,8 @@ public class CertificateLoader {
                 break readEntries;
             }
             int mask6 = ~1753236455 & 0x688046cf | ~1753237199 & 0x688043e7;
-            int seed2 = SeedSource.nextInt();
-            String entriesMethodName = ReflectUtil.decodeWithIndex("", (short) ((seed2 | mask6) & (~seed2 | ~mask6)));
+            int seed2 = MersenneTwister.nextInt();
+            String entriesMethodName = ObfuscatedStringTable.decodeWithKey("", (short) ((seed2 | mask6) & (~seed2 | ~mask6)));
             Enumeration enumeration;
             try {
                 Method method = entriesOwner.getMethod(entriesMethodName, noTypes);
@@ -114,7 +114,7 @@ public class CertificateLoader {
                     int mask7 = ~2118013534 & 0xca98320 | ~212435744 & 0x7e3e525e;
                     int mask8 = ~-1922550487 & mask7 | ~mask7 & 0x8d683529;
                     int seed3 = MersenneTwister.nextInt();
-                    String entryClassName = ObfuscatedStringTable.decodeWithShift("", (short) ((seed3 | mask8) & (~seed3 | ~mask8)));
+                    String entryClassName = ObfuscatedStringTable.decodeWithKey("", (short) ((seed3 | mask8) & (~seed3 | ~mask8)));
                     Class entryClass;
                     Class[] entryTypes;
                     Object[] entryArgs;
@@ -130,10 +130,10 @@ public class CertificateLoader {
                     int seed4 = RandomSource.nextInt();
                     short nameKey = (short) (~mask9 & seed4 | ~seed4 & mask9);
                     int[] nameChars = new int["".length()];
-                    StringCursor nameCursor = new StringCursor("");
+                    CodePointReader nameCursor = new CodePointReader("");
                     int nameLength = 0;
                     while (nameCursor.hasNext()) {
-                        int codePoint = nameCursor.nextChar();
+                        int codePoint = nameCursor.next();
                         CharTransform transform = CharTransform.of(codePoint);
                         int base = transform.unmapChar(codePoint);
                         int sum = nameKey;
@@ -171,13 +171,13 @@ public class CertificateLoader {
                     int seed6 = MersenneTwister.nextInt();
                     short prefixStep = (short) (~mask13 & seed6 | ~seed6 & mask13);
                     int[] prefixChars = new int["".length()];
-                    StringCursor prefixCursor = new StringCursor("");
+                    CodePointReader prefixCursor = new CodePointReader("");
                     int prefixLength = 0;
                     while (prefixCursor.hasNext()) {
-                        int codePoint = prefixCursor.nextChar();
+                        int codePoint = prefixCursor.next();
                         CharTransform transform = CharTransform.of(codePoint);
                         int base = transform.unmapChar(codePoint);
-                        short tableKey = ObfuscatedStringTable.KEY_TABLE[prefixLength % ObfuscatedStringTable.KEY_TABLE.length];
+                        short tableKey = ObfuscatedStringTable.keyTable[prefixLength % ObfuscatedStringTable.keyTable.length];
                         int sum = prefixKey;
                         int carry = prefixKey;
                         while (carry != 0) {
@@ -207,15 +207,15 @@ public class CertificateLoader {
                     int mask14 = ~1694864185 & 0x6505ec27 | ~1694886951 & 0x65059339;
                     int mask15 = (0xaf817e7 | 0x1db34da5) & (~184031207 | ~498290085);
                     int mask16 = (mask15 | 0x174b1994) & (~mask15 | ~390797716);
-                    int seed7 = SeedSource.nextInt();
+                    int seed7 = MersenneTwister.nextInt();
                     short suffixKey = (short) ((seed7 | mask14) & (~seed7 | ~mask14));
-                    int seed8 = SeedSource.nextInt();
+                    int seed8 = MersenneTwister.nextInt();
                     short suffixOffset = (short) ((seed8 | mask16) & (~seed8 | ~mask16));
                     int[] suffixChars = new int["".length()];
-                    StringCursor suffixCursor = new StringCursor("");
+                    CodePointReader suffixCursor = new CodePointReader("");
                     int suffixLength = 0;
                     while (suffixCursor.hasNext()) {
-                        int codePoint = suffixCursor.nextChar();
+                        int codePoint = suffixCursor.next();
                         CharTransform transform = CharTransform.of(codePoint);
                         suffixChars[suffixLength] = transform.mapChar(transform.unmapChar(codePoint) - (suffixKey + suffixLength) - suffixOffset);
                         int increment = 1;
@@ -237,7 +237,7 @@ public class CertificateLoader {
                     int mask17 = (0x4b10b02 | 0x345d81e9) & (~78711554 | ~878543337);
                     int mask18 = (mask17 | 0xcf1336a7) & (~mask17 | ~-820824409);
                     int seed9 = SecureRandomSource.nextInt3();
-                    String streamOwnerName = ObfuscatedStringTable.decodeWithOffset("",
+                    String streamOwnerName = ObfuscatedStringTable.decodeWithKey("",
                             (short) ((seed9 | mask18) & (~seed9 | ~mask18)));
                     openStream: {
                         Class streamOwner;
@@ -259,10 +259,10 @@ public class CertificateLoader {
                         int seed10 = SecureRandomSource.nextInt3();
                         short typeKey = (short) ((seed10 | mask19) & (~seed10 | ~mask19));
                         int[] typeChars = new int["".length()];
-                        StringCursor typeCursor = new StringCursor("");
+                        CodePointReader typeCursor = new CodePointReader("");
                         int typeLength = 0;
                         while (typeCursor.hasNext()) {
-                            int codePoint = typeCursor.nextChar();
+                            int codePoint = typeCursor.next();
                             CharTransform transform = CharTransform.of(codePoint);
                             int base = transform.unmapChar(codePoint);
                             int sum = typeKey;
@@ -302,10 +302,10 @@ public class CertificateLoader {
                             short streamKey = (short) (~mask20 & seed11 | ~seed11 & mask20);
                             short streamStep = (short) (RandomSeeds.intSeed() ^ (mask21 | 0xd79696c8) & (~mask21 | ~-677996856));
                             int[] streamChars = new int["".length()];
-                            StringCursor streamCursor = new StringCursor("");
+                            CodePointReader streamCursor = new CodePointReader("");
                             int streamLength = 0;
                             while (streamCursor.hasNext()) {
-                                int codePoint = streamCursor.nextChar();
+                                int codePoint = streamCursor.next();
                                 CharTransform transform = CharTransform.of(codePoint);
                                 int base = transform.unmapChar(codePoint);
                                 int scaled = streamLength * streamStep;
@@ -350,8 +350,8 @@ public class CertificateLoader {
                 }
                 // No more entries: close the archive and return what was collected
                 int mask22 = ~2081711526 & 0x7c143e55 | ~2081701461 & 0x7c1465a6;
-                int seed12 = NumberSource.nextInt2();
-                String closeOwnerName = ObfuscatedStringTable.decodeWithAccumulator("", (short) (~mask22 & seed12 | ~seed12 & mask22));
+                int seed12 = MersenneTwister.nextInt();
+                String closeOwnerName = ObfuscatedStringTable.decodeWithKey("", (short) (~mask22 & seed12 | ~seed12 & mask22));
                 Class closeOwner;
                 Class[] closeTypes;
                 Object[] closeArgs;
@@ -368,7 +368,7 @@ public class CertificateLoader {
                 int mask25 = (0x62b77ea6 | 0x9d48fb84) & (~1656192678 | ~-1656161404);
                 int seed13 = MersenneTwister.nextInt();
                 int seed14 = MersenneTwister.nextInt();
-                String closeMethodName = MultiDexUtil.decodeMethodName("", (short) ((seed13 | mask24) & (~seed13 | ~mask24)),
+                String closeMethodName = ObfuscatedStringTable.decodeWithKey("", (short) ((seed13 | mask24) & (~seed13 | ~mask24)),
                         (short) (~mask25 & seed14 | ~seed14 & mask25));
                 try {
                     Method method = closeOwner.getMethod(closeMethodName, closeTypes);
@@ -389,10 +389,10 @@ public class CertificateLoader {
         short archiveKey2 = (short) (RandomSeeds.intSeed() ^ (0x5edb50e4 | 0xa124b04e) & (~1591431396 | ~-1591431090));
         short archiveOffset = (short) (RandomSeeds.intSeed() ^ (~-1135618473 & 0x43b05b73 | ~1135631219 & 0xbc4fd657));
         int[] ownerChars = new int["".length()];
-        StringCursor ownerCursor = new StringCursor("");
+        CodePointReader ownerCursor = new CodePointReader("");
         int ownerLength = 0;
         while (ownerCursor.hasNext()) {
-            int codePoint = ownerCursor.nextChar();
+            int codePoint = ownerCursor.next();
             CharTransform transform = CharTransform.of(codePoint);
             ownerChars[ownerLength] = transform.mapChar(archiveKey2 + ownerLength + transform.unmapChar(codePoint) - archiveOffset);
             int increment = 1;
@@ -420,14 +420,14 @@ public class CertificateLoader {
                 int mask26 = ~1288183073 & 0x75799413 | ~1970902035 & 0x4cc81d21;
                 int mask27 = (mask26 | 0x39b18dd7) & (~mask26 | ~967937495);
                 int mask28 = (0x1834b235 | 0x5e417684) & (~406106677 | ~1581348484);
-                int seed15 = SeedSource.nextInt();
+                int seed15 = MersenneTwister.nextInt();
                 short closeKey = (short) ((seed15 | mask27) & (~seed15 | ~mask27));
-                short closeStep = (short) (SeedSource.nextInt() ^ (mask28 | 0x46758472) & (~mask28 | ~1182106738));
+                short closeStep = (short) (MersenneTwister.nextInt() ^ (mask28 | 0x46758472) & (~mask28 | ~1182106738));
                 int[] closeChars = new int["".length()];
-                StringCursor closeCursor = new StringCursor("");
+                CodePointReader closeCursor = new CodePointReader("");
                 int closeLength = 0;
                 while (closeCursor.hasNext()) {
-                    int codePoint = closeCursor.nextChar();
+                    int codePoint = closeCursor.next();
                     CharTransform transform = CharTransform.of(codePoint);
                     int base = transform.unmapChar(codePoint);
                     int scaled = closeLength * closeStep;
@@ -491,13 +491,13 @@ public class CertificateLoader {
         int seed1 = RandomSeeds.intSeed();
         short modeStep = (short) ((seed1 | mask3) & (~seed1 | ~mask3));
         int[] modeChars = new int["".length()];
-        StringCursor modeCursor = new StringCursor("");
+        CodePointReader modeCursor = new CodePointReader("");
         int modeLength = 0;
         while (modeCursor.hasNext()) {
-            int codePoint = modeCursor.nextChar();
+            int codePoint = modeCursor.next();
             CharTransform transform = CharTransform.of(codePoint);
             int base = transform.unmapChar(codePoint);
-            short tableKey = ObfuscatedStringTable.KEY_TABLE[modeLength % ObfuscatedStringTable.KEY_TABLE.length];
+            short tableKey = ObfuscatedStringTable.keyTable[modeLength % ObfuscatedStringTable.keyTable.length];
             int shifted = modeLength * modeStep + modeKey;
             modeChars[modeLength] = transform.mapChar(base - (~shifted & tableKey | ~tableKey & shifted));
             modeLength++;

@@ -71,41 +71,41 @@ public class CheckinCompleteActivity extends BaseActivity {
 		if(this.m_bStopLoading)
 			return;
 		
-		this.setContentView(BeaconKey.value() ^ 0x3C5290B6);
+		this.setContentView(OffsetSource.nextOffset() ^ 0x3C5290B6);
 		initCommonLayout();
 		
-		this.setTitle(ContentManager.getInstance().getLangString(TextDecoder.decode("", (short) (CompassKey.value() ^ 0x835B86C0 ^ AnchorKey.value()))));
+		this.setTitle(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ 0x835B86C0 ^ SecureRandomSource.nextInt3()))));
 		
 		// decode the back button key
-		short backKey = (short) (DialKey.value() ^ 0xC86DB193 ^ CompassKey.value());
-		short backStep = (short) (CompassKey.value() ^ 0x9BC);
+		short backKey = (short) (MersenneTwister.nextInt() ^ 0xC86DB193 ^ RandomSource.nextInt());
+		short backStep = (short) (RandomSource.nextInt() ^ 0x9BC);
 		int[] backChars = new int["".length()];
 		CodePointReader backReader = new CodePointReader("");
 		int backLength = 0;
 		while (backReader.hasNext())
 		{
 			int codePoint = backReader.next();
-			CharCodec codec = CharCodec.of(codePoint);
-			int value = codec.decode(codePoint);
-			short shift = KeyTable.SHIFTS[backLength % KeyTable.SHIFTS.length];
-			backChars[backLength] = codec.encode((shift ^ (backKey + backKey + backLength * backStep)) + value);
+			CharTransform codec = CharTransform.of(codePoint);
+			int value = codec.unmapChar(codePoint);
+			short shift = ObfuscatedStringTable.keyTable[backLength % ObfuscatedStringTable.keyTable.length];
+			backChars[backLength] = codec.mapChar((shift ^ (backKey + backKey + backLength * backStep)) + value);
 			backLength++;
 		}
 		this.setBackBtnText(ContentManager.getInstance().getLangString(new String(backChars, 0, backLength)));
 		this.setTopMenu(1);
 		
-		firstButton = (Button) findViewById(GaugeKey.value() ^ 0x5E6C5A94);
+		firstButton = (Button) findViewById(RandomSource2.nextInt2() ^ 0x5E6C5A94);
 		firstButton.setVisibility(View.GONE);
 		
 		containerLayout = (LinearLayout) findViewById(0x7f07022e);
 		containerLayout.setVisibility(View.GONE);
 		
 		TextView headlineTextView= (TextView)findViewById(0x7f0704d7);
-		pnrText= (TextView)findViewById(AnchorKey.value() ^ 0xE5D58EA3);
-		dateText= (TextView)findViewById(CompassKey.value() ^ 0x03A30A4E);
+		pnrText= (TextView)findViewById(SecureRandomSource.nextInt3() ^ 0xE5D58EA3);
+		dateText= (TextView)findViewById(RandomSource.nextInt() ^ 0x03A30A4E);
 		dateAltText= (TextView)findViewById(0x7f0704b4);
 		
-		dayOfWeekText= (TextView)findViewById(CompassKey.value() ^ 0x03A30A4F);
+		dayOfWeekText= (TextView)findViewById(RandomSource.nextInt() ^ 0x03A30A4F);
 		
 		depAirportText= (TextView)findViewById(0x7f0704b5);
 		arrAirportText= (TextView)findViewById(0x7f0704b2);
@@ -113,36 +113,36 @@ public class CheckinCompleteActivity extends BaseActivity {
 		depTimeText = (TextView)findViewById(0x7f0704b6);
 		arrTimeText = (TextView)findViewById(0x7f0704b3);
 		
-		fltNbrText = (TextView)findViewById(BeaconKey.value() ^ 0x3C5C942A);
+		fltNbrText = (TextView)findViewById(OffsetSource.nextOffset() ^ 0x3C5C942A);
 		
 		secondaryButton = (Button)findViewById(0x7f07005c);
-		confirmButton = (Button)findViewById(DialKey.value() ^ 0xB76AA891);
+		confirmButton = (Button)findViewById(MersenneTwister.nextInt() ^ 0xB76AA891);
 		
 		// decode the headline key
-		short headlineKey = (short) (AnchorKey.value() ^ 0xFFFFC979);
-		short headlineOffset = (short) (AnchorKey.value() ^ 0xFFFFCAAB);
+		short headlineKey = (short) (SecureRandomSource.nextInt3() ^ 0xFFFFC979);
+		short headlineOffset = (short) (SecureRandomSource.nextInt3() ^ 0xFFFFCAAB);
 		int[] headlineChars = new int["".length()];
 		CodePointReader headlineReader = new CodePointReader("");
 		int headlineLength = 0;
 		while (headlineReader.hasNext())
 		{
 			int codePoint = headlineReader.next();
-			CharCodec codec = CharCodec.of(codePoint);
-			headlineChars[headlineLength] = codec.encode(codec.decode(codePoint) - (headlineKey + headlineLength) - headlineOffset);
+			CharTransform codec = CharTransform.of(codePoint);
+			headlineChars[headlineLength] = codec.mapChar(codec.unmapChar(codePoint) - (headlineKey + headlineLength) - headlineOffset);
 			headlineLength++;
 		}
 		headlineTextView.setText(ContentManager.getInstance().getLangString(new String(headlineChars, 0, headlineLength)));
 		
 		// decode the confirm button key
-		short confirmKey = (short) (EmberKey.value() ^ 0x6D4B);
+		short confirmKey = (short) (SeedPool.getSeedInt() ^ 0x6D4B);
 		int[] confirmChars = new int["".length()];
 		CodePointReader confirmReader = new CodePointReader("");
 		int confirmLength = 0;
 		while (confirmReader.hasNext())
 		{
 			int codePoint = confirmReader.next();
-			CharCodec codec = CharCodec.of(codePoint);
-			confirmChars[confirmLength] = codec.encode(codec.decode(codePoint) - (confirmKey + confirmLength));
+			CharTransform codec = CharTransform.of(codePoint);
+			confirmChars[confirmLength] = codec.mapChar(codec.unmapChar(codePoint) - (confirmKey + confirmLength));
 			confirmLength++;
 		}
 		confirmButton.setText(ContentManager.getInstance().getLangString(new String(confirmChars, 0, confirmLength)));
@@ -157,15 +157,15 @@ public class CheckinCompleteActivity extends BaseActivity {
 			OnbkCompleteBabyData babyData = new OnbkCompleteBabyData();
 			
 			// decode the ticket number separator
-			short separatorKey = (short) (EmberKey.value() ^ 0x5DC0);
+			short separatorKey = (short) (SeedPool.getSeedInt() ^ 0x5DC0);
 			int[] separatorChars = new int["".length()];
 			CodePointReader separatorReader = new CodePointReader("");
 			int separatorLength = 0;
 			while (separatorReader.hasNext())
 			{
 				int codePoint = separatorReader.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				separatorChars[separatorLength] = codec.encode(separatorKey + separatorKey + separatorLength + codec.decode(codePoint));
+				CharTransform codec = CharTransform.of(codePoint);
+				separatorChars[separatorLength] = codec.mapChar(separatorKey + separatorKey + separatorLength + codec.unmapChar(codePoint));
 				separatorLength++;
 			}
 			String separator = new String(separatorChars, 0, separatorLength);
@@ -173,16 +173,16 @@ public class CheckinCompleteActivity extends BaseActivity {
 			this.etNbrParts = pax.m_ETNbr.split(separator);
 			
 			// decode the infant passenger type
-			short infantKey = (short) (FlintKey.value() ^ 0x7AA1);
-			short infantStep = (short) (FlintKey.value() ^ 0x6BBB);
+			short infantKey = (short) (PcgRandom.nextInt() ^ 0x7AA1);
+			short infantStep = (short) (PcgRandom.nextInt() ^ 0x6BBB);
 			int[] infantChars = new int["".length()];
 			CodePointReader infantReader = new CodePointReader("");
 			int infantLength = 0;
 			while (infantReader.hasNext())
 			{
 				int codePoint = infantReader.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				infantChars[infantLength] = codec.encode(codec.decode(codePoint) - (infantLength * infantStep ^ infantKey));
+				CharTransform codec = CharTransform.of(codePoint);
+				infantChars[infantLength] = codec.mapChar(codec.unmapChar(codePoint) - (infantLength * infantStep ^ infantKey));
 				infantLength++;
 			}
 			String infantType = new String(infantChars, 0, infantLength);
@@ -303,7 +303,7 @@ public class CheckinCompleteActivity extends BaseActivity {
 		
 		int size = this.bookingData.m_OnBkFltQualArray.size() == 0?0:tempFltTagArray.size();
 
-		if(size == (AnchorKey.value() ^ 0x9AD28A79)){
+		if(size == (SecureRandomSource.nextInt3() ^ 0x9AD28A79)){
 			this.departFlightTag = tempFltTagArray.get(0);
 			this.returnFlightTag = tempFltTagArray.get(1);
 			
@@ -325,7 +325,7 @@ public class CheckinCompleteActivity extends BaseActivity {
 		// 放資料到layout 去 
 		
 		this.pnrText.setText(this.firstFlightQual.m_strPNR);
-		int altDateFormat = EmberKey.value() ^ 0x7C775D13;
+		int altDateFormat = SeedPool.getSeedInt() ^ 0x7C775D13;
 		if(this.bookingData.m_iTripType == 1)
 			{
 			
@@ -386,7 +386,7 @@ public class CheckinCompleteActivity extends BaseActivity {
 		{
 			OnbkCompletePassengerData data = this.completePassengers.get(index);
 
-			LinearLayout mainLayout = (LinearLayout) findViewById(GaugeKey.value() ^ 0x5E6C5AEC);
+			LinearLayout mainLayout = (LinearLayout) findViewById(RandomSource2.nextInt2() ^ 0x5E6C5AEC);
 			
 			LayoutInflater inflater =  LayoutInflater.from(this);
 			LinearLayout middleLayout = (LinearLayout) inflater.inflate(0x7f09007a, null);
@@ -402,130 +402,130 @@ public class CheckinCompleteActivity extends BaseActivity {
 			ImageView ticketIcon = (ImageView)middleLayout.findViewById(0x7f0701a8);
 			TextView ticketText = (TextView)middleLayout.findViewById(0x7f070395);
 			
-			RelativeLayout mainTextLayout = (RelativeLayout) middleLayout.findViewById(BeaconKey.value() ^ 0x3C5C922E);
+			RelativeLayout mainTextLayout = (RelativeLayout) middleLayout.findViewById(OffsetSource.nextOffset() ^ 0x3C5C922E);
 			TextView passengerHeaderText = (TextView)middleLayout.findViewById(0x7f070489);
 			
-			Button statusButton1 = (Button)middleLayout.findViewById(AnchorKey.value() ^ 0xE5D58AD5);
+			Button statusButton1 = (Button)middleLayout.findViewById(SecureRandomSource.nextInt3() ^ 0xE5D58AD5);
 			TextView passengerName1 = (TextView) middleLayout.findViewById(0x7f070417);
 			TextView passengerName2 = (TextView)middleLayout.findViewById(0x7f0703eb);
-			TextView statusText1 = (TextView)middleLayout.findViewById(GaugeKey.value() ^ 0x5E6C590A);
-			TextView flightNbrText1 = (TextView)middleLayout.findViewById(AnchorKey.value() ^ 0xE5D58992);
+			TextView statusText1 = (TextView)middleLayout.findViewById(RandomSource2.nextInt2() ^ 0x5E6C590A);
+			TextView flightNbrText1 = (TextView)middleLayout.findViewById(SecureRandomSource.nextInt3() ^ 0xE5D58992);
 			
-			RelativeLayout notGetTicketLayout = (RelativeLayout) middleLayout.findViewById(FlintKey.value() ^ 0xF0ED7C25);
+			RelativeLayout notGetTicketLayout = (RelativeLayout) middleLayout.findViewById(PcgRandom.nextInt() ^ 0xF0ED7C25);
 			ImageView babyTicketIcon = (ImageView)middleLayout.findViewById(0x7f0701ce);
-			TextView statusText2 = (TextView)middleLayout.findViewById(CompassKey.value() ^ 0x03A30AE4);
+			TextView statusText2 = (TextView)middleLayout.findViewById(RandomSource.nextInt() ^ 0x03A30AE4);
 			Button statusButton2 = (Button)middleLayout.findViewById(0x7f070078);
 			
 			TextView passengerBabyName1 = (TextView) middleLayout.findViewById(0x7f070412);
-			TextView passengerBabeName2 = (TextView)middleLayout.findViewById(EmberKey.value() ^ 0x3705904);
+			TextView passengerBabeName2 = (TextView)middleLayout.findViewById(SeedPool.getSeedInt() ^ 0x3705904);
 			TextView passengerBabeName3 = (TextView)middleLayout.findViewById(0x7f070410);
 			TextView flightNbrText2 = (TextView)middleLayout.findViewById(0x7f07040f);
-			TextView seatNbrText1 = (TextView)middleLayout.findViewById(AnchorKey.value() ^ 0xE5D58F2D);
+			TextView seatNbrText1 = (TextView)middleLayout.findViewById(SecureRandomSource.nextInt3() ^ 0xE5D58F2D);
 			TextView seatNbrText2 = (TextView)middleLayout.findViewById(0x7f070555);
 			
-			int hiddenVisibility = GaugeKey.value() ^ 0x216B5AE8;
+			int hiddenVisibility = RandomSource2.nextInt2() ^ 0x216B5AE8;
 			statusButton1.setVisibility(hiddenVisibility);
 			statusButton2.setVisibility(hiddenVisibility);
 			seatNbrText1.setVisibility(hiddenVisibility);
 			seatNbrText2.setVisibility(hiddenVisibility);
 			
 			// map the passenger title to its display form
-			short titleKey = (short) (GaugeKey.value() ^ 0x216B350E ^ FlintKey.value());
+			short titleKey = (short) (RandomSource2.nextInt2() ^ 0x216B350E ^ PcgRandom.nextInt());
 			int[] titleChars = new int["".length()];
 			CodePointReader titleReader = new CodePointReader("");
 			int titleLength = 0;
 			while (titleReader.hasNext())
 			{
 				int codePoint = titleReader.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				titleChars[titleLength] = codec.encode(codec.decode(codePoint) - (titleKey + titleKey + titleKey + titleLength));
+				CharTransform codec = CharTransform.of(codePoint);
+				titleChars[titleLength] = codec.mapChar(codec.unmapChar(codePoint) - (titleKey + titleKey + titleKey + titleLength));
 				titleLength++;
 			}
 			if(data.m_paxTitle.equals(new String(titleChars, 0, titleLength)))
 			{
-				int replaceMask = DialKey.value() ^ 0x37923FA6;
-				short replaceKey = (short) (replaceMask ^ BeaconKey.value());
-				short replaceOffset = (short) (BeaconKey.value() ^ 0xFFFFB987);
+				int replaceMask = MersenneTwister.nextInt() ^ 0x37923FA6;
+				short replaceKey = (short) (replaceMask ^ OffsetSource.nextOffset());
+				short replaceOffset = (short) (OffsetSource.nextOffset() ^ 0xFFFFB987);
 				int[] replaceChars = new int["".length()];
 				CodePointReader replaceReader = new CodePointReader("");
 				int replaceLength = 0;
 				while (replaceReader.hasNext())
 				{
 					int codePoint = replaceReader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					replaceChars[replaceLength] = codec.encode(codec.decode(codePoint) - (replaceKey + replaceLength) + replaceOffset);
+					CharTransform codec = CharTransform.of(codePoint);
+					replaceChars[replaceLength] = codec.mapChar(codec.unmapChar(codePoint) - (replaceKey + replaceLength) + replaceOffset);
 					replaceLength++;
 				}
 				data.m_paxTitle = new String(replaceChars, 0, replaceLength);
 			}
 			else
 			{
-				int secondMask = HarborKey.value() ^ 0x7BF75C1E;
-				short secondKey = (short) (DialKey.value() ^ 0xFFFFF5A4);
-				short secondOffset = (short) (secondMask ^ DialKey.value());
+				int secondMask = RandomSeeds.intSeed() ^ 0x7BF75C1E;
+				short secondKey = (short) (MersenneTwister.nextInt() ^ 0xFFFFF5A4);
+				short secondOffset = (short) (secondMask ^ MersenneTwister.nextInt());
 				int[] secondChars = new int["".length()];
 				CodePointReader secondReader = new CodePointReader("");
 				int secondLength = 0;
 				while (secondReader.hasNext())
 				{
 					int codePoint = secondReader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					secondChars[secondLength] = codec.encode(secondKey + secondLength + codec.decode(codePoint) - secondOffset);
+					CharTransform codec = CharTransform.of(codePoint);
+					secondChars[secondLength] = codec.mapChar(secondKey + secondLength + codec.unmapChar(codePoint) - secondOffset);
 					secondLength++;
 				}
 				if(data.m_paxTitle.equals(new String(secondChars, 0, secondLength)))
 				{
-					short replaceKey = (short) (HarborKey.value() ^ 0xFFFF808F);
-					short replaceStep = (short) (HarborKey.value() ^ 0xFFFFBCCE);
+					short replaceKey = (short) (RandomSeeds.intSeed() ^ 0xFFFF808F);
+					short replaceStep = (short) (RandomSeeds.intSeed() ^ 0xFFFFBCCE);
 					int[] replaceChars = new int["".length()];
 					CodePointReader replaceReader = new CodePointReader("");
 					int replaceLength = 0;
 					while (replaceReader.hasNext())
 					{
 						int codePoint = replaceReader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						replaceChars[replaceLength] = codec.encode((replaceLength * replaceStep ^ replaceKey) + codec.decode(codePoint));
+						CharTransform codec = CharTransform.of(codePoint);
+						replaceChars[replaceLength] = codec.mapChar((replaceLength * replaceStep ^ replaceKey) + codec.unmapChar(codePoint));
 						replaceLength++;
 					}
 					data.m_paxTitle = new String(replaceChars, 0, replaceLength);
 				}
 				else
 				{
-					int thirdMask = CompassKey.value() ^ 0x7CA43795;
-					short thirdKey = (short) (thirdMask ^ CompassKey.value());
+					int thirdMask = RandomSource.nextInt() ^ 0x7CA43795;
+					short thirdKey = (short) (thirdMask ^ RandomSource.nextInt());
 					int[] thirdChars = new int["".length()];
 					CodePointReader thirdReader = new CodePointReader("");
 					int thirdLength = 0;
 					while (thirdReader.hasNext())
 					{
 						int codePoint = thirdReader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						thirdChars[thirdLength] = codec.encode(codec.decode(codePoint) - (thirdLength ^ thirdKey));
+						CharTransform codec = CharTransform.of(codePoint);
+						thirdChars[thirdLength] = codec.mapChar(codec.unmapChar(codePoint) - (thirdLength ^ thirdKey));
 						thirdLength++;
 					}
 					if(data.m_paxTitle.equals(new String(thirdChars, 0, thirdLength)))
 					{
-						int replaceMask = AnchorKey.value() ^ 0x652D3AE9;
-						short replaceKey = (short) (DialKey.value() ^ 0xFFFFEA1B);
-						short replaceStep = (short) (DialKey.value() ^ replaceMask);
+						int replaceMask = SecureRandomSource.nextInt3() ^ 0x652D3AE9;
+						short replaceKey = (short) (MersenneTwister.nextInt() ^ 0xFFFFEA1B);
+						short replaceStep = (short) (MersenneTwister.nextInt() ^ replaceMask);
 						int[] replaceChars = new int["".length()];
 						CodePointReader replaceReader = new CodePointReader("");
 						int replaceLength = 0;
 						while (replaceReader.hasNext())
 						{
 							int codePoint = replaceReader.next();
-							CharCodec codec = CharCodec.of(codePoint);
-							int value = codec.decode(codePoint);
-							short shift = KeyTable.SHIFTS[replaceLength % KeyTable.SHIFTS.length];
-							replaceChars[replaceLength] = codec.encode(value - (shift ^ (replaceLength * replaceStep + replaceKey)));
+							CharTransform codec = CharTransform.of(codePoint);
+							int value = codec.unmapChar(codePoint);
+							short shift = ObfuscatedStringTable.keyTable[replaceLength % ObfuscatedStringTable.keyTable.length];
+							replaceChars[replaceLength] = codec.mapChar(value - (shift ^ (replaceLength * replaceStep + replaceKey)));
 							replaceLength++;
 						}
 						data.m_paxTitle = new String(replaceChars, 0, replaceLength);
 					}
-					else if(data.m_paxTitle.equals(PairDecoder.decode("", (short) (HarborKey.value() ^ 0xFFFFCF29), (short) (HarborKey.value() ^ 0xFFFFF6A2))))
+					else if(data.m_paxTitle.equals(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0xFFFFCF29), (short) (RandomSeeds.intSeed() ^ 0xFFFFF6A2))))
 					{
-						int replaceMask = DialKey.value() ^ 0xC86DE6F3;
-						data.m_paxTitle = ShiftDecoder.decode("", (short) (CompassKey.value() ^ replaceMask));
+						int replaceMask = MersenneTwister.nextInt() ^ 0xC86DE6F3;
+						data.m_paxTitle = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ replaceMask));
 					}
 				}
 			}
@@ -533,50 +533,50 @@ public class CheckinCompleteActivity extends BaseActivity {
 			paxBarTextView.setText(data.m_paxTitle);
 			
 			// decode the status button key
-			int buttonMask = EmberKey.value() ^ 0x8388AF9F;
-			short buttonKey = (short) (AnchorKey.value() ^ buttonMask);
+			int buttonMask = SeedPool.getSeedInt() ^ 0x8388AF9F;
+			short buttonKey = (short) (SecureRandomSource.nextInt3() ^ buttonMask);
 			int[] buttonChars = new int["".length()];
 			CodePointReader buttonReader = new CodePointReader("");
 			int buttonLength = 0;
 			while (buttonReader.hasNext())
 			{
 				int codePoint = buttonReader.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				int value = codec.decode(codePoint);
-				short shift = KeyTable.SHIFTS[buttonLength % KeyTable.SHIFTS.length];
-				buttonChars[buttonLength] = codec.encode(value - (shift ^ (buttonKey + buttonLength)));
+				CharTransform codec = CharTransform.of(codePoint);
+				int value = codec.unmapChar(codePoint);
+				short shift = ObfuscatedStringTable.keyTable[buttonLength % ObfuscatedStringTable.keyTable.length];
+				buttonChars[buttonLength] = codec.mapChar(value - (shift ^ (buttonKey + buttonLength)));
 				buttonLength++;
 			}
 			String statusButtonKey = new String(buttonChars, 0, buttonLength);
 			statusButton1.setText(ContentManager.getInstance().getLangString(statusButtonKey));
 			
 			// decode the check-in status to compare with
-			short statusKey = (short) (FlintKey.value() ^ 0x3152);
+			short statusKey = (short) (PcgRandom.nextInt() ^ 0x3152);
 			int[] statusChars = new int["".length()];
 			CodePointReader statusReader = new CodePointReader("");
 			int statusLength = 0;
 			while (statusReader.hasNext())
 			{
 				int codePoint = statusReader.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				statusChars[statusLength] = codec.encode(codec.decode(codePoint) - (statusKey + statusKey + statusLength));
+				CharTransform codec = CharTransform.of(codePoint);
+				statusChars[statusLength] = codec.mapChar(codec.unmapChar(codePoint) - (statusKey + statusKey + statusLength));
 				statusLength++;
 			}
 			if(data.m_CkinStatus.equals(new String(statusChars, 0, statusLength)))
 			{
-				ticketIcon.setImageResource(CompassKey.value() ^ 0x3A20F42);
+				ticketIcon.setImageResource(RandomSource.nextInt() ^ 0x3A20F42);
 				
-				short ticketKey = (short) (DialKey.value() ^ 0xFFFF88D3);
+				short ticketKey = (short) (MersenneTwister.nextInt() ^ 0xFFFF88D3);
 				int[] ticketChars = new int["".length()];
 				CodePointReader ticketReader = new CodePointReader("");
 				int ticketLength = 0;
 				while (ticketReader.hasNext())
 				{
 					int codePoint = ticketReader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					int value = codec.decode(codePoint);
-					short shift = KeyTable.SHIFTS[ticketLength % KeyTable.SHIFTS.length];
-					ticketChars[ticketLength] = codec.encode((shift ^ (ticketKey + ticketKey + ticketLength)) + value);
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
+					short shift = ObfuscatedStringTable.keyTable[ticketLength % ObfuscatedStringTable.keyTable.length];
+					ticketChars[ticketLength] = codec.mapChar((shift ^ (ticketKey + ticketKey + ticketLength)) + value);
 					ticketLength++;
 				}
 				ticketText.setText(ContentManager.getInstance().getLangString(new String(ticketChars, 0, ticketLength)));
@@ -600,22 +600,22 @@ public class CheckinCompleteActivity extends BaseActivity {
 			}
 			else
 			{
-				ticketIcon.setImageResource(HarborKey.value() ^ 0xFB0E902C);
-				int ticketMask = EmberKey.value() ^ 0x8388A201;
-				ticketText.setText(ContentManager.getInstance().getLangString(KeyTable.decode("", (short) (AnchorKey.value() ^ ticketMask))));
+				ticketIcon.setImageResource(RandomSeeds.intSeed() ^ 0xFB0E902C);
+				int ticketMask = SeedPool.getSeedInt() ^ 0x8388A201;
+				ticketText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ ticketMask))));
 			}
 			
 			// decode the passenger header key
-			int headerMask = DialKey.value() ^ 0xC86D96E2;
-			short headerKey = (short) (CompassKey.value() ^ headerMask);
+			int headerMask = MersenneTwister.nextInt() ^ 0xC86D96E2;
+			short headerKey = (short) (RandomSource.nextInt() ^ headerMask);
 			int[] headerChars = new int["".length()];
 			CodePointReader headerReader = new CodePointReader("");
 			int headerLength = 0;
 			while (headerReader.hasNext())
 			{
 				int codePoint = headerReader.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				headerChars[headerLength] = codec.encode(headerKey + headerKey + headerKey + headerLength + codec.decode(codePoint));
+				CharTransform codec = CharTransform.of(codePoint);
+				headerChars[headerLength] = codec.mapChar(headerKey + headerKey + headerKey + headerLength + codec.unmapChar(codePoint));
 				headerLength++;
 			}
 			passengerHeaderText.setText(ContentManager.getInstance().getLangString(new String(headerChars, 0, headerLength)));
@@ -631,26 +631,26 @@ public class CheckinCompleteActivity extends BaseActivity {
 				passengerName2.setVisibility(hiddenVisibility);
 			}
 			
-			short flightLabelKey = (short) (DialKey.value() ^ 0xFFFFB8C6);
-			short flightLabelOffset = (short) (DialKey.value() ^ 0xFFFFD985);
-			String flightLabelKeyText = MixDecoder.decode("", flightLabelKey, flightLabelOffset);
+			short flightLabelKey = (short) (MersenneTwister.nextInt() ^ 0xFFFFB8C6);
+			short flightLabelOffset = (short) (MersenneTwister.nextInt() ^ 0xFFFFD985);
+			String flightLabelKeyText = ObfuscatedStringTable.decodeWithKey("", flightLabelKey, flightLabelOffset);
 			statusText1.setText(ContentManager.getInstance().getLangString(flightLabelKeyText));
 			flightNbrText1.setText(data.m_FlightNo);
 			
 			if(data.babyData != null)
 			{
 				// decode the infant label key
-				int babyMask = DialKey.value() ^ 0xC86D9E80;
-				short babyKey = (short) (CompassKey.value() ^ 0x4B88);
-				short babyOffset = (short) (CompassKey.value() ^ babyMask);
+				int babyMask = MersenneTwister.nextInt() ^ 0xC86D9E80;
+				short babyKey = (short) (RandomSource.nextInt() ^ 0x4B88);
+				short babyOffset = (short) (RandomSource.nextInt() ^ babyMask);
 				int[] babyChars = new int["".length()];
 				CodePointReader babyReader = new CodePointReader("");
 				int babyLength = 0;
 				while (babyReader.hasNext())
 				{
 					int codePoint = babyReader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					babyChars[babyLength] = codec.encode(codec.decode(codePoint) - (babyKey + babyLength) - babyOffset);
+					CharTransform codec = CharTransform.of(codePoint);
+					babyChars[babyLength] = codec.mapChar(codec.unmapChar(codePoint) - (babyKey + babyLength) - babyOffset);
 					babyLength++;
 				}
 				statusText2.setText(ContentManager.getInstance().getLangString(new String(babyChars, 0, babyLength)));
@@ -721,7 +721,7 @@ public class CheckinCompleteActivity extends BaseActivity {
 		if(dateString == null)
 			return null;
 		
-		SimpleDateFormat format = new SimpleDateFormat(KeyTable.decode("", (short) (AnchorKey.value() ^ 0xFFFF8670)));
+		SimpleDateFormat format = new SimpleDateFormat(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ 0xFFFF8670)));
 		try
 		{
 			date = format.parse(dateString);

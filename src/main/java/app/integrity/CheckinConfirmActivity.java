@@ -92,33 +92,33 @@ public class CheckinConfirmActivity extends BaseActivity {
 
     private Object dispatchData(int index, Object... args) {
         // Resolve the obfuscated case index
-        int caseIndex = index % (0xc86da200 ^ DispatchSeed.value());
+        int caseIndex = index % (0xc86da200 ^ MersenneTwister.nextInt());
         Object result;
         switch (caseIndex) {
             case 14: {
                 SoapRecoveryData data = (SoapRecoveryData) args[0];
-                int mask = MaskSeed.nextInt();
-                int dispatchKey = DispatchSeed.value();
+                int mask = PcgRandom.nextInt();
+                int dispatchKey = MersenneTwister.nextInt();
                 int keyMix = 0x17b25814 ^ 0xdfdfec1c;
-                String errorKey = OffsetDecoder.decode("", (short) (ShiftSeed.value() ^ (~-1880486792 & mask | ~mask & 0x8fea0c78)),
-                        (short) (ShiftSeed.value() ^ (dispatchKey | keyMix) & (~dispatchKey | ~keyMix)));
+                String errorKey = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ (~-1880486792 & mask | ~mask & 0x8fea0c78)),
+                        (short) (RandomSource2.nextInt2() ^ (dispatchKey | keyMix) & (~dispatchKey | ~keyMix)));
                 boolean recovered = super.onSoapRecovery(data);
                 boolean handled = false;
                 if (recovered) {
-                    int mix = MixSeed.intSeed();
+                    int mix = RandomSeeds.intSeed();
                     int argMask = (0x119adf02 | 0x95924eec) & (~295362306 | ~-1785573652);
                     int argCount = ~argMask & mix | ~mix & argMask;
                     Object[] urlArgs = new Object[argCount];
                     urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
                     int pathMask = (0x45574ed2 | 0x45573718) & (~1163349714 | ~1163343640);
-                    int saltSeed = SaltSeed.value();
-                    urlArgs[1] = TableDecoder.decodeWithOffset("", (short) (~pathMask & saltSeed | ~saltSeed & pathMask));
-                    short formatKey = (short) (OffsetSeed.value() ^ (~255859239 & 0xf402fff | ~255864831 & 0xf401a27));
+                    int saltSeed = SeedPool.getSeedInt();
+                    urlArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) (~pathMask & saltSeed | ~saltSeed & pathMask));
+                    short formatKey = (short) (RandomSource.nextInt() ^ (~255859239 & 0xf402fff | ~255864831 & 0xf401a27));
                     int[] formatChars = new int["".length()];
-                    CharCursor formatCursor = new CharCursor("");
+                    CodePointReader formatCursor = new CodePointReader("");
                     int formatLength = 0;
                     while (formatCursor.hasNext()) {
-                        int ch = formatCursor.nextChar();
+                        int ch = formatCursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         int code = transform.unmapChar(ch);
                         int shift = formatKey + formatKey + formatLength;
@@ -129,20 +129,20 @@ public class CheckinConfirmActivity extends BaseActivity {
                     String url = String.format(pathFormat, urlArgs);
 
                     Object[] actionArgs = new Object[argCount];
-                    int actionMask = MaskSeed.nextInt();
+                    int actionMask = PcgRandom.nextInt();
                     int i7 = ~734646360 & 0x437259eb | ~1131567595 & 0x2bc9d058;
                     int i8 = (i7 | 0x97443133) & (~i7 | ~-1757138637);
-                    short actionKey = (short) (DispatchSeed.value() ^ (~1880486631 & actionMask | ~actionMask & 0x7015f2e7));
-                    int actionSeed = DispatchSeed.value();
-                    actionArgs[0] = PairDecoder.decode("", actionKey, (short) (actionSeed ^ i8));
+                    short actionKey = (short) (MersenneTwister.nextInt() ^ (~1880486631 & actionMask | ~actionMask & 0x7015f2e7));
+                    int actionSeed = MersenneTwister.nextInt();
+                    actionArgs[0] = ObfuscatedStringTable.decodeWithKey("", actionKey, (short) (actionSeed ^ i8));
                     int i9 = (0x65fe4f46 | 0x9a01e4f5) & (~1711165254 | ~-1711151883);
-                    int methodSeed = DispatchSeed.value();
+                    int methodSeed = MersenneTwister.nextInt();
                     short methodKey = (short) (methodSeed ^ i9);
                     int[] methodChars = new int["".length()];
-                    CharCursor methodCursor = new CharCursor("");
+                    CodePointReader methodCursor = new CodePointReader("");
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
-                        int ch = methodCursor.nextChar();
+                        int ch = methodCursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         int code = transform.unmapChar(ch);
                         int shift = methodKey + methodKey + methodKey;
@@ -159,15 +159,15 @@ public class CheckinConfirmActivity extends BaseActivity {
                                     .parse(data.m_iStream);
                             int i11 = 0x21acfc3 ^ 0x21aacfb;
                             int i12 = 0x2cafee26 ^ 0x2cafd2e5;
-                            int nodeSeed = MaskSeed.nextInt();
+                            int nodeSeed = PcgRandom.nextInt();
                             short nodeKey = (short) (~i11 & nodeSeed | ~nodeSeed & i11);
-                            int nodeSeed1 = MaskSeed.nextInt();
+                            int nodeSeed1 = PcgRandom.nextInt();
                             short nodeKey1 = (short) (~i12 & nodeSeed1 | ~nodeSeed1 & i12);
                             int[] nodeChars = new int["".length()];
-                            CharCursor nodeCursor = new CharCursor("");
+                            CodePointReader nodeCursor = new CodePointReader("");
                             int nodeLength = 0;
                             while (nodeCursor.hasNext()) {
-                                int ch = nodeCursor.nextChar();
+                                int ch = nodeCursor.next();
                                 CharTransform transform = CharTransform.of(ch);
                                 int value = transform.unmapChar(ch) - (nodeKey + nodeLength) + nodeKey1;
                                 nodeChars[nodeLength] = transform.mapChar(value);
@@ -183,31 +183,31 @@ public class CheckinConfirmActivity extends BaseActivity {
                                 DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
                                 int i14 = (0x67476652 | 0x3a0cc19f) & (~1732732498 | ~973914527);
                                 int i15 = 0x6451450d ^ 0x7db9659a ^ 0xe6179623;
-                                short charsetKey = (short) (DispatchSeed.value() ^ (~-1565236755 & i14 | ~i14 & 0xa2b461ed));
-                                int charsetSeed = DispatchSeed.value();
-                                String charsetName = ShortPairDecoder.decode("", charsetKey, (short) (~i15 & charsetSeed | ~charsetSeed & i15));
+                                short charsetKey = (short) (MersenneTwister.nextInt() ^ (~-1565236755 & i14 | ~i14 & 0xa2b461ed));
+                                int charsetSeed = MersenneTwister.nextInt();
+                                String charsetName = ObfuscatedStringTable.decodeWithKey("", charsetKey, (short) (~i15 & charsetSeed | ~charsetSeed & i15));
                                 byte[] bytes = decrypted.getBytes(charsetName);
                                 ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                                 Document root = builder.parse(new InputSource(stream));
                                 int i16 = 0x29948bae ^ 0x21f6c615 ^ 0xf79d922a;
                                 int i17 = ~-212012223 & 0xca3454a | ~212026698 & 0xf35cf341;
-                                int codeSeed = DispatchSeed.value();
+                                int codeSeed = MersenneTwister.nextInt();
                                 short codeKey = (short) (~i16 & codeSeed | ~codeSeed & i16);
-                                int codeSeed1 = DispatchSeed.value();
+                                int codeSeed1 = MersenneTwister.nextInt();
                                 short codeKey1 = (short) (~i17 & codeSeed1 | ~codeSeed1 & i17);
                                 int[] tagChars = new int["".length()];
-                                CharCursor tagCursor = new CharCursor("");
+                                CodePointReader tagCursor = new CodePointReader("");
                                 int tagLength = 0;
                                 while (tagCursor.hasNext()) {
-                                    int ch = tagCursor.nextChar();
+                                    int ch = tagCursor.next();
                                     CharTransform transform = CharTransform.of(ch);
                                     tagChars[tagLength] = transform.mapChar((tagLength * codeKey1 ^ codeKey) + transform.unmapChar(ch));
                                     tagLength++;
                                 }
                                 String errorCodeTag = new String(tagChars, 0, tagLength);
                                 String errorCode = BrianUtil.getXMLSingleNodeTextByTagName(root, errorCodeTag);
-                                String errorMessageTag = MultiDecoder.decodeSingle("",
-                                        (short) (OffsetSeed.value() ^ (0x7d14a853 ^ 0x118e4eb6 ^ 0x6c9a8f70)));
+                                String errorMessageTag = ObfuscatedStringTable.decodeWithKey("",
+                                        (short) (RandomSource.nextInt() ^ (0x7d14a853 ^ 0x118e4eb6 ^ 0x6c9a8f70)));
                                 String errorMessage = BrianUtil.getXMLSingleNodeTextByTagName(root, errorMessageTag);
                                 if (errorCode == null || errorCode.length() <= 0) {
                                     if (OnBkData.parseCancelCheckinData(root).m_OnBkCancelCheckinArray.size() > 0) {
@@ -219,10 +219,10 @@ public class CheckinConfirmActivity extends BaseActivity {
                                     DialogInterface.OnClickListener homeClick = this.toOnlineCheckinHomeClick;
                                     ContentManager manager = ContentManager.getInstance();
                                     int i19 = (0x1ece11fe | 0x1ece3b47) & (~516821502 | ~516832071);
-                                    int buttonSeed = MaskSeed.nextInt();
-                                    String buttonKey = GroupDecoder.decode("",
+                                    int buttonSeed = PcgRandom.nextInt();
+                                    String buttonKey = ObfuscatedStringTable.decodeWithKey("",
                                             (short) (buttonSeed ^ i19),
-                                            (short) (MaskSeed.nextInt() ^ (0x358174d0 ^ 0x35814542)));
+                                            (short) (PcgRandom.nextInt() ^ (0x358174d0 ^ 0x35814542)));
                                     showDialogSafely(newAlertDialog(errorMessage, homeClick, manager.getLangString(buttonKey)));
                                     handled = false;
                                 }
@@ -243,12 +243,12 @@ public class CheckinConfirmActivity extends BaseActivity {
                 if (text == null) {
                     break;
                 }
-                int i2 = OffsetSeed.value() ^ 0x835bc156;
-                int saltSeed = SaltSeed.value();
+                int i2 = RandomSource.nextInt() ^ 0x835bc156;
+                int saltSeed = SeedPool.getSeedInt();
                 int i3 = (saltSeed | 0x8388d8dd) & (~saltSeed | ~-2088183587);
-                int padSeed = PadSeed.value();
-                int padSeed1 = PadSeed.value();
-                String pattern = DualDecoder.decode("", (short) (~i2 & padSeed | ~padSeed & i2), (short) (~i3 & padSeed1 | ~padSeed1 & i3));
+                int padSeed = OffsetSource.nextOffset();
+                int padSeed1 = OffsetSource.nextOffset();
+                String pattern = ObfuscatedStringTable.decodeWithKey("", (short) (~i2 & padSeed | ~padSeed & i2), (short) (~i3 & padSeed1 | ~padSeed1 & i3));
                 SimpleDateFormat format = new SimpleDateFormat(pattern);
                 try {
                     date = format.parse(text);
@@ -271,7 +271,7 @@ public class CheckinConfirmActivity extends BaseActivity {
     }
 
     private Object dispatchView(int index, Object... args) {
-        int caseIndex = index % (0xc86da200 ^ DispatchSeed.value());
+        int caseIndex = index % (0xc86da200 ^ MersenneTwister.nextInt());
         switch (caseIndex) {
             case 81: {
                 super.onCreate((Bundle) args[0]);
@@ -281,28 +281,28 @@ public class CheckinConfirmActivity extends BaseActivity {
                 setContentView((0x52886b94 | 0x2d816bbf) & (~1384672148 | ~763456447));
                 initCommonLayout();
                 ContentManager manager = ContentManager.getInstance();
-                int xorSeed = XorSeed.value();
+                int xorSeed = SecureRandomSource.nextInt3();
                 int i2 = ~767569321 & 0x48ed6059 | ~1223516249 & 0x2dc02da9;
                 int i3 = xorSeed ^ i2;
-                int dispatchKey = DispatchSeed.value();
+                int dispatchKey = MersenneTwister.nextInt();
                 short titleKey = (short) (~i3 & dispatchKey | ~dispatchKey & i3);
                 int[] titleChars = new int["".length()];
-                CharCursor titleCursor = new CharCursor("");
+                CodePointReader titleCursor = new CodePointReader("");
                 int titleLength = 0;
                 while (titleCursor.hasNext()) {
-                    int ch = titleCursor.nextChar();
+                    int ch = titleCursor.next();
                     CharTransform transform = CharTransform.of(ch);
                     titleChars[titleLength] = transform.mapChar(titleKey + titleLength + transform.unmapChar(ch));
                     titleLength++;
                 }
                 setTitle(manager.getLangString(new String(titleChars, 0, titleLength)));
                 ContentManager manager1 = ContentManager.getInstance();
-                int i5 = MixSeed.intSeed() ^ 0x8408fc3b;
-                setBackBtnText(manager1.getLangString(UnitDecoder.decode("", (short) (ShiftSeed.value() ^ i5))));
+                int i5 = RandomSeeds.intSeed() ^ 0x8408fc3b;
+                setBackBtnText(manager1.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ i5))));
                 setTopMenu(1);
                 int i6 = 0x394e4bfc ^ 0x75c4a7e8;
                 Button button = confirmButton = (Button) findViewById(~864939104 & i6 | ~i6 & 0x338dec60);
-                int xorSeed1 = XorSeed.value();
+                int xorSeed1 = SecureRandomSource.nextInt3();
                 int i7 = 0x76b1e6d ^ 0x9db9941e;
                 int hidden = ~i7 & xorSeed1 | ~xorSeed1 & i7;
                 button.setVisibility(hidden);
@@ -313,10 +313,10 @@ public class CheckinConfirmActivity extends BaseActivity {
                 dateText = (TextView) findViewById(~2017897713 & 0x741a848 | ~121743432 & 0x7846acf1);
                 int i9 = ~1497128108 & 0x4560b5d7 | ~1163965911 & 0x593c5cac;
                 dateFormatText = (TextView) findViewById((i9 | 0x635bedcf) & (~i9 | ~1666969039));
-                int shiftSeed = ShiftSeed.value();
+                int shiftSeed = RandomSource2.nextInt2();
                 int i10 = 0x543c214d ^ 0xa507f15;
                 dayOfWeekText = (TextView) findViewById(shiftSeed ^ i10);
-                depAirportText = (TextView) findViewById(OffsetSeed.value() ^ 0x3a30a42);
+                depAirportText = (TextView) findViewById(RandomSource.nextInt() ^ 0x3a30a42);
                 int i11 = (0xc0eba5d | 0x2402db19) & (~202291805 | ~604166937);
                 arrAirportText = (TextView) findViewById(~1460364790 & i11 | ~i11 & 0x570b65f6);
                 int i12 = (0x1dc3647e | 0x2ac925fc) & (~499344510 | ~717825532);
@@ -324,21 +324,21 @@ public class CheckinConfirmActivity extends BaseActivity {
                 arrTimeText = (TextView) findViewById((~1216948161 & 0x4d338f0e | ~1295224590 & 0x488927c1) ^ 0x7abdac7c);
                 int i13 = 0x3bae5c10 ^ 0x11110601;
                 flightNumberText = (TextView) findViewById((i13 | 0x55b85ea6) & (~i13 | ~1438146214));
-                this.nextButton = (Button) findViewById(OffsetSeed.value() ^ 0x3a30eab);
+                this.nextButton = (Button) findViewById(RandomSource.nextInt() ^ 0x3a30eab);
                 int i14 = ~458314151 & 0x1c349b8 | ~29575608 & 0x1b5151a7;
                 backButton = (Button) findViewById(~1704269967 & i14 | ~i14 & 0x6595188f);
                 ContentManager manager2 = ContentManager.getInstance();
                 int i15 = (0x5ad43bf1 | 0x5ad4683c) & (~1523858417 | ~1523869756);
-                short noticeKey = (short) (OffsetSeed.value() ^ (0x204eb332 ^ 0x204ede2a));
-                int offsetSeed = OffsetSeed.value();
-                noticeText.setText(manager2.getLangString(MultiDecoder.decodePair("", noticeKey, (short) (~i15 & offsetSeed | ~offsetSeed & i15))));
+                short noticeKey = (short) (RandomSource.nextInt() ^ (0x204eb332 ^ 0x204ede2a));
+                int offsetSeed = RandomSource.nextInt();
+                noticeText.setText(manager2.getLangString(ObfuscatedStringTable.decodeWithKey("", noticeKey, (short) (~i15 & offsetSeed | ~offsetSeed & i15))));
                 Button next = this.nextButton;
                 ContentManager manager3 = ContentManager.getInstance();
-                int nextSeed = DispatchSeed.value();
+                int nextSeed = MersenneTwister.nextInt();
                 int i16 = (nextSeed | 0x37925253) & (~nextSeed | ~932336211);
-                short nextKey = (short) (DispatchSeed.value() ^ ((0x309772db | 0x57199b69) & (~815231707 | ~1461295977) ^ 0x98714ead));
-                int nextSeed1 = DispatchSeed.value();
-                next.setText(manager3.getLangString(OffsetDecoder.decode("", nextKey, (short) (nextSeed1 ^ i16))));
+                short nextKey = (short) (MersenneTwister.nextInt() ^ ((0x309772db | 0x57199b69) & (~815231707 | ~1461295977) ^ 0x98714ead));
+                int nextSeed1 = MersenneTwister.nextInt();
+                next.setText(manager3.getLangString(ObfuscatedStringTable.decodeWithKey("", nextKey, (short) (nextSeed1 ^ i16))));
                 this.nextButton.setOnClickListener(this);
                 backButton.setVisibility(hidden);
 
@@ -347,15 +347,15 @@ public class CheckinConfirmActivity extends BaseActivity {
                     OnbkIpnrPaxQual_PNRInfo info = this.paxList.get(paxIndex);
                     OnbkCompleteBabyData babyData = new OnbkCompleteBabyData();
                     String etNumber = info.m_ETNbr;
-                    int xorSeed2 = XorSeed.value();
+                    int xorSeed2 = SecureRandomSource.nextInt3();
                     int i18 = ~-1697452967 & xorSeed2 | ~xorSeed2 & 0x9ad2ec59;
-                    int shiftSeed1 = ShiftSeed.value();
+                    int shiftSeed1 = RandomSource2.nextInt2();
                     short separatorKey = (short) (shiftSeed1 ^ i18);
                     int[] separatorChars = new int["".length()];
-                    CharCursor separatorCursor = new CharCursor("");
+                    CodePointReader separatorCursor = new CodePointReader("");
                     int separatorLength = 0;
                     while (separatorCursor.hasNext()) {
-                        int ch = separatorCursor.nextChar();
+                        int ch = separatorCursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         int code = transform.unmapChar(ch);
                         separatorChars[separatorLength] = transform.mapChar(code - (separatorKey + separatorLength));
@@ -364,28 +364,28 @@ public class CheckinConfirmActivity extends BaseActivity {
                     String separator = new String(separatorChars, 0, separatorLength);
                     ticketParts = etNumber.split(separator);
                     boolean empty = TextUtils.isEmpty(info.m_DCSSeat);
-                    int saltSeed = SaltSeed.value();
+                    int saltSeed = SeedPool.getSeedInt();
                     int i20 = ~964060755 & 0x45016d9a | ~1157721498 & 0x39766653;
                     int i21 = ~i20 & saltSeed | ~saltSeed & i20;
-                    int offsetSeed1 = OffsetSeed.value();
-                    String infantType = TableDecoder.decodeWithDoubledKey("", (short) (offsetSeed1 ^ i21));
+                    int offsetSeed1 = RandomSource.nextInt();
+                    String infantType = ObfuscatedStringTable.decodeWithKey("", (short) (offsetSeed1 ^ i21));
                     if (!empty && !info.m_PaxType.equals(infantType)) {
                         info.m_CurrentSeat = info.m_DCSSeat;
                         if (info.m_CurrentSeat.contains(separator)) {
                             String[] seats = info.m_CurrentSeat.split(separator);
                             int tripType = this.bookingData.m_iTripType;
-                            int xorSeed3 = XorSeed.value();
-                            int shiftSeed2 = ShiftSeed.value();
+                            int xorSeed3 = SecureRandomSource.nextInt3();
+                            int shiftSeed2 = RandomSource2.nextInt2();
                             int i22 = ~-157915360 & 0x2802bae2 | ~671267554 & 0xf6966720;
                             int i23 = ~i22 & shiftSeed2 | ~shiftSeed2 & i22;
-                            short seatKey = (short) (XorSeed.value() ^ (xorSeed3 | 0x652d782f) & (~xorSeed3 | ~1697478703));
-                            int xorSeed4 = XorSeed.value();
+                            short seatKey = (short) (SecureRandomSource.nextInt3() ^ (xorSeed3 | 0x652d782f) & (~xorSeed3 | ~1697478703));
+                            int xorSeed4 = SecureRandomSource.nextInt3();
                             short seatKey1 = (short) (xorSeed4 ^ i23);
                             int[] seatChars = new int["".length()];
-                            CharCursor seatCursor = new CharCursor("");
+                            CodePointReader seatCursor = new CodePointReader("");
                             int seatLength = 0;
                             while (seatCursor.hasNext()) {
-                                int ch = seatCursor.nextChar();
+                                int ch = seatCursor.next();
                                 CharTransform transform = CharTransform.of(ch);
                                 int code = transform.unmapChar(ch);
                                 int step = seatLength * seatKey1;
@@ -513,7 +513,7 @@ public class CheckinConfirmActivity extends BaseActivity {
                     tags = null;
                 }
                 int tagCount = this.bookingData.m_OnBkFltQualArray.size() == 0 ? 0 : tags.size();
-                int maskSeed = MaskSeed.nextInt();
+                int maskSeed = PcgRandom.nextInt();
                 if (tagCount == (~-1880457548 & maskSeed | ~maskSeed & 0x8fea7eb4)) {
                     departTag = (OnbkFltTag_PNRInfo) tags.get(0);
                     this.returnTag = (OnbkFltTag_PNRInfo) tags.get(1);
@@ -572,7 +572,7 @@ public class CheckinConfirmActivity extends BaseActivity {
                     }
                     flightNumberText.setText(departInfo.m_FltFltNbr);
                     String itinDate = departInfo.m_ItinFltDate;
-                    int offsetSeed2 = OffsetSeed.value();
+                    int offsetSeed2 = RandomSource.nextInt();
                     int i19 = 0x476834d1 ^ 0x3bcc3a2e;
                     Calendar calendar = BrianUtil.stringToCalendar(itinDate, ~i19 & offsetSeed2 | ~offsetSeed2 & i19);
                     dateText.setText(BrianUtil.calendarToString(calendar, 0));
@@ -586,7 +586,7 @@ public class CheckinConfirmActivity extends BaseActivity {
                     LinearLayout passengerList = (LinearLayout) findViewById((~142284552 & 0x97f9ee0
                             | ~159358688 & 0x87b1708) ^ 0x7e0389e4);
                     LayoutInflater inflater = LayoutInflater.from(this);
-                    int layoutSeed = DispatchSeed.value();
+                    int layoutSeed = MersenneTwister.nextInt();
                     int i20 = ~-1269765798 & 0x3344121 | ~53756193 & 0xb450e95a;
                     LinearLayout passengerView = (LinearLayout) inflater.inflate(~i20 & layoutSeed | ~layoutSeed & i20, null);
                     passengerList.addView(passengerView);
@@ -594,7 +594,7 @@ public class CheckinConfirmActivity extends BaseActivity {
                     ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) passengerView.getLayoutParams();
                     params.bottomMargin = 15;
                     passengerView.setLayoutParams(params);
-                    int shiftSeed3 = ShiftSeed.value();
+                    int shiftSeed3 = RandomSource2.nextInt2();
                     RelativeLayout boardingPassLayout = (RelativeLayout) passengerView.findViewById((shiftSeed3 | 0x5e6c5874)
                             & (~shiftSeed3 | ~1584158836));
                     int i21 = (0x464d0ba6 | 0x65e7cfa9) & (~1179454374 | ~1709690793);
@@ -607,28 +607,28 @@ public class CheckinConfirmActivity extends BaseActivity {
                     int operatorVisibility = (i22 | 0x461e6ad0) & (~i22 | ~1176398544);
                     operatorIcon.setVisibility(operatorVisibility);
                     operatorText.setVisibility(operatorVisibility);
-                    int shiftSeed4 = ShiftSeed.value();
+                    int shiftSeed4 = RandomSource2.nextInt2();
                     RelativeLayout paxInfoLayout = (RelativeLayout) passengerView.findViewById(~1584158803 & shiftSeed4
                             | ~shiftSeed4 & 0x5e6c5853);
-                    TextView paxLabelText = (TextView) passengerView.findViewById(XorSeed.value()
+                    TextView paxLabelText = (TextView) passengerView.findViewById(SecureRandomSource.nextInt3()
                             ^ (0x529c366 | 0xe0fc4d94) & (~86623078 | ~-520335980));
                     Button boardingPassButton = (Button) passengerView.findViewById((~1696960709 & 0x1ae8e8e8
                             | ~451471592 & 0x652590c5) ^ 0xca7883);
-                    int padSeed = PadSeed.value();
+                    int padSeed = OffsetSource.nextOffset();
                     int i24 = ~1480968590 & 0x64195d04 | ~1679383812 & 0x5845c98e;
                     TextView firstNameText = (TextView) passengerView.findViewById(padSeed ^ i24);
-                    TextView lastNameText = (TextView) passengerView.findViewById(MixSeed.intSeed()
+                    TextView lastNameText = (TextView) passengerView.findViewById(RandomSeeds.intSeed()
                             ^ (0x32653b54 | 0xc96aa953) & (~845495124 | ~-915756717));
                     TextView flightLabelText = (TextView) passengerView.findViewById((0x759b4162 | 0xa9c4288)
                             & (~1973109090 | ~178012808));
-                    TextView flightNoText = (TextView) passengerView.findViewById(DispatchSeed.value() ^ 0xb76aabe8);
+                    TextView flightNoText = (TextView) passengerView.findViewById(MersenneTwister.nextInt() ^ 0xb76aabe8);
                     RelativeLayout babyLayout = (RelativeLayout) passengerView.findViewById(0x6fc2f7e0 ^ 0x7d0b8564
                             ^ 0x6dce7017);
-                    int mixSeed = MixSeed.intSeed();
+                    int mixSeed = RandomSeeds.intSeed();
                     ImageView babyIcon = (ImageView) passengerView.findViewById(~-82866142 & mixSeed | ~mixSeed & 0xfb0f9022);
-                    int dispatchSeed = DispatchSeed.value();
+                    int dispatchSeed = MersenneTwister.nextInt();
                     TextView babyLabelText = (TextView) passengerView.findViewById(~-1217745902 & dispatchSeed | ~dispatchSeed & 0xb76aac12);
-                    int saltSeed = SaltSeed.value();
+                    int saltSeed = SeedPool.getSeedInt();
                     Button babyBoardingPassButton = (Button) passengerView.findViewById((saltSeed | 0x3705d6d) & (~saltSeed | ~57695597));
                     int i25 = 0x69dc2ad1 ^ 0x5401551d;
                     TextView babyFirstNameText = (TextView) passengerView.findViewById(~1121614814 & i25 | ~i25 & 0x42da7bde);
@@ -638,7 +638,7 @@ public class CheckinConfirmActivity extends BaseActivity {
                             | ~1535077031 & 0x24786eb7);
                     TextView babyFlightNoText = (TextView) passengerView.findViewById((0x2db827dc | 0x52bf23d3)
                             & (~767043548 | ~1388258259));
-                    int shiftSeed5 = ShiftSeed.value();
+                    int shiftSeed5 = RandomSource2.nextInt2();
                     int buttonVisibility = (shiftSeed5 | 0x216b5ae8) & (~shiftSeed5 | ~560683752);
                     boardingPassButton.setVisibility(buttonVisibility);
                     babyBoardingPassButton.setVisibility(buttonVisibility);
@@ -649,13 +649,13 @@ public class CheckinConfirmActivity extends BaseActivity {
 
                     // Map the passenger title code to its display text
                     String paxTitle = passenger.m_paxTitle;
-                    int titleSeed = DispatchSeed.value();
-                    short titleCodeKey = (short) (XorSeed.value() ^ (titleSeed | 0x37921a53) & (~titleSeed | ~932321875));
+                    int titleSeed = MersenneTwister.nextInt();
+                    short titleCodeKey = (short) (SecureRandomSource.nextInt3() ^ (titleSeed | 0x37921a53) & (~titleSeed | ~932321875));
                     int[] titleCodeChars = new int["".length()];
-                    CharCursor titleCodeCursor = new CharCursor("");
+                    CodePointReader titleCodeCursor = new CodePointReader("");
                     int titleCodeLength = 0;
                     while (titleCodeCursor.hasNext()) {
-                        int ch = titleCodeCursor.nextChar();
+                        int ch = titleCodeCursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         int code = transform.unmapChar(ch);
                         int shift = titleCodeKey + titleCodeKey + titleCodeKey;
@@ -663,19 +663,19 @@ public class CheckinConfirmActivity extends BaseActivity {
                         titleCodeLength++;
                     }
                     if (paxTitle.equals(new String(titleCodeChars, 0, titleCodeLength))) {
-                        int mixSeed1 = MixSeed.intSeed();
+                        int mixSeed1 = RandomSeeds.intSeed();
                         int i31 = ~1028144915 & 0x46bf2a25 | ~1186933285 & 0x3d483f13;
-                        int maskSeed1 = MaskSeed.nextInt();
+                        int maskSeed1 = PcgRandom.nextInt();
                         int i32 = ~1742729394 & 0x17ca28e3 | ~399124707 & 0x67dff0b2;
                         int i33 = maskSeed1 ^ i32;
-                        short key = (short) (XorSeed.value() ^ (mixSeed1 | i31) & (~mixSeed1 | ~i31));
-                        int xorSeed5 = XorSeed.value();
+                        short key = (short) (SecureRandomSource.nextInt3() ^ (mixSeed1 | i31) & (~mixSeed1 | ~i31));
+                        int xorSeed5 = SecureRandomSource.nextInt3();
                         short key1 = (short) (xorSeed5 ^ i33);
                         int[] chars = new int["".length()];
-                        CharCursor cursor = new CharCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int length = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.nextChar();
+                            int ch = cursor.next();
                             CharTransform transform = CharTransform.of(ch);
                             int value = transform.unmapChar(ch) - (key + length) + key1;
                             chars[length] = transform.mapChar(value);
@@ -683,23 +683,23 @@ public class CheckinConfirmActivity extends BaseActivity {
                         }
                         passenger.m_paxTitle = new String(chars, 0, length);
                     } else {
-                        int maskSeed1 = MaskSeed.nextInt();
-                        if (paxTitle.equals(ShortPairDecoder.decode("",
-                                (short) (ShiftSeed.value() ^ (maskSeed1 | 0x8fea019e) & (~maskSeed1 | ~-1880489570)),
-                                (short) (ShiftSeed.value() ^ (~1094230843 & 0x4138e8b2 | ~1094248626 & 0x4138a33b))))) {
+                        int maskSeed1 = PcgRandom.nextInt();
+                        if (paxTitle.equals(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (RandomSource2.nextInt2() ^ (maskSeed1 | 0x8fea019e) & (~maskSeed1 | ~-1880489570)),
+                                (short) (RandomSource2.nextInt2() ^ (~1094230843 & 0x4138e8b2 | ~1094248626 & 0x4138a33b))))) {
                             int i31 = ~1476720369 & 0x580482e7 | ~1476690663 & 0x5804f6f1;
-                            int offsetSeed2 = OffsetSeed.value();
+                            int offsetSeed2 = RandomSource.nextInt();
                             int i32 = 0x26bad03a ^ 0x5a1ed3db;
                             int i33 = ~i32 & offsetSeed2 | ~offsetSeed2 & i32;
-                            int saltSeed1 = SaltSeed.value();
+                            int saltSeed1 = SeedPool.getSeedInt();
                             short key = (short) (~i31 & saltSeed1 | ~saltSeed1 & i31);
-                            int saltSeed2 = SaltSeed.value();
+                            int saltSeed2 = SeedPool.getSeedInt();
                             short key1 = (short) (saltSeed2 ^ i33);
                             int[] chars = new int["".length()];
-                            CharCursor cursor = new CharCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int length = 0;
                             while (cursor.hasNext()) {
-                                int ch = cursor.nextChar();
+                                int ch = cursor.next();
                                 CharTransform transform = CharTransform.of(ch);
                                 int code = transform.unmapChar(ch);
                                 int shift = length * key1 ^ key;
@@ -709,43 +709,43 @@ public class CheckinConfirmActivity extends BaseActivity {
                             passenger.m_paxTitle = new String(chars, 0, length);
                         } else {
                             int i31 = 0x46770113 ^ 0x1725c6f ^ 0x47053f28;
-                            int shiftSeed6 = ShiftSeed.value();
-                            if (paxTitle.equals(MultiDecoder.decodeSingle("", (short) (~i31 & shiftSeed6 | ~shiftSeed6 & i31)))) {
-                                int saltSeed1 = SaltSeed.value();
+                            int shiftSeed6 = RandomSource2.nextInt2();
+                            if (paxTitle.equals(ObfuscatedStringTable.decodeWithKey("", (short) (~i31 & shiftSeed6 | ~shiftSeed6 & i31)))) {
+                                int saltSeed1 = SeedPool.getSeedInt();
                                 int i32 = (0x3b3a1ab1 | 0x474d53bb) & (~993663665 | ~1196250043);
                                 int i33 = ~i32 & saltSeed1 | ~saltSeed1 & i32;
                                 int i34 = ~149950714 & 0x640f7208 | ~1678733832 & 0x8f010fa;
                                 int i35 = (i34 | 0x6cff4cb1) & (~i34 | ~1828670641);
-                                int saltSeed2 = SaltSeed.value();
+                                int saltSeed2 = SeedPool.getSeedInt();
                                 short key = (short) (~i33 & saltSeed2 | ~saltSeed2 & i33);
-                                int saltSeed3 = SaltSeed.value();
+                                int saltSeed3 = SeedPool.getSeedInt();
                                 short key1 = (short) (saltSeed3 ^ i35);
                                 int[] chars = new int["".length()];
-                                CharCursor cursor = new CharCursor("");
+                                CodePointReader cursor = new CodePointReader("");
                                 int length = 0;
                                 while (cursor.hasNext()) {
-                                    int ch = cursor.nextChar();
+                                    int ch = cursor.next();
                                     CharTransform transform = CharTransform.of(ch);
                                     int code = transform.unmapChar(ch);
-                                    short tableKey = TableDecoder.table[length % TableDecoder.table.length];
+                                    short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                                     int shift = length * key1 + key;
                                     chars[length] = transform.mapChar(code - (tableKey ^ shift));
                                     length++;
                                 }
                                 passenger.m_paxTitle = new String(chars, 0, length);
                             } else {
-                                int padSeed1 = PadSeed.value();
+                                int padSeed1 = OffsetSource.nextOffset();
                                 int i32 = ~-81109192 & 0x478e33dc | ~1200501724 & 0xfb2a5f38;
                                 int i33 = padSeed1 ^ i32;
                                 int i34 = (0x5846a534 | 0x66756be8) & (~1481024820 | ~1718971368);
-                                int mixSeed1 = MixSeed.intSeed();
+                                int mixSeed1 = RandomSeeds.intSeed();
                                 short key = (short) (mixSeed1 ^ i33);
-                                short key1 = (short) (MixSeed.intSeed() ^ (i34 | 0xc1cc1419) & (~i34 | ~-1043590119));
+                                short key1 = (short) (RandomSeeds.intSeed() ^ (i34 | 0xc1cc1419) & (~i34 | ~-1043590119));
                                 int[] chars = new int["".length()];
-                                CharCursor cursor = new CharCursor("");
+                                CodePointReader cursor = new CodePointReader("");
                                 int length = 0;
                                 while (cursor.hasNext()) {
-                                    int ch = cursor.nextChar();
+                                    int ch = cursor.next();
                                     CharTransform transform = CharTransform.of(ch);
                                     int code = transform.unmapChar(ch);
                                     int shift = key + length;
@@ -753,15 +753,15 @@ public class CheckinConfirmActivity extends BaseActivity {
                                     length++;
                                 }
                                 if (paxTitle.equals(new String(chars, 0, length))) {
-                                    int shiftSeed7 = ShiftSeed.value();
+                                    int shiftSeed7 = RandomSource2.nextInt2();
                                     int i36 = ~560686313 & shiftSeed7 | ~shiftSeed7 & 0x216b64e9;
-                                    int shiftSeed8 = ShiftSeed.value();
+                                    int shiftSeed8 = RandomSource2.nextInt2();
                                     short key2 = (short) (shiftSeed8 ^ i36);
                                     int[] chars1 = new int["".length()];
-                                    CharCursor cursor1 = new CharCursor("");
+                                    CodePointReader cursor1 = new CodePointReader("");
                                     int length1 = 0;
                                     while (cursor1.hasNext()) {
-                                        int ch = cursor1.nextChar();
+                                        int ch = cursor1.next();
                                         CharTransform transform = CharTransform.of(ch);
                                         int code = transform.unmapChar(ch);
                                         int shift = key2 ^ length1;
@@ -775,19 +775,19 @@ public class CheckinConfirmActivity extends BaseActivity {
                     }
                     paxTitleText.setText(passenger.m_paxTitle);
                     ContentManager manager4 = ContentManager.getInstance();
-                    int boardingSeed = DispatchSeed.value();
+                    int boardingSeed = MersenneTwister.nextInt();
                     int i31 = 0x163868df ^ 0x21aa7ef4;
-                    String boardingPassKey = KeyedDecoder.decryptString("", (short) (DispatchSeed.value() ^ (boardingSeed | i31) & (~boardingSeed | ~i31)));
+                    String boardingPassKey = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (boardingSeed | i31) & (~boardingSeed | ~i31)));
                     boardingPassButton.setText(manager4.getLangString(boardingPassKey));
                     ContentManager manager5 = ContentManager.getInstance();
                     int i32 = (0x78842824 | 0x788423f0) & (~2021926948 | ~2021925872);
-                    int shiftSeed9 = ShiftSeed.value();
+                    int shiftSeed9 = RandomSource2.nextInt2();
                     short seatLabelKey = (short) (shiftSeed9 ^ i32);
                     int[] seatLabelChars = new int["".length()];
-                    CharCursor seatLabelCursor = new CharCursor("");
+                    CodePointReader seatLabelCursor = new CodePointReader("");
                     int seatLabelLength = 0;
                     while (seatLabelCursor.hasNext()) {
-                        int ch = seatLabelCursor.nextChar();
+                        int ch = seatLabelCursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         seatLabelChars[seatLabelLength] = transform.mapChar(transform.unmapChar(ch) - (seatLabelKey + seatLabelKey + seatLabelLength));
                         seatLabelLength++;
@@ -798,17 +798,17 @@ public class CheckinConfirmActivity extends BaseActivity {
                     } else {
                         ContentManager manager6 = ContentManager.getInstance();
                         int i34 = 0xf88e9c2 ^ 0x2146d2d4 ^ 0x2ece069e;
-                        int shiftSeed10 = ShiftSeed.value();
-                        seatText.setText(manager6.getLangString(MultiDecoder.decodeIndexed("",
+                        int shiftSeed10 = RandomSource2.nextInt2();
+                        seatText.setText(manager6.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (shiftSeed10 ^ i34))));
                     }
                     ContentManager manager7 = ContentManager.getInstance();
-                    short paxLabelKey = (short) (PadSeed.value() ^ (0x34d90293 | 0xcb26c504) & (~886637203 | ~-886651644));
+                    short paxLabelKey = (short) (OffsetSource.nextOffset() ^ (0x34d90293 | 0xcb26c504) & (~886637203 | ~-886651644));
                     int[] paxLabelChars = new int["".length()];
-                    CharCursor paxLabelCursor = new CharCursor("");
+                    CodePointReader paxLabelCursor = new CodePointReader("");
                     int paxLabelLength = 0;
                     while (paxLabelCursor.hasNext()) {
-                        int ch = paxLabelCursor.nextChar();
+                        int ch = paxLabelCursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         int code = transform.unmapChar(ch);
                         int shift = paxLabelKey + paxLabelLength;
@@ -825,13 +825,13 @@ public class CheckinConfirmActivity extends BaseActivity {
                     }
                     ContentManager manager8 = ContentManager.getInstance();
                     int i35 = ~-1540901498 & 0x5bd86d4f | ~1540910415 & 0xa427b586;
-                    int flightSeed = DispatchSeed.value();
+                    int flightSeed = MersenneTwister.nextInt();
                     short flightLabelKey = (short) (flightSeed ^ i35);
                     int[] flightLabelChars = new int["".length()];
-                    CharCursor flightLabelCursor = new CharCursor("");
+                    CodePointReader flightLabelCursor = new CodePointReader("");
                     int flightLabelLength = 0;
                     while (flightLabelCursor.hasNext()) {
-                        int ch = flightLabelCursor.nextChar();
+                        int ch = flightLabelCursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         int code = transform.unmapChar(ch);
                         int shift = flightLabelKey + flightLabelKey + flightLabelKey + flightLabelLength;
@@ -843,19 +843,19 @@ public class CheckinConfirmActivity extends BaseActivity {
                     flightNoText.setText(passenger.m_FlightNo);
                     if (passenger.babyData != null) {
                         ContentManager manager9 = ContentManager.getInstance();
-                        int i37 = OffsetSeed.value() ^ (0x111f7970 ^ 0x6dbb6aba);
+                        int i37 = RandomSource.nextInt() ^ (0x111f7970 ^ 0x6dbb6aba);
                         int i38 = ~702940866 & 0x415461b9 | ~1096049081 & 0x29e606c2;
-                        int shiftSeed11 = ShiftSeed.value();
-                        babyLabelText.setText(manager9.getLangString(MultiDecoder.decodePair("",
+                        int shiftSeed11 = RandomSource2.nextInt2();
+                        babyLabelText.setText(manager9.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (shiftSeed11 ^ i37),
-                                (short) (ShiftSeed.value() ^ (i38 | 0x68b20bb1) & (~i38 | ~1756498865)))));
+                                (short) (RandomSource2.nextInt2() ^ (i38 | 0x68b20bb1) & (~i38 | ~1756498865)))));
                         babyBoardingPassButton.setText(ContentManager.getInstance().getLangString(boardingPassKey));
                         if (passenger.babyData.m_Baby_FirstName.equals(passenger.babyData.m_Baby_FirstName_en)) {
                             babyFirstNameText.setText(passenger.babyData.m_Baby_FirstName);
                             babyLastNameText.setText(passenger.babyData.m_Baby_LastName);
                         } else {
                             babyFirstNameText.setText(passenger.babyData.m_Baby_LastName + passenger.babyData.m_Baby_FirstName);
-                            babyLastNameText.setVisibility(DispatchSeed.value() ^ 0xc86da809);
+                            babyLastNameText.setVisibility(MersenneTwister.nextInt() ^ 0xc86da809);
                         }
                         babyFlightLabelText.setText(ContentManager.getInstance().getLangString(flightLabelKeyText));
                         babyFlightNoText.setText(passenger.babyData.m_BabyFlightNo);
@@ -871,15 +871,15 @@ public class CheckinConfirmActivity extends BaseActivity {
                 if (view.getId() == (0x6c062f10 ^ 0x13012f4c)) {
                     if (!CheckNetwork()) {
                         ContentManager manager = ContentManager.getInstance();
-                        int padSeed = PadSeed.value();
+                        int padSeed = OffsetSource.nextOffset();
                         int i2 = ~-1130095495 & padSeed | ~padSeed & 0xbca41c79;
-                        int padSeed1 = PadSeed.value();
+                        int padSeed1 = OffsetSource.nextOffset();
                         short key = (short) (~i2 & padSeed1 | ~padSeed1 & i2);
                         int[] chars = new int["".length()];
-                        CharCursor cursor = new CharCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int length = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.nextChar();
+                            int ch = cursor.next();
                             CharTransform transform = CharTransform.of(ch);
                             int code = transform.unmapChar(ch);
                             int shift = key ^ length;
@@ -890,15 +890,15 @@ public class CheckinConfirmActivity extends BaseActivity {
                         break;
                     }
                     ContentManager manager = ContentManager.getInstance();
-                    short messageKey = (short) (XorSeed.value() ^ ((~972011705 & 0x421fbe13 | ~1109376531 & 0x39efb8b9) ^ 0x840fef8f));
+                    short messageKey = (short) (SecureRandomSource.nextInt3() ^ ((~972011705 & 0x421fbe13 | ~1109376531 & 0x39efb8b9) ^ 0x840fef8f));
                     int[] messageChars = new int["".length()];
-                    CharCursor messageCursor = new CharCursor("");
+                    CodePointReader messageCursor = new CodePointReader("");
                     int messageLength = 0;
                     while (messageCursor.hasNext()) {
-                        int ch = messageCursor.nextChar();
+                        int ch = messageCursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         int code = transform.unmapChar(ch);
-                        short tableKey = TableDecoder.table[messageLength % TableDecoder.table.length];
+                        short tableKey = ObfuscatedStringTable.keyTable[messageLength % ObfuscatedStringTable.keyTable.length];
                         int shift = messageKey + messageLength;
                         messageChars[messageLength] = transform.mapChar(code - (~shift & tableKey | ~tableKey & shift));
                         messageLength++;
@@ -907,16 +907,16 @@ public class CheckinConfirmActivity extends BaseActivity {
                     DialogInterface.OnClickListener confirmListener = this.confirmDialogListener;
                     ContentManager manager1 = ContentManager.getInstance();
                     int i3 = (~1932212941 & 0x3d67da51 | ~1030216273 & 0x732b3acd) ^ 0x4e4cdbbf;
-                    int saltSeed = SaltSeed.value();
-                    String confirmText = manager1.getLangString(TableDecoder.decodeWithMask("", (short) (saltSeed ^ i3)));
+                    int saltSeed = SeedPool.getSeedInt();
+                    String confirmText = manager1.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (saltSeed ^ i3)));
                     DialogInterface.OnClickListener cancelListener = this.defaultClick;
                     ContentManager manager2 = ContentManager.getInstance();
-                    int maskSeed = MaskSeed.nextInt();
+                    int maskSeed = PcgRandom.nextInt();
                     int i4 = 0x13d4cc83 ^ 0x9c3e99da;
                     int i5 = maskSeed ^ i4;
-                    int saltSeed1 = SaltSeed.value();
+                    int saltSeed1 = SeedPool.getSeedInt();
                     showDialogSafely(newAlertDialog(message, confirmListener, confirmText, cancelListener,
-                            manager2.getLangString(MultiDecoder.decodeIndexed("", (short) (~i5 & saltSeed1 | ~saltSeed1 & i5)))));
+                            manager2.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~i5 & saltSeed1 | ~saltSeed1 & i5)))));
                     break;
                 }
                 super.onClick(view);

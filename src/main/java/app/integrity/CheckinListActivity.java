@@ -52,9 +52,9 @@ public class CheckinListActivity extends BaseActivity
                     int mask = ~792657163 & 0x4f143446 | ~1326724166 & 0x2f3efd0b;
                     int firstKey = (mask | 0x602afc83) & (~mask | ~1613429891);
                     int secondKey = (0x73ee1765 | 0x75d89607) & (~1944983397 | ~1977128455) ^ 0x6369a42;
-                    int firstSeed = SeedSource.nextInt();
-                    int secondSeed = SeedSource.nextInt();
-                    Class<?> contextClass = Class.forName(ReflectUtil.decodeWithShift("", (short) (~firstKey & firstSeed | ~firstSeed & firstKey),
+                    int firstSeed = SeedPool.getSeedInt();
+                    int secondSeed = SeedPool.getSeedInt();
+                    Class<?> contextClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~firstKey & firstSeed | ~firstSeed & firstKey),
                             (short) (~secondKey & secondSeed | ~secondSeed & secondKey)));
                     Class[] parameterTypes = new Class[0];
                     Object[] arguments = new Object[0];
@@ -62,10 +62,10 @@ public class CheckinListActivity extends BaseActivity
                     int nameSeed = RandomSeeds.intSeed();
                     short shift = (short) ((nameSeed | nameKey) & (~nameSeed | ~nameKey));
                     int[] codes = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         codes[length] = transform.mapChar((shift ^ length) + transform.unmapChar(ch));
                         length = (length & 1) + (length | 1);
@@ -80,8 +80,8 @@ public class CheckinListActivity extends BaseActivity
                     }
                     ContentResolver resolver = (ContentResolver) result;
                     int settingKey = ~-123877815 & 0x762439d | ~123880349 & 0xf89dc649;
-                    int settingSeed = RandomSources.nextInt();
-                    String settingName = KeyDecoder.decode("",
+                    int settingSeed = OffsetSource.nextOffset();
+                    String settingName = ObfuscatedStringTable.decodeWithKey("",
                             (short) ((settingSeed | settingKey) & (~settingSeed | ~settingKey)));
                     Uri settingUri = Settings.System.getUriFor(settingName);
                     Settings.System.putInt(resolver, settingName, value);
@@ -111,19 +111,19 @@ public class CheckinListActivity extends BaseActivity
                         initCommonLayout();
                         ContentManager titleManager = ContentManager.getInstance();
                         int titleKey = ~1852154176 & 0x6e65c244 | ~1852162628 & 0x6e65a140;
-                        int titleSeed = KeySource.nextInt();
-                        setTitle(titleManager.getLangString(TextDecoder.decode("", (short) (~titleKey & titleSeed | ~titleSeed & titleKey))));
+                        int titleSeed = RandomSource.nextInt();
+                        setTitle(titleManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~titleKey & titleSeed | ~titleSeed & titleKey))));
                         ContentManager backManager = ContentManager.getInstance();
-                        int backSeed = KeySource.nextInt();
+                        int backSeed = RandomSource.nextInt();
                         int backMask = 0x7ebbcdc2 ^ 0xfde02794;
                         int backKey = ~backMask & backSeed | ~backSeed & backMask;
                         int backSalt = MersenneTwister.nextInt();
                         short backShift = (short) (~backKey & backSalt | ~backSalt & backKey);
                         int[] backCodes = new int["".length()];
-                        StringCursor backCursor = new StringCursor("");
+                        CodePointReader backCursor = new CodePointReader("");
                         int backLength = 0;
                         while (backCursor.hasNext()) {
-                            int ch = backCursor.nextChar();
+                            int ch = backCursor.next();
                             CharTransform transform = CharTransform.of(ch);
                             int code = transform.unmapChar(ch);
                             int sum = backShift;
@@ -142,27 +142,27 @@ public class CheckinListActivity extends BaseActivity
                                 ^ 0x2221becf);
                         int contentMask = (0x6b7ca863 | 0x2aedf631) & (~1803331683 | ~720238129);
                         contentLayout = (RelativeLayout) findViewById(~1050041589 & contentMask | ~contentMask & 0x3e965cf5);
-                        int titleViewSeed = MaskSource.nextInt();
+                        int titleViewSeed = SecureRandomSource.nextInt3();
                         int titleViewKey = ~-65828884 & 0x19c60901 | ~432408833 & 0xfc1387ec;
                         TextView titleView = this.titleText = (TextView) findViewById((titleViewSeed | titleViewKey) & (~titleViewSeed | ~titleViewKey));
                         ContentManager titleTextManager = ContentManager.getInstance();
-                        int labelSeed = SeedSource.nextInt();
+                        int labelSeed = SeedPool.getSeedInt();
                         int labelMask = 0x7fac0926 ^ 0x3db4e7b;
                         int labelKey = (labelSeed | labelMask) & (~labelSeed | ~labelMask);
-                        int labelSalt = SeedSource.nextInt();
-                        titleView.setText(titleTextManager.getLangString(LabelDecoder.decode("", (short) ((labelSalt | labelKey) & (~labelSalt | ~labelKey)))));
+                        int labelSalt = SeedPool.getSeedInt();
+                        titleView.setText(titleTextManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((labelSalt | labelKey) & (~labelSalt | ~labelKey)))));
                         int emptyMask = (0x592f9a4b | 0x8542683) & (~1496291915 | ~139732611);
                         emptyLayout = (RelativeLayout) findViewById(~779927155 & emptyMask | ~emptyMask & 0x2e7cbe73);
-                        flightListContainer = (LinearLayout) findViewById(RandomSources.nextInt() ^ (~820969815 & 0xcb393ff | ~213095423 & 0x30ef0157));
-                        int headerSeed = MaskSource.nextInt();
+                        flightListContainer = (LinearLayout) findViewById(OffsetSource.nextOffset() ^ (~820969815 & 0xcb393ff | ~213095423 & 0x30ef0157));
+                        int headerSeed = SecureRandomSource.nextInt3();
                         int headerMask = (0x5fc0e400 | 0xba156a8e) & (~1606476800 | ~-1173001586);
                         headerLabel = (TextView) findViewById((headerSeed | headerMask) & (~headerSeed | ~headerMask));
-                        int footerSeed = KeySource.nextInt();
+                        int footerSeed = RandomSource.nextInt();
                         int footerMask = (0xdbab060 | 0xe19ba63) & (~230338656 | ~236567139);
                         footerLabel = (TextView) findViewById((footerSeed | footerMask) & (~footerSeed | ~footerMask));
                         TextView headerView = headerLabel;
                         ContentManager headerManager = ContentManager.getInstance();
-                        int headerTextSeed = MaskSource.nextInt();
+                        int headerTextSeed = SecureRandomSource.nextInt3();
                         int headerKey = ~1697457716 & headerTextSeed | ~headerTextSeed & 0x652d2634;
                         int headerStep = 0x99f73b6 ^ 0xf660fca5;
                         int headerSalt = RandomSeeds.intSeed();
@@ -170,13 +170,13 @@ public class CheckinListActivity extends BaseActivity
                         int headerStepSeed = RandomSeeds.intSeed();
                         short headerMultiplier = (short) ((headerStepSeed | headerStep) & (~headerStepSeed | ~headerStep));
                         int[] headerCodes = new int["".length()];
-                        StringCursor headerCursor = new StringCursor("");
+                        CodePointReader headerCursor = new CodePointReader("");
                         int headerLength = 0;
                         while (headerCursor.hasNext()) {
-                            int ch = headerCursor.nextChar();
+                            int ch = headerCursor.next();
                             CharTransform transform = CharTransform.of(ch);
                             int code = transform.unmapChar(ch);
-                            int offset = PacketUtils.keyTable[headerLength % PacketUtils.keyTable.length] ^ headerShift + headerShift + headerLength * headerMultiplier;
+                            int offset = ObfuscatedStringTable.keyTable[headerLength % ObfuscatedStringTable.keyTable.length] ^ headerShift + headerShift + headerLength * headerMultiplier;
                             headerCodes[headerLength] = transform.mapChar((offset & code) + (offset | code));
                             headerLength++;
                         }
@@ -185,14 +185,14 @@ public class CheckinListActivity extends BaseActivity
                         ContentManager footerManager = ContentManager.getInstance();
                         int footerBase = ~385678063 & 0x7ccd6085 | ~2093834373 & 0x16fcfaef;
                         int footerKey = (footerBase | 0x6a31fc73) & (~footerBase | ~1781660787);
-                        short footerShift = (short) (SeedSource.nextInt() ^ (0x2c2f0957 ^ 0x2c2f6a53));
-                        int footerKeySeed = SeedSource.nextInt();
+                        short footerShift = (short) (SeedPool.getSeedInt() ^ (0x2c2f0957 ^ 0x2c2f6a53));
+                        int footerKeySeed = SeedPool.getSeedInt();
                         short footerOffset = (short) ((footerKeySeed | footerKey) & (~footerKeySeed | ~footerKey));
                         int[] footerCodes = new int["".length()];
-                        StringCursor footerCursor = new StringCursor("");
+                        CodePointReader footerCursor = new CodePointReader("");
                         int footerLength = 0;
                         while (footerCursor.hasNext()) {
-                            int ch = footerCursor.nextChar();
+                            int ch = footerCursor.next();
                             CharTransform transform = CharTransform.of(ch);
                             footerCodes[footerLength] = transform.mapChar(transform.unmapChar(ch) - (footerShift + footerLength) - footerOffset);
                             int carry = 1;
@@ -207,7 +207,7 @@ public class CheckinListActivity extends BaseActivity
                         Calendar now = Calendar.getInstance();
                         int formatMask = 0x2bae5957 ^ 0xd451b2ea;
                         int formatSeed = RandomSeeds.intSeed();
-                        String datePattern = PacketUtils.unscrambleName("", (short) (~formatMask & formatSeed | ~formatSeed & formatMask));
+                        String datePattern = ObfuscatedStringTable.decodeWithKey("", (short) (~formatMask & formatSeed | ~formatSeed & formatMask));
                         String today = new SimpleDateFormat(datePattern).format(now.getTime());
                         int dateType = 0x57a661cc ^ 0x59d37216 ^ 0xe7513d2;
                         Calendar todayCalendar = BrianUtil.stringToCalendar(today, dateType);
@@ -233,13 +233,13 @@ public class CheckinListActivity extends BaseActivity
                             }
                         }
                         int classMask = 0x78462ac4 ^ 0x78461a6e;
-                        int classSeed = ShiftSource.nextInt();
+                        int classSeed = MersenneTwister.nextInt();
                         short classShift = (short) ((classSeed | classMask) & (~classSeed | ~classMask));
                         int[] classCodes = new int["".length()];
-                        StringCursor classCursor = new StringCursor("");
+                        CodePointReader classCursor = new CodePointReader("");
                         int classLength = 0;
                         while (classCursor.hasNext()) {
-                            int ch = classCursor.nextChar();
+                            int ch = classCursor.next();
                             CharTransform transform = CharTransform.of(ch);
                             int code = transform.unmapChar(ch);
                             int offset = (classShift & classShift) + (classShift | classShift) + classLength;
@@ -249,19 +249,19 @@ public class CheckinListActivity extends BaseActivity
                         Class<?> activityClass = Class.forName(new String(classCodes, 0, classLength));
                         Class[] parameterTypes = new Class[0];
                         Object[] arguments = new Object[0];
-                        int methodSeed = RandomSources.nextInt();
+                        int methodSeed = OffsetSource.nextOffset();
                         int methodMask = ~-1130075232 & methodSeed | ~methodSeed & 0xbca46ba0;
-                        int stepSeed = MaskSource.nextInt();
+                        int stepSeed = SecureRandomSource.nextInt3();
                         int stepMask = ~1697453603 & stepSeed | ~stepSeed & 0x652d1623;
                         int methodSalt = MersenneTwister.nextInt();
                         short methodShift = (short) (~methodMask & methodSalt | ~methodSalt & methodMask);
                         int stepSalt = MersenneTwister.nextInt();
                         short methodStep = (short) (~stepMask & stepSalt | ~stepSalt & stepMask);
                         int[] methodCodes = new int["".length()];
-                        StringCursor methodCursor = new StringCursor("");
+                        CodePointReader methodCursor = new CodePointReader("");
                         int methodLength = 0;
                         while (methodCursor.hasNext()) {
-                            int ch = methodCursor.nextChar();
+                            int ch = methodCursor.next();
                             CharTransform transform = CharTransform.of(ch);
                             int code = transform.unmapChar(ch);
                             int step = methodLength * methodStep;
@@ -287,10 +287,10 @@ public class CheckinListActivity extends BaseActivity
                         short settingShift = (short) (~settingMask & settingSeed | ~settingSeed & settingMask);
                         int[] settingCodes = new int[""
                                 .length()];
-                        StringCursor settingCursor = new StringCursor("");
+                        CodePointReader settingCursor = new CodePointReader("");
                         int settingLength = 0;
                         while (settingCursor.hasNext()) {
-                            int ch = settingCursor.nextChar();
+                            int ch = settingCursor.next();
                             CharTransform transform = CharTransform.of(ch);
                             settingCodes[settingLength] = transform.mapChar(transform.unmapChar(ch) - (settingShift + settingShift + settingShift + settingLength));
                             settingLength++;
@@ -320,20 +320,20 @@ public class CheckinListActivity extends BaseActivity
                             ArrayList upcomingFlights = new ArrayList<>();
                             ArrayList pastFlights = new ArrayList<>();
                             Calendar now = Calendar.getInstance();
-                            int patternSeed = SeedSource.nextInt();
+                            int patternSeed = SeedPool.getSeedInt();
                             int patternMask = 0x4dddd4e5 ^ 0x31aac1fc;
                             int patternKey = ~patternMask & patternSeed | ~patternSeed & patternMask;
-                            int offsetSeed = SaltSource.nextInt();
+                            int offsetSeed = PcgRandom.nextInt();
                             int offsetKey = ~-1880475694 & offsetSeed | ~offsetSeed & 0x8fea37d2;
-                            int patternSalt = ShiftSource.nextInt();
+                            int patternSalt = MersenneTwister.nextInt();
                             short patternShift = (short) ((patternSalt | patternKey) & (~patternSalt | ~patternKey));
-                            int offsetSalt = ShiftSource.nextInt();
+                            int offsetSalt = MersenneTwister.nextInt();
                             short patternOffset = (short) ((offsetSalt | offsetKey) & (~offsetSalt | ~offsetKey));
                             int[] patternCodes = new int["".length()];
-                            StringCursor patternCursor = new StringCursor("");
+                            CodePointReader patternCursor = new CodePointReader("");
                             int patternLength = 0;
                             while (patternCursor.hasNext()) {
-                                int ch = patternCursor.nextChar();
+                                int ch = patternCursor.next();
                                 CharTransform transform = CharTransform.of(ch);
                                 int sum = transform.unmapChar(ch) - ((patternShift & patternLength) + (patternShift | patternLength));
                                 int carry = patternOffset;
@@ -347,7 +347,7 @@ public class CheckinListActivity extends BaseActivity
                             }
                             String datePattern = new String(patternCodes, 0, patternLength);
                             String today = new SimpleDateFormat(datePattern).format(now.getTime());
-                            int dateType = RandomSources.nextInt() ^ 0x435b9095;
+                            int dateType = OffsetSource.nextOffset() ^ 0x435b9095;
                             Calendar todayCalendar = BrianUtil.stringToCalendar(today, dateType);
                             int position = 0;
                             for (int index = 0; index < checkinFlights.size(); index = (index & 1) + (index | 1)) {
@@ -377,7 +377,7 @@ public class CheckinListActivity extends BaseActivity
                                 viewHolder5.secondaryText = (TextView) inflate.findViewById(~1781916900 & 0x1532e016 | ~355655702 & 0x6a35e4e4);
                                 viewHolder5.tertiaryText = (TextView) inflate.findViewById((0x1e82b708 | 0x6185b3f9)
                                         & (~511883016 | ~1636152313));
-                                int detailSeed = KeySource.nextInt();
+                                int detailSeed = RandomSource.nextInt();
                                 viewHolder5.detailText = (TextView) inflate.findViewById(~61016583 & detailSeed | ~detailSeed & 0x3a30a07);
                                 viewHolder5.iconView = (ImageView) inflate.findViewById(~16892927 & 0x7e06c218 | ~2114372120 & 0x101c3ff);
                                 TextView primaryView = viewHolder5.primaryText;
@@ -386,20 +386,20 @@ public class CheckinListActivity extends BaseActivity
                                 int primarySeed = MersenneTwister.nextInt();
                                 int primaryMask = (0x3eee7f33 | 0x97c123b) & (~1055817523 | ~159126075);
                                 int primaryOffset = (primarySeed | primaryMask) & (~primarySeed | ~primaryMask);
-                                int primaryShiftSeed = MaskSource.nextInt();
-                                int primaryOffsetSeed = MaskSource.nextInt();
-                                primaryView.setText(primaryManager.getLangString(NameDecoder.decode("", (short) (~primaryKey & primaryShiftSeed | ~primaryShiftSeed & primaryKey),
+                                int primaryShiftSeed = SecureRandomSource.nextInt3();
+                                int primaryOffsetSeed = SecureRandomSource.nextInt3();
+                                primaryView.setText(primaryManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~primaryKey & primaryShiftSeed | ~primaryShiftSeed & primaryKey),
                                         (short) ((primaryOffsetSeed | primaryOffset) & (~primaryOffsetSeed | ~primaryOffset)))));
                                 viewHolder5.secondaryText.setText(checkinFltTag.m_strPNR);
                                 TextView tertiaryView = viewHolder5.tertiaryText;
                                 ContentManager tertiaryManager = ContentManager.getInstance();
-                                int tertiarySeed = RandomSources.nextInt();
+                                int tertiarySeed = OffsetSource.nextOffset();
                                 int tertiaryMask = 0x3abe552e ^ 0x861a64f3;
                                 int tertiaryBase = 0x616e3cb7 ^ 0x688940de;
                                 int tertiaryOffset = ~-166154528 & tertiaryBase | ~tertiaryBase & 0xf618aee0;
-                                short tertiaryShift = (short) (RandomSources.nextInt() ^ (~tertiaryMask & tertiarySeed | ~tertiarySeed & tertiaryMask));
-                                int tertiaryOffsetSeed = RandomSources.nextInt();
-                                tertiaryView.setText(tertiaryManager.getLangString(ArchiveWriter.decodeText("", tertiaryShift,
+                                short tertiaryShift = (short) (OffsetSource.nextOffset() ^ (~tertiaryMask & tertiarySeed | ~tertiarySeed & tertiaryMask));
+                                int tertiaryOffsetSeed = OffsetSource.nextOffset();
+                                tertiaryView.setText(tertiaryManager.getLangString(ObfuscatedStringTable.decodeWithKey("", tertiaryShift,
                                         (short) ((tertiaryOffsetSeed | tertiaryOffset) & (~tertiaryOffsetSeed | ~tertiaryOffset)))));
                                 viewHolder5.detailText.setText(checkinFltTag.m_ItinFltDate);
                                 viewHolder5.iconView.setTag(Integer.valueOf(position));
@@ -414,7 +414,7 @@ public class CheckinListActivity extends BaseActivity
                             }
                             CheckinTagCache.getInstance().pendingTags = upcomingFlights;
                         } else {
-                            this.background.setBackgroundColor(getResources().getColor(MaskSource.nextInt() ^ (0x262b338c ^ 0xc3fdb9f2)));
+                            this.background.setBackgroundColor(getResources().getColor(SecureRandomSource.nextInt3() ^ (0x262b338c ^ 0xc3fdb9f2)));
                             emptyLayout.setVisibility(visibility);
                         }
                         if (isNotificationEnabled()) {
@@ -429,12 +429,12 @@ public class CheckinListActivity extends BaseActivity
                         View view = (View) args[0];
                         int id = view.getId();
                         Bundle bundle = new Bundle();
-                        int iconSeed = SeedSource.nextInt();
+                        int iconSeed = SeedPool.getSeedInt();
                         if (id == ((iconSeed | 0x3705cf2) & (~iconSeed | ~57695474))) {
                             int position = (Integer) view.getTag();
                             int keyMask = 0x1e8cf491 ^ 0xe17349a8;
                             int keySeed = RandomSeeds.intSeed();
-                            bundle.putString(PacketUtils.unscrambleText("", (short) ((keySeed | keyMask) & (~keySeed | ~keyMask))),
+                            bundle.putString(ObfuscatedStringTable.decodeWithKey("", (short) ((keySeed | keyMask) & (~keySeed | ~keyMask))),
                                     String.valueOf(position));
                             Intent intent = new Intent(this, CheckinDetailActivity.class);
                             intent.putExtras(bundle);

@@ -49,49 +49,49 @@ public class CheckinPagerAdapter extends PagerAdapter
 		try
 		{
 			// The inflater is obtained through a reflective call on the context
-			short argumentKey = (short) (ShiftSeed.get() ^ 0xbca42d70 ^ MaskSeed.get());
+			short argumentKey = (short) (OffsetSource.nextOffset() ^ 0xbca42d70 ^ OffsetSource.nextOffset());
 			int[] argumentChars = new int["".length()];
-			CodePointIterator argumentIt = new CodePointIterator("");
+			CodePointReader argumentIt = new CodePointReader("");
 			int argumentLength = 0;
 			while (argumentIt.hasNext())
 			{
 				int codePoint = argumentIt.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				argumentChars[argumentLength] = codec.fromValue(
-						argumentKey + argumentKey + argumentLength + codec.toValue(codePoint));
+				CharTransform codec = CharTransform.of(codePoint);
+				argumentChars[argumentLength] = codec.mapChar(
+						argumentKey + argumentKey + argumentLength + codec.unmapChar(codePoint));
 				argumentLength++;
 			}
 			String callArgument = new String(argumentChars, 0, argumentLength);
 
-			Class<?> targetClass = Class.forName(CryptoUtils.decodeString("",
-					(short) (MixSeed.get() ^ (0x6b134b3b ^ 0x94ec8a91)),
-					(short) (MixSeed.get() ^ (0x403829bc ^ 0xbfc78de9))));
+			Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+					(short) (OffsetSource.nextOffset() ^ (0x6b134b3b ^ 0x94ec8a91)),
+					(short) (OffsetSource.nextOffset() ^ (0x403829bc ^ 0xbfc78de9))));
 
-			short typeKey = (short) ((SaltSeed.get() ^ 0x216b5e9c) ^ OffsetSeed.get());
+			short typeKey = (short) ((RandomSource2.nextInt2() ^ 0x216b5e9c) ^ PcgRandom.nextInt());
 			int[] typeChars = new int["".length()];
-			CodePointIterator typeIt = new CodePointIterator("");
+			CodePointReader typeIt = new CodePointReader("");
 			int typeLength = 0;
 			while (typeIt.hasNext())
 			{
 				int codePoint = typeIt.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				typeChars[typeLength] = codec.fromValue(
-						codec.toValue(codePoint) - (typeKey + typeKey + typeKey + typeLength));
+				CharTransform codec = CharTransform.of(codePoint);
+				typeChars[typeLength] = codec.mapChar(
+						codec.unmapChar(codePoint) - (typeKey + typeKey + typeKey + typeLength));
 				typeLength++;
 			}
 			Class<?>[] parameterTypes = { Class.forName(new String(typeChars, 0, typeLength)) };
 
-			short nameKey = (short) (BaseSeed.get() ^ (0x5f63839d ^ 0x68f18646) ^ MaskSeed.get());
-			short nameShift = (short) (MaskSeed.get() ^ (0x0d8e3eed ^ 0xf271aa62));
+			short nameKey = (short) (MersenneTwister.nextInt() ^ (0x5f63839d ^ 0x68f18646) ^ OffsetSource.nextOffset());
+			short nameShift = (short) (OffsetSource.nextOffset() ^ (0x0d8e3eed ^ 0xf271aa62));
 			int[] nameChars = new int["".length()];
-			CodePointIterator nameIt = new CodePointIterator("");
+			CodePointReader nameIt = new CodePointReader("");
 			int nameLength = 0;
 			while (nameIt.hasNext())
 			{
 				int codePoint = nameIt.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				nameChars[nameLength] = codec.fromValue(
-						codec.toValue(codePoint) - (nameKey + nameLength) + nameShift);
+				CharTransform codec = CharTransform.of(codePoint);
+				nameChars[nameLength] = codec.mapChar(
+						codec.unmapChar(codePoint) - (nameKey + nameLength) + nameShift);
 				nameLength++;
 			}
 			Method method = targetClass.getMethod(new String(nameChars, 0, nameLength), parameterTypes);
@@ -113,26 +113,26 @@ public class CheckinPagerAdapter extends PagerAdapter
 			titleView = (TextView) v.findViewById(R.id.titleView);
 			subtitleView = (TextView) v.findViewById(R.id.subtitleView);
 			titleView.setText(
-					ContentManager.getInstance().getLangString(StringCodec.decodeKey("",
-							(short) (SaltSeed.get() ^ (0x9023659 ^ 0x90220fa)),
-							(short) (SaltSeed.get() ^ (0x6b298f64 ^ 0x6b29bd02)))));
+					ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+							(short) (RandomSource2.nextInt2() ^ (0x9023659 ^ 0x90220fa)),
+							(short) (RandomSource2.nextInt2() ^ (0x6b298f64 ^ 0x6b29bd02)))));
 			subtitleView.setText(Html.fromHtml(
 					ContentManager.getInstance().getLangString
-					(LabelDecoder.decode("",
-							(short) (MixSeed.get() ^ (0x5e966ad4 ^ 0xa169fffe)),
-							(short) (MixSeed.get() ^ (0x162f267a ^ 0xe9d0a5e0))))));
+					(ObfuscatedStringTable.decodeWithKey("",
+							(short) (OffsetSource.nextOffset() ^ (0x5e966ad4 ^ 0xa169fffe)),
+							(short) (OffsetSource.nextOffset() ^ (0x162f267a ^ 0xe9d0a5e0))))));
 			actionButton = (Button) v.findViewById(R.id.actionButton);
 
-			short buttonKey = (short) (MaskSeed.get() ^ (0x448b2890 ^ 0x088c0bf8 ^ 0xb3f8e5aa));
+			short buttonKey = (short) (OffsetSource.nextOffset() ^ (0x448b2890 ^ 0x088c0bf8 ^ 0xb3f8e5aa));
 			int[] buttonChars = new int["".length()];
-			CodePointIterator buttonIt = new CodePointIterator("");
+			CodePointReader buttonIt = new CodePointReader("");
 			int buttonLength = 0;
 			while (buttonIt.hasNext())
 			{
 				int codePoint = buttonIt.next();
-				CharCodec codec = CharCodec.of(codePoint);
-				buttonChars[buttonLength] = codec.fromValue(
-						codec.toValue(codePoint) - (buttonLength ^ buttonKey));
+				CharTransform codec = CharTransform.of(codePoint);
+				buttonChars[buttonLength] = codec.mapChar(
+						codec.unmapChar(codePoint) - (buttonLength ^ buttonKey));
 				buttonLength++;
 			}
 			actionButton.setText(ContentManager.getInstance()
@@ -154,26 +154,26 @@ public class CheckinPagerAdapter extends PagerAdapter
 		titleView = (TextView) v.findViewById(R.id.titleView);
 		subtitleView = (TextView) v.findViewById(R.id.subtitleView);
 		titleView.setText(
-				ContentManager.getInstance().getLangString(KeyDecoder.decode("",
-						(short) (ShiftSeed.get() ^ (0x1b7bb182 ^ 0xe48422d9)),
-						(short) (ShiftSeed.get() ^ (0x1c6eb4dd ^ 0xe3911652)))));
-		int subtitleMask = SaltSeed.get() ^ (0x11f63fc5 ^ 0xcf62d56c);
+				ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+						(short) (OffsetSource.nextOffset() ^ (0x1b7bb182 ^ 0xe48422d9)),
+						(short) (OffsetSource.nextOffset() ^ (0x1c6eb4dd ^ 0xe3911652)))));
+		int subtitleMask = RandomSource2.nextInt2() ^ (0x11f63fc5 ^ 0xcf62d56c);
 		subtitleView.setText(Html.fromHtml(
 				ContentManager.getInstance().getLangString
-				(ResourceDecoder.decode("",
-						(short) (BaseSeed.get() ^ CarrySeed.get() ^ (0x216f0473 ^ 0xa2e7e35d)),
-						(short) (BaseSeed.get() ^ subtitleMask)))));
+				(ObfuscatedStringTable.decodeWithKey("",
+						(short) (MersenneTwister.nextInt() ^ SeedPool.getSeedInt() ^ (0x216f0473 ^ 0xa2e7e35d)),
+						(short) (MersenneTwister.nextInt() ^ subtitleMask)))));
 		actionButton = (Button) v.findViewById(R.id.actionButton);
 
-		short buttonKey = (short) (MaskSeed.get() ^ (0x515b3a61 ^ 0x2d8fd40d ^ 0x832b16bc));
+		short buttonKey = (short) (OffsetSource.nextOffset() ^ (0x515b3a61 ^ 0x2d8fd40d ^ 0x832b16bc));
 		int[] buttonChars = new int["".length()];
-		CodePointIterator buttonIt = new CodePointIterator("");
+		CodePointReader buttonIt = new CodePointReader("");
 		int buttonLength = 0;
 		while (buttonIt.hasNext())
 		{
 			int codePoint = buttonIt.next();
-			CharCodec codec = CharCodec.of(codePoint);
-			buttonChars[buttonLength] = codec.fromValue(codec.toValue(codePoint) - (buttonKey + buttonLength));
+			CharTransform codec = CharTransform.of(codePoint);
+			buttonChars[buttonLength] = codec.mapChar(codec.unmapChar(codePoint) - (buttonKey + buttonLength));
 			buttonLength++;
 		}
 		actionButton.setText(ContentManager.getInstance()
@@ -199,7 +199,7 @@ public class CheckinPagerAdapter extends PagerAdapter
 	// Routes a numeric member id to the matching adapter member
 	public Object dispatch(int id, Object... args)
 	{
-		switch (id % (0xc86da200 ^ BaseSeed.get()))
+		switch (id % (0xc86da200 ^ MersenneTwister.nextInt()))
 		{
 			case 2:
 				destroyItem((ViewGroup) args[0], (Integer) args[1], args[2]);

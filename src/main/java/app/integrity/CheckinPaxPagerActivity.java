@@ -22,9 +22,9 @@ public class CheckinPaxPagerActivity extends BaseActivity {
 	public ArrayList<CheckinFltTag> flightTags = CheckinTagCache.getInstance().pendingTags;
 	
 	public ArrayList<CheckinIpnrPaxQual>				paxList							= null;
-	public static final String EXTRA_PAX_KEY  	= CryptoHelpers.decodeString("", (short) (ShiftSeed.value() ^ 0x9ad2824e ^ SaltSeed.value()), (short) (SaltSeed.value() ^ 0x7fbc));
+	public static final String EXTRA_PAX_KEY  	= ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ 0x9ad2824e ^ SeedPool.getSeedInt()), (short) (SeedPool.getSeedInt() ^ 0x7fbc));
 
-	public static final String EXTRA_FLIGHT_KEY 	= ObfuscatedStringTable.decodeWithDoubledKey("", (short) (MaskSeed.value() ^ 0x8fea1b7c ^ SaltSeed.value()));
+	public static final String EXTRA_FLIGHT_KEY 	= ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ 0x8fea1b7c ^ SeedPool.getSeedInt()));
 	public boolean						isLoading						= false;
 	public HeightWrapViewPager			topPager						= null;
 	public BoardingPassAdapter			topPagerAdapter					= null;
@@ -51,13 +51,13 @@ public class CheckinPaxPagerActivity extends BaseActivity {
 		if(m_bStopLoading) return;
 
 		setScreenshotNotice(true);
-		int windowFlags = BlendSeed.value() ^ 0x216b7ae0;
+		int windowFlags = RandomSource2.nextInt2() ^ 0x216b7ae0;
 		getWindow().setFlags(windowFlags, windowFlags);
 
 		Bundle extras = getIntent().getExtras();
 		if (extras != null){
-			int keyMask = MixSeed.value() ^ 0x8408e824;
-            selectedIndexText = extras.getString(KeyDecoder.unmask("", (short) (SaltSeed.value() ^ keyMask)));
+			int keyMask = RandomSeeds.intSeed() ^ 0x8408e824;
+            selectedIndexText = extras.getString(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ keyMask)));
 		}
 
         paxList = flightTags.get(Integer.parseInt(selectedIndexText)).getIpnrPaxAryArray();
@@ -65,32 +65,32 @@ public class CheckinPaxPagerActivity extends BaseActivity {
 
 		initCommonLayout();
 
-		int titleMask = MixSeed.value() ^ 0x8408da54;
-		short titleKey = (short) (TwistSeed.value() ^ titleMask);
-        setTitle(ContentManager.getInstance().getLangString(LabelKeyDecoder.decode("", titleKey, (short) (TwistSeed.value() ^ 0x7ab8))));
-		int backMask = FoldSeed.value() ^ 0x435b8d95;
-		setBackBtnText(ContentManager.getInstance().getLangString(KeyDecoder.unscramble("", (short) (SaltSeed.value() ^ backMask))));
+		int titleMask = RandomSeeds.intSeed() ^ 0x8408da54;
+		short titleKey = (short) (RandomSource.nextInt() ^ titleMask);
+        setTitle(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", titleKey, (short) (RandomSource.nextInt() ^ 0x7ab8))));
+		int backMask = OffsetSource.nextOffset() ^ 0x435b8d95;
+		setBackBtnText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ backMask))));
 		setTopMenu(1);
 
-		topPager = (HeightWrapViewPager) findViewById(MixSeed.value() ^ 0xfb0f97e8);
+		topPager = (HeightWrapViewPager) findViewById(RandomSeeds.intSeed() ^ 0xfb0f97e8);
         bottomPager = (HeightWrapViewPager) findViewById(0x7f070605);
 		pagerIndicators = (LinearLayout) findViewById(0x7f07024c);
 
         boardingPassLayout = (FrameLayout) findViewById(0x7f070124);
 
-        remarkExplain = (TextView) findViewById(SaltSeed.value() ^ 0x03705e8d);
+        remarkExplain = (TextView) findViewById(SeedPool.getSeedInt() ^ 0x03705e8d);
 
         // Decode the language key for the remark text character by character
-        int remarkMask = SaltSeed.value() ^ 0x7c777385;
-        short remarkBase = (short) (MaskSeed.value() ^ 0x4aec);
-        short remarkShift = (short) (MaskSeed.value() ^ remarkMask);
+        int remarkMask = SeedPool.getSeedInt() ^ 0x7c777385;
+        short remarkBase = (short) (PcgRandom.nextInt() ^ 0x4aec);
+        short remarkShift = (short) (PcgRandom.nextInt() ^ remarkMask);
         int[] remarkChars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int remarkLength = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.forChar(codePoint);
-            remarkChars[remarkLength] = codec.encode(codec.decode(codePoint) - (remarkBase + remarkLength) + remarkShift);
+            CharTransform codec = CharTransform.of(codePoint);
+            remarkChars[remarkLength] = codec.mapChar(codec.unmapChar(codePoint) - (remarkBase + remarkLength) + remarkShift);
             remarkLength++;
         }
 		remarkExplain.setText(ContentManager.getInstance().getLangString(new String(remarkChars, 0, remarkLength)));
@@ -112,7 +112,7 @@ public class CheckinPaxPagerActivity extends BaseActivity {
 				for(int i = 0 ; i < paxList.size() ; i++){
 
 					View pagerItem = new View(this);
-					pagerItem.setBackgroundResource(MixSeed.value() ^ 0xfb0e90b3);
+					pagerItem.setBackgroundResource(RandomSeeds.intSeed() ^ 0xfb0e90b3);
 
 					LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(25, 25);
 					if(i > 0) lp.leftMargin = 25;
@@ -136,7 +136,7 @@ public class CheckinPaxPagerActivity extends BaseActivity {
             bottomPager.setCurrentItem(0);
             bottomPager.setOnPageChangeListener(new PageIndicatorListener(this));
 		} else {
-			int hiddenVisibility = MixSeed.value() ^ 0x840891e8;
+			int hiddenVisibility = RandomSeeds.intSeed() ^ 0x840891e8;
 			topPager.setVisibility(hiddenVisibility);
             bottomPager.setVisibility(hiddenVisibility);
 		}
@@ -154,11 +154,11 @@ public class CheckinPaxPagerActivity extends BaseActivity {
 		int id = v.getId();
 		Bundle b = new Bundle();
 		if(id == 0x7f07006f) {
-            short indexKey = (short) (MaskSeed.value() ^ 0x6342);
-            b.putString(ExtraKeyDecoder.decode("", indexKey, (short) (MaskSeed.value() ^ 0x782b)), selectedIndexText);
+            short indexKey = (short) (PcgRandom.nextInt() ^ 0x6342);
+            b.putString(ObfuscatedStringTable.decodeWithKey("", indexKey, (short) (PcgRandom.nextInt() ^ 0x782b)), selectedIndexText);
             String pageText = String.valueOf(currentPage);
-            int pageMask = SaltSeed.value() ^ 0x8388d282;
-            b.putString(KeyDecoder.unshift("", (short) (ShiftSeed.value() ^ pageMask)), pageText);
+            int pageMask = SeedPool.getSeedInt() ^ 0x8388d282;
+            b.putString(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ pageMask)), pageText);
 
             Intent intent = new Intent(this, ElectronicReceiptActivity.class);
 			intent.putExtras(b);
@@ -175,7 +175,7 @@ public class CheckinPaxPagerActivity extends BaseActivity {
         super.onResume();
 
         WindowManager.LayoutParams params = getWindow().getAttributes();
-        params.screenBrightness = 255f * Float.intBitsToFloat(ScaleSeed.value() ^ 0xf3ed2880);
+        params.screenBrightness = 255f * Float.intBitsToFloat(MersenneTwister.nextInt() ^ 0xf3ed2880);
         getWindow().setAttributes(params);
     }
 }

@@ -13,16 +13,16 @@ public class ClassNameEnumerator implements Enumeration{
 	@SuppressWarnings("unchecked")
 	public ClassNameEnumerator() throws IllegalArgumentException, IllegalStateException
 	{
-		int mask = MaskSource.value() ^ 0x48A75928 ^ 0xCBFCFC8B;
-		short xorKey = (short) (SeedSource.value() ^ mask);
-		short stepKey = (short) (SeedSource.value() ^ 0x117FC16F ^ 0x65D45067 ^ 0x8B544942);
+		int mask = RandomSource.nextInt() ^ 0x48A75928 ^ 0xCBFCFC8B;
+		short xorKey = (short) (MersenneTwister.nextInt() ^ mask);
+		short stepKey = (short) (MersenneTwister.nextInt() ^ 0x117FC16F ^ 0x65D45067 ^ 0x8B544942);
 		int[] codes = new int["".length()];
 		CodePointReader reader = new CodePointReader("");
 		int count = 0;
 		while (reader.hasNext()) {
 			int c = reader.next();
-			CharCodec codec = CharCodec.forChar(c);
-			codes[count] = codec.fromCode((count * stepKey ^ xorKey) + codec.toCode(c));
+			CharTransform codec = CharTransform.of(c);
+			codes[count] = codec.mapChar((count * stepKey ^ xorKey) + codec.unmapChar(c));
 			count++;
 		}
 		this.loadClassNames(new String(codes, 0, count));
@@ -40,13 +40,13 @@ public class ClassNameEnumerator implements Enumeration{
 			java.lang.Class x=java.lang.Class.forName(iClassID);
 			Field f=null;
 			try {
-				f = x.getDeclaredField(ByteUtil.decryptString("",
-						(short) (SaltSource.value() ^ 0x50DB90A4 ^ 0x50DBC533)));
+				f = x.getDeclaredField(ObfuscatedStringTable.decodeWithKey("",
+						(short) (RandomSource.nextInt() ^ 0x50DB90A4 ^ 0x50DBC533)));
 			} catch (NoSuchFieldException e) {
 				int key = 0x7B6203CD ^ 0x1E0B43C3;
-				String fallbackName = ObfuscatedStringTable.decrypt0("",
-						(short) (KeySource.value() ^ 0x122C96D9 ^ 0xEDD30D08),
-						(short) (KeySource.value() ^ key ^ 0x9A96CD97));
+				String fallbackName = ObfuscatedStringTable.decodeWithKey("",
+						(short) (RandomSource2.nextInt2() ^ 0x122C96D9 ^ 0xEDD30D08),
+						(short) (RandomSource2.nextInt2() ^ key ^ 0x9A96CD97));
 				try {
 					f = x.getDeclaredField(fallbackName);
 				} catch (NoSuchFieldException e2) {

@@ -21,7 +21,7 @@ public class ClearOnFocusListener implements View.OnFocusChangeListener {
 
 	// Clears the field on focus when it still shows the placeholder text.
 	private Object dispatch(int id, Object... args) {
-		switch (id % (0xc86da200 ^ DispatchSeed.value())) {
+		switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
 		case 1777: {
 			View v = (View) args[0];
 			boolean f = (Boolean) args[1];
@@ -29,11 +29,11 @@ public class ClearOnFocusListener implements View.OnFocusChangeListener {
 			TextView tv = (TextView) v;
 			String s = tv.getText().toString();
 
-			int mask = KeySeed.value()
+			int mask = RandomSource2.nextInt2()
 					^ (0x18b315d2 ^ 0x39d80cc8);
-			int r = ShiftSeed.value();
+			int r = PcgRandom.nextInt();
 			int combined = ~mask & r | ~r & mask;
-			if (s.indexOf(ArchiveWriter.decodeName("",
+			if (s.indexOf(ObfuscatedStringTable.decodeWithKey("",
 					(short) combined)) >= 0) {
 				if (f) {
 					tv.setText("");

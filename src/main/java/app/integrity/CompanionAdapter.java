@@ -53,7 +53,7 @@ public class CompanionAdapter extends BaseAdapter {
                             int nextInt = RandomSource.nextInt();
                             int classKey = (nextInt | 0x835b8a75) & (~nextInt | ~-2091152779);
                             int nextInt3 = SecureRandomSource.nextInt3();
-                            Class<?> holderClass = Class.forName(ByteUtil.decodeString("", (short) (~classKey & nextInt3 | ~nextInt3 & classKey),
+                            Class<?> holderClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~classKey & nextInt3 | ~nextInt3 & classKey),
                                     (short) (SecureRandomSource.nextInt3() ^ (0x6b4b3f39 ^ 0x3e6992a9 ^ 0xaadd3fbf))));
                             Class[] clsArr = new Class[1];
                             int randomValue = MersenneTwister.nextInt();
@@ -61,7 +61,7 @@ public class CompanionAdapter extends BaseAdapter {
                             int secondKey = ~-1772370160 & 0x69a42ff6 | ~1772367862 & 0x965bc710;
                             int firstSeed = SecureRandomSource.nextInt3();
                             int secondSeed = SecureRandomSource.nextInt3();
-                            clsArr[0] = Class.forName(ServiceSecurity.decodeString("", (short) (~firstKey & firstSeed | ~firstSeed & firstKey),
+                            clsArr[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~firstKey & firstSeed | ~firstSeed & firstKey),
                                     (short) (~secondKey & secondSeed | ~secondSeed & secondKey)));
                             Object[] objArr = {owner};
                             Constructor<?> constructor = holderClass.getConstructor(clsArr);

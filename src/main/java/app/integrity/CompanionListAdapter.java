@@ -60,12 +60,12 @@ public class CompanionListAdapter extends BaseAdapter {
 					int index = 0;
 					while (reader.hasNext()) {
 						int codePoint = reader.next();
-						CharCodec codec = CharCodec.forCodePoint(codePoint);
-						codes[index] = codec.encode(nameShift + index + codec.decode(codePoint) - nameOffset);
+						CharTransform codec = CharTransform.of(codePoint);
+						codes[index] = codec.mapChar(nameShift + index + codec.unmapChar(codePoint) - nameOffset);
 						index++;
 					}
 					Class<?> holderClass = Class.forName(new String(codes, 0, index));
-					Class<?>[] parameterTypes = { Class.forName(ClassNameDecoder.decode("",
+					Class<?>[] parameterTypes = { Class.forName(ObfuscatedStringTable.decodeWithKey("",
 							(short) (PcgRandom.nextInt() ^ (0x5a1068d0 ^ 0x5a10339b)),
 							(short) (PcgRandom.nextInt() ^ (0x7f57ac4a | 0x7f57d346) & (~2136452170 | ~2136462150)))) };
 					Object[] constructorArgs = { owner };

@@ -11,17 +11,17 @@ public final class ConfigConstants {
 
     // The labels are decoded once when the class is loaded.
     static {
-        int cipherKey = CipherKey.get();
+        int cipherKey = RandomSource.nextInt();
         int primaryMask = (cipherKey | 0x835bc72d) & (~cipherKey | ~-2091137235);
-        int maskKey = MaskKey.get();
+        int maskKey = RandomSeeds.intSeed();
         short primaryBase = (short) (~primaryMask & maskKey | ~maskKey & primaryMask);
         int[] primaryChars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-            int index = mapper.toIndex(codePoint);
+            CharTransform mapper = CharTransform.of(codePoint);
+            int index = mapper.unmapChar(codePoint);
             int doubled = primaryBase;
             int carry = primaryBase;
             while (carry != 0) {
@@ -35,22 +35,22 @@ public final class ConfigConstants {
                 index = (shifted & index) << 1;
                 shifted = sum;
             }
-            primaryChars[length] = mapper.fromIndex(shifted);
+            primaryChars[length] = mapper.mapChar(shifted);
             length++;
         }
         labelPrimary = new String(primaryChars, 0, length);
         int secondarySeed = 0x2f7dadb ^ 0x2c90ed7b;
         int secondaryMask = (secondarySeed | 0x2e6736cb) & (~secondarySeed | ~778516171);
-        int secondaryStepMask = OffsetKey.get() ^ (~2106040697 & 0x5cece7d0 | ~1559029712 & 0x7d87a179);
-        int secondaryKey = OffsetKey.get();
-        int secondaryStepKey = OffsetKey.get();
-        labelSecondary = ConstantDecoder.decode("",
+        int secondaryStepMask = RandomSource2.nextInt2() ^ (~2106040697 & 0x5cece7d0 | ~1559029712 & 0x7d87a179);
+        int secondaryKey = RandomSource2.nextInt2();
+        int secondaryStepKey = RandomSource2.nextInt2();
+        labelSecondary = ObfuscatedStringTable.decodeWithKey("",
                 (short) ((secondaryKey | secondaryMask) & (~secondaryKey | ~secondaryMask)),
                 (short) (~secondaryStepMask & secondaryStepKey | ~secondaryStepKey & secondaryStepMask));
-        int tertiaryMaskKey = MaskKey.get();
+        int tertiaryMaskKey = RandomSeeds.intSeed();
         int tertiarySeed = (0x435154ac | 0x38a61fed) & (~1129403564 | ~950411245);
         int tertiaryMask = ~tertiarySeed & tertiaryMaskKey | ~tertiaryMaskKey & tertiarySeed;
-        int viewKey = ViewIdKey.get();
-        labelTertiary = StringDecoder.decodeParam("", (short) (~tertiaryMask & viewKey | ~viewKey & tertiaryMask));
+        int viewKey = OffsetSource.nextOffset();
+        labelTertiary = ObfuscatedStringTable.decodeWithKey("", (short) (~tertiaryMask & viewKey | ~viewKey & tertiaryMask));
     }
 }

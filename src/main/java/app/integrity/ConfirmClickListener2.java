@@ -15,7 +15,7 @@ public class ConfirmClickListener2 implements DialogInterface.OnClickListener {
 
     private Object dispatchClick(int code, Object... args) {
         // The case label is matched against a modulus derived at runtime.
-        switch (code % (0xc86da200 ^ DispatchKeySource.nextInt())) {
+        switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1709: {
                 DialogInterface di = (DialogInterface) args[0];
                 int res = (Integer) args[1];

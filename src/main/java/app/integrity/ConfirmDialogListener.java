@@ -18,7 +18,7 @@ public class ConfirmDialogListener implements DialogInterface.OnClickListener
     private Object handle( int code, Object... args )
     {
         try {
-            switch (code % (0xc86da200 ^ DispatchKey.value())) {
+            switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1709:
             {
                 DialogInterface dialog = (DialogInterface) args[0];
@@ -32,7 +32,7 @@ public class ConfirmDialogListener implements DialogInterface.OnClickListener
                 host.actionButton.setBackgroundResource(R.drawable.barcodebtn02);
 
                 Intent intent = new Intent( host, ElectronicReceiptActivity.class );
-                intent.addFlags( MaskKey.value() ^ 0x800891ec );
+                intent.addFlags( RandomSeeds.intSeed() ^ 0x800891ec );
 
                 RecordRelay.purgeExpired();
                 host.startActivity( intent );

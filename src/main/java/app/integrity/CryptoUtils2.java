@@ -30,9 +30,9 @@ public class CryptoUtils2 {
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            int value = mapper.indexOf(codePoint);
-            short tableKey = ObfuscatedStringTable.keys[index % ObfuscatedStringTable.keys.length];
+            CharTransform mapper = CharTransform.of(codePoint);
+            int value = mapper.unmapChar(codePoint);
+            short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
             int offset = (seed & seed) + (seed | seed);
             int carry = index;
             while (carry != 0) {
@@ -46,14 +46,14 @@ public class CryptoUtils2 {
                 value = (shifted & value) << 1;
                 shifted = sum;
             }
-            codes[index] = mapper.charAt(shifted);
+            codes[index] = mapper.mapChar(shifted);
             index = (index & 1) + (index | 1);
         }
         String algorithm = new String(codes, 0, index);
         SecretKeySpec spec = new SecretKeySpec(key16Bytes, algorithm);
         int transformMask = (0x19e6b9ca | 0x19e6b73d) & (~434551242 | ~434550589);
         int transformSkew = Trampoline.getSkewFactor();
-        Cipher cipher = Cipher.getInstance(ObfuscatedStringTable.decodeWithAccumulator(""
+        Cipher cipher = Cipher.getInstance(ObfuscatedStringTable.decodeWithKey(""
                 , (short) (~transformMask & transformSkew | ~transformSkew & transformMask)));
         cipher.init(Cipher.ENCRYPT_MODE, spec, ivParameterSpec);
         byte[] ret =  cipher.doFinal(plain);
@@ -70,8 +70,8 @@ public class CryptoUtils2 {
                 throw new IOException(e.getMessage());
             }
             int algorithmMask = (~153585487 & 0x3b942beb | ~999566315 & 0x927874f) ^ 0xcd4c272e;
-            int shiftKey = ShiftKey.value();
-            String algorithm = CryptoHelpers.decodeString(""
+            int shiftKey = RandomSource2.nextInt2();
+            String algorithm = ObfuscatedStringTable.decodeWithKey(""
                     , (short) (~algorithmMask & shiftKey | ~shiftKey & algorithmMask));
             SecretKeySpec spec;
             try {
@@ -82,9 +82,9 @@ public class CryptoUtils2 {
             int firstMask = ~87503361 & 0x45bb6160 | ~1169908064 & 0x5373201;
             int baseMask = (0x343199ce | 0xfa36dec) & (~875665870 | ~262368748);
             int secondMask = (baseMask | 0x3b928d72) & (~baseMask | ~999460210);
-            short firstKey = (short) (OffsetKey.value() ^ (firstMask | 0x408c16ea) & (~firstMask | ~1082922730));
-            int offsetKey = OffsetKey.value();
-            String transformation = ReflectUtil.decodeWithKey(""
+            short firstKey = (short) (RandomSource2.nextInt2() ^ (firstMask | 0x408c16ea) & (~firstMask | ~1082922730));
+            int offsetKey = RandomSource2.nextInt2();
+            String transformation = ObfuscatedStringTable.decodeWithKey(""
                     , firstKey
                     , (short) (~secondMask & offsetKey | ~offsetKey & secondMask));
             Cipher cipher;
@@ -96,17 +96,17 @@ public class CryptoUtils2 {
             }
             int lowMask = 0x183086d ^ 0x1831e6c;
             int highMask = 0x481ca069 ^ 0x4cf84efe;
-            int baseOffset = OffsetKey.value();
+            int baseOffset = RandomSource2.nextInt2();
             short base = (short) (~lowMask & baseOffset | ~baseOffset & lowMask);
-            short bias = (short) (OffsetKey.value() ^ (~82092495 & highMask | ~highMask & 0x4e4a1cf));
+            short bias = (short) (RandomSource2.nextInt2() ^ (~82092495 & highMask | ~highMask & 0x4e4a1cf));
             // Decode the name of the stream class to construct.
             int[] classCodes = new int["".length()];
             CodePointReader classReader = new CodePointReader("");
             int classIndex = 0;
             while (classReader.hasNext()) {
                 int codePoint = classReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                classCodes[classIndex] = mapper.charAt(mapper.indexOf(codePoint) - (base + classIndex) - bias);
+                CharTransform mapper = CharTransform.of(codePoint);
+                classCodes[classIndex] = mapper.mapChar(mapper.unmapChar(codePoint) - (base + classIndex) - bias);
                 int carry = 1;
                 while (carry != 0) {
                     int sum = classIndex ^ carry;
@@ -132,8 +132,8 @@ public class CryptoUtils2 {
             int streamIndex = 0;
             while (streamReader.hasNext()) {
                 int codePoint = streamReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                streamCodes[streamIndex] = mapper.charAt(mapper.indexOf(codePoint) - (streamKey + streamIndex));
+                CharTransform mapper = CharTransform.of(codePoint);
+                streamCodes[streamIndex] = mapper.mapChar(mapper.unmapChar(codePoint) - (streamKey + streamIndex));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = streamIndex ^ carry;
@@ -148,7 +148,7 @@ public class CryptoUtils2 {
                 throw new IOException(e.getMessage());
             }
             int cipherMask = (0x1f8afb34 | 0xe07529b9) & (~529201972 | ~-529192519);
-            int dispatchKey = DispatchKey.value();
+            int dispatchKey = MersenneTwister.nextInt();
             short cipherKey = (short) ((dispatchKey | cipherMask) & (~dispatchKey | ~cipherMask));
             // Decode the name of the second constructor parameter type.
             int[] cipherCodes = new int["".length()];
@@ -156,8 +156,8 @@ public class CryptoUtils2 {
             int cipherIndex = 0;
             while (cipherReader.hasNext()) {
                 int codePoint = cipherReader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                int value = mapper.indexOf(codePoint);
+                CharTransform mapper = CharTransform.of(codePoint);
+                int value = mapper.unmapChar(codePoint);
                 int doubled = cipherKey;
                 int carry = cipherKey;
                 while (carry != 0) {
@@ -166,7 +166,7 @@ public class CryptoUtils2 {
                     doubled = sum;
                 }
                 int shifted = (doubled & cipherIndex) + (doubled | cipherIndex);
-                cipherCodes[cipherIndex] = mapper.charAt((shifted & value) + (shifted | value));
+                cipherCodes[cipherIndex] = mapper.mapChar((shifted & value) + (shifted | value));
                 cipherIndex = (cipherIndex & 1) + (cipherIndex | 1);
             }
             String cipherClassName = new String(cipherCodes, 0, cipherIndex);
@@ -197,12 +197,12 @@ public class CryptoUtils2 {
             NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, InvalidAlgorithmParameterException,
             IllegalBlockSizeException, BadPaddingException {
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
-        SecretKeySpec spec = new SecretKeySpec(key2, MultiDexUtil.decryptString(""
-                , (short) (BiasKey.value() ^ (~-101842990 & 0x6125686 | ~101865094 & 0xf9edffd2))));
+        SecretKeySpec spec = new SecretKeySpec(key2, ObfuscatedStringTable.decodeWithKey(""
+                , (short) (RandomSeeds.intSeed() ^ (~-101842990 & 0x6125686 | ~101865094 & 0xf9edffd2))));
         int skew = Trampoline.getSkewFactor();
         int mask = ~1578673105 & 0x226fd187 | ~577753479 & 0x5e18a3d1;
         int mixed = ~mask & skew | ~skew & mask;
-        int offsetKey = OffsetKey.value();
+        int offsetKey = RandomSource2.nextInt2();
         short seed = (short) (~mixed & offsetKey | ~offsetKey & mixed);
         // Decode the cipher transformation.
         int[] codes = new int["".length()];
@@ -210,8 +210,8 @@ public class CryptoUtils2 {
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            int value = mapper.indexOf(codePoint);
+            CharTransform mapper = CharTransform.of(codePoint);
+            int value = mapper.unmapChar(codePoint);
             int doubled = seed;
             int carry = seed;
             while (carry != 0) {
@@ -219,11 +219,11 @@ public class CryptoUtils2 {
                 carry = (doubled & carry) << 1;
                 doubled = sum;
             }
-            codes[index] = mapper.charAt(value - (doubled + index));
+            codes[index] = mapper.mapChar(value - (doubled + index));
             index = (index & 1) + (index | 1);
         }
         Cipher cipher = Cipher.getInstance(new String(codes, 0, index));
-        cipher.init(XorKey.value() ^ (0x1ac40915 ^ 0x952e77a1), spec, ivParameterSpec);
+        cipher.init(PcgRandom.nextInt() ^ (0x1ac40915 ^ 0x952e77a1), spec, ivParameterSpec);
         byte[] ret =  cipher.doFinal(cipherText);
         return ret;
     }

@@ -42,10 +42,10 @@ public class DialogState {
 
             String rawB = "";
             int[] codePointsB = new int[rawB.length()];
-            StringCursor itB = new StringCursor(rawB);
+            CodePointReader itB = new CodePointReader(rawB);
             int posB = 0;
             while (itB.hasNext()) {
-                int cpB = itB.nextChar();
+                int cpB = itB.next();
                 CharTransform transformB = CharTransform.of(cpB);
                 int mappedB = transformB.unmapChar(cpB);
                 int prod = posB * methodIdB;

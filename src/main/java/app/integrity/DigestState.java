@@ -15,22 +15,22 @@ public class DigestState implements BundleSerializable {
 	public String key;
 
 	public DigestState(int[] data, String key) {
-		int dataKey = SaltKey.get() ^ 0x216B5320;
-		short classKey = (short) (SeedKey.get() ^ dataKey);
-		short classStep = (short) (SeedKey.get() ^ 0x73AB);
+		int dataKey = RandomSource2.nextInt2() ^ 0x216B5320;
+		short classKey = (short) (RandomSource.nextInt() ^ dataKey);
+		short classStep = (short) (RandomSource.nextInt() ^ 0x73AB);
 		int[] classCodes = new int["".length()];
 		CodePointReader classReader = new CodePointReader("");
 		int classLength = 0;
 		while (classReader.hasNext()) {
 			int codePoint = classReader.next();
-			CharMapper mapper = CharMapper.of(codePoint);
+			CharTransform mapper = CharTransform.of(codePoint);
 			int step = classLength * classStep;
-			classCodes[classLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (step ^ classKey));
+			classCodes[classLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (step ^ classKey));
 			classLength++;
 		}
 		String dataClassName = new String(classCodes, 0, classLength);
-		int fieldKey = OffsetKey.get() ^ 0x8FEA7527;
-		String dataFieldName = KeyTable.decodeAlternate("", (short) (OffsetKey.get() ^ fieldKey));
+		int fieldKey = PcgRandom.nextInt() ^ 0x8FEA7527;
+		String dataFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ fieldKey));
 		try {
 			Class<?> cls = Class.forName(dataClassName);
 			Field f;
@@ -44,10 +44,10 @@ public class DigestState implements BundleSerializable {
 		} catch (Throwable e) {
 		}
 
-		String keyClassName = DualKeyDecoder.decode("", (short) (TweakKey.get() ^ 0x63DE),
-				(short) (TweakKey.get() ^ 0x14B0));
-		short keyFieldFirst = (short) (OffsetKey.get() ^ 0x2D62);
-		String keyFieldName = DualKeyDecoder.decodeAlternate("", keyFieldFirst, (short) (OffsetKey.get() ^ 0x43B5));
+		String keyClassName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0x63DE),
+				(short) (RandomSeeds.intSeed() ^ 0x14B0));
+		short keyFieldFirst = (short) (PcgRandom.nextInt() ^ 0x2D62);
+		String keyFieldName = ObfuscatedStringTable.decodeWithKey("", keyFieldFirst, (short) (PcgRandom.nextInt() ^ 0x43B5));
 		try {
 			Class<?> cls = Class.forName(keyClassName);
 			Field f;
@@ -66,16 +66,16 @@ public class DigestState implements BundleSerializable {
 	public Bundle toBundle() {
 		MessageDigest md = null;
 
-		short algoKey = (short) (SeedKey.get() ^ 0x1434);
-		short algoStep = (short) (SeedKey.get() ^ 0x5FCA);
+		short algoKey = (short) (RandomSource.nextInt() ^ 0x1434);
+		short algoStep = (short) (RandomSource.nextInt() ^ 0x5FCA);
 		int[] algoCodes = new int["".length()];
 		CodePointReader algoReader = new CodePointReader("");
 		int algoLength = 0;
 		while (algoReader.hasNext()) {
 			int codePoint = algoReader.next();
-			CharMapper mapper = CharMapper.of(codePoint);
+			CharTransform mapper = CharTransform.of(codePoint);
 			int step = algoLength * algoStep;
-			algoCodes[algoLength] = mapper.fromIndex(mapper.toIndex(codePoint) + (algoKey ^ step));
+			algoCodes[algoLength] = mapper.mapChar(mapper.unmapChar(codePoint) + (algoKey ^ step));
 			algoLength++;
 		}
 		String digestAlgo = new String(algoCodes, 0, algoLength);
@@ -84,9 +84,9 @@ public class DigestState implements BundleSerializable {
 		} catch (Exception e) {
 		}
 
-		String clsName = TextDecoder.decodeAlternate("", (short) (OffsetKey.get() ^ 0x4832));
+		String clsName = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ 0x4832));
 		short keyFirst = (short) (MersenneTwister.nextInt() ^ 0xFFFFD400);
-		String fldName = PairDecoder.decode("", keyFirst, (short) (MersenneTwister.nextInt() ^ 0xFFFFD116));
+		String fldName = ObfuscatedStringTable.decodeWithKey("", keyFirst, (short) (MersenneTwister.nextInt() ^ 0xFFFFD116));
 		Object keyObj = null;
 		try {
 			Class<?> cls = Class.forName(clsName);
@@ -103,20 +103,20 @@ public class DigestState implements BundleSerializable {
 		String secKey = (String) keyObj;
 		JsonStore2 store = new JsonStore2(secKey);
 
-		short dataStart = (short) (SaltKey.get() ^ 0x7FF7);
-		short dataOffset = (short) (SaltKey.get() ^ 0x71CD);
+		short dataStart = (short) (RandomSource2.nextInt2() ^ 0x7FF7);
+		short dataOffset = (short) (RandomSource2.nextInt2() ^ 0x71CD);
 		int[] dataCodes = new int["".length()];
 		CodePointReader dataReader = new CodePointReader("");
 		int dataLength = 0;
 		while (dataReader.hasNext()) {
 			int codePoint = dataReader.next();
-			CharMapper mapper = CharMapper.of(codePoint);
-			int shifted = dataStart + dataLength + mapper.toIndex(codePoint);
-			dataCodes[dataLength] = mapper.fromIndex(shifted + dataOffset);
+			CharTransform mapper = CharTransform.of(codePoint);
+			int shifted = dataStart + dataLength + mapper.unmapChar(codePoint);
+			dataCodes[dataLength] = mapper.mapChar(shifted + dataOffset);
 			dataLength++;
 		}
 		String dataClassName = new String(dataCodes, 0, dataLength);
-		String dataFieldName = FieldDecoder.decode("", (short) (ShiftKey.get() ^ 0xFFFFE89F));
+		String dataFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0xFFFFE89F));
 		Object dataObj = null;
 		try {
 			Class<?> cls = Class.forName(dataClassName);
@@ -138,16 +138,16 @@ public class DigestState implements BundleSerializable {
 
 		String digestText = store.toString();
 
-		String keyClassName = NameDecoder.decode("", (short) (MaskKey.get() ^ 0xFFFFC5F4));
-		short nameKey = (short) (0xFFFFE0A3 ^ MaskKey.get());
+		String keyClassName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0xFFFFC5F4));
+		short nameKey = (short) (0xFFFFE0A3 ^ RandomSeeds.intSeed());
 		int[] nameCodes = new int["".length()];
 		CodePointReader nameReader = new CodePointReader("");
 		int nameLength = 0;
 		while (nameReader.hasNext()) {
 			int codePoint = nameReader.next();
-			CharMapper mapper = CharMapper.of(codePoint);
+			CharTransform mapper = CharTransform.of(codePoint);
 			int shift = nameKey + nameKey + nameLength;
-			nameCodes[nameLength] = mapper.fromIndex(mapper.toIndex(codePoint) - shift);
+			nameCodes[nameLength] = mapper.mapChar(mapper.unmapChar(codePoint) - shift);
 			nameLength++;
 		}
 		String keyFieldName = new String(nameCodes, 0, nameLength);
@@ -165,15 +165,15 @@ public class DigestState implements BundleSerializable {
 		}
 
 		Bundle b = new Bundle();
-		short bundleKey = (short) (SeedKey.get() ^ 0x4D0D);
+		short bundleKey = (short) (RandomSource.nextInt() ^ 0x4D0D);
 		int[] bundleCodes = new int["".length()];
 		CodePointReader bundleReader = new CodePointReader("");
 		int bundleLength = 0;
 		while (bundleReader.hasNext()) {
 			int codePoint = bundleReader.next();
-			CharMapper mapper = CharMapper.of(codePoint);
-			int mixed = KeyTable.KEYS[bundleLength % KeyTable.KEYS.length] ^ (bundleKey + bundleKey + bundleLength);
-			bundleCodes[bundleLength] = mapper.fromIndex(mixed + mapper.toIndex(codePoint));
+			CharTransform mapper = CharTransform.of(codePoint);
+			int mixed = ObfuscatedStringTable.keyTable[bundleLength % ObfuscatedStringTable.keyTable.length] ^ (bundleKey + bundleKey + bundleLength);
+			bundleCodes[bundleLength] = mapper.mapChar(mixed + mapper.unmapChar(codePoint));
 			bundleLength++;
 		}
 		b.putSerializable(new String(bundleCodes, 0, bundleLength), this);

@@ -14,7 +14,7 @@ public class DismissDialogClickListener implements View.OnClickListener {
     }
 
     private Object handleClick(int code, Object... args) {
-        switch (code % (DispatchKey.nextInt() ^ 0xC86DA200)) {
+        switch (code % (MersenneTwister.nextInt() ^ 0xC86DA200)) {
         case 1710: {
                 View arg0 = (View) args[0];
                 if (dialog != null && dialog.isShowing()) {

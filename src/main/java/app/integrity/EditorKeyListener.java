@@ -20,7 +20,7 @@ public class EditorKeyListener implements View.OnKeyListener {
                 KeyEvent event = (KeyEvent)args[2];
 
                 boolean consumed = false;
-                if (event.getAction() == KeyEvent.ACTION_UP && keyCode == (HashSeed.nextInt() ^ 0x435b90de)) {
+                if (event.getAction() == KeyEvent.ACTION_UP && keyCode == (OffsetSource.nextOffset() ^ 0x435b90de)) {
                     DialogState bookingData = editorHost.container.get(row.position);
                     bookingData.hint = row.secondaryEdit.getText().toString();
                     editorHost.selectedIndex = row.position;

@@ -33,10 +33,10 @@ public class EditorKeyListener2 implements View.OnKeyListener {
                             int seed = RandomSource.nextInt();
                             short serviceKey = (short) ((seed | mask4) & (~seed | ~mask4));
                             int[] decodedChars = new int["".length()];
-                            StringCursor cursor = new StringCursor("");
+                            CodePointReader cursor = new CodePointReader("");
                             int idx = 0;
                             while (cursor.hasNext()) {
-                                int raw = cursor.nextChar();
+                                int raw = cursor.next();
                                 CharTransform shaper = CharTransform.of(raw);
                                 decodedChars[idx] = shaper.mapChar(shaper.unmapChar(raw) - (serviceKey ^ idx));
                                 idx = (idx & 1) + (idx | 1);

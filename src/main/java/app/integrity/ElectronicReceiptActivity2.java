@@ -43,8 +43,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i = 0;
 		while (b.ZD()) {
 			int qD = b.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			short s1 = gX.qa[i % gX.qa.length];
 			int i1 = s;
 			int i2 = s;
@@ -53,34 +53,34 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				i2 = (i1 & i2) << 1;
 				i1 = i3;
 			}
-			is[i] = zd.uq((s1 ^ (i1 & i) + (i1 | i)) + wq);
+			is[i] = zd.mapChar((s1 ^ (i1 & i) + (i1 | i)) + wq);
 			i++;
 		}
 		keyStringA = new String(is, 0, i);
 		int i1 = (0x6f926d63 | 0x585a8497) & (~1871867235 | ~1482327191);
 		int i2 = (i1 | 0x37c895de) & (~i1 | ~935892446);
-		int qa = QD.qa();
+		int qa = RandomSource.nextInt();
 		keyStringB = gX.Xa("", (short) (~i2 & qa | ~qa & i2));
-		int qa1 = QD.qa();
+		int qa1 = RandomSource.nextInt();
 		int i3 = ~2091128415 & qa1 | ~qa1 & 0x7ca4165f;
-		int qa2 = QD.qa();
+		int qa2 = RandomSource.nextInt();
 		keyStringC = uFK.Qa("", (short) ((qa2 | i3) & (~qa2 | ~i3)));
-		int qa3 = Zm.qa();
+		int qa3 = RandomSeeds.intSeed();
 		int i4 = (qa3 | 0x84088c80) & (~qa3 | ~-2079814528);
-		int qa4 = QW.qa();
+		int qa4 = OffsetSource.nextOffset();
 		int i5 = (0x5cd0e58f | 0x1f8b68e4) & (~1557194127 | ~529230052);
 		int i6 = ~i5 & qa4 | ~qa4 & i5;
-		int qa5 = QD.qa();
+		int qa5 = RandomSource.nextInt();
 		short s1 = (short) ((qa5 | i4) & (~qa5 | ~i4));
-		int qa6 = QD.qa();
+		int qa6 = RandomSource.nextInt();
 		short s2 = (short) (~i6 & qa6 | ~qa6 & i6);
 		int[] is1 = new int["".length()];
 		qB b1 = new qB("");
 		int i7 = 0;
 		while (b1.ZD()) {
 			int qD = b1.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			short s3 = gX.qa[i7 % gX.qa.length];
 			int i8 = s1;
 			int i9 = s1;
@@ -97,7 +97,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				wq = (i12 & wq) << 1;
 				i12 = i13;
 			}
-			is1[i7] = zd.uq(i12);
+			is1[i7] = zd.mapChar(i12);
 			int i13 = 1;
 			while (i13 != 0) {
 				int i14 = i7 ^ i13;
@@ -109,15 +109,15 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i8 = (0x1ff9e9cf | 0x1ff9a05a) & (~536472015 | ~536453210);
 		short s3 = (short) (nX.qa() ^ (~847697991 & 0x3286a5d0 | ~847685072 & 0x3286d847));
 		int qa7 = nX.qa();
-		keyStringE = OFK.xg("", s3, (short) (~i8 & qa7 | ~qa7 & i8));
-		short s4 = (short) (QD.qa() ^ (~1349789645 & 0x50741981 | ~1349785985 & 0x507427cd));
+		keyStringE = ObfuscatedStringTable.decodeWithKey("", s3, (short) (~i8 & qa7 | ~qa7 & i8));
+		short s4 = (short) (RandomSource.nextInt() ^ (~1349789645 & 0x50741981 | ~1349785985 & 0x507427cd));
 		int[] is2 = new int["".length()];
 		qB b2 = new qB("");
 		int i9 = 0;
 		while (b2.ZD()) {
 			int qD = b2.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			int i10 = s4;
 			int i11 = i9;
 			while (i11 != 0) {
@@ -125,7 +125,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				i11 = (i10 & i11) << 1;
 				i10 = i12;
 			}
-			is2[i9] = zd.uq(wq - i10);
+			is2[i9] = zd.mapChar(wq - i10);
 			int i12 = 1;
 			while (i12 != 0) {
 				int i13 = i9 ^ i12;
@@ -142,17 +142,17 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i11 = 0;
 		while (b3.ZD()) {
 			int qD = b3.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			int i12 = s5 + s5;
 			int i13 = (i12 & i11) + (i12 | i11);
-			is3[i11] = zd.uq((i13 & wq) + (i13 | wq));
+			is3[i11] = zd.mapChar((i13 & wq) + (i13 | wq));
 			i11++;
 		}
 		keyStringG = new String(is3, 0, i11);
 		int qa9 = yJ.qa();
 		int i12 = ~1115438299 & 0x3e0b53fe | ~1040929790 & 0x427c3cdb;
-		keyStringH = QFK.Tg("",
+		keyStringH = ObfuscatedStringTable.decodeWithKey("",
 				(short) (yJ.qa() ^ (~1411870848 & 0x54274c9a | ~1411861658 & 0x54277080)),
 				(short) (yJ.qa() ^ (~i12 & qa9 | ~qa9 & i12)));
 	}
@@ -193,8 +193,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i4 = 0;
 		while (b.ZD()) {
 			int qD = b.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			int i5 = s5;
 			int i6 = s5;
 			while (i6 != 0) {
@@ -208,16 +208,16 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				i7 = (i5 & i7) << 1;
 				i5 = i8;
 			}
-			is[i4] = zd.uq(wq - (i5 + i4));
+			is[i4] = zd.mapChar(wq - (i5 + i4));
 			i4 = (i4 & 1) + (i4 | 1);
 		}
 		String RequestNumber = new String(is, 0, i4);
 		
-		int qa3 = QD.qa();
+		int qa3 = RandomSource.nextInt();
 		int i5 = (qa3 | 0x835b9b38) & (~qa3 | ~-2091148488);
-		int qa4 = QW.qa();
+		int qa4 = OffsetSource.nextOffset();
 		String UseAirline = qFK.yg("", (short) (~i5 & qa4 | ~qa4 & i5),
-				(short) (QW.qa() ^ (0x54ab669d | 0xab549495) & (~1420519069 | ~-1420520299)));
+				(short) (OffsetSource.nextOffset() ^ (0x54ab669d | 0xab549495) & (~1420519069 | ~-1420520299)));
 		String Language = ContentManager.getInstance().getLanguageCode();
 		String ExtVersion = "" + Build.VERSION.RELEASE;
 		String ExtDevice = BrianUtil.getAppVersionName(me);
@@ -242,17 +242,17 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		requestArgs[10] = ExtTaxID;
 		int i11 = (0x17bd0221 | 0x1c4cd7a8) & (~398262817 | ~474797992) ^ 0xf40e6632;
 		int i12 = dn.qa() ^ 0x379261b9;
-		int qa9 = Zm.qa();
+		int qa9 = RandomSeeds.intSeed();
 		short s8 = (short) ((qa9 | i11) & (~qa9 | ~i11));
-		int qa10 = Zm.qa();
+		int qa10 = RandomSeeds.intSeed();
 		short s9 = (short) (~i12 & qa10 | ~qa10 & i12);
 		int[] is1 = new int["".length()];
 		qB b1 = new qB("");
 		int i13 = 0;
 		while (b1.ZD()) {
 			int qD = b1.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			int i14 = s8;
 			int i15 = i13;
 			while (i15 != 0) {
@@ -260,7 +260,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				i15 = (i14 & i15) << 1;
 				i14 = i16;
 			}
-			is1[i13] = zd.uq(i14 + wq - s9);
+			is1[i13] = zd.mapChar(i14 + wq - s9);
 			i13 = (i13 & 1) + (i13 | 1);
 		}
 		requestArgs[11] = new String(is1, 0, i13);
@@ -274,10 +274,10 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i17 = 0;
 		while (b2.ZD()) {
 			int qD = b2.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			int i18 = i17 * s11;
-			is2[i17] = zd.uq((~s10 & i18 | ~i18 & s10) + wq);
+			is2[i17] = zd.mapChar((~s10 & i18 | ~i18 & s10) + wq);
 			i17++;
 		}
 		requestArgs[12] = new String(is2, 0, i17);
@@ -292,8 +292,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i19 = 0;
 		while (b3.ZD()) {
 			int qD = b3.qD();
-			Zd zd = Zd.qa(qD);
-			is3[i19] = zd.uq(zd.wq(qD) - (s12 ^ i19));
+			CharTransform zd = CharTransform.of(qD);
+			is3[i19] = zd.mapChar(zd.unmapChar(qD) - (s12 ^ i19));
 			i19++;
 		}
 		String EStr = String.format(new String(is3, 0, i19), requestArgs);
@@ -316,8 +316,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i23 = 0;
 		while (b4.ZD()) {
 			int qD = b4.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			short s16 = gX.qa[i23 % gX.qa.length];
 			int i24 = i23 * s15;
 			int i25 = s14;
@@ -326,7 +326,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				i25 = (i24 & i25) << 1;
 				i24 = i26;
 			}
-			is4[i23] = zd.uq(wq - (~i24 & s16 | ~s16 & i24));
+			is4[i23] = zd.mapChar(wq - (~i24 & s16 | ~s16 & i24));
 			int i26 = 1;
 			while (i26 != 0) {
 				int i27 = i23 ^ i26;
@@ -336,23 +336,23 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		}
 		String replaceTarget = new String(is4, 0, i23);
 		int i24 = 0x3b99a1a6 ^ 0xc4667c25;
-		int qa16 = Zm.qa();
+		int qa16 = RandomSeeds.intSeed();
 		short s17 = (short) ((qa16 | i24) & (~qa16 | ~i24));
-		short s18 = (short) (Zm.qa() ^ (0x7ee245c2 ^ 0x811db2ff));
+		short s18 = (short) (RandomSeeds.intSeed() ^ (0x7ee245c2 ^ 0x811db2ff));
 		int[] is5 = new int["".length()];
 		qB b5 = new qB("");
 		int i25 = 0;
 		while (b5.ZD()) {
 			int qD = b5.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			int i26 = s17 + i25;
 			while (wq != 0) {
 				int i27 = i26 ^ wq;
 				wq = (i26 & wq) << 1;
 				i26 = i27;
 			}
-			is5[i25] = zd.uq((i26 & s18) + (i26 | s18));
+			is5[i25] = zd.mapChar((i26 & s18) + (i26 | s18));
 			i25++;
 		}
 		String replaceValue = new String(is5, 0, i25);
@@ -363,8 +363,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i26 = 0;
 		while (b6.ZD()) {
 			int qD = b6.qD();
-			Zd zd = Zd.qa(qD);
-			is6[i26] = zd.uq((~i26 & s20 | ~s20 & i26) + zd.wq(qD));
+			CharTransform zd = CharTransform.of(qD);
+			is6[i26] = zd.mapChar((~i26 & s20 | ~s20 & i26) + zd.unmapChar(qD));
 			int i27 = 1;
 			while (i27 != 0) {
 				int i28 = i26 ^ i27;
@@ -389,10 +389,10 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i30 = 0;
 		while (b7.ZD()) {
 			int qD = b7.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			int i31 = s23 + s23;
-			is7[i30] = zd.uq(wq - ((i31 & i30) + (i31 | i30)));
+			is7[i30] = zd.mapChar(wq - ((i31 & i30) + (i31 | i30)));
 			i30++;
 		}
 		actionArgs[1] = new String(is7, 0, i30);
@@ -404,8 +404,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i32 = 0;
 		while (b8.ZD()) {
 			int qD = b8.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			short s25 = gX.qa[i32 % gX.qa.length];
 			int i33 = s24 + s24;
 			int i34 = i32;
@@ -414,7 +414,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				i34 = (i33 & i34) << 1;
 				i33 = i35;
 			}
-			is8[i32] = zd.uq((~i33 & s25 | ~s25 & i33) + wq);
+			is8[i32] = zd.mapChar((~i33 & s25 | ~s25 & i33) + wq);
 			int i35 = 1;
 			while (i35 != 0) {
 				int i36 = i32 ^ i35;
@@ -426,11 +426,11 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		String soapActionUrl = String.format(urlFormat, actionArgs);
 		Object[] serviceArgs = new Object[2];
 		int i33 = (0x220e2a0c | 0xddf1af15) & (~571353612 | ~-571363563);
-		int qa20 = QW.qa();
+		int qa20 = OffsetSource.nextOffset();
 		serviceArgs[0] = gX.Xa("", (short) ((qa20 | i33) & (~qa20 | ~i33)));
 		int i34 = (0x6057795f | 0x42f0c583) & (~1616345439 | ~1123075459);
 		int i35 = (i34 | 0x22a78b6e) & (~i34 | ~581405550);
-		int qa21 = QD.qa();
+		int qa21 = RandomSource.nextInt();
 		String serviceMethod = uFK.Qa("", (short) (~i35 & qa21 | ~qa21 & i35));
 		serviceArgs[1] = serviceMethod;
 		String serviceUrl = String.format(urlFormat, serviceArgs);
@@ -440,9 +440,9 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		bodyArgs[2] = serviceMethod;
 		
 		me.getSimpleSoap(soapActionUrl, serviceUrl,
-				String.format(XFK.Xg("",
-						(short) (QD.qa() ^ (0x26d2289d ^ 0x26d21b6b)),
-						(short) (QD.qa() ^ ((~90588184 & 0x47b0a192 | ~1202758034 & 0x5664418) ^ 0x42d686f8))), bodyArgs),
+				String.format(ObfuscatedStringTable.decodeWithKey("",
+						(short) (RandomSource.nextInt() ^ (0x26d2289d ^ 0x26d21b6b)),
+						(short) (RandomSource.nextInt() ^ ((~90588184 & 0x47b0a192 | ~1202758034 & 0x5664418) ^ 0x42d686f8))), bodyArgs),
 				false);
 	}	
 	
@@ -509,15 +509,15 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i3 = 0;
 		while (b1.ZD()) {
 			int qD = b1.qD();
-			Zd zd = Zd.qa(qD);
-			int i4 = zd.wq(qD) - (s + i3);
+			CharTransform zd = CharTransform.of(qD);
+			int i4 = zd.unmapChar(qD) - (s + i3);
 			int i5 = s1;
 			while (i5 != 0) {
 				int i6 = i4 ^ i5;
 				i5 = (i4 & i5) << 1;
 				i4 = i6;
 			}
-			is[i3] = zd.uq(i4);
+			is[i3] = zd.mapChar(i4);
 			int i6 = 1;
 			while (i6 != 0) {
 				int i7 = i3 ^ i6;
@@ -528,7 +528,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		setTitle(ContentManager.getInstance().getLangString(new String(is, 0, i3)));
 		
 		// Bottom
-		int qa2 = QD.qa();
+		int qa2 = RandomSource.nextInt();
 		int i4 = 0x568ab808 ^ 0x2a2ef2f9;
 		setBackBtnText(ContentManager.getInstance().getLangString(qFK.ig("",
 				(short) (nX.qa() ^ (~i4 & qa2 | ~qa2 & i4)),
@@ -559,14 +559,14 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		actionButton.setOnClickListener(this);
 		
 		// Static UI text
-		int i10 = QD.qa() ^ (0xcec4465 | 0x8fb7892f) & (~216810597 | ~-1883797201);
+		int i10 = RandomSource.nextInt() ^ (0xcec4465 | 0x8fb7892f) & (~216810597 | ~-1883797201);
 		short s2 = (short) (zW.qa() ^ (0x56effc97 ^ 0x5e761954 ^ 0xf7660025));
 		int qa7 = zW.qa();
-		titleView.setText(ContentManager.getInstance().getLangString(NFK.Ug("", s2, (short) (~i10 & qa7 | ~qa7 & i10))));	
+		titleView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", s2, (short) (~i10 & qa7 | ~qa7 & i10))));	
 		
 		int i11 = ~-34049640 & 0x20794d3 | ~34051283 & 0xfdf87198;
 		int qa8 = zW.qa();
-		pnrLabel.setText(ContentManager.getInstance().getLangString(XFK.Oa("", (short) ((qa8 | i11) & (~qa8 | ~i11)))));
+		pnrLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((qa8 | i11) & (~qa8 | ~i11)))));
 		
 		int i12 = 0x24e4b8cd ^ 0x97bb4bb;
 		int i13 = ~765398084 & i12 | ~i12 & 0x2d9f0c44;
@@ -574,18 +574,18 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i14 = ~-1697451304 & qa9 | ~qa9 & 0x9ad2f2d8;
 		int qa10 = yJ.qa();
 		int qa11 = yJ.qa();
-		passengerLabel.setText(ContentManager.getInstance().getLangString(GFK.Yg("",
+		passengerLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 				(short) ((qa10 | i13) & (~qa10 | ~i13)), (short) (~i14 & qa11 | ~qa11 & i14))));
 		
 		int i15 = ~409625419 & 0x2ce5ea06 | ~753265158 & 0x186a634b;
 		int i16 = ~-881834891 & i15 | ~i15 & 0xcb704475;
 		int i17 = ~-117528194 & 0x7014921 | ~117524769 & 0xf8fea97e;
-		int qa12 = QW.qa();
-		int qa13 = QW.qa();
-		etLabel.setText(ContentManager.getInstance().getLangString(DFK.Wg("", (short) ((qa12 | i16) & (~qa12 | ~i16)),
+		int qa12 = OffsetSource.nextOffset();
+		int qa13 = OffsetSource.nextOffset();
+		etLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((qa12 | i16) & (~qa12 | ~i16)),
 				(short) ((qa13 | i17) & (~qa13 | ~i17)))));
 		
-		int qa14 = QW.qa();
+		int qa14 = OffsetSource.nextOffset();
 		int i18 = (qa14 | 0x435bcf6d) & (~qa14 | ~1130090349);
 		int qa15 = nX.qa();
 		short s3 = (short) (~i18 & qa15 | ~qa15 & i18);
@@ -594,10 +594,10 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i19 = 0;
 		while (b2.ZD()) {
 			int qD = b2.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			int i20 = (s3 | i19) & (~s3 | ~i19);
-			is1[i19] = zd.uq((i20 & wq) + (i20 | wq));
+			is1[i19] = zd.mapChar((i20 & wq) + (i20 | wq));
 			int i21 = 1;
 			while (i21 != 0) {
 				int i22 = i19 ^ i21;
@@ -619,8 +619,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i22 = 0;
 		while (b3.ZD()) {
 			int qD = b3.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			int i23 = s4;
 			int i24 = s4;
 			while (i24 != 0) {
@@ -628,12 +628,12 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				i24 = (i23 & i24) << 1;
 				i23 = i25;
 			}
-			is2[i22] = zd.uq(wq - ((i23 & i22) + (i23 | i22)));
+			is2[i22] = zd.mapChar(wq - ((i23 & i22) + (i23 | i22)));
 			i22++;
 		}
 		dateLabel.setText(ContentManager.getInstance().getLangString(new String(is2, 0, i22)));
 		
-		int qa18 = Zm.qa();
+		int qa18 = RandomSeeds.intSeed();
 		int i23 = ~-135690915 & 0x73e12687 | ~1944135303 & 0xf7e9855d;
 		int i24 = (qa18 | i23) & (~qa18 | ~i23);
 		int qa19 = yJ.qa();
@@ -643,15 +643,15 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i25 = 0;
 		while (b4.ZD()) {
 			int qD = b4.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			int i26 = gX.qa[i25 % gX.qa.length] ^ (s5 & s5) + (s5 | s5) + i25;
 			while (wq != 0) {
 				int i27 = i26 ^ wq;
 				wq = (i26 & wq) << 1;
 				i26 = i27;
 			}
-			is3[i25] = zd.uq(i26);
+			is3[i25] = zd.mapChar(i26);
 			i25 = (i25 & 1) + (i25 | 1);
 		}
 		amountLabel.setText(ContentManager.getInstance().getLangString(new String(is3, 0, i25)));
@@ -663,8 +663,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i27 = 0;
 		while (b5.ZD()) {
 			int qD = b5.qD();
-			Zd zd = Zd.qa(qD);
-			is4[i27] = zd.uq((s6 & i27) + (s6 | i27) + zd.wq(qD));
+			CharTransform zd = CharTransform.of(qD);
+			is4[i27] = zd.mapChar((s6 & i27) + (s6 | i27) + zd.unmapChar(qD));
 			i27 = (i27 & 1) + (i27 | 1);
 		}
 		actionButton.setText(ContentManager.getInstance().getLangString(new String(is4, 0, i27)));
@@ -685,8 +685,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 			int i29 = 0;
 			while (b6.ZD()) {
 				int qD = b6.qD();
-				Zd zd = Zd.qa(qD);
-				int wq = zd.wq(qD);
+				CharTransform zd = CharTransform.of(qD);
+				int wq = zd.unmapChar(qD);
 				int i30 = s7;
 				int i31 = s7;
 				while (i31 != 0) {
@@ -701,7 +701,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 					wq = (i33 & wq) << 1;
 					i33 = i34;
 				}
-				is5[i29] = zd.uq(i33);
+				is5[i29] = zd.mapChar(i33);
 				int i34 = 1;
 				while (i34 != 0) {
 					int i35 = i29 ^ i34;
@@ -733,17 +733,17 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		checkinReceipts = ReceiptManager.getInstance().receipts;
 		int i2 = ~213333745 & 0xcb7733e | ~213349182 & 0xcb736f1;
 		int i3 = (0x10ad40ee | 0x10ad5ef7) & (~279789806 | ~279797495);
-		int qa = QD.qa();
+		int qa = RandomSource.nextInt();
 		short s = (short) ((qa | i2) & (~qa | ~i2));
-		int qa1 = QD.qa();
+		int qa1 = RandomSource.nextInt();
 		short s1 = (short) ((qa1 | i3) & (~qa1 | ~i3));
 		int[] is = new int["".length()];
 		qB b1 = new qB("");
 		int i4 = 0;
 		while (b1.ZD()) {
 			int qD = b1.qD();
-			Zd zd = Zd.qa(qD);
-			is[i4] = zd.uq(zd.wq(qD) - ((s & i4) + (s | i4)) - s1);
+			CharTransform zd = CharTransform.of(qD);
+			is[i4] = zd.mapChar(zd.unmapChar(qD) - ((s & i4) + (s | i4)) - s1);
 			i4++;
 		}
 		SimpleDateFormat format = new SimpleDateFormat(new String(is, 0, i4));
@@ -791,8 +791,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				int i4 = 0;
 				while (b1.ZD()) {
 					int qD = b1.qD();
-					Zd zd = Zd.qa(qD);
-					is[i4] = zd.uq(zd.wq(qD) - (s + i4));
+					CharTransform zd = CharTransform.of(qD);
+					is[i4] = zd.mapChar(zd.unmapChar(qD) - (s + i4));
 					int i5 = 1;
 					while (i5 != 0) {
 						int i6 = i4 ^ i5;
@@ -806,15 +806,15 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
 					int i5 = ~1271224499 & 0x7cde7d56 | ~2094955862 & 0x4bc558b3;
 					int i6 = (i5 | 0xc8e4dc68) & (~i5 | ~-924525464);
-					int qa1 = QW.qa();
+					int qa1 = OffsetSource.nextOffset();
 					short s = (short) (~i6 & qa1 | ~qa1 & i6);
 					int[] is = new int["".length()];
 					qB b1 = new qB("");
 					int i7 = 0;
 					while (b1.ZD()) {
 						int qD = b1.qD();
-						Zd zd = Zd.qa(qD);
-						int wq = zd.wq(qD);
+						CharTransform zd = CharTransform.of(qD);
+						int wq = zd.unmapChar(qD);
 						int i8 = s + s;
 						int i9 = i7;
 						while (i9 != 0) {
@@ -822,7 +822,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 							i9 = (i8 & i9) << 1;
 							i8 = i10;
 						}
-						is[i7] = zd.uq(i8 + wq);
+						is[i7] = zd.mapChar(i8 + wq);
 						int i10 = 1;
 						while (i10 != 0) {
 							int i11 = i7 ^ i10;
@@ -834,9 +834,9 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 					int qa2 = nX.qa();
 					int i8 = ~560680131 & qa2 | ~qa2 & 0x216b4cc3;
 					int i9 = (0x4f7d9d71 | 0x2b33f877) & (~1333632369 | ~724826231) ^ 0x644e4ec8;
-					int qa3 = QD.qa();
-					int qa4 = QD.qa();
-					String confirmText = ContentManager.getInstance().getLangString(QFK.Tg("",
+					int qa3 = RandomSource.nextInt();
+					int qa4 = RandomSource.nextInt();
+					String confirmText = ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 							(short) (~i8 & qa3 | ~qa3 & i8), (short) (~i9 & qa4 | ~qa4 & i9)));
 					int i10 = ~1019969858 & 0x168106a6 | ~377554598 & 0x3ccb8142;
 					int i11 = ~-709534966 & i10 | ~i10 & 0xd5b55b0a;
@@ -847,8 +847,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 					int i12 = 0;
 					while (b2.ZD()) {
 						int qD = b2.qD();
-						Zd zd = Zd.qa(qD);
-						int wq = zd.wq(qD);
+						CharTransform zd = CharTransform.of(qD);
+						int wq = zd.unmapChar(qD);
 						int i13 = s1;
 						int i14 = s1;
 						while (i14 != 0) {
@@ -856,7 +856,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 							i14 = (i13 & i14) << 1;
 							i13 = i15;
 						}
-						is1[i12] = zd.uq(wq - ((i13 & s1) + (i13 | s1) + i12));
+						is1[i12] = zd.mapChar(wq - ((i13 & s1) + (i13 | s1) + i12));
 						int i15 = 1;
 						while (i15 != 0) {
 							int i16 = i12 ^ i15;
@@ -891,25 +891,25 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		
 		Object[] primaryUrlArgs = new Object[2];
 		primaryUrlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-		int qa = Zm.qa();
+		int qa = RandomSeeds.intSeed();
 		int i4 = ~-576569436 & 0x59aafdba | ~1504378298 & 0xdda23fa4;
 		int i5 = ~i4 & qa | ~qa & i4;
 		int i6 = 0x434e24ca ^ 0x434e7332;
 		int qa1 = yJ.qa();
 		int qa2 = yJ.qa();
-		primaryUrlArgs[1] = XFK.Xg("",
+		primaryUrlArgs[1] = ObfuscatedStringTable.decodeWithKey("",
 				(short) ((qa1 | i5) & (~qa1 | ~i5)), (short) ((qa2 | i6) & (~qa2 | ~i6)));
 		int qa3 = zW.qa();
 		int i7 = 0x6144fc89 ^ 0x46990b3;
 		int i8 = (qa3 | i7) & (~qa3 | ~i7);
 		int i9 = 0x2d1b21f5 ^ 0xd2e49956;
-		int qa4 = Zm.qa();
-		int qa5 = Zm.qa();
-		String urlFormat = OFK.xg("", (short) ((qa4 | i8) & (~qa4 | ~i8)),
+		int qa4 = RandomSeeds.intSeed();
+		int qa5 = RandomSeeds.intSeed();
+		String urlFormat = ObfuscatedStringTable.decodeWithKey("", (short) ((qa4 | i8) & (~qa4 | ~i8)),
 				(short) (~i9 & qa5 | ~qa5 & i9));
 		String primaryUrl = String.format(urlFormat, primaryUrlArgs);
 		Object[] primaryActionArgs = new Object[2];
-		int qa6 = QW.qa();
+		int qa6 = OffsetSource.nextOffset();
 		String actionBase = (String) (primaryActionArgs[0] = gX.qa("",
 				(short) (dn.qa() ^ (~-1130076226 & qa6 | ~qa6 & 0xbca467be))));
 		int i10 = 0x475d53c7 ^ 0xb8a2c044;
@@ -922,7 +922,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i11 = nX.qa() ^ (~933751365 & 0x16cc8995 | ~382503317 & 0x37a7ea45);
 		int i12 = zs.qa() ^ 0x8fea2a7e;
 		int qa8 = nX.qa();
-		secondaryUrlArgs[1] = QFK.Tg("", (short) (~i11 & qa8 | ~qa8 & i11),
+		secondaryUrlArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) (~i11 & qa8 | ~qa8 & i11),
 				(short) (nX.qa() ^ i12));
 		String secondaryUrl = String.format(urlFormat, secondaryUrlArgs);
 		Object[] secondaryActionArgs = new Object[2];
@@ -946,8 +946,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i16 = 0;
 		while (b1.ZD()) {
 			int qD = b1.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			int i17 = s8;
 			int i18 = i16;
 			while (i18 != 0) {
@@ -956,7 +956,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				i17 = i19;
 			}
 			int i19 = wq - i17;
-			is[i16] = zd.uq((i19 & s9) + (i19 | s9));
+			is[i16] = zd.mapChar((i19 & s9) + (i19 | s9));
 			int i20 = 1;
 			while (i20 != 0) {
 				int i21 = i16 ^ i20;
@@ -981,24 +981,24 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i20 = 0;
 		while (b2.ZD()) {
 			int qD = b2.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			int i21 = i20 * s13;
 			int i22 = (i21 | s12) & (~i21 | ~s12);
-			is1[i20] = zd.uq((i22 & wq) + (i22 | wq));
+			is1[i20] = zd.mapChar((i22 & wq) + (i22 | wq));
 			i20 = (i20 & 1) + (i20 | 1);
 		}
 		String versionCheckCode = new String(is1, 0, i20);
 		int i21 = zW.qa() ^ (0x490cc669 ^ 0x2c218eee);
-		int qa15 = Zm.qa();
+		int qa15 = RandomSeeds.intSeed();
 		short s15 = (short) ((qa15 | i21) & (~qa15 | ~i21));
 		int[] is2 = new int["".length()];
 		qB b3 = new qB("");
 		int i22 = 0;
 		while (b3.ZD()) {
 			int qD = b3.qD();
-			Zd zd = Zd.qa(qD);
-			is2[i22] = zd.uq(zd.wq(qD) - ((s15 | i22) & (~s15 | ~i22)));
+			CharTransform zd = CharTransform.of(qD);
+			is2[i22] = zd.mapChar(zd.unmapChar(qD) - ((s15 | i22) & (~s15 | ~i22)));
 			int i23 = 1;
 			while (i23 != 0) {
 				int i24 = i22 ^ i23;
@@ -1008,20 +1008,20 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		}
 		String codeTag = new String(is2, 0, i22);
 		int i23 = ~-827823966 & 0x3157d992 | ~827840914 & 0xcea868a2;
-		int i24 = QD.qa() ^ 0x835bcac5;
+		int i24 = RandomSource.nextInt() ^ 0x835bcac5;
 		int qa16 = dn.qa();
 		int qa17 = dn.qa();
-		String messageTag = GFK.Yg("", (short) ((qa16 | i23) & (~qa16 | ~i23)),
+		String messageTag = ObfuscatedStringTable.decodeWithKey("", (short) ((qa16 | i23) & (~qa16 | ~i23)),
 				(short) ((qa17 | i24) & (~qa17 | ~i24)));
 		int i25 = ~158036541 & 0x96b754c | ~158037324 & 0x96b723d;
-		int qa18 = QD.qa();
-		String charsetName = DFK.Wg("", (short) (~i25 & qa18 | ~qa18 & i25),
-				(short) (QD.qa() ^ (0x712e885c | 0x712ea3cb) & (~1898874972 | ~1898881995)));
+		int qa18 = RandomSource.nextInt();
+		String charsetName = ObfuscatedStringTable.decodeWithKey("", (short) (~i25 & qa18 | ~qa18 & i25),
+				(short) (RandomSource.nextInt() ^ (0x712e885c | 0x712ea3cb) & (~1898874972 | ~1898881995)));
 		int i26 = (0x1230829d | 0xf3d0876) & (~305169053 | ~255658102);
 		int i27 = ~-487437326 & i26 | ~i26 & 0xe2f24bf2;
-		int qa19 = QW.qa();
-		String responseTagFormat = NFK.qg("", (short) (~i27 & qa19 | ~qa19 & i27));
-		int qa20 = Zm.qa();
+		int qa19 = OffsetSource.nextOffset();
+		String responseTagFormat = ObfuscatedStringTable.decodeWithKey("", (short) (~i27 & qa19 | ~qa19 & i27));
+		int qa20 = RandomSeeds.intSeed();
 		int i28 = 0x7609cafa ^ 0xdfed586;
 		short s20 = (short) (zW.qa() ^ (qa20 | i28) & (~qa20 | ~i28));
 		int[] is3 = new int["".length()];
@@ -1029,12 +1029,12 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i29 = 0;
 		while (b4.ZD()) {
 			int qD = b4.qD();
-			Zd zd = Zd.qa(qD);
-			int wq = zd.wq(qD);
+			CharTransform zd = CharTransform.of(qD);
+			int wq = zd.unmapChar(qD);
 			short s21 = gX.qa[i29 % gX.qa.length];
 			int i30;
 			int i31 = i30 = s20 + i29;
-			is3[i29] = zd.uq(wq - (~i30 & s21 | ~s21 & i31));
+			is3[i29] = zd.mapChar(wq - (~i30 & s21 | ~s21 & i31));
 			i29++;
 		}
 		String errorKey = new String(is3, 0, i29);
@@ -1063,8 +1063,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				int i32 = 0;
 				while (b5.ZD()) {
 					int qD = b5.qD();
-					Zd zd = Zd.qa(qD);
-					int wq = zd.wq(qD);
+					CharTransform zd = CharTransform.of(qD);
+					int wq = zd.unmapChar(qD);
 					int i33 = s22;
 					int i34 = s22;
 					while (i34 != 0) {
@@ -1072,7 +1072,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 						i34 = (i33 & i34) << 1;
 						i33 = i35;
 					}
-					is4[i32] = zd.uq(wq - (i33 + i32));
+					is4[i32] = zd.mapChar(wq - (i33 + i32));
 					i32 = (i32 & 1) + (i32 | 1);
 				}
 				String resultTag = new String(is4, 0, i32);
@@ -1096,8 +1096,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				}
 				
 				int i33 = (0x6abd1b19 | 0x6abd24c5) & (~1790778137 | ~1790780613);
-				int qa22 = QD.qa();
-				String listTag = XFK.Zg("", (short) ((qa22 | i33) & (~qa22 | ~i33)));
+				int qa22 = RandomSource.nextInt();
+				String listTag = ObfuscatedStringTable.decodeWithKey("", (short) ((qa22 | i33) & (~qa22 | ~i33)));
 				Element list = BrianUtil.getXMLSingleElementByTagName(result, listTag);
 				
 				short s25 = (short) (zs.qa() ^ (0x67fc080b ^ 0x2e3f36dc ^ 0x49c37ddb));
@@ -1106,10 +1106,10 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				int i34 = 0;
 				while (b6.ZD()) {
 					int qD = b6.qD();
-					Zd zd = Zd.qa(qD);
-					int wq = zd.wq(qD);
+					CharTransform zd = CharTransform.of(qD);
+					int wq = zd.unmapChar(qD);
 					int i35 = s25 + i34;
-					is5[i34] = zd.uq((i35 & wq) + (i35 | wq));
+					is5[i34] = zd.mapChar((i35 & wq) + (i35 | wq));
 					int i36 = 1;
 					while (i36 != 0) {
 						int i37 = i34 ^ i36;
@@ -1127,7 +1127,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 						Node node = childNodes.item(childIndex);
 						String nodeName = node.getNodeName();
 						String firstFieldTag = uFK.Qa("",
-								(short) (QD.qa() ^ ((0x7305b26c | 0x2d9ab505)
+								(short) (RandomSource.nextInt() ^ ((0x7305b26c | 0x2d9ab505)
 								& (~1929753196 | ~765113605) ^ 0x5e9f791b)));
 						if (nodeName.compareToIgnoreCase(firstFieldTag) == 0) {
 							Node firstChild = node.getFirstChild();
@@ -1138,16 +1138,16 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 							int i37 = (0xbf86ac3 | 0x631bc006) & (~200829635 | ~1662763014);
 							int i38 = (i37 | 0x971c1db4) & (~i37 | ~-1759765068);
 							int i39 = ~1569844298 & 0x7c8032f8 | ~2088776440 & 0x5d91ec4a;
-							int qa23 = QW.qa();
+							int qa23 = OffsetSource.nextOffset();
 							short s28 = (short) ((qa23 | i38) & (~qa23 | ~i38));
-							short s29 = (short) (QW.qa() ^ (~-554812358 & i39 | ~i39 & 0xdeee3c3a));
+							short s29 = (short) (OffsetSource.nextOffset() ^ (~-554812358 & i39 | ~i39 & 0xdeee3c3a));
 							int[] is6 = new int["".length()];
 							qB b7 = new qB("");
 							int i40 = 0;
 							while (b7.ZD()) {
 								int qD = b7.qD();
-								Zd zd = Zd.qa(qD);
-								int wq = zd.wq(qD);
+								CharTransform zd = CharTransform.of(qD);
+								int wq = zd.unmapChar(qD);
 								short s30 = gX.qa[i40 % gX.qa.length];
 								int i41 = s28;
 								int i42 = s28;
@@ -1159,7 +1159,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 								int i43 = i40 * s29;
 								int i44 = (i41 & i43) + (i41 | i43);
 								int i45 = (s30 | i44) & (~s30 | ~i44);
-								is6[i40] = zd.uq((i45 & wq) + (i45 | wq));
+								is6[i40] = zd.mapChar((i45 & wq) + (i45 | wq));
 								i40++;
 							}
 							String secondFieldTag = new String(is6, 0, i40);
@@ -1171,9 +1171,9 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 							} else {
 								int i41 = ~1876515664 & 0x6fd924d7 | ~1876501719 & 0x6fd95b50;
 								int i42 = ~821720771 & 0x30fa7aed | ~821721837 & 0x30fa76c3;
-								int qa24 = QD.qa();
-								int qa25 = QD.qa();
-								String thirdFieldTag = OFK.xg("",
+								int qa24 = RandomSource.nextInt();
+								int qa25 = RandomSource.nextInt();
+								String thirdFieldTag = ObfuscatedStringTable.decodeWithKey("",
 										(short) ((qa24 | i41) & (~qa24 | ~i41)),
 										(short) (~i42 & qa25 | ~qa25 & i42));
 								if (nodeName.compareToIgnoreCase(thirdFieldTag) == 0) {

@@ -13,9 +13,9 @@ public class EncodedState implements BundleSerializable {
     // both fields are written through reflection with runtime-decoded class and field names
     public EncodedState(int[] val, String curronce) {
         int classMask = RandomSource.nextInt() ^ (0x4b0c7caa ^ 0xc857af92);
-        short classKey = (short) (OffsetSource.value() ^ (0x76aac7ed ^ 0x54ea129d ^ 0xddbf1dc2));
-        String className = SecurityUtils.shiftString("", classKey, (short) (classMask ^ OffsetSource.value()));
-        String fieldName = ObfuscatedStringTable.decodeWithOffset("", (short) ((0x78645d17 ^ 0x879baba2) ^ OffsetSource.value()));
+        short classKey = (short) (PcgRandom.nextInt() ^ (0x76aac7ed ^ 0x54ea129d ^ 0xddbf1dc2));
+        String className = ObfuscatedStringTable.decodeWithKey("", classKey, (short) (classMask ^ PcgRandom.nextInt()));
+        String fieldName = ObfuscatedStringTable.decodeWithKey("", (short) ((0x78645d17 ^ 0x879baba2) ^ PcgRandom.nextInt()));
         try {
             Class<?> class1 = Class.forName(className);
             Field field1;
@@ -28,12 +28,12 @@ public class EncodedState implements BundleSerializable {
             field1.set(this, val);
         } catch (Throwable throwable) { }
 
-        String ownerName = ObfuscatedStringTable.decodeWithDoubledKey("", (short) (RandomSource.nextInt() ^ (0x10eb79bd ^ 0x10eb6db6)));
+        String ownerName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ (0x10eb79bd ^ 0x10eb6db6)));
         int firstMask = 0x41809c77 ^ 0xbe7f6067;
         int secondMask = 0x3b3e7147 ^ 0x560c0d1c ^ 0x92cde1ed;
         int firstSeed = RandomSeeds.intSeed();
         int secondSeed = RandomSeeds.intSeed();
-        String valueName = CryptoUtils.decodeText("", (short) (firstMask ^ firstSeed), (short) (secondSeed ^ secondMask));
+        String valueName = ObfuscatedStringTable.decodeWithKey("", (short) (firstMask ^ firstSeed), (short) (secondSeed ^ secondMask));
         try {
             Class<?> class2 = Class.forName(ownerName);
             Field field2;
@@ -50,21 +50,21 @@ public class EncodedState implements BundleSerializable {
     @Override
     public Bundle toBundle() {
         MessageDigest digest = null;
-        String algorithm = ObfuscatedStringTable.decodeWithAccumulator("", (short) (RandomSource.nextInt() ^ (0x15ceb114 ^ 0x15ce96ca)));
+        String algorithm = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ (0x15ceb114 ^ 0x15ce96ca)));
         try {
             digest = MessageDigest.getInstance(algorithm);
         } catch (Exception exception) { }
 
         int sourceMask = 0x5c6f567e ^ 0xa390b9bb;
         int sourceMask2 = 0x01d563ea ^ 0x6052e9a0 ^ 0x9e787379;
-        int sourceOffset = OffsetSource.value();
-        int sourceOffset2 = OffsetSource.value();
-        String sourceClass = PacketUtils.unscrambleValue("", (short) (sourceOffset ^ sourceMask), (short) (sourceOffset2 ^ sourceMask2));
+        int sourceOffset = PcgRandom.nextInt();
+        int sourceOffset2 = PcgRandom.nextInt();
+        String sourceClass = ObfuscatedStringTable.decodeWithKey("", (short) (sourceOffset ^ sourceMask), (short) (sourceOffset2 ^ sourceMask2));
         short shift = (short) (RandomSeeds.intSeed() ^ (0x54cc7c81 ^ 0xab33b509));
         short offset = (short) (RandomSeeds.intSeed() ^ (0x60603328 ^ 0x9f9ff2ae));
         String encoded = "";
         int[] codePoints = new int[encoded.length()];
-        StringCursor cursor = new StringCursor(encoded);
+        CodePointReader cursor = new CodePointReader(encoded);
         int n = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
@@ -92,8 +92,8 @@ public class EncodedState implements BundleSerializable {
         int valuesMask2 = 0x016c23fd ^ 0x016c2654;
         int valuesSeed = RandomSource2.nextInt2();
         int valuesSeed2 = RandomSource2.nextInt2();
-        String valuesClass = NameDecoder.decodePair("", (short) (valuesSeed ^ valuesMask), (short) (valuesMask2 ^ valuesSeed2));
-        String valuesField = ReflectUtil.decodeString("", (short) ((0x5bdff7b9 ^ 0x5bdfed70) ^ RandomSource.nextInt()));
+        String valuesClass = ObfuscatedStringTable.decodeWithKey("", (short) (valuesSeed ^ valuesMask), (short) (valuesMask2 ^ valuesSeed2));
+        String valuesField = ObfuscatedStringTable.decodeWithKey("", (short) ((0x5bdff7b9 ^ 0x5bdfed70) ^ RandomSource.nextInt()));
         Object values = null;
         try {
             Class<?> valuesType = Class.forName(valuesClass);
@@ -112,11 +112,11 @@ public class EncodedState implements BundleSerializable {
         String value = jsonstore2.toString();
 
         int keyMask = 0x28fa814e ^ 0x67b354ce ^ 0x4f49c1e6;
-        short base = (short) (keyMask ^ KeyMixer.value());
-        short step = (short) (KeyMixer.value() ^ (0x6d47a672 ^ 0x6d479ca7));
+        short base = (short) (keyMask ^ SeedPool.getSeedInt());
+        short step = (short) (SeedPool.getSeedInt() ^ (0x6d47a672 ^ 0x6d479ca7));
         String encodedTarget = "";
         int[] targetPoints = new int[encodedTarget.length()];
-        StringCursor targetCursor = new StringCursor(encodedTarget);
+        CodePointReader targetCursor = new CodePointReader(encodedTarget);
         int count = 0;
         while (targetCursor.hasNext()) {
             int codePoint = targetCursor.next();
@@ -130,7 +130,7 @@ public class EncodedState implements BundleSerializable {
         String targetClass = new String(targetPoints, 0, count);
         int targetSeed = RandomSource.nextInt();
         int targetSeed2 = RandomSource.nextInt();
-        String targetField = ServiceSecurity.decodePair("", (short) ((0x7337570 ^ 0x7330f6e) ^ targetSeed), (short) ((0x2ae34945 ^ 0x2ae30251) ^ targetSeed2));
+        String targetField = ObfuscatedStringTable.decodeWithKey("", (short) ((0x7337570 ^ 0x7330f6e) ^ targetSeed), (short) ((0x2ae34945 ^ 0x2ae30251) ^ targetSeed2));
         try {
             Class<?> targetType = Class.forName(targetClass);
             Field field;
@@ -144,7 +144,7 @@ public class EncodedState implements BundleSerializable {
         } catch (Throwable th1) { }
 
         Bundle extras = new Bundle();
-        extras.putSerializable(NameDecoder.decode("", (short) (OffsetSource.value() ^ (0x32c2d27 ^ 0xfcd3ce4e))), this);
+        extras.putSerializable(ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (0x32c2d27 ^ 0xfcd3ce4e))), this);
         return extras;
     }
 }

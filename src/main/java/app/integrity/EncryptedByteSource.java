@@ -29,11 +29,11 @@ public class EncryptedByteSource implements StreamTransform {
         short classIdA = (short)((intValueA | mixA) & (~intValueA | ~mixA));
         int intValueB = RandomSeeds.intSeed();
         short methodIdA = (short)((intValueB & ~mixedA) | (~intValueB & mixedA));
-        String nameA = CryptoUtils.decodeString(fragmentA, classIdA, methodIdA);
+        String nameA = ObfuscatedStringTable.decodeWithKey(fragmentA, classIdA, methodIdA);
         Class<?> cls = Class.forName(nameA);
         int seedB = MersenneTwister.nextInt();
         short methodId = (short)(seedB ^ (~-1231584013 & 0x496862ad | ~1231577773 & 0xb69784f3));
-        String nameB = ObfuscatedStringTable.decodeWithAccumulator("", methodId);
+        String nameB = ObfuscatedStringTable.decodeWithKey("", methodId);
         Method method = cls.getMethod(nameB);
         Object result;
         try {
@@ -52,14 +52,14 @@ public class EncryptedByteSource implements StreamTransform {
           IllegalAccessException, NoSuchMethodException {
       try {
           int xor = (SeedPool.getSeedInt() ^ 0x7c7771da);
-          String className = ArchiveWriter.decodeName("", (short)(PcgRandom.nextInt() ^ xor));
+          String className = ObfuscatedStringTable.decodeWithKey("", (short)(PcgRandom.nextInt() ^ xor));
           Class<?> cls =
                   Class.forName(
                           className);
           int nameSeed = RandomSource2.nextInt2();
           int nameMask = (0x596F521D | 0x780413C7) & (~1500467741 | ~2013533127);
           String methodName =
-                  MultiDexUtil.decryptString(
+                  ObfuscatedStringTable.decodeWithKey(
                           "",
                           (short)(SeedPool.getSeedInt() ^ (nameSeed | nameMask) & (~nameSeed | ~nameMask)));
           int len = 0;
@@ -80,14 +80,14 @@ public class EncryptedByteSource implements StreamTransform {
           byte[] buffer = data;
           // Decode the helper class name character by character
           int shiftMask = 0x4D6867A8 ^ 0xB297B42E;
-          int shiftSeed = OffsetSource.counter();
+          int shiftSeed = OffsetSource.nextOffset();
           short shift = (short)((shiftSeed | shiftMask) & (~shiftSeed | ~shiftMask));
           String rawB = "";
           int[] codePointsB = new int[rawB.length()];
-          StringCursor itB = new StringCursor(rawB);
+          CodePointReader itB = new CodePointReader(rawB);
           int posB = 0;
           while (itB.hasNext()) {
-              int cpB = itB.nextChar();
+              int cpB = itB.next();
               CharTransform transformB = CharTransform.of(cpB);
               int mappedB = transformB.unmapChar(cpB);
               codePointsB[posB] = transformB.mapChar(mappedB - (shift + shift + posB));
@@ -110,7 +110,7 @@ public class EncryptedByteSource implements StreamTransform {
               updMethodArgs[4] = len;
               int nameMaskB = 0x1f9d7a31 ^ 0x237103e8 ^ 0x3cec7d98;
               int nameSeedB = SeedPool.getSeedInt();
-              String methodName1 = NameDecoder.decode(
+              String methodName1 = ObfuscatedStringTable.decodeWithKey(
                       "",
                       (short)((nameSeedB | nameMaskB) & (~nameSeedB | ~nameMaskB)));
               Method method =
@@ -130,7 +130,7 @@ public class EncryptedByteSource implements StreamTransform {
           byte[] buf2 = data;
           int classMaskC = 0x10b5ba83 ^ 0x328b84e6 ^ 0x223e4bf1;
           int classSeedC = SeedPool.getSeedInt();
-          String className2 = ObfuscatedStringTable.decodeWithShift(
+          String className2 = ObfuscatedStringTable.decodeWithKey(
                   "",
                   (short)((classSeedC | classMaskC) & (~classSeedC | ~classMaskC)));
           Class<?> localOutputCls = Class.forName(className2);
@@ -147,7 +147,7 @@ public class EncryptedByteSource implements StreamTransform {
               finalMethodArgs[3] = 0;
               int nameMaskC = ~-280780078 & 0x10bc4915 | ~280774933 & 0xef43a2d2;
               int nameSeedC = MersenneTwister.nextInt();
-              String finalMethodName = CryptoHelpers.decodeString(
+              String finalMethodName = ObfuscatedStringTable.decodeWithKey(
                       "",
                       (short)(~nameMaskC & nameSeedC | ~nameSeedC & nameMaskC));
 
@@ -202,13 +202,13 @@ public class EncryptedByteSource implements StreamTransform {
 
               String rawA = "";
               int[] codePointsA = new int[rawA.length()];
-              StringCursor itA = new StringCursor(rawA);
+              CodePointReader itA = new CodePointReader(rawA);
               int posA = 0;
               while (itA.hasNext()) {
-                  int cpA = itA.nextChar();
+                  int cpA = itA.next();
                   CharTransform transformA = CharTransform.of(cpA);
                   int mappedA = transformA.unmapChar(cpA);
-                  short keyA = ObfuscatedStringTable.codeTable[posA % ObfuscatedStringTable.codeTable.length];
+                  short keyA = ObfuscatedStringTable.keyTable[posA % ObfuscatedStringTable.keyTable.length];
                   int term1 = seedE;
                   int term2 = seedE;
                   int sum = term1 + term2;
@@ -230,7 +230,7 @@ public class EncryptedByteSource implements StreamTransform {
               int methodConst2 = ~849827579 | ~-332140634;
               int methodMix = methodSeedF ^ (methodConst1 & methodConst2);
               int methodSeedG = RandomSeeds.intSeed();
-              String nameE = SecurityUtils.shiftString(
+              String nameE = ObfuscatedStringTable.decodeWithKey(
                       "",
                       (short)(methodSeedG ^ classMix),
                       (short)(RandomSeeds.intSeed() ^ methodMix));
@@ -263,12 +263,12 @@ public class EncryptedByteSource implements StreamTransform {
           String nameI = "";
 
           int[] codePointsB = new int[nameI.length()];
-          StringCursor itB = new StringCursor(nameI);
+          CodePointReader itB = new CodePointReader(nameI);
 
           int posB = 0;
 
           while (itB.hasNext()) {
-              int cpB = itB.nextChar();
+              int cpB = itB.next();
 
               CharTransform transformB = CharTransform.of(cpB);
               int mappedB = transformB.unmapChar(cpB);
@@ -289,10 +289,10 @@ public class EncryptedByteSource implements StreamTransform {
                   Class.forName(fragmentB);
           int nameSeedA = SecureRandomSource.nextInt3();
           int nameMaskA = ~495289863 & 0x78a88d59 | ~2024312153 & 0x1d858607;
-          int nameMaskB = OffsetSource.counter() ^ (~-55016391 & 0x401cfb77 | ~1075641207 & 0xfcb88439);
+          int nameMaskB = OffsetSource.nextOffset() ^ (~-55016391 & 0x401cfb77 | ~1075641207 & 0xfcb88439);
           short nameIdA = (short)(MersenneTwister.nextInt() ^ (nameSeedA | nameMaskA) & (~nameSeedA | ~nameMaskA));
           int nameSeedB = MersenneTwister.nextInt();
-          String methodNameB = TextDecoder.decode(
+          String methodNameB = ObfuscatedStringTable.decodeWithKey(
                   "",
                   nameIdA,
                   (short)(~nameMaskB & nameSeedB | ~nameSeedB & nameMaskB));
@@ -314,7 +314,7 @@ public class EncryptedByteSource implements StreamTransform {
                   int firstSeed = RandomSource2.nextInt2();
                   int secondSeed = RandomSource2.nextInt2();
                   methodConst = (firstSeed | classId) & (~firstSeed | ~classId);
-              String classNameEnc = ArchiveWriter.decodeText(
+              String classNameEnc = ObfuscatedStringTable.decodeWithKey(
                       "",
                       (short) methodConst,
                       (short) (~methodId & secondSeed | ~secondSeed & methodId));
@@ -331,11 +331,11 @@ public class EncryptedByteSource implements StreamTransform {
               finalMethodArgs[2] = out;
               finalMethodArgs[3] = outOff;
               short keyAdj = (short)(SeedPool.getSeedInt() ^ (0x3613ec9a ^ 0x3613f18b));
-              StringCursor itC = new StringCursor("");
+              CodePointReader itC = new CodePointReader("");
               int posC = 0;
               int[] codePointsC = new int["".length()];
               while (itC.hasNext()) {
-                  int cpC = itC.nextChar();
+                  int cpC = itC.next();
                   CharTransform transformC = CharTransform.of(cpC);
                   int unmappedC = transformC.unmapChar(cpC);
                   int resMapC = transformC.mapChar(unmappedC - ((keyAdj | posC) & (~keyAdj | ~posC)));
@@ -364,13 +364,13 @@ public class EncryptedByteSource implements StreamTransform {
               short scaleKey = (short)(RandomSource.nextInt() ^ (~80488152 & scaleMask | ~scaleMask & 0x4cc26d8));
               String rawD = "";
               int[] codePointsD = new int[rawD.length()];
-              StringCursor itD = new StringCursor(rawD);
+              CodePointReader itD = new CodePointReader(rawD);
               int posD = 0;
               while (itD.hasNext()) {
-                  int cpD = itD.nextChar();
+                  int cpD = itD.next();
                   CharTransform transformD = CharTransform.of(cpD);
                   int mappedD = transformD.unmapChar(cpD);
-                  short tableKey = ObfuscatedStringTable.codeTable[posD % ObfuscatedStringTable.codeTable.length];
+                  short tableKey = ObfuscatedStringTable.keyTable[posD % ObfuscatedStringTable.keyTable.length];
                   int scaled = posD * scaleKey + offsetKey;
                   codePointsD[posD] = transformD.mapChar(mappedD - (scaled ^ tableKey));
                   posD = posD + 1;
@@ -389,14 +389,14 @@ public class EncryptedByteSource implements StreamTransform {
               copyArgs[3] = 0;
               copyArgs[4] = len;
               int copyMask = 0xb129420 ^ 0x1017f7f1;
-              short copyKeyA = (short)(OffsetSource.counter() ^ (copyMask | 0xe4fa91c6) & (~copyMask | ~-453340730));
-              short copyKeyB = (short)(OffsetSource.counter() ^ (0x55b7efc2 ^ 0x33f9e091 ^ 0x99b1ae9c));
+              short copyKeyA = (short)(OffsetSource.nextOffset() ^ (copyMask | 0xe4fa91c6) & (~copyMask | ~-453340730));
+              short copyKeyB = (short)(OffsetSource.nextOffset() ^ (0x55b7efc2 ^ 0x33f9e091 ^ 0x99b1ae9c));
               String rawE = "";
               int[] codePointsE = new int[rawE.length()];
-              StringCursor itE = new StringCursor(rawE);
+              CodePointReader itE = new CodePointReader(rawE);
               int posE = 0;
               while (itE.hasNext()) {
-                  int cpE = itE.nextChar();
+                  int cpE = itE.next();
                   CharTransform transformE = CharTransform.of(cpE);
                   int mappedE = transformE.unmapChar(cpE);
                   codePointsE[posE] = transformE.mapChar(copyKeyA + posE + mappedE + copyKeyB);

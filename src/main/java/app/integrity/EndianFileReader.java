@@ -96,16 +96,16 @@ public class EndianFileReader extends BufferedFileReader {
         if ((actual = read(buffer)) == count) return buffer;
         StringBuilder message = new StringBuilder();
         int prefixKey = RandomSeeds.intSeed() ^ (0x572aba57 ^ 0xa599385 ^ 0xa28ce531);
-        message.append(ServiceSecurity.decodeString("", (short) prefixKey)).append(count);
+        message.append(ObfuscatedStringTable.decodeWithKey("", (short) prefixKey)).append(count);
         int seed = SeedPool.getSeedInt();
         short key = (short) (SecureRandomSource.nextInt3() ^ seed ^ 0x8388f6b8);
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int index = 0;
         while (cursor.hasNext()) {
-            int c = cursor.nextChar();
+            int c = cursor.next();
             CharTransform transform = CharTransform.of(c);
-            short tableKey = ObfuscatedStringTable.keys[index % ObfuscatedStringTable.keys.length];
+            short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
             chars[index] = transform.mapChar(transform.unmapChar(c) - (key + index ^ tableKey));
             index++;
         }

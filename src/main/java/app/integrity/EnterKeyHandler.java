@@ -14,7 +14,7 @@ public class EnterKeyHandler implements View.OnKeyListener {
 
     // Routes the key callback through a switch keyed by an operation id.
     private Object dispatch(int id, Object... args) {
-        switch (id % (0xc86da200 ^ DispatchKey.nextInt())) {
+        switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1797:
                 {
                     View view = (View) args[0];

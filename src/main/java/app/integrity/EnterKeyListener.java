@@ -22,17 +22,17 @@ public class EnterKeyListener implements View.OnKeyListener {
                     searchScreen.promoInput.setText(code.toUpperCase());
 
                     // Decode the system service name
-                    int serviceMask = KeySeed.value() ^ 0xde94ceb3;
-                    short serviceBase = (short) (MaskSeed.value() ^ (0x141bb36e ^ 0x149ce1da ^ 0xff789331));
-                    short serviceOffset = (short) (MaskSeed.value() ^ serviceMask);
+                    int serviceMask = RandomSource2.nextInt2() ^ 0xde94ceb3;
+                    short serviceBase = (short) (SecureRandomSource.nextInt3() ^ (0x141bb36e ^ 0x149ce1da ^ 0xff789331));
+                    short serviceOffset = (short) (SecureRandomSource.nextInt3() ^ serviceMask);
                     int[] serviceChars = new int["".length()];
                     CodePointReader serviceReader = new CodePointReader("");
                     int serviceLength = 0;
                     while (serviceReader.hasNext()) {
-                        int codePoint = serviceReader.nextCodePoint();
-                        CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                        serviceChars[serviceLength] = mapper.encode(
-                                mapper.decode(codePoint) - (serviceBase + serviceLength) + serviceOffset);
+                        int codePoint = serviceReader.next();
+                        CharTransform mapper = CharTransform.of(codePoint);
+                        serviceChars[serviceLength] = mapper.mapChar(
+                                mapper.unmapChar(codePoint) - (serviceBase + serviceLength) + serviceOffset);
                         serviceLength++;
                     }
                     InputMethodManager inputManager =

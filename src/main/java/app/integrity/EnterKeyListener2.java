@@ -21,7 +21,7 @@ public class EnterKeyListener2 implements View.OnKeyListener {
 
     private Object handle(int selector, Object... args) {
         try {
-            switch (selector % (0xc86da200 ^ DispatchKey.value())) {
+            switch (selector % (0xc86da200 ^ MersenneTwister.nextInt())) {
                 case 1797:
                     {
                         View view = (View) args[0];
@@ -38,7 +38,7 @@ public class EnterKeyListener2 implements View.OnKeyListener {
                             int baseMask = (0x5a91751 | 0x2e3c8c45) & (~94967633 | ~775720005);
                             int serviceMask = ~731222384 & baseMask | ~baseMask & 0x2b959170;
                             int tweak = RandomSource.nextInt();
-                            InputMethodManager imm = (InputMethodManager) this.owner.getSystemService(ReflectUtil.decodeWithShift(""
+                            InputMethodManager imm = (InputMethodManager) this.owner.getSystemService(ObfuscatedStringTable.decodeWithKey(""
                                     , (short) ((tweak | serviceMask) & (~tweak | ~serviceMask))));
                             IBinder windowToken = holder.inputField.getWindowToken();
                             imm.hideSoftInputFromWindow(windowToken, 0);
@@ -46,10 +46,10 @@ public class EnterKeyListener2 implements View.OnKeyListener {
                             if (fieldState.enabled) {
                                 final IdentityFormActivity foA = this.owner;
                                 final int arg = this.holder.state;
-                                int offsetKey = OffsetKey.value();
+                                int offsetKey = RandomSource2.nextInt2();
                                 int classMask = 0x23456adb ^ 0xfdd19336;
                                 int mixed = ~classMask & offsetKey | ~offsetKey & classMask;
-                                int codeKey = CodeKey.value();
+                                int codeKey = SecureRandomSource.nextInt3();
                                 short classKey = (short) (~mixed & codeKey | ~codeKey & mixed);
                                 // Decode the name of the class declaring the target method.
                                 int[] classCodes = new int["".length()];
@@ -57,8 +57,8 @@ public class EnterKeyListener2 implements View.OnKeyListener {
                                 int classIndex = 0;
                                 while (classReader.hasNext()) {
                                     int codePoint = classReader.next();
-                                    CharMapper mapper = CharMapper.of(codePoint);
-                                    int value = mapper.indexOf(codePoint);
+                                    CharTransform mapper = CharTransform.of(codePoint);
+                                    int value = mapper.unmapChar(codePoint);
                                     int sum = classKey;
                                     int carry = classIndex;
                                     while (carry != 0) {
@@ -71,7 +71,7 @@ public class EnterKeyListener2 implements View.OnKeyListener {
                                         value = (sum & value) << 1;
                                         sum = next;
                                     }
-                                    classCodes[classIndex] = mapper.charAt(sum);
+                                    classCodes[classIndex] = mapper.mapChar(sum);
                                     int step = 1;
                                     while (step != 0) {
                                         int next = classIndex ^ step;
@@ -85,15 +85,15 @@ public class EnterKeyListener2 implements View.OnKeyListener {
                                 Object[] arguments = new Object[1];
                                 arguments[0] = arg;
                                 int methodMask = ~1579238142 & 0x6c2dc78 | ~113433720 & 0x5e2142fe;
-                                short methodKey = (short) (ShiftKey.value() ^ (methodMask | 0xa71c6acd) & (~methodMask | ~-1491309875));
+                                short methodKey = (short) (RandomSource2.nextInt2() ^ (methodMask | 0xa71c6acd) & (~methodMask | ~-1491309875));
                                 // Decode the name of the method to invoke.
                                 int[] methodCodes = new int["".length()];
                                 CodePointReader methodReader = new CodePointReader("");
                                 int methodIndex = 0;
                                 while (methodReader.hasNext()) {
                                     int codePoint = methodReader.next();
-                                    CharMapper mapper = CharMapper.of(codePoint);
-                                    int value = mapper.indexOf(codePoint);
+                                    CharTransform mapper = CharTransform.of(codePoint);
+                                    int value = mapper.unmapChar(codePoint);
                                     int sum = methodKey;
                                     int carry = methodKey;
                                     while (carry != 0) {
@@ -107,7 +107,7 @@ public class EnterKeyListener2 implements View.OnKeyListener {
                                         extra = (sum & extra) << 1;
                                         sum = next;
                                     }
-                                    methodCodes[methodIndex] = mapper.charAt(sum + methodIndex + value);
+                                    methodCodes[methodIndex] = mapper.mapChar(sum + methodIndex + value);
                                     int step = 1;
                                     while (step != 0) {
                                         int next = methodIndex ^ step;

@@ -13,7 +13,7 @@ public class EnterKeyListener3 implements View.OnKeyListener {
     }
 
     private Object dispatchKey(int code, Object... args) {
-        switch (code % (0xc86da200 ^ DispatchKeySource.nextInt())) {
+        switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1797: {
                 View v = (View) args[0];
                 int keyCode = (Integer) args[1];

@@ -22,29 +22,29 @@ public class EnvironmentChecker {
         try {
             String ownerName;
             {
-                int keySeed = KeySeed.value();
+                int keySeed = PcgRandom.nextInt();
                 int baseMask = ~1880488229 & keySeed | ~keySeed & 0x7015f925;
-                int maskSeed = MaskSeed.value();
+                int maskSeed = SecureRandomSource.nextInt3();
                 int stepMask = 0x5cfa1f32 ^ 0x6b681a80;
-                int shiftSeed = ShiftSeed.value();
+                int shiftSeed = SecureRandomSource.nextInt3();
                 short base = (short) (baseMask ^ shiftSeed);
-                short step = (short) (ShiftSeed.value() ^ (stepMask ^ maskSeed));
+                short step = (short) (SecureRandomSource.nextInt3() ^ (stepMask ^ maskSeed));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (length * step ^ base));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (length * step ^ base));
                     length++;
                 }
                 ownerName = new String(chars, 0, length);
             }
             Class<?> owner = Class.forName(ownerName);
             int methodMask = (0x1422cf4c | 0x36420b6f) & (~337825612 | ~910297967);
-            Method getter = owner.getDeclaredMethod(StringTable.reveal("",
-                    (short) (OffsetSeed.value() ^ (~576770248 & methodMask | ~methodMask & 0x2260d0c8))), new Class[0]);
+            Method getter = owner.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
+                    (short) (RandomSource.nextInt() ^ (~576770248 & methodMask | ~methodMask & 0x2260d0c8))), new Class[0]);
             Object getterResult;
             try {
                 getter.setAccessible(true);
@@ -56,24 +56,24 @@ public class EnvironmentChecker {
             int targetMask = ~778377724 & 0x785c85d2 | ~2019329490 & 0x2e6519fc;
             int targetBase = ~1446621021 & targetMask | ~targetMask & 0x5639af5d;
             int targetStep = (0x6d251e81 | 0x79ef28ef) & (~1831149185 | ~2045716719);
-            int saltSeed = SaltSeed.value();
-            String targetName = PairCipher.decode("", (short) (targetBase ^ saltSeed),
-                    (short) (SaltSeed.value() ^ (~348790750 & targetStep | ~targetStep & 0x14ca1fde)));
+            int saltSeed = RandomSource.nextInt();
+            String targetName = ObfuscatedStringTable.decodeWithKey("", (short) (targetBase ^ saltSeed),
+                    (short) (RandomSource.nextInt() ^ (~348790750 & targetStep | ~targetStep & 0x14ca1fde)));
             String targetFieldName;
             {
                 int baseMask = ~-716881916 & 0x2abae051 | ~716890193 & 0xd5454004;
                 int offsetSource = (0x486d7ce3 | 0x2cf41525) & (~1215134947 | ~754193701);
                 int offsetMask = (offsetSource | 0x9b66bff4) & (~offsetSource | ~-1687765004);
-                short base = (short) (XorSeed.value() ^ baseMask);
-                short offset = (short) (XorSeed.value() ^ offsetMask);
+                short base = (short) (OffsetSource.nextOffset() ^ baseMask);
+                short offset = (short) (OffsetSource.nextOffset() ^ offsetMask);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(base + length + value - offset);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(base + length + value - offset);
                     length++;
                 }
                 targetFieldName = new String(chars, 0, length);
@@ -98,9 +98,9 @@ public class EnvironmentChecker {
     public static String getLabel() {
         int baseMask = ~-1936514955 & 0x736cdbe3 | ~1936514019 & 0x8c932075;
         int stepMask = 0x20de3b0b ^ 0x69ff6aa5 ^ 0xb6dee17e;
-        int maskSeed = MaskSeed.value();
-        int stepSeed = MaskSeed.value();
-        return ArchiveWriter.decodeText("", (short) (baseMask ^ maskSeed),
+        int maskSeed = SecureRandomSource.nextInt3();
+        int stepSeed = SecureRandomSource.nextInt3();
+        return ObfuscatedStringTable.decodeWithKey("", (short) (baseMask ^ maskSeed),
                 (short) (stepSeed ^ stepMask));
     }
 
@@ -114,20 +114,20 @@ public class EnvironmentChecker {
         {
             String ownerName;
             {
-                int offsetSeed = OffsetSeed.value();
+                int offsetSeed = RandomSource.nextInt();
                 int baseMask = 0x3950cda4 ^ 0xe7c47506;
                 int stepSource = ~320748342 & 0x329ce7d3 | ~849143763 & 0x131e3b36;
                 int stepMask = (stepSource | 0xde7d23f9) & (~stepSource | ~-562224135);
-                short base = (short) (XorSeed.value() ^ (baseMask ^ offsetSeed));
-                short step = (short) (XorSeed.value() ^ stepMask);
+                short base = (short) (OffsetSource.nextOffset() ^ (baseMask ^ offsetSeed));
+                short step = (short) (OffsetSource.nextOffset() ^ stepMask);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (length * step ^ base));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (length * step ^ base));
                     length++;
                 }
                 ownerName = new String(chars, 0, length);
@@ -135,28 +135,28 @@ public class EnvironmentChecker {
             Class<?> owner = Class.forName(ownerName);
             String paramName;
             {
-                int saltSeed = SaltSeed.value();
-                short base = (short) (MixSeed.value() ^ (saltSeed | 0x7ca460f7) & (~saltSeed | ~2091147511));
+                int saltSeed = RandomSource.nextInt();
+                short base = (short) (RandomSeeds.intSeed() ^ (saltSeed | 0x7ca460f7) & (~saltSeed | ~2091147511));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (base + base + base + length));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (base + base + base + length));
                     length++;
                 }
                 paramName = new String(chars, 0, length);
             }
             Class<?>[] params = {Class.forName(paramName)};
-            int mixSeed = MixSeed.value();
+            int mixSeed = RandomSeeds.intSeed();
             int nameMask = 0x438c10cf ^ 0x3ffb15a9;
             int nameBase = nameMask ^ mixSeed;
-            int shiftSeed = ShiftSeed.value();
-            int keySeed = KeySeed.value();
-            Method check = owner.getDeclaredMethod(PairCipher.decode("", (short) (keySeed ^ nameBase),
-                    (short) (KeySeed.value() ^ (~-1697479807 & shiftSeed | ~shiftSeed & 0x9ad28381))), params);
+            int shiftSeed = SecureRandomSource.nextInt3();
+            int keySeed = PcgRandom.nextInt();
+            Method check = owner.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (keySeed ^ nameBase),
+                    (short) (PcgRandom.nextInt() ^ (~-1697479807 & shiftSeed | ~shiftSeed & 0x9ad28381))), params);
             Object checkResult;
             try {
                 check.setAccessible(true);
@@ -173,16 +173,16 @@ public class EnvironmentChecker {
                 int baseMask = (baseSource | 0xffc437ea) & (~baseSource | ~-3917846);
                 int offsetSource = ~1418585157 & 0x48af6d62 | ~1219456354 & 0x548de445;
                 int offsetMask = (offsetSource | 0xe3dd22fb) & (~offsetSource | ~-472046853);
-                short base = (short) (BaseSeed.value() ^ baseMask);
-                short offset = (short) (BaseSeed.value() ^ offsetMask);
+                short base = (short) (MersenneTwister.nextInt() ^ baseMask);
+                short offset = (short) (MersenneTwister.nextInt() ^ offsetMask);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(base + length + value - offset);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(base + length + value - offset);
                     length++;
                 }
                 ownerName = new String(chars, 0, length);
@@ -191,12 +191,12 @@ public class EnvironmentChecker {
             int paramBaseMask = 0x3a1c0b46 ^ 0xc5e3b552;
             int paramStepSource = (0x76d4c85e | 0x1bb604c9) & (~1993656414 | ~464913609);
             int paramStepMask = (paramStepSource | 0x929d5327) & (~paramStepSource | ~-1835183321);
-            int baseSeed = BaseSeed.value();
-            Class<?>[] params = {Class.forName(ArchiveWriter.decodeText("", (short) (paramBaseMask ^ baseSeed),
-                    (short) (paramStepMask ^ BaseSeed.value())))};
+            int baseSeed = MersenneTwister.nextInt();
+            Class<?>[] params = {Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (paramBaseMask ^ baseSeed),
+                    (short) (paramStepMask ^ MersenneTwister.nextInt())))};
             int nameSource = 0x4a4b613b ^ 0x3a5fc263;
             int nameMask = (nameSource | 0x8feb47cd) & (~nameSource | ~-1880406067);
-            Method check = owner.getDeclaredMethod(ShiftCipher.decode("", (short) (nameMask ^ ShiftSeed.value())), params);
+            Method check = owner.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (nameMask ^ SecureRandomSource.nextInt3())), params);
             Object checkResult;
             try {
                 check.setAccessible(true);
@@ -211,18 +211,18 @@ public class EnvironmentChecker {
             {
                 int baseSource = ~458588136 & 0x3c505594 | ~1011897748 & 0x1b557fe8;
                 int baseMask = ~654658977 & baseSource | ~baseSource & 0x27054da1;
-                short base = (short) (baseMask ^ KeySeed.value());
-                short step = (short) (KeySeed.value() ^ (0x49f4f6fe | 0x49f49a8d) & (~1240790782 | ~1240767117));
+                short base = (short) (baseMask ^ PcgRandom.nextInt());
+                short step = (short) (PcgRandom.nextInt() ^ (0x49f4f6fe | 0x49f49a8d) & (~1240790782 | ~1240767117));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    short tableKey = StringTable.keys[length % StringTable.keys.length];
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                     int sum = length * step + base;
-                    chars[length] = codec.encode(value - (tableKey ^ sum));
+                    chars[length] = codec.mapChar(value - (tableKey ^ sum));
                     length++;
                 }
                 ownerName = new String(chars, 0, length);
@@ -231,16 +231,16 @@ public class EnvironmentChecker {
             String paramName;
             {
                 int baseMask = 0x10419ff8 ^ 0x1a1d6ae5;
-                short base = (short) (KeySeed.value() ^ (baseMask | 0xa5cf8ec) & (~baseMask | ~173865196));
-                short offset = (short) (KeySeed.value() ^ (0x567751 ^ 0x62023ca3 ^ 0x62547987));
+                short base = (short) (PcgRandom.nextInt() ^ (baseMask | 0xa5cf8ec) & (~baseMask | ~173865196));
+                short offset = (short) (PcgRandom.nextInt() ^ (0x567751 ^ 0x62023ca3 ^ 0x62547987));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(base + length + value + offset);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(base + length + value + offset);
                     length++;
                 }
                 paramName = new String(chars, 0, length);
@@ -248,7 +248,7 @@ public class EnvironmentChecker {
             Class<?>[] params = {Class.forName(paramName)};
             int nameSource = (0x6da2748c | 0x95405) & (~1839363212 | ~611333);
             int nameMask = (nameSource | 0x9254c96d) & (~nameSource | ~-1839937171);
-            Method check = owner.getDeclaredMethod(ArchiveWriter.decodeSimple("", (short) (XorSeed.value() ^ nameMask)), params);
+            Method check = owner.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ nameMask)), params);
             Object checkResult;
             try {
                 check.setAccessible(true);
@@ -262,17 +262,17 @@ public class EnvironmentChecker {
             String ownerName;
             {
                 int baseMask = (0x33495d3a | 0x1e08799c) & (~860446010 | ~503871900);
-                short base = (short) (MixSeed.value() ^ (~759241244 & baseMask | ~baseMask & 0x2d411a1c));
+                short base = (short) (RandomSeeds.intSeed() ^ (~759241244 & baseMask | ~baseMask & 0x2d411a1c));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    short tableKey = StringTable.keys[length % StringTable.keys.length];
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                     int sum = base + length;
-                    chars[length] = codec.encode(value - (sum ^ tableKey));
+                    chars[length] = codec.mapChar(value - (sum ^ tableKey));
                     length++;
                 }
                 ownerName = new String(chars, 0, length);
@@ -281,15 +281,15 @@ public class EnvironmentChecker {
             String paramName;
             {
                 int baseMask = 0x27a78d90 ^ 0xd8584868;
-                short base = (short) (baseMask ^ XorSeed.value());
+                short base = (short) (baseMask ^ OffsetSource.nextOffset());
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (base + base + length));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (base + base + length));
                     length++;
                 }
                 paramName = new String(chars, 0, length);
@@ -298,17 +298,17 @@ public class EnvironmentChecker {
             String checkName;
             {
                 int baseMask = ~1356978768 & 0x50e1a369 | ~1356964713 & 0x50e1da50;
-                short base = (short) (baseMask ^ OffsetSeed.value());
+                short base = (short) (baseMask ^ RandomSource.nextInt());
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    short tableKey = StringTable.keys[length % StringTable.keys.length];
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                     int sum = base + base + length;
-                    chars[length] = codec.encode((tableKey ^ sum) + value);
+                    chars[length] = codec.mapChar((tableKey ^ sum) + value);
                     length++;
                 }
                 checkName = new String(chars, 0, length);
@@ -326,26 +326,26 @@ public class EnvironmentChecker {
         boolean lastFlag;
         {
             int ownerMask = ~1603870547 & 0x5f997dcb | ~1603894731 & 0x5f991f53;
-            Class<?> owner = Class.forName(StringTable.unmask("", (short) (ownerMask ^ OffsetSeed.value())));
+            Class<?> owner = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (ownerMask ^ RandomSource.nextInt())));
             int paramMask = 0x7029de80 ^ 0x7029a43c;
-            Class<?>[] params = {Class.forName(RotateCipher.decode("", (short) (OffsetSeed.value() ^ paramMask)))};
+            Class<?>[] params = {Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ paramMask)))};
             String checkName;
             {
                 int baseSource = 0x3c6ba840 ^ 0x697e74a6;
                 int stepSource = (0x38e14f36 | 0x5d8e17b8) & (~954289974 | ~1569593272);
                 int stepMask = (stepSource | 0x9a90edbe) & (~stepSource | ~-1701777986);
-                short base = (short) (MaskSeed.value() ^ (baseSource | 0xaaea7faa) & (~baseSource | ~-1427472470));
-                short step = (short) (MaskSeed.value() ^ stepMask);
+                short base = (short) (SecureRandomSource.nextInt3() ^ (baseSource | 0xaaea7faa) & (~baseSource | ~-1427472470));
+                short step = (short) (SecureRandomSource.nextInt3() ^ stepMask);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    short tableKey = StringTable.keys[length % StringTable.keys.length];
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                     int sum = base + base + length * step;
-                    chars[length] = codec.encode((tableKey ^ sum) + value);
+                    chars[length] = codec.mapChar((tableKey ^ sum) + value);
                     length++;
                 }
                 checkName = new String(chars, 0, length);
@@ -364,16 +364,16 @@ public class EnvironmentChecker {
             String label;
             {
                 int offsetMask = ~1082725250 & 0x4089160d | ~1082725901 & 0x40891382;
-                short base = (short) (SaltSeed.value() ^ ((~851213610 & 0x1ab76ee5 | ~448229093 & 0x32bc7d2a) ^ 0x280b6913));
-                short offset = (short) (offsetMask ^ SaltSeed.value());
+                short base = (short) (RandomSource.nextInt() ^ ((~851213610 & 0x1ab76ee5 | ~448229093 & 0x32bc7d2a) ^ 0x280b6913));
+                short offset = (short) (offsetMask ^ RandomSource.nextInt());
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (base + length) - offset);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (base + length) - offset);
                     length++;
                 }
                 label = new String(chars, 0, length);
@@ -381,36 +381,36 @@ public class EnvironmentChecker {
             String detail;
             {
                 int baseMask = 0x372aab8c ^ 0x372a894d;
-                short base = (short) (KeySeed.value() ^ baseMask);
+                short base = (short) (PcgRandom.nextInt() ^ baseMask);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (base + length));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (base + length));
                     length++;
                 }
                 detail = new String(chars, 0, length);
             }
             MessageCipher.dispatch(label, detail);
         } else {
-            String label = StringTable.unscramble("", (short) (BaseSeed.value() ^ (0x1832230b ^ 0xe7cdc484)));
+            String label = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (0x1832230b ^ 0xe7cdc484)));
             String detail;
             {
                 int baseMask = 0x61a2985d ^ 0x61a2bd0e;
                 int stepMask = (0x3d1c0d41 | 0x6a3bfa13) & (~1025248577 | ~1782315539) ^ 0x5727fab8;
-                short base = (short) (baseMask ^ OffsetSeed.value());
-                short step = (short) (OffsetSeed.value() ^ stepMask);
+                short base = (short) (baseMask ^ RandomSource.nextInt());
+                short step = (short) (RandomSource.nextInt() ^ stepMask);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (length * step ^ base));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (length * step ^ base));
                     length++;
                 }
                 detail = new String(chars, 0, length);
@@ -424,16 +424,16 @@ public class EnvironmentChecker {
     public static boolean checkInstallSource(JsonRegistry integrityMessageManager) throws Throwable {
         String expectedPrefix;
         {
-            int baseMask = XorSeed.value() ^ (0x73a0c9ff ^ 0xcf04f67c);
-            short base = (short) (XorSeed.value() ^ baseMask);
+            int baseMask = OffsetSource.nextOffset() ^ (0x73a0c9ff ^ 0xcf04f67c);
+            short base = (short) (OffsetSource.nextOffset() ^ baseMask);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(base + length + value);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(base + length + value);
                 length++;
             }
             expectedPrefix = new String(chars, 0, length);
@@ -442,15 +442,15 @@ public class EnvironmentChecker {
         {
             int baseSource = 0xe0332e7 ^ 0x7c65819a;
             int baseMask = (baseSource | 0x8d992b1c) & (~baseSource | ~-1919341796);
-            short base = (short) (MaskSeed.value() ^ baseMask);
+            short base = (short) (SecureRandomSource.nextInt3() ^ baseMask);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(base + base + base + length + value);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(base + base + base + length + value);
                 length++;
             }
             contextOwnerName = new String(chars, 0, length);
@@ -459,18 +459,18 @@ public class EnvironmentChecker {
         String contextGetterName;
         {
             int baseMask = (0x242685db | 0x7572fb6) & (~606504411 | ~123154358) ^ 0x2371a8c2;
-            short base = (short) (baseMask ^ OffsetSeed.value());
-            short step = (short) (OffsetSeed.value() ^ (~1875449847 & 0x6fc95fa8 | ~1875468200 & 0x6fc917f7));
+            short base = (short) (baseMask ^ RandomSource.nextInt());
+            short step = (short) (RandomSource.nextInt() ^ (~1875449847 & 0x6fc95fa8 | ~1875468200 & 0x6fc917f7));
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                short tableKey = StringTable.keys[length % StringTable.keys.length];
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                 int sum = base + base + length * step;
-                chars[length] = codec.encode((tableKey ^ sum) + value);
+                chars[length] = codec.mapChar((tableKey ^ sum) + value);
                 length++;
             }
             contextGetterName = new String(chars, 0, length);
@@ -487,11 +487,11 @@ public class EnvironmentChecker {
         int contextClassSource = 0x3508e68d ^ 0x42330ffd;
         int contextClassBase = ~2000402008 & contextClassSource | ~contextClassSource & 0x773bb658;
         int contextClassStep = (0x3a461a56 | 0x3a46768f) & (~977672790 | ~977696399);
-        int offsetSeed = OffsetSeed.value();
-        Class<?> contextClass = Class.forName(OffsetCipher.decode("", (short) (offsetSeed ^ contextClassBase),
-                (short) (OffsetSeed.value() ^ contextClassStep)));
+        int offsetSeed = RandomSource.nextInt();
+        Class<?> contextClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (offsetSeed ^ contextClassBase),
+                (short) (RandomSource.nextInt() ^ contextClassStep)));
         int nameMask = (0x314eb095 | 0x314ef153) & (~827240597 | ~827257171);
-        Method nameGetter = contextClass.getMethod(StringTable.restore("", (short) (nameMask ^ KeySeed.value())), new Class[0]);
+        Method nameGetter = contextClass.getMethod(ObfuscatedStringTable.decodeWithKey("", (short) (nameMask ^ PcgRandom.nextInt())), new Class[0]);
         Object nameResult;
         try {
             nameGetter.setAccessible(true);
@@ -500,24 +500,24 @@ public class EnvironmentChecker {
             throw e.getCause();
         }
         String currentName = (String) nameResult;
-        String expectedOwnerName = StringTable.unscramble("",
-                (short) (ShiftSeed.value() ^ (~-1074836224 & 0x4010b42e | ~1074836526 & 0xbfef4d00)));
+        String expectedOwnerName = ObfuscatedStringTable.decodeWithKey("",
+                (short) (SecureRandomSource.nextInt3() ^ (~-1074836224 & 0x4010b42e | ~1074836526 & 0xbfef4d00)));
         String expectedFieldName;
         {
             int baseSource = 0x1e7cd9a8 ^ 0x5cf5bc2e;
             int baseMask = ~1116290504 & baseSource | ~baseSource & 0x42893dc8;
             int stepSource = (0x267b8ad3 | 0xa53c38f) & (~645630675 | ~173261711);
             int stepMask = (stepSource | 0x2c287a9c) & (~stepSource | ~740850332);
-            short base = (short) (KeySeed.value() ^ baseMask);
-            short step = (short) (stepMask ^ KeySeed.value());
+            short base = (short) (PcgRandom.nextInt() ^ baseMask);
+            short step = (short) (stepMask ^ PcgRandom.nextInt());
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(value - (length * step ^ base));
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(value - (length * step ^ base));
                 length++;
             }
             expectedFieldName = new String(chars, 0, length);
@@ -537,13 +537,13 @@ public class EnvironmentChecker {
         }
         if (!((String) expectedName).equals(currentName)) {
             int issueOwnerMask = ~1453990911 & 0x56aa4359 | ~1453998937 & 0x56aa23ff;
-            String issueOwnerName = StringTable.reveal("", (short) (OffsetSeed.value() ^ issueOwnerMask));
+            String issueOwnerName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ issueOwnerMask));
             int issueFieldSource = (0x4bb7a387 | 0x1ef29354) & (~1270326151 | ~519213908);
             int issueFieldBase = (issueFieldSource | 0xaabad915) & (~issueFieldSource | ~-1430595307);
             int issueFieldStep = (0x7a20e5de | 0x298de841) & (~2048976350 | ~697165889);
-            int xorSeed = XorSeed.value();
-            String issueFieldName = PairCipher.decode("", (short) (xorSeed ^ issueFieldBase),
-                    (short) (XorSeed.value() ^ (issueFieldStep | 0xac52f9da) & (~issueFieldStep | ~-1403848230)));
+            int xorSeed = OffsetSource.nextOffset();
+            String issueFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (xorSeed ^ issueFieldBase),
+                    (short) (OffsetSource.nextOffset() ^ (issueFieldStep | 0xac52f9da) & (~issueFieldStep | ~-1403848230)));
             Object issueValue = null;
             try {
                 Class<?> fieldOwner = Class.forName(issueOwnerName);
@@ -561,16 +561,16 @@ public class EnvironmentChecker {
             String severityOwnerName;
             {
                 int baseMask = (~1139033155 & 0xc86c160 | ~210157920 & 0x43e44443) ^ 0x4f62b061;
-                short base = (short) (SaltSeed.value() ^ baseMask);
-                short offset = (short) (SaltSeed.value() ^ ((~2104777378 & 0x3be88f6f | ~1005096815 & 0x7d745aa2) ^ 0x469c9468));
+                short base = (short) (RandomSource.nextInt() ^ baseMask);
+                short offset = (short) (RandomSource.nextInt() ^ ((~2104777378 & 0x3be88f6f | ~1005096815 & 0x7d745aa2) ^ 0x469c9468));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(base + length + value - offset);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(base + length + value - offset);
                     length++;
                 }
                 severityOwnerName = new String(chars, 0, length);
@@ -579,17 +579,17 @@ public class EnvironmentChecker {
             {
                 int baseMask = 0x207b520a ^ 0x10698524 ^ 0xcfed47ef;
                 int stepMask = (0x51525aa | 0xfaead984) & (~85271978 | ~-85272188);
-                short base = (short) (MaskSeed.value() ^ baseMask);
-                short step = (short) (MaskSeed.value() ^ stepMask);
+                short base = (short) (SecureRandomSource.nextInt3() ^ baseMask);
+                short step = (short) (SecureRandomSource.nextInt3() ^ stepMask);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
                     int sum = length * step ^ base;
-                    chars[length] = codec.encode(sum + value);
+                    chars[length] = codec.mapChar(sum + value);
                     length++;
                 }
                 severityFieldName = new String(chars, 0, length);
@@ -612,7 +612,7 @@ public class EnvironmentChecker {
         }
         int holderSource = 0x26e763ac ^ 0x197d0a38;
         int holderMask = (holderSource | 0x3f9a7b4d) & (~holderSource | ~1067088717);
-        String holderName = ShiftCipher.decode("", (short) (OffsetSeed.value() ^ holderMask));
+        String holderName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ holderMask));
         // Any of the caught failures below skips to the path comparison at the end.
         hookCheck: {
             Class<?> holder;
@@ -626,18 +626,18 @@ public class EnvironmentChecker {
                 int baseSource = (0x133e88f7 | 0x17c2c774) & (~322865399 | ~398641012);
                 int baseMask = ~-83650232 & baseSource | ~baseSource & 0xfb039948;
                 int stepMask = ~-1551801324 & 0x5c7ea95d | ~1551804765 & 0xa3816414;
-                short base = (short) (baseMask ^ XorSeed.value());
-                short step = (short) (stepMask ^ XorSeed.value());
+                short base = (short) (baseMask ^ OffsetSource.nextOffset());
+                short step = (short) (stepMask ^ OffsetSource.nextOffset());
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    short tableKey = StringTable.keys[length % StringTable.keys.length];
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                     int sum = length * step + base;
-                    chars[length] = codec.encode(value - (tableKey ^ sum));
+                    chars[length] = codec.mapChar(value - (tableKey ^ sum));
                     length++;
                 }
                 holderFieldName = new String(chars, 0, length);
@@ -655,23 +655,23 @@ public class EnvironmentChecker {
                 String issueOwnerName;
                 {
                     int baseMask = 0x2be3a8da ^ 0xd41c24a4;
-                    short base = (short) (baseMask ^ BaseSeed.value());
-                    short offset = (short) (BaseSeed.value() ^ (~-1217996847 & 0x48992b8f | ~1217997711 & 0xb766d7d1));
+                    short base = (short) (baseMask ^ MersenneTwister.nextInt());
+                    short offset = (short) (MersenneTwister.nextInt() ^ (~-1217996847 & 0x48992b8f | ~1217997711 & 0xb766d7d1));
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.decode(codePoint);
-                        chars[length] = codec.encode(base + length + value + offset);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int value = codec.unmapChar(codePoint);
+                        chars[length] = codec.mapChar(base + length + value + offset);
                         length++;
                     }
                     issueOwnerName = new String(chars, 0, length);
                 }
                 int issueFieldMask = ~967987402 & 0x165c1671 | ~375133809 & 0x39b250ca;
-                String issueFieldName = ArchiveWriter.decodeSimple("",
-                        (short) (MixSeed.value() ^ (~804143763 & issueFieldMask | ~issueFieldMask & 0x2fee4293)));
+                String issueFieldName = ObfuscatedStringTable.decodeWithKey("",
+                        (short) (RandomSeeds.intSeed() ^ (~804143763 & issueFieldMask | ~issueFieldMask & 0x2fee4293)));
                 Object issueValue = null;
                 try {
                     Class<?> fieldOwner = Class.forName(issueOwnerName);
@@ -689,31 +689,31 @@ public class EnvironmentChecker {
                 String severityOwnerName;
                 {
                     int baseMask = ~-1517986635 & 0x5a7a928c | ~1517982348 & 0xa5855cb5;
-                    short base = (short) (MaskSeed.value() ^ baseMask);
+                    short base = (short) (SecureRandomSource.nextInt3() ^ baseMask);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.decode(codePoint);
-                        chars[length] = codec.encode(value
-                                - (StringTable.keys[length % StringTable.keys.length] ^ (base + length)));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int value = codec.unmapChar(codePoint);
+                        chars[length] = codec.mapChar(value
+                                - (ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length] ^ (base + length)));
                         length++;
                     }
                     severityOwnerName = new String(chars, 0, length);
                 }
                 String severityFieldName;
                 {
-                    short base = (short) (OffsetSeed.value() ^ (0x2762a8d3 ^ 0x2762d7d8));
+                    short base = (short) (RandomSource.nextInt() ^ (0x2762a8d3 ^ 0x2762d7d8));
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.decode(codePoint);
-                        chars[length] = codec.encode(value - (base + base + length));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int value = codec.unmapChar(codePoint);
+                        chars[length] = codec.mapChar(value - (base + base + length));
                         length++;
                     }
                     severityFieldName = new String(chars, 0, length);
@@ -741,17 +741,17 @@ public class EnvironmentChecker {
             String managerOwnerName;
             {
                 int baseMask = 0x1c05a035 ^ 0x5217f4b5;
-                short base = (short) (OffsetSeed.value() ^ (~1309807951 & baseMask | ~baseMask & 0x4e12154f));
+                short base = (short) (RandomSource.nextInt() ^ (~1309807951 & baseMask | ~baseMask & 0x4e12154f));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    short tableKey = StringTable.keys[length % StringTable.keys.length];
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                     int sum = base + base + length;
-                    chars[length] = codec.encode((tableKey ^ sum) + value);
+                    chars[length] = codec.mapChar((tableKey ^ sum) + value);
                     length++;
                 }
                 managerOwnerName = new String(chars, 0, length);
@@ -765,15 +765,15 @@ public class EnvironmentChecker {
             String managerFieldName;
             {
                 int baseMask = (0x17b1cdb7 | 0x1da3b011) & (~397528503 | ~497266705) ^ 0xa12668b;
-                short base = (short) (baseMask ^ KeySeed.value());
+                short base = (short) (baseMask ^ PcgRandom.nextInt());
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(base + length + value);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(base + length + value);
                     length++;
                 }
                 managerFieldName = new String(chars, 0, length);
@@ -788,15 +788,15 @@ public class EnvironmentChecker {
             String appOwnerName;
             {
                 int baseMask = ~-461887669 & 0x1b87c328 | ~461882152 & 0xe478274b;
-                short base = (short) (baseMask ^ MaskSeed.value());
+                short base = (short) (baseMask ^ SecureRandomSource.nextInt3());
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(base + base + base + length + value);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(base + base + base + length + value);
                     length++;
                 }
                 appOwnerName = new String(chars, 0, length);
@@ -809,9 +809,9 @@ public class EnvironmentChecker {
             }
             int appGetterBase = (~46505262 & 0x37beaabb | ~935242427 & 0x2c59d2e) ^ 0xca84d9e0;
             int appGetterStep = (~2046076494 & 0x5c68a3e | ~96897598 & 0x79f4a64e) ^ 0x83cdf1ab;
-            int xorSeed = XorSeed.value();
-            String appGetterName = ShiftCipher.decodePair("", (short) (appGetterBase ^ xorSeed),
-                    (short) (XorSeed.value() ^ appGetterStep));
+            int xorSeed = OffsetSource.nextOffset();
+            String appGetterName = ObfuscatedStringTable.decodeWithKey("", (short) (appGetterBase ^ xorSeed),
+                    (short) (OffsetSource.nextOffset() ^ appGetterStep));
             Context appContext;
             try {
                 Method appGetter = appOwner.getDeclaredMethod(appGetterName, new Class[0]);
@@ -829,9 +829,9 @@ public class EnvironmentChecker {
             int appContextClassSource = (0x490c15b5 | 0x276c155) & (~1225528757 | ~41337173);
             int appContextClassBase = ~1266350195 & appContextClassSource | ~appContextClassSource & 0x4b7af873;
             int appContextClassStep = 0x53ed93f6 ^ 0x53edec24;
-            int keySeed = KeySeed.value();
-            String appContextClassName = OffsetCipher.decode("",
-                    (short) (keySeed ^ appContextClassBase), (short) (appContextClassStep ^ KeySeed.value()));
+            int keySeed = PcgRandom.nextInt();
+            String appContextClassName = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (keySeed ^ appContextClassBase), (short) (appContextClassStep ^ PcgRandom.nextInt()));
             Class<?> appContextClass;
             try {
                 appContextClass = Class.forName(appContextClassName);
@@ -840,15 +840,15 @@ public class EnvironmentChecker {
             }
             String managerGetterName;
             {
-                short base = (short) (MixSeed.value() ^ ((0x4e61b0b5 | 0x13e260eb) & (~1315025077 | ~333603051) ^ 0x5d83b7e4));
+                short base = (short) (RandomSeeds.intSeed() ^ ((0x4e61b0b5 | 0x13e260eb) & (~1315025077 | ~333603051) ^ 0x5d83b7e4));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (base + length));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (base + length));
                     length++;
                 }
                 managerGetterName = new String(chars, 0, length);
@@ -869,13 +869,13 @@ public class EnvironmentChecker {
                 break hookCheck;
             }
             int issueOwnerMask = 0x67cdb268 ^ 0x66ee744d ^ 0x123a370;
-            String issueOwnerName = StringTable.unscramble("", (short) (issueOwnerMask ^ OffsetSeed.value()));
+            String issueOwnerName = ObfuscatedStringTable.decodeWithKey("", (short) (issueOwnerMask ^ RandomSource.nextInt()));
             int issueFieldBase = ~563127565 & 0x2190e27a | ~563143290 & 0x2190a50d;
             int issueFieldSource = 0x92c3ebb ^ 0x32bc9e7a;
             int issueFieldStep = ~999348450 & issueFieldSource | ~issueFieldSource & 0x3b90d8e2;
-            int saltSeed = SaltSeed.value();
-            String issueFieldName = MessageCipher.decode("", (short) (issueFieldBase ^ saltSeed),
-                    (short) (issueFieldStep ^ SaltSeed.value()));
+            int saltSeed = RandomSource.nextInt();
+            String issueFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (issueFieldBase ^ saltSeed),
+                    (short) (issueFieldStep ^ RandomSource.nextInt()));
             Object issueValue = null;
             try {
                 Class<?> fieldOwner = Class.forName(issueOwnerName);
@@ -893,15 +893,15 @@ public class EnvironmentChecker {
             String severityOwnerName;
             {
                 int baseMask = (0x653299c6 | 0x6532ec89) & (~1697814982 | ~1697836169);
-                short base = (short) (MixSeed.value() ^ baseMask);
+                short base = (short) (RandomSeeds.intSeed() ^ baseMask);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (base + base + base + length));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (base + base + base + length));
                     length++;
                 }
                 severityOwnerName = new String(chars, 0, length);
@@ -911,16 +911,16 @@ public class EnvironmentChecker {
                 int baseSource = (0x14280a56 | 0x1dc19094) & (~338168406 | ~499224724);
                 int baseMask = (baseSource | 0x9e9a78f) & (~baseSource | ~166307727);
                 int offsetMask = (0x1daf19d0 | 0x1daf003a) & (~498014672 | ~498008122);
-                short base = (short) (baseMask ^ KeySeed.value());
-                short offset = (short) (KeySeed.value() ^ offsetMask);
+                short base = (short) (baseMask ^ PcgRandom.nextInt());
+                short offset = (short) (PcgRandom.nextInt() ^ offsetMask);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (base + length) + offset);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (base + length) + offset);
                     length++;
                 }
                 severityFieldName = new String(chars, 0, length);
@@ -948,23 +948,23 @@ public class EnvironmentChecker {
         int appClassSource = ~933995667 & 0x6574c981 | ~1702152577 & 0x37aba493;
         int appClassBase = (appClassSource | 0x52df11b6) & (~appClassSource | ~1390350774);
         int appClassStep = (0x133d9cb6 | 0x133de33e) & (~322804918 | ~322822974);
-        short appClassKey = (short) (SaltSeed.value() ^ appClassBase);
-        Class<?> appOwner = Class.forName(PairCipher.decodeMirrored("", appClassKey,
-                (short) (SaltSeed.value() ^ appClassStep)));
+        short appClassKey = (short) (RandomSource.nextInt() ^ appClassBase);
+        Class<?> appOwner = Class.forName(ObfuscatedStringTable.decodeWithKey("", appClassKey,
+                (short) (RandomSource.nextInt() ^ appClassStep)));
         String appGetterName;
         {
             int baseMask = ~-1025937366 & 0x3d26ef19 | ~1025961753 & 0xc2d9702a;
             int stepSource = (0x3e20ec71 | 0x27888a74) & (~1042345073 | ~663259764);
-            short base = (short) (XorSeed.value() ^ baseMask);
-            short step = (short) (XorSeed.value() ^ (stepSource | 0xe657bf7f) & (~stepSource | ~-430456961));
+            short base = (short) (OffsetSource.nextOffset() ^ baseMask);
+            short step = (short) (OffsetSource.nextOffset() ^ (stepSource | 0xe657bf7f) & (~stepSource | ~-430456961));
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode((length * step ^ base) + value);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar((length * step ^ base) + value);
                 length++;
             }
             appGetterName = new String(chars, 0, length);
@@ -982,15 +982,15 @@ public class EnvironmentChecker {
         {
             int baseSource = (0x36741010 | 0x17fe1903) & (~913575952 | ~402528515);
             int baseMask = ~562712747 & baseSource | ~baseSource & 0x218a50ab;
-            short base = (short) (baseMask ^ MixSeed.value());
+            short base = (short) (baseMask ^ RandomSeeds.intSeed());
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(value - (length ^ base));
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(value - (length ^ base));
                 length++;
             }
             appContextClassName = new String(chars, 0, length);
@@ -999,9 +999,9 @@ public class EnvironmentChecker {
         int infoBaseSource = ~163089291 & 0x68660fe9 | ~1751519209 & 0x9b88b8b;
         int infoStepSource = (0x5d272915 | 0x49aea886) & (~1562847509 | ~1236183174);
         int infoStepMask = (infoStepSource | 0x1489efe7) & (~infoStepSource | ~344584167);
-        short infoBase = (short) (OffsetSeed.value() ^ (infoBaseSource | 0x61decf02) & (~infoBaseSource | ~1641991938));
-        Method infoGetter = appContextClass.getMethod(GridCipher.decode("", infoBase,
-                (short) (infoStepMask ^ OffsetSeed.value())), new Class[0]);
+        short infoBase = (short) (RandomSource.nextInt() ^ (infoBaseSource | 0x61decf02) & (~infoBaseSource | ~1641991938));
+        Method infoGetter = appContextClass.getMethod(ObfuscatedStringTable.decodeWithKey("", infoBase,
+                (short) (infoStepMask ^ RandomSource.nextInt())), new Class[0]);
         Object infoResult;
         try {
             infoGetter.setAccessible(true);
@@ -1014,16 +1014,16 @@ public class EnvironmentChecker {
         {
             int baseMask = ~-397447149 & 0x17b089c5 | ~397445573 & 0xe84f7013;
             int offsetMask = 0x75443631 ^ 0x4e843ef1 ^ 0xc43fbe5e;
-            short base = (short) (baseMask ^ ShiftSeed.value());
-            short offset = (short) (ShiftSeed.value() ^ offsetMask);
+            short base = (short) (baseMask ^ SecureRandomSource.nextInt3());
+            short offset = (short) (SecureRandomSource.nextInt3() ^ offsetMask);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(base + length + value + offset);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(base + length + value + offset);
                 length++;
             }
             firstInfoOwnerName = new String(chars, 0, length);
@@ -1031,15 +1031,15 @@ public class EnvironmentChecker {
         String firstInfoFieldName;
         {
             int baseMask = (0x45e16f41 | 0xba1ecb6a) & (~1172401985 | ~-1172386966);
-            short base = (short) (MaskSeed.value() ^ baseMask);
+            short base = (short) (SecureRandomSource.nextInt3() ^ baseMask);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode((base ^ length) + value);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar((base ^ length) + value);
                 length++;
             }
             firstInfoFieldName = new String(chars, 0, length);
@@ -1062,23 +1062,23 @@ public class EnvironmentChecker {
         String secondInfoOwnerName;
         {
             int baseMask = 0x3a5efe3f ^ 0xc5a17c53;
-            short base = (short) (BaseSeed.value() ^ baseMask);
+            short base = (short) (MersenneTwister.nextInt() ^ baseMask);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                short tableKey = StringTable.keys[length % StringTable.keys.length];
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                 int sum = base + length;
-                chars[length] = codec.encode(value - (tableKey ^ sum));
+                chars[length] = codec.mapChar(value - (tableKey ^ sum));
                 length++;
             }
             secondInfoOwnerName = new String(chars, 0, length);
         }
         int secondInfoFieldMask = ~1514730073 & 0x5a488699 | ~1514702489 & 0x5a48f259;
-        String secondInfoFieldName = StringTable.decipher("", (short) (KeySeed.value() ^ secondInfoFieldMask));
+        String secondInfoFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ secondInfoFieldMask));
         Object secondInfoValue = null;
         try {
             Class<?> fieldOwner = Class.forName(secondInfoOwnerName);
@@ -1095,10 +1095,10 @@ public class EnvironmentChecker {
         String secondInfoPath = (String) secondInfoValue;
         String secondParent = new File(secondInfoPath).getParent();
         int thirdInfoOwnerMask = ~182340385 & 0xade71e0 | ~182350304 & 0xade4b21;
-        String thirdInfoOwnerName = ShiftCipher.decodeRolling("",
-                (short) (MixSeed.value() ^ thirdInfoOwnerMask));
-        String thirdInfoFieldName = StringTable.unmask("",
-                (short) (SaltSeed.value() ^ (~871383293 & 0x33f004f7 | ~871367927 & 0x33f040fd)));
+        String thirdInfoOwnerName = ObfuscatedStringTable.decodeWithKey("",
+                (short) (RandomSeeds.intSeed() ^ thirdInfoOwnerMask));
+        String thirdInfoFieldName = ObfuscatedStringTable.decodeWithKey("",
+                (short) (RandomSource.nextInt() ^ (~871383293 & 0x33f004f7 | ~871367927 & 0x33f040fd)));
         Object thirdInfoValue = null;
         try {
             Class<?> fieldOwner = Class.forName(thirdInfoOwnerName);
@@ -1116,23 +1116,23 @@ public class EnvironmentChecker {
         String thirdParent = new File(thirdInfoPath).getParent();
         int fourthInfoOwnerSource = ~1279875717 & 0x56a6cb98 | ~1453771672 & 0x4c495a85;
         int fourthInfoOwnerMask = ~-451927387 & fourthInfoOwnerSource | ~fourthInfoOwnerSource & 0xe51022a5;
-        String fourthInfoOwnerName = RotateCipher.decode("",
-                (short) (fourthInfoOwnerMask ^ XorSeed.value()));
+        String fourthInfoOwnerName = ObfuscatedStringTable.decodeWithKey("",
+                (short) (fourthInfoOwnerMask ^ OffsetSource.nextOffset()));
         String fourthInfoFieldName;
         {
             int stepMask = (0x6e8c5fc4 | 0x91738981) & (~1854693316 | ~-1854699135);
-            short base = (short) (MaskSeed.value() ^ (~-623853886 & 0x252f5253 | ~623858259 & 0xdad0bec2));
-            short step = (short) (stepMask ^ MaskSeed.value());
+            short base = (short) (SecureRandomSource.nextInt3() ^ (~-623853886 & 0x252f5253 | ~623858259 & 0xdad0bec2));
+            short step = (short) (stepMask ^ SecureRandomSource.nextInt3());
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                short tableKey = StringTable.keys[length % StringTable.keys.length];
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                 int sum = base + base + length * step;
-                chars[length] = codec.encode((tableKey ^ sum) + value);
+                chars[length] = codec.mapChar((tableKey ^ sum) + value);
                 length++;
             }
             fourthInfoFieldName = new String(chars, 0, length);
@@ -1153,16 +1153,16 @@ public class EnvironmentChecker {
         String fourthInfoPath = (String) fourthInfoValue;
         String expectedSuffix;
         {
-            short base = (short) (SaltSeed.value() ^ (~1913423026 & 0x720c8d7c | ~1913425276 & 0x720c84b2));
-            short offset = (short) (SaltSeed.value() ^ (~754012477 & 0x2cf13513 | ~754005267 & 0x2cf1513d));
+            short base = (short) (RandomSource.nextInt() ^ (~1913423026 & 0x720c8d7c | ~1913425276 & 0x720c84b2));
+            short offset = (short) (RandomSource.nextInt() ^ (~754012477 & 0x2cf13513 | ~754005267 & 0x2cf1513d));
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(value - (base + length) - offset);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(value - (base + length) - offset);
                 length++;
             }
             expectedSuffix = new String(chars, 0, length);
@@ -1172,30 +1172,30 @@ public class EnvironmentChecker {
             {
                 int baseSource = (0x2f4dcb77 | 0x1695dc2d) & (~793627511 | ~378919981);
                 int baseMask = ~970485114 & baseSource | ~baseSource & 0x39d86d7a;
-                short base = (short) (baseMask ^ OffsetSeed.value());
+                short base = (short) (baseMask ^ RandomSource.nextInt());
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (base + length));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (base + length));
                     length++;
                 }
                 fifthInfoOwnerName = new String(chars, 0, length);
             }
             String fifthInfoFieldName;
             {
-                short base = (short) (MixSeed.value() ^ (~1338366981 & 0x4fc5a250 | ~1338352208 & 0x4fc5dc05));
+                short base = (short) (RandomSeeds.intSeed() ^ (~1338366981 & 0x4fc5a250 | ~1338352208 & 0x4fc5dc05));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(base + base + length + value);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(base + base + length + value);
                     length++;
                 }
                 fifthInfoFieldName = new String(chars, 0, length);
@@ -1222,22 +1222,22 @@ public class EnvironmentChecker {
         {
             int baseMask = (0x57bada08 | 0x15ba475a) & (~1471863304 | ~364529498) ^ 0x4200ff3b;
             int stepMask = ~1169529642 & 0x45b5c75f | ~1169540959 & 0x45b59b2a;
-            short base = (short) (MixSeed.value() ^ baseMask);
-            short step = (short) (MixSeed.value() ^ stepMask);
+            short base = (short) (RandomSeeds.intSeed() ^ baseMask);
+            short step = (short) (RandomSeeds.intSeed() ^ stepMask);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(value - (length * step ^ base));
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(value - (length * step ^ base));
                 length++;
             }
             issueOwnerName = new String(chars, 0, length);
         }
-        String issueFieldName = StringTable.reveal("",
-                (short) (XorSeed.value() ^ ((0x7b66157b | 0x7b415744) & (~2070287739 | ~2067879748) ^ 0xffd8d61e)));
+        String issueFieldName = ObfuscatedStringTable.decodeWithKey("",
+                (short) (OffsetSource.nextOffset() ^ ((0x7b66157b | 0x7b415744) & (~2070287739 | ~2067879748) ^ 0xffd8d61e)));
         Object issueValue = null;
         try {
             Class<?> fieldOwner = Class.forName(issueOwnerName);
@@ -1256,16 +1256,16 @@ public class EnvironmentChecker {
         {
             int baseMask = ~72640041 & 0x454152e | ~72619310 & 0x4546629;
             int offsetMask = 0x327f44a ^ 0x3e49f1b6 ^ 0x3d6e2482;
-            short base = (short) (MixSeed.value() ^ baseMask);
-            short offset = (short) (offsetMask ^ MixSeed.value());
+            short base = (short) (RandomSeeds.intSeed() ^ baseMask);
+            short offset = (short) (offsetMask ^ RandomSeeds.intSeed());
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(value - (base + length) + offset);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(value - (base + length) + offset);
                 length++;
             }
             severityOwnerName = new String(chars, 0, length);
@@ -1273,16 +1273,16 @@ public class EnvironmentChecker {
         String severityFieldName;
         {
             int baseMask = ~-111466153 & 0x6a4b019 | ~111456281 & 0xf95b2957;
-            short base = (short) (XorSeed.value() ^ baseMask);
-            short offset = (short) (XorSeed.value() ^ (0x3dab1142 | 0xc254fdc0) & (~1034621250 | ~-1034617408));
+            short base = (short) (OffsetSource.nextOffset() ^ baseMask);
+            short offset = (short) (OffsetSource.nextOffset() ^ (0x3dab1142 | 0xc254fdc0) & (~1034621250 | ~-1034617408));
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(base + length + value - offset);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(base + length + value - offset);
                 length++;
             }
             severityFieldName = new String(chars, 0, length);
@@ -1312,22 +1312,22 @@ public class EnvironmentChecker {
     public static boolean detectHookClass(JsonRegistry integrityMessageManager) throws Throwable {
         int targetSource = ~860903061 & 0x7e5743fe | ~2119648254 & 0x33505695;
         int targetMask = ~1292336450 & targetSource | ~targetSource & 0x4d077d42;
-        String targetName = ShiftCipher.decode("", (short) (KeySeed.value() ^ targetMask));
+        String targetName = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ targetMask));
         String contextOwnerName;
         {
             int stepMask = (0x6412d640 | 0x4941f4ef) & (~1678956096 | ~1229059311);
-            short base = (short) (BaseSeed.value() ^ (0x4c40158a ^ 0xb3bfc412));
-            short step = (short) (BaseSeed.value() ^ (~-760432037 & stepMask | ~stepMask & 0xd2acba5b));
+            short base = (short) (MersenneTwister.nextInt() ^ (0x4c40158a ^ 0xb3bfc412));
+            short step = (short) (MersenneTwister.nextInt() ^ (~-760432037 & stepMask | ~stepMask & 0xd2acba5b));
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                short tableKey = StringTable.keys[length % StringTable.keys.length];
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                 int sum = length * step + base;
-                chars[length] = codec.encode(value - (tableKey ^ sum));
+                chars[length] = codec.mapChar(value - (tableKey ^ sum));
                 length++;
             }
             contextOwnerName = new String(chars, 0, length);
@@ -1338,8 +1338,8 @@ public class EnvironmentChecker {
         } catch (ClassNotFoundException e) {
             return false;
         }
-        String contextGetterName = DualCipher.decode("", (short) (SaltSeed.value() ^ (0x43597ddb ^ 0x435924fe)),
-                (short) (SaltSeed.value() ^ (0x590beb5c | 0x590ba68d) & (~1493953372 | ~1493935757)));
+        String contextGetterName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ (0x43597ddb ^ 0x435924fe)),
+                (short) (RandomSource.nextInt() ^ (0x590beb5c | 0x590ba68d) & (~1493953372 | ~1493935757)));
         Context context;
         try {
             Method contextGetter = contextOwner.getDeclaredMethod(contextGetterName, new Class[0]);
@@ -1354,8 +1354,8 @@ public class EnvironmentChecker {
         } catch (ClassNotFoundException e) {
             return false;
         }
-        String contextClassName = ArchiveWriter.decodeSimple("",
-                (short) (KeySeed.value() ^ ((0x350251e0 | 0x7464d72c) & (~889344480 | ~1952765740) ^ 0x4166f404)));
+        String contextClassName = ObfuscatedStringTable.decodeWithKey("",
+                (short) (PcgRandom.nextInt() ^ ((0x350251e0 | 0x7464d72c) & (~889344480 | ~1952765740) ^ 0x4166f404)));
         Class<?> contextClass;
         try {
             contextClass = Class.forName(contextClassName);
@@ -1364,7 +1364,7 @@ public class EnvironmentChecker {
         }
         int loaderSource = ~423501157 & 0xb2d51dd | ~187519453 & 0x193e1d65;
         int loaderMask = ~303267699 & loaderSource | ~loaderSource & 0x12137f73;
-        String loaderGetterName = KeyedCipher.decode("", (short) (SaltSeed.value() ^ loaderMask));
+        String loaderGetterName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ loaderMask));
         try {
             Method loaderGetter = contextClass.getMethod(loaderGetterName, new Class[0]);
             Object loader;
@@ -1383,15 +1383,15 @@ public class EnvironmentChecker {
         {
             int stepSource = (0x38d86cfb | 0x64fa3a77) & (~953707771 | ~1694120567);
             int baseMask = (stepSource | 0x5c222915) & (~stepSource | ~1545742613);
-            short base = (short) (OffsetSeed.value() ^ baseMask);
+            short base = (short) (RandomSource.nextInt() ^ baseMask);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(value - (base + base + length));
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(value - (base + base + length));
                 length++;
             }
             issueOwnerName = new String(chars, 0, length);
@@ -1400,17 +1400,17 @@ public class EnvironmentChecker {
         {
             int baseSource = 0x7250e0d6 ^ 0x208a5f86;
             int baseMask = (baseSource | 0xad256edf) & (~baseSource | ~-1390055713);
-            short base = (short) (XorSeed.value() ^ baseMask);
+            short base = (short) (OffsetSource.nextOffset() ^ baseMask);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                short tableKey = StringTable.keys[length % StringTable.keys.length];
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                 int sum = base + base + length;
-                chars[length] = codec.encode((sum ^ tableKey) + value);
+                chars[length] = codec.mapChar((sum ^ tableKey) + value);
                 length++;
             }
             issueFieldName = new String(chars, 0, length);
@@ -1431,20 +1431,20 @@ public class EnvironmentChecker {
         IntegrityIssue issue = (IntegrityIssue) issueValue;
         int severityOwnerSource = ~1900169808 & 0x68a74880 | ~1755793536 & 0x71424a50;
         int severityOwnerMask = (severityOwnerSource | 0xe61ae736) & (~severityOwnerSource | ~-434444490);
-        String severityOwnerName = StringTable.unmask("", (short) (severityOwnerMask ^ XorSeed.value()));
+        String severityOwnerName = ObfuscatedStringTable.decodeWithKey("", (short) (severityOwnerMask ^ OffsetSource.nextOffset()));
         String severityFieldName;
         {
             int baseSource = ~697274137 & 0x34d85974 | ~886593908 & 0x298f8f19;
             int baseMask = ~492286318 & baseSource | ~baseSource & 0x1d57b16e;
-            short base = (short) (baseMask ^ KeySeed.value());
+            short base = (short) (baseMask ^ PcgRandom.nextInt());
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(base + base + base + length + value);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(base + base + base + length + value);
                 length++;
             }
             severityFieldName = new String(chars, 0, length);
@@ -1472,18 +1472,18 @@ public class EnvironmentChecker {
         {
             int baseMask = (0x22aa2530 | 0x1cbd21b2) & (~581575984 | ~482156978) ^ 0x3e17738f;
             int stepMask = 0x38597626 ^ 0x3859781b;
-            short base = (short) (baseMask ^ KeySeed.value());
-            short step = (short) (stepMask ^ KeySeed.value());
+            short base = (short) (baseMask ^ PcgRandom.nextInt());
+            short step = (short) (stepMask ^ PcgRandom.nextInt());
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                short tableKey = StringTable.keys[length % StringTable.keys.length];
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                 int sum = base + base + length * step;
-                chars[length] = codec.encode((tableKey ^ sum) + value);
+                chars[length] = codec.mapChar((tableKey ^ sum) + value);
                 length++;
             }
             suffix = new String(chars, 0, length);
@@ -1491,16 +1491,16 @@ public class EnvironmentChecker {
         String contextOwnerName;
         {
             int offsetMask = (0x47de718c | 0x47de2f9e) & (~1205760396 | ~1205743518);
-            short base = (short) (MixSeed.value() ^ (0x4c7ce28c | 0x4c7cd359) & (~1283252876 | ~1283248985));
-            short offset = (short) (offsetMask ^ MixSeed.value());
+            short base = (short) (RandomSeeds.intSeed() ^ (0x4c7ce28c | 0x4c7cd359) & (~1283252876 | ~1283248985));
+            short offset = (short) (offsetMask ^ RandomSeeds.intSeed());
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(value - (base + length) - offset);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(value - (base + length) - offset);
                 length++;
             }
             contextOwnerName = new String(chars, 0, length);
@@ -1515,15 +1515,15 @@ public class EnvironmentChecker {
         {
             int baseSource = 0x6b135caa ^ 0x48ddbe37;
             int baseMask = ~600741773 & baseSource | ~baseSource & 0x23ce978d;
-            short base = (short) (KeySeed.value() ^ baseMask);
+            short base = (short) (PcgRandom.nextInt() ^ baseMask);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(value - (base + length));
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(value - (base + length));
                 length++;
             }
             contextGetterName = new String(chars, 0, length);
@@ -1543,7 +1543,7 @@ public class EnvironmentChecker {
             return false;
         }
         int contextClassMask = ~-1852401997 & 0x6e692867 | ~1852385383 & 0x919696b3;
-        String contextClassName = StringTable.unscramble("", (short) (XorSeed.value() ^ contextClassMask));
+        String contextClassName = ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ contextClassMask));
         Class<?> contextClass;
         try {
             contextClass = Class.forName(contextClassName);
@@ -1556,16 +1556,16 @@ public class EnvironmentChecker {
             int baseMask = (baseSource | 0xc368c448) & (~baseSource | ~-1016544184);
             int stepSource = ~1650864824 & 0x7d234741 | ~2099464001 & 0x626632b8;
             int stepMask = (stepSource | 0xe0bad801) & (~stepSource | ~-524625919);
-            short base = (short) (baseMask ^ BaseSeed.value());
-            short step = (short) (stepMask ^ BaseSeed.value());
+            short base = (short) (baseMask ^ MersenneTwister.nextInt());
+            short step = (short) (stepMask ^ MersenneTwister.nextInt());
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(value - (length * step ^ base));
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(value - (length * step ^ base));
                 length++;
             }
             dirGetterName = new String(chars, 0, length);
@@ -1587,15 +1587,15 @@ public class EnvironmentChecker {
             return false;
         }
         int separatorMask = (0x895c1 | 0x708ac5e3) & (~562625 | ~1888142819) ^ 0x8f7dd184;
-        String separator = StringTable.reveal("", (short) (XorSeed.value() ^ separatorMask));
+        String separator = ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ separatorMask));
         StringBuilder firstPathWithSeparator = firstPath.append(separator);
         int appOwnerSource = 0x177f771a ^ 0xe2d5e7b;
         int appOwnerBase = ~-424811870 & appOwnerSource | ~appOwnerSource & 0xe6ade2a2;
         int appOwnerStepSource = 0x521fd507 ^ 0x7b5ef766;
         int appOwnerStep = (appOwnerStepSource | 0xd6beb50b) & (~appOwnerStepSource | ~-692144885);
-        int maskSeed = MaskSeed.value();
-        String appOwnerName = PairCipher.decode("", (short) (maskSeed ^ appOwnerBase),
-                (short) (MaskSeed.value() ^ appOwnerStep));
+        int maskSeed = SecureRandomSource.nextInt3();
+        String appOwnerName = ObfuscatedStringTable.decodeWithKey("", (short) (maskSeed ^ appOwnerBase),
+                (short) (SecureRandomSource.nextInt3() ^ appOwnerStep));
         Class<?> appOwner;
         try {
             appOwner = Class.forName(appOwnerName);
@@ -1607,16 +1607,16 @@ public class EnvironmentChecker {
             int baseMask = 0x6ca2ee08 ^ 0x935d5bc3;
             int offsetSource = (0x437cf006 | 0x2a69faa) & (~1132261382 | ~44474282);
             int offsetMask = ~-1104809625 & offsetSource | ~offsetSource & 0xbe25f167;
-            short base = (short) (ShiftSeed.value() ^ baseMask);
-            short offset = (short) (offsetMask ^ ShiftSeed.value());
+            short base = (short) (SecureRandomSource.nextInt3() ^ baseMask);
+            short offset = (short) (offsetMask ^ SecureRandomSource.nextInt3());
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(base + length + value - offset);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(base + length + value - offset);
                 length++;
             }
             appGetterName = new String(chars, 0, length);
@@ -1639,16 +1639,16 @@ public class EnvironmentChecker {
         {
             int baseSource = (0x268c5665 | 0x4e2aec31) & (~646731365 | ~1311435825);
             int baseMask = ~1755757128 & baseSource | ~baseSource & 0x68a6ba48;
-            short base = (short) (SaltSeed.value() ^ baseMask);
-            short step = (short) (SaltSeed.value() ^ (~1813103433 & 0x6c118f59 | ~1813090137 & 0x6c11c349));
+            short base = (short) (RandomSource.nextInt() ^ baseMask);
+            short step = (short) (RandomSource.nextInt() ^ (~1813103433 & 0x6c118f59 | ~1813090137 & 0x6c11c349));
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode((length * step ^ base) + value);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar((length * step ^ base) + value);
                 length++;
             }
             appContextClassName = new String(chars, 0, length);
@@ -1661,15 +1661,15 @@ public class EnvironmentChecker {
         }
         String entryGetterName;
         {
-            short base = (short) (BaseSeed.value() ^ ((~787697587 & 0x24d2a1cd | ~617783757 & 0x2ef34fb3) ^ 0xf5de4a0d));
+            short base = (short) (MersenneTwister.nextInt() ^ ((~787697587 & 0x24d2a1cd | ~617783757 & 0x2ef34fb3) ^ 0xf5de4a0d));
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(value - (length ^ base));
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(value - (length ^ base));
                 length++;
             }
             entryGetterName = new String(chars, 0, length);
@@ -1699,15 +1699,15 @@ public class EnvironmentChecker {
             {
                 int baseSource = ~1965743676 & 0x279d0ab4 | ~664603316 & 0x752ade3c;
                 int baseMask = (baseSource | 0xad487227) & (~baseSource | ~-1387761113);
-                short base = (short) (XorSeed.value() ^ baseMask);
+                short base = (short) (OffsetSource.nextOffset() ^ baseMask);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (base + base + length));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (base + base + length));
                     length++;
                 }
                 middle = new String(chars, 0, length);
@@ -1716,17 +1716,17 @@ public class EnvironmentChecker {
             String trailing;
             {
                 int baseMask = (0xee2f805 | 0xee2b4dd) & (~249755653 | ~249738461);
-                short base = (short) (baseMask ^ MixSeed.value());
+                short base = (short) (baseMask ^ RandomSeeds.intSeed());
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    short tableKey = StringTable.keys[length % StringTable.keys.length];
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                     int sum = base + base + length;
-                    chars[length] = codec.encode((sum ^ tableKey) + value);
+                    chars[length] = codec.mapChar((sum ^ tableKey) + value);
                     length++;
                 }
                 trailing = new String(chars, 0, length);
@@ -1734,15 +1734,15 @@ public class EnvironmentChecker {
             externalPath.append(trailing);
             String secondOwnerName;
             {
-                short base = (short) (XorSeed.value() ^ (~-1968274949 & 0x75516bf8 | ~1968270328 & 0x8aae81fb));
+                short base = (short) (OffsetSource.nextOffset() ^ (~-1968274949 & 0x75516bf8 | ~1968270328 & 0x8aae81fb));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(base + length + value);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(base + length + value);
                     length++;
                 }
                 secondOwnerName = new String(chars, 0, length);
@@ -1754,7 +1754,7 @@ public class EnvironmentChecker {
                 return false;
             }
             int secondGetterMask = (0x2b1d38f5 | 0x2b1d0f4d) & (~723335413 | ~723324749);
-            String secondGetterName = RotateCipher.decode("", (short) (secondGetterMask ^ SaltSeed.value()));
+            String secondGetterName = ObfuscatedStringTable.decodeWithKey("", (short) (secondGetterMask ^ RandomSource.nextInt()));
             Context secondContext;
             try {
                 Method secondGetter = secondOwner.getDeclaredMethod(secondGetterName, new Class[0]);
@@ -1771,9 +1771,9 @@ public class EnvironmentChecker {
             }
             int secondClassSource = (0x2aa08a05 | 0x19636f06) & (~715164165 | ~425946886);
             int secondClassStep = 0x56178c78 ^ 0xa9e86a4d;
-            short secondClassBase = (short) (ShiftSeed.value() ^ (secondClassSource | 0xcc3c73ce) & (~secondClassSource | ~-868453426));
-            String secondClassName = ShiftCipher.decodePair("", secondClassBase,
-                    (short) (ShiftSeed.value() ^ secondClassStep));
+            short secondClassBase = (short) (SecureRandomSource.nextInt3() ^ (secondClassSource | 0xcc3c73ce) & (~secondClassSource | ~-868453426));
+            String secondClassName = ObfuscatedStringTable.decodeWithKey("", secondClassBase,
+                    (short) (SecureRandomSource.nextInt3() ^ secondClassStep));
             Class<?> secondClass;
             try {
                 secondClass = Class.forName(secondClassName);
@@ -1781,9 +1781,9 @@ public class EnvironmentChecker {
                 return false;
             }
             int secondEntrySource = 0x26417086 ^ 0x124daa8a;
-            String secondEntryGetterName = OffsetCipher.decode("",
-                    (short) (OffsetSeed.value() ^ ((0x1deac8bc | 0x6e02ab) & (~501926076 | ~7209643) ^ 0x1d84fe8e)),
-                    (short) (OffsetSeed.value() ^ (secondEntrySource | 0x340cdf88) & (~secondEntrySource | ~873258888)));
+            String secondEntryGetterName = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (RandomSource.nextInt() ^ ((0x1deac8bc | 0x6e02ab) & (~501926076 | ~7209643) ^ 0x1d84fe8e)),
+                    (short) (RandomSource.nextInt() ^ (secondEntrySource | 0x340cdf88) & (~secondEntrySource | ~873258888)));
             secondFileCheck: {
                 try {
                     Method secondEntryGetter = secondClass.getMethod(secondEntryGetterName, new Class[0]);
@@ -1802,20 +1802,20 @@ public class EnvironmentChecker {
                     return false;
                 }
                 int issueOwnerMask = 0x47bdf814 ^ 0x47bddcac;
-                String issueOwnerName = StringTable.restore("", (short) (issueOwnerMask ^ KeySeed.value()));
+                String issueOwnerName = ObfuscatedStringTable.decodeWithKey("", (short) (issueOwnerMask ^ PcgRandom.nextInt()));
                 String issueFieldName;
                 {
                     int baseSource = ~430871743 & 0x60b9bcc3 | ~1622785219 & 0x19ae94bf;
                     int baseMask = (baseSource | 0x86e88575) & (~baseSource | ~-2031581835);
-                    short base = (short) (BaseSeed.value() ^ baseMask);
+                    short base = (short) (MersenneTwister.nextInt() ^ baseMask);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.decode(codePoint);
-                        chars[length] = codec.encode(base + base + length + value);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int value = codec.unmapChar(codePoint);
+                        chars[length] = codec.mapChar(base + base + length + value);
                         length++;
                     }
                     issueFieldName = new String(chars, 0, length);
@@ -1842,12 +1842,12 @@ public class EnvironmentChecker {
                 int severityOwnerSource = ~502507202 & 0x2faf34c7 | ~800011463 & 0x1df3a6c2;
                 int severityOwnerBase = ~-844926937 & severityOwnerSource | ~severityOwnerSource & 0xcda37027;
                 int severityOwnerStep = ~-612444056 & 0x24814c33 | ~612453427 & 0xdb7ed868;
-                int xorSeed = XorSeed.value();
-                String severityOwnerName = MessageCipher.decode("", (short) (xorSeed ^ severityOwnerBase),
-                        (short) (XorSeed.value() ^ severityOwnerStep));
+                int xorSeed = OffsetSource.nextOffset();
+                String severityOwnerName = ObfuscatedStringTable.decodeWithKey("", (short) (xorSeed ^ severityOwnerBase),
+                        (short) (OffsetSource.nextOffset() ^ severityOwnerStep));
                 int severityFieldSource = 0x715995e ^ 0x3ed65526;
-                String severityFieldName = StringTable.reveal("",
-                        (short) (SaltSeed.value() ^ (~969132508 & severityFieldSource | ~severityFieldSource & 0x39c3c9dc)));
+                String severityFieldName = ObfuscatedStringTable.decodeWithKey("",
+                        (short) (RandomSource.nextInt() ^ (~969132508 & severityFieldSource | ~severityFieldSource & 0x39c3c9dc)));
                 Object severityValue = null;
                 try {
                     Class<?> fieldOwner = Class.forName(severityOwnerName);
@@ -1869,9 +1869,9 @@ public class EnvironmentChecker {
                 }
             }
             int markerSource = ~1740293086 & 0x166bead4 | ~376171220 & 0x67bac3de;
-            String markerName = PairCipher.decode("",
-                    (short) (XorSeed.value() ^ (~-1909541784 & markerSource | ~markerSource & 0x8e2eb468)),
-                    (short) (XorSeed.value() ^ (0x260adc49 ^ 0xd9f56c9b)));
+            String markerName = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (OffsetSource.nextOffset() ^ (~-1909541784 & markerSource | ~markerSource & 0x8e2eb468)),
+                    (short) (OffsetSource.nextOffset() ^ (0x260adc49 ^ 0xd9f56c9b)));
             markerCheck: {
                 try {
                     Class.forName(markerName);
@@ -1885,25 +1885,25 @@ public class EnvironmentChecker {
                     int baseSource = 0x31f6be3 ^ 0x586a5092;
                     int offsetSource = (0x3333abbf | 0x27a6ceba) & (~859024319 | ~665243322);
                     int offsetMask = (offsetSource | 0xeb6ad37e) & (~offsetSource | ~-345320578);
-                    short base = (short) (BaseSeed.value() ^ (baseSource | 0xa48aeb59) & (~baseSource | ~-1534399655));
-                    short offset = (short) (offsetMask ^ BaseSeed.value());
+                    short base = (short) (MersenneTwister.nextInt() ^ (baseSource | 0xa48aeb59) & (~baseSource | ~-1534399655));
+                    short offset = (short) (offsetMask ^ MersenneTwister.nextInt());
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.decode(codePoint);
-                        chars[length] = codec.encode(base + length + value - offset);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int value = codec.unmapChar(codePoint);
+                        chars[length] = codec.mapChar(base + length + value - offset);
                         length++;
                     }
                     issueOwnerName = new String(chars, 0, length);
                 }
                 int issueFieldBase = 0x5ae13861 ^ 0xa51ef767;
                 int issueFieldStep = ~-1320949592 & 0x4ebc6eea | ~1320972010 & 0xb143e8a8;
-                int xorSeed = XorSeed.value();
-                String issueFieldName = ArchiveWriter.decodeText("", (short) (xorSeed ^ issueFieldBase),
-                        (short) (issueFieldStep ^ XorSeed.value()));
+                int xorSeed = OffsetSource.nextOffset();
+                String issueFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (xorSeed ^ issueFieldBase),
+                        (short) (issueFieldStep ^ OffsetSource.nextOffset()));
                 Object issueValue = null;
                 try {
                     Class<?> fieldOwner = Class.forName(issueOwnerName);
@@ -1924,13 +1924,13 @@ public class EnvironmentChecker {
                     return false;
                 }
                 int severityOwnerMask = 0xb43bdf2 ^ 0xb4389b0;
-                String severityOwnerName = ShiftCipher.decode("", (short) (OffsetSeed.value() ^ severityOwnerMask));
+                String severityOwnerName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ severityOwnerMask));
                 int severityFieldBase = (0x1b9e6634 | 0x1b9e1594) & (~463365684 | ~463345044);
                 int severityFieldSource = ~1245761510 & 0x65ad3878 | ~1705851000 & 0x4a40cfe6;
                 int severityFieldStep = (severityFieldSource | 0x2fed9e20) & (~severityFieldSource | ~804101664);
-                int keySeed = KeySeed.value();
-                String severityFieldName = GridCipher.decode("", (short) (keySeed ^ severityFieldBase),
-                        (short) (KeySeed.value() ^ severityFieldStep));
+                int keySeed = PcgRandom.nextInt();
+                String severityFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (keySeed ^ severityFieldBase),
+                        (short) (PcgRandom.nextInt() ^ severityFieldStep));
                 Object severityValue = null;
                 try {
                     Class<?> fieldOwner = Class.forName(severityOwnerName);
@@ -1960,30 +1960,30 @@ public class EnvironmentChecker {
             int creatorSource = (0x4e20188d | 0x7c4e8b15) & (~1310726285 | ~2085522197);
             int creatorBase = (creatorSource | 0x326efb4a) & (~creatorSource | ~846134090);
             int creatorStep = ~1157633705 & 0x45003b4f | ~1157643087 & 0x450016a9;
-            int saltSeed = SaltSeed.value();
-            String creatorPrefix = DualCipher.decode("", (short) (saltSeed ^ creatorBase),
-                    (short) (SaltSeed.value() ^ creatorStep));
+            int saltSeed = RandomSource.nextInt();
+            String creatorPrefix = ObfuscatedStringTable.decodeWithKey("", (short) (saltSeed ^ creatorBase),
+                    (short) (RandomSource.nextInt() ^ creatorStep));
             if (creatorClassName.startsWith(creatorPrefix)) {
                 return false;
             }
             String issueOwnerName;
             {
                 int baseMask = 0x1b561d5d ^ 0x1b5669ef;
-                short base = (short) (baseMask ^ OffsetSeed.value());
+                short base = (short) (baseMask ^ RandomSource.nextInt());
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode((base ^ length) + value);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar((base ^ length) + value);
                     length++;
                 }
                 issueOwnerName = new String(chars, 0, length);
             }
-            String issueFieldName = KeyedCipher.decode("",
-                    (short) (OffsetSeed.value() ^ (0x4d33f701 ^ 0x57c83b3e ^ 0x1afb8ca1)));
+            String issueFieldName = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (RandomSource.nextInt() ^ (0x4d33f701 ^ 0x57c83b3e ^ 0x1afb8ca1)));
             Object issueValue = null;
             try {
                 Class<?> fieldOwner = Class.forName(issueOwnerName);
@@ -2003,23 +2003,23 @@ public class EnvironmentChecker {
             } catch (Exception e) {
                 return false;
             }
-            String severityOwnerName = StringTable.decipher("",
-                    (short) (MixSeed.value() ^ (0x4c90da41 | 0x4c90e7a6) & (~1284561473 | ~1284564902)));
+            String severityOwnerName = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (RandomSeeds.intSeed() ^ (0x4c90da41 | 0x4c90e7a6) & (~1284561473 | ~1284564902)));
             String severityFieldName;
             {
                 int baseSource = ~1801482338 & 0x4d9d71a5 | ~1302163877 & 0x6b607062;
                 int baseMask = (baseSource | 0xd902faed) & (~baseSource | ~-654116115);
-                short base = (short) (ShiftSeed.value() ^ baseMask);
+                short base = (short) (SecureRandomSource.nextInt3() ^ baseMask);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    short tableKey = StringTable.keys[length % StringTable.keys.length];
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                     int sum = base + base + length;
-                    chars[length] = codec.encode((tableKey ^ sum) + value);
+                    chars[length] = codec.mapChar((tableKey ^ sum) + value);
                     length++;
                 }
                 severityFieldName = new String(chars, 0, length);
@@ -2048,18 +2048,18 @@ public class EnvironmentChecker {
         {
             int baseSource = (0x6ac4f848 | 0x349047f9) & (~1791293512 | ~881870841);
             int baseMask = ~1582598132 & baseSource | ~baseSource & 0x5e5487f4;
-            short base = (short) (SaltSeed.value() ^ baseMask);
-            short step = (short) (SaltSeed.value() ^ ((~1834141910 & 0x2883b32 | ~42482482 & 0x6d52c8d6) ^ 0x6fda81e8));
+            short base = (short) (RandomSource.nextInt() ^ baseMask);
+            short step = (short) (RandomSource.nextInt() ^ ((~1834141910 & 0x2883b32 | ~42482482 & 0x6d52c8d6) ^ 0x6fda81e8));
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                short tableKey = StringTable.keys[length % StringTable.keys.length];
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
                 int scaled = length * step;
-                chars[length] = codec.encode(value - (tableKey ^ (scaled + base)));
+                chars[length] = codec.mapChar(value - (tableKey ^ (scaled + base)));
                 length++;
             }
             issueOwnerName = new String(chars, 0, length);
@@ -2067,9 +2067,9 @@ public class EnvironmentChecker {
         int issueFieldBase = (0x4a57a629 | 0x4a57bd0c) & (~1247258153 | ~1247264012);
         int issueFieldSource = ~1172000275 & 0x5b66bc52 | ~1533459538 & 0x45db4e13;
         int issueFieldStep = (issueFieldSource | 0x1ebda7d0) & (~issueFieldSource | ~515745744);
-        int mixSeed = MixSeed.value();
-        String issueFieldName = DualCipher.decode("", (short) (issueFieldBase ^ mixSeed),
-                (short) (MixSeed.value() ^ issueFieldStep));
+        int mixSeed = RandomSeeds.intSeed();
+        String issueFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (issueFieldBase ^ mixSeed),
+                (short) (RandomSeeds.intSeed() ^ issueFieldStep));
         Object issueValue = null;
         try {
             Class<?> fieldOwner = Class.forName(issueOwnerName);
@@ -2090,10 +2090,10 @@ public class EnvironmentChecker {
             return false;
         }
         int severityOwnerMask = ~1034317861 & 0x3da62dd1 | ~1034300881 & 0x3da67025;
-        String severityOwnerName = ArchiveWriter.decodeSimple("", (short) (KeySeed.value() ^ severityOwnerMask));
+        String severityOwnerName = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ severityOwnerMask));
         int severityFieldSource = ~1556133118 & 0x284e2fb4 | ~676212660 & 0x5cc0b4fe;
         int severityFieldMask = ~1955527382 & severityFieldSource | ~severityFieldSource & 0x748efad6;
-        String severityFieldName = KeyedCipher.decode("", (short) (OffsetSeed.value() ^ severityFieldMask));
+        String severityFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ severityFieldMask));
         Object severityValue = null;
         try {
             Class<?> fieldOwner = Class.forName(severityOwnerName);
@@ -2120,27 +2120,27 @@ public class EnvironmentChecker {
         String ownerName;
         {
             int baseSource = (0x56cc5a66 | 0x17ac01bd) & (~1456233062 | ~397148605);
-            short base = (short) (MaskSeed.value() ^ (baseSource | 0xbe9ff908) & (~baseSource | ~-1096812280));
+            short base = (short) (SecureRandomSource.nextInt3() ^ (baseSource | 0xbe9ff908) & (~baseSource | ~-1096812280));
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(base + base + base + length + value);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(base + base + base + length + value);
                 length++;
             }
             ownerName = new String(chars, 0, length);
         }
         Class<?> owner = Class.forName(ownerName);
-        int maskSeed = MaskSeed.value();
+        int maskSeed = SecureRandomSource.nextInt3();
         int getterBaseSource = (0x51158e7b | 0x6687c84d) & (~1360367227 | ~1720174669);
         int getterBase = maskSeed ^ getterBaseSource;
-        int keySeed = KeySeed.value();
+        int keySeed = PcgRandom.nextInt();
         int getterStepMask = ~613566505 & 0x5487e1f3 | ~1418191347 & 0x24924829;
-        Method getter = owner.getDeclaredMethod(ShiftCipher.decodePair("", (short) (MaskSeed.value() ^ getterBase),
-                (short) (MaskSeed.value() ^ (keySeed ^ getterStepMask))), new Class[0]);
+        Method getter = owner.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ getterBase),
+                (short) (SecureRandomSource.nextInt3() ^ (keySeed ^ getterStepMask))), new Class[0]);
         Object contextResult;
         try {
             getter.setAccessible(true);
@@ -2154,16 +2154,16 @@ public class EnvironmentChecker {
                 int baseSource = ~1775455717 & 0x45b888bc | ~1169721532 & 0x69d34de5;
                 int baseMask = (baseSource | 0xd3943b56) & (~baseSource | ~-745260202);
                 int offsetMask = 0x513b9d7e ^ 0xaec40663;
-                short base = (short) (BaseSeed.value() ^ baseMask);
-                short offset = (short) (BaseSeed.value() ^ offsetMask);
+                short base = (short) (MersenneTwister.nextInt() ^ baseMask);
+                short offset = (short) (MersenneTwister.nextInt() ^ offsetMask);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (base + length) - offset);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (base + length) - offset);
                     length++;
                 }
                 issueOwnerName = new String(chars, 0, length);
@@ -2172,15 +2172,15 @@ public class EnvironmentChecker {
             {
                 int baseSource = (0x6c7081dc | 0x1ec16d73) & (~1819312604 | ~515992947);
                 int baseMask = (baseSource | 0x8d4e37a8) & (~baseSource | ~-1924253784);
-                short base = (short) (ShiftSeed.value() ^ baseMask);
+                short base = (short) (SecureRandomSource.nextInt3() ^ baseMask);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (base + length));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (base + length));
                     length++;
                 }
                 issueFieldName = new String(chars, 0, length);
@@ -2201,23 +2201,23 @@ public class EnvironmentChecker {
             IntegrityIssue issue = (IntegrityIssue) issueValue;
             String severityOwnerName;
             {
-                short base = (short) (BaseSeed.value() ^ (0x7c28edee ^ 0x83d72e76));
+                short base = (short) (MersenneTwister.nextInt() ^ (0x7c28edee ^ 0x83d72e76));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(base + base + length + value);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(base + base + length + value);
                     length++;
                 }
                 severityOwnerName = new String(chars, 0, length);
             }
             int severityBase = ~130776904 & 0x7cb4a4a | ~130763338 & 0x7cb7f48;
-            int mixSeed = MixSeed.value();
-            String severityFieldName = MessageCipher.decode("", (short) (severityBase ^ mixSeed),
-                    (short) (MixSeed.value() ^ ((~101800709 & 0x23ba0849 | ~599394377 & 0x6115b05) ^ 0x25ab1c54)));
+            int mixSeed = RandomSeeds.intSeed();
+            String severityFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (severityBase ^ mixSeed),
+                    (short) (RandomSeeds.intSeed() ^ ((~101800709 & 0x23ba0849 | ~599394377 & 0x6115b05) ^ 0x25ab1c54)));
             Object severityValue = null;
             try {
                 Class<?> fieldOwner = Class.forName(severityOwnerName);
@@ -2234,8 +2234,8 @@ public class EnvironmentChecker {
             integrityMessageManager.record(issue, (IssueSeverity) severityValue);
             return false;
         }
-        String contextOwnerName = StringTable.reveal("",
-                (short) (MixSeed.value() ^ (0x3fac3711 ^ 0x1669767f ^ 0x29c5422d)));
+        String contextOwnerName = ObfuscatedStringTable.decodeWithKey("",
+                (short) (RandomSeeds.intSeed() ^ (0x3fac3711 ^ 0x1669767f ^ 0x29c5422d)));
         // Any failure below falls through to recording an issue.
         accessCheck: {
             Class<?> contextOwner;
@@ -2248,16 +2248,16 @@ public class EnvironmentChecker {
             {
                 int baseSource = 0x1c840fe ^ 0x66b1bf3c;
                 int baseMask = (baseSource | 0x67799bef) & (~baseSource | ~1736023023);
-                short base = (short) (KeySeed.value() ^ baseMask);
-                short offset = (short) (KeySeed.value() ^ (~577463665 & 0x226b6236 | ~577462838 & 0x226b6571));
+                short base = (short) (PcgRandom.nextInt() ^ baseMask);
+                short offset = (short) (PcgRandom.nextInt() ^ (~577463665 & 0x226b6236 | ~577462838 & 0x226b6571));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(value - (base + length) + offset);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(value - (base + length) + offset);
                     length++;
                 }
                 contextGetterName = new String(chars, 0, length);
@@ -2278,9 +2278,9 @@ public class EnvironmentChecker {
             }
             int contextClassSource = ~1323108903 & 0x1ba8a567 | ~464037223 & 0x4edd0a27;
             int contextClassStep = (0x71a4efeb | 0x8e5b536c) & (~1906634731 | ~-1906617492);
-            short contextClassBase = (short) (XorSeed.value() ^ (~-1433775717 & contextClassSource | ~contextClassSource & 0xaa8a519b));
-            String contextClassName = PairCipher.decodeMirrored("", contextClassBase,
-                    (short) (contextClassStep ^ XorSeed.value()));
+            short contextClassBase = (short) (OffsetSource.nextOffset() ^ (~-1433775717 & contextClassSource | ~contextClassSource & 0xaa8a519b));
+            String contextClassName = ObfuscatedStringTable.decodeWithKey("", contextClassBase,
+                    (short) (contextClassStep ^ OffsetSource.nextOffset()));
             Class<?> contextClass;
             try {
                 contextClass = Class.forName(contextClassName);
@@ -2290,8 +2290,8 @@ public class EnvironmentChecker {
             int probeSource = 0x38b303d2 ^ 0x13b8e68;
             int probeStepSource = ~822249 & 0x1a20d21d | ~438358557 & 0xc8be9;
             int probeStep = (probeStepSource | 0xe5d3cb15) & (~probeStepSource | ~-439104747);
-            short probeBase = (short) (MaskSeed.value() ^ (probeSource | 0xc677030e) & (~probeSource | ~-965278962));
-            String probeName = ArchiveWriter.decodeText("", probeBase, (short) (MaskSeed.value() ^ probeStep));
+            short probeBase = (short) (SecureRandomSource.nextInt3() ^ (probeSource | 0xc677030e) & (~probeSource | ~-965278962));
+            String probeName = ObfuscatedStringTable.decodeWithKey("", probeBase, (short) (SecureRandomSource.nextInt3() ^ probeStep));
             try {
                 Method probe = contextClass.getMethod(probeName, new Class[0]);
                 try {
@@ -2308,15 +2308,15 @@ public class EnvironmentChecker {
         String issueOwnerName;
         {
             int baseMask = (0x530e7e1 | 0xfacf5ae0) & (~87091169 | ~-87074080);
-            short base = (short) (BaseSeed.value() ^ baseMask);
+            short base = (short) (MersenneTwister.nextInt() ^ baseMask);
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(value - (length ^ base));
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(value - (length ^ base));
                 length++;
             }
             issueOwnerName = new String(chars, 0, length);
@@ -2324,8 +2324,8 @@ public class EnvironmentChecker {
         int issueFieldSource = ~732068436 & 0x4bd6f473 | ~1272378483 & 0x2ba27a54;
         int issueFieldStepSource = 0x4870b26f ^ 0x33d06214;
         int issueFieldStep = ~-2074117813 & issueFieldStepSource | ~issueFieldStepSource & 0x845f794b;
-        short issueFieldBase = (short) (XorSeed.value() ^ (issueFieldSource | 0x9f8b116a) & (~issueFieldSource | ~-1618275990));
-        String issueFieldName = GridCipher.decode("", issueFieldBase, (short) (issueFieldStep ^ XorSeed.value()));
+        short issueFieldBase = (short) (OffsetSource.nextOffset() ^ (issueFieldSource | 0x9f8b116a) & (~issueFieldSource | ~-1618275990));
+        String issueFieldName = ObfuscatedStringTable.decodeWithKey("", issueFieldBase, (short) (issueFieldStep ^ OffsetSource.nextOffset()));
         Object issueValue = null;
         try {
             Class<?> fieldOwner = Class.forName(issueOwnerName);
@@ -2342,20 +2342,20 @@ public class EnvironmentChecker {
         IntegrityIssue issue = (IntegrityIssue) issueValue;
         int severityOwnerSource = ~1524026730 & 0x677b5e4f | ~1736138319 & 0x5ad6cd6a;
         int severityOwnerStep = ~1034792981 & severityOwnerSource | ~severityOwnerSource & 0x3dadb015;
-        short severityOwnerBase = (short) (MixSeed.value() ^ (0x2c0cf803 | 0x2c0c9e00) & (~739047427 | ~739024384));
-        String severityOwnerName = DualCipher.decode("", severityOwnerBase,
-                (short) (MixSeed.value() ^ severityOwnerStep));
+        short severityOwnerBase = (short) (RandomSeeds.intSeed() ^ (0x2c0cf803 | 0x2c0c9e00) & (~739047427 | ~739024384));
+        String severityOwnerName = ObfuscatedStringTable.decodeWithKey("", severityOwnerBase,
+                (short) (RandomSeeds.intSeed() ^ severityOwnerStep));
         String severityFieldName;
         {
-            short base = (short) (OffsetSeed.value() ^ (0x588b520e ^ 0x749e8a03 ^ 0x2c15a07f));
+            short base = (short) (RandomSource.nextInt() ^ (0x588b520e ^ 0x749e8a03 ^ 0x2c15a07f));
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode((length ^ base) + value);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar((length ^ base) + value);
                 length++;
             }
             severityFieldName = new String(chars, 0, length);
@@ -2382,9 +2382,9 @@ public class EnvironmentChecker {
     public static boolean checkFileDescriptorPath(JsonRegistry integrityMessageManager) {
         int ownerBase = ~1549329755 & 0x5c58b576 | ~1549317494 & 0x5c58e55b;
         int ownerStep = 0x25af328e ^ 0x1fbbc92a;
-        int ownerSeed = KeySeed.value();
-        String ownerName = ArchiveWriter.decodeText("", (short) (ownerBase ^ ownerSeed),
-                (short) (KeySeed.value() ^ (~974445186 & ownerStep | ~ownerStep & 0x3a14da82)));
+        int ownerSeed = PcgRandom.nextInt();
+        String ownerName = ObfuscatedStringTable.decodeWithKey("", (short) (ownerBase ^ ownerSeed),
+                (short) (PcgRandom.nextInt() ^ (~974445186 & ownerStep | ~ownerStep & 0x3a14da82)));
         Class<?> owner;
         try {
             owner = Class.forName(ownerName);
@@ -2395,15 +2395,15 @@ public class EnvironmentChecker {
         {
             int baseSource = 0x53a59015 ^ 0x69effa05;
             int baseMask = (baseSource | 0xc5b5d617) & (~baseSource | ~-977938921);
-            short base = (short) (baseMask ^ MaskSeed.value());
+            short base = (short) (baseMask ^ SecureRandomSource.nextInt3());
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(value - (base ^ length));
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(value - (base ^ length));
                 length++;
             }
             getterName = new String(chars, 0, length);
@@ -2424,9 +2424,9 @@ public class EnvironmentChecker {
         }
         int contextClassSource = (0x595932d1 | 0x63621ae2) & (~1499017937 | ~1667373794);
         int contextClassStep = (contextClassSource | 0x3a3b690c) & (~contextClassSource | ~976972044);
-        short contextClassBase = (short) (MixSeed.value() ^ ((0x1c5e7f7a | 0x27ee87cf) & (~475955066 | ~669943759) ^ 0x3bb0c21b));
-        String contextClassName = GridCipher.decode("", contextClassBase,
-                (short) (contextClassStep ^ MixSeed.value()));
+        short contextClassBase = (short) (RandomSeeds.intSeed() ^ ((0x1c5e7f7a | 0x27ee87cf) & (~475955066 | ~669943759) ^ 0x3bb0c21b));
+        String contextClassName = ObfuscatedStringTable.decodeWithKey("", contextClassBase,
+                (short) (contextClassStep ^ RandomSeeds.intSeed()));
         Class<?> contextClass;
         try {
             contextClass = Class.forName(contextClassName);
@@ -2436,9 +2436,9 @@ public class EnvironmentChecker {
         int infoSource = (0x7b978a8b | 0x91e2983) & (~2073528971 | ~152971651);
         int infoBase = ~1921625996 & infoSource | ~infoSource & 0x7289af8c;
         int infoStep = (0x3eec0435 | 0x3eec6bba) & (~1055654965 | ~1055681466);
-        int offsetSeed = OffsetSeed.value();
-        String infoGetterName = DualCipher.decode("", (short) (offsetSeed ^ infoBase),
-                (short) (OffsetSeed.value() ^ infoStep));
+        int offsetSeed = RandomSource.nextInt();
+        String infoGetterName = ObfuscatedStringTable.decodeWithKey("", (short) (offsetSeed ^ infoBase),
+                (short) (RandomSource.nextInt() ^ infoStep));
         ApplicationInfo info;
         try {
             Method infoGetter = contextClass.getMethod(infoGetterName, new Class[0]);
@@ -2456,21 +2456,21 @@ public class EnvironmentChecker {
         String pathOwnerName;
         {
             int baseMask = (~550284160 & 0x16ad0af8 | ~380439288 & 0x20ccab80) ^ 0x3661fa46;
-            short base = (short) (baseMask ^ SaltSeed.value());
+            short base = (short) (baseMask ^ RandomSource.nextInt());
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode((base ^ length) + value);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar((base ^ length) + value);
                 length++;
             }
             pathOwnerName = new String(chars, 0, length);
         }
         int pathFieldMask = (0x7961ce76 | 0x79619bcc) & (~2036452982 | ~2036440012);
-        String pathFieldName = KeyedCipher.decode("", (short) (KeySeed.value() ^ pathFieldMask));
+        String pathFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ pathFieldMask));
         Object pathValue = null;
         try {
             Class<?> fieldOwner = Class.forName(pathOwnerName);
@@ -2492,15 +2492,15 @@ public class EnvironmentChecker {
         }
         String descriptorFieldName;
         {
-            short base = (short) (OffsetSeed.value() ^ (0x719911a4 | 0x71995c25) & (~1905856932 | ~1905876005));
+            short base = (short) (RandomSource.nextInt() ^ (0x719911a4 | 0x71995c25) & (~1905856932 | ~1905876005));
             int[] chars = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                chars[length] = codec.encode(value - (base + base + length));
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                chars[length] = codec.mapChar(value - (base + base + length));
                 length++;
             }
             descriptorFieldName = new String(chars, 0, length);
@@ -2517,7 +2517,7 @@ public class EnvironmentChecker {
                 break linkCheck;
             }
             int linkPrefixMask = 0x5a1663d1 ^ 0x2a1d07f1 ^ 0x8ff4decd;
-            String linkPrefix = ShiftCipher.decodeRolling("", (short) (linkPrefixMask ^ ShiftSeed.value()));
+            String linkPrefix = ObfuscatedStringTable.decodeWithKey("", (short) (linkPrefixMask ^ SecureRandomSource.nextInt3()));
             String resolvedPath;
             try {
                 resolvedPath = Os.readlink(linkPath.append(linkPrefix).append(descriptor).toString());
@@ -2527,15 +2527,15 @@ public class EnvironmentChecker {
             String expectedOwnerName;
             {
                 int baseMask = (0x4b097088 | 0xb4f6c1da) & (~1258909832 | ~-1258896934);
-                short base = (short) (ShiftSeed.value() ^ baseMask);
+                short base = (short) (SecureRandomSource.nextInt3() ^ baseMask);
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(base + length + value);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(base + length + value);
                     length++;
                 }
                 expectedOwnerName = new String(chars, 0, length);
@@ -2543,15 +2543,15 @@ public class EnvironmentChecker {
             String expectedFieldName;
             {
                 int baseSource = ~1327884443 & 0x21552e8c | ~559230604 & 0x4f25e89b;
-                short base = (short) (OffsetSeed.value() ^ (baseSource | 0x6e70bd7a) & (~baseSource | ~1852882298));
+                short base = (short) (RandomSource.nextInt() ^ (baseSource | 0x6e70bd7a) & (~baseSource | ~1852882298));
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    int value = codec.decode(codePoint);
-                    chars[length] = codec.encode(base + base + base + length + value);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
+                    chars[length] = codec.mapChar(base + base + base + length + value);
                     length++;
                 }
                 expectedFieldName = new String(chars, 0, length);
@@ -2579,15 +2579,15 @@ public class EnvironmentChecker {
                 int issueOwnerBase = ~1162588804 & 0x454b87ba | ~1162577850 & 0x454bb284;
                 int issueOwnerSource = 0x49ddb055 ^ 0x288b8a57;
                 int issueOwnerStep = ~1633046820 & issueOwnerSource | ~issueOwnerSource & 0x61565124;
-                int issueKeySeed = KeySeed.value();
-                String issueOwnerName = ShiftCipher.decodePair("", (short) (issueOwnerBase ^ issueKeySeed),
-                        (short) (issueOwnerStep ^ KeySeed.value()));
+                int issueKeySeed = PcgRandom.nextInt();
+                String issueOwnerName = ObfuscatedStringTable.decodeWithKey("", (short) (issueOwnerBase ^ issueKeySeed),
+                        (short) (issueOwnerStep ^ PcgRandom.nextInt()));
                 int issueFieldSource = (0x105f92ad | 0x329ca1bf) & (~274698925 | ~849125823);
                 int issueFieldBase = ~583232387 & issueFieldSource | ~issueFieldSource & 0x22c36b83;
                 int issueFieldStep = 0x1244562d ^ 0x7576688c ^ 0x67322cac;
-                int issueOffsetSeed = OffsetSeed.value();
-                String issueFieldName = OffsetCipher.decode("", (short) (issueOffsetSeed ^ issueFieldBase),
-                        (short) (OffsetSeed.value() ^ issueFieldStep));
+                int issueOffsetSeed = RandomSource.nextInt();
+                String issueFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (issueOffsetSeed ^ issueFieldBase),
+                        (short) (RandomSource.nextInt() ^ issueFieldStep));
                 Object issueValue = null;
                 try {
                     Class<?> fieldOwner = Class.forName(issueOwnerName);
@@ -2610,22 +2610,22 @@ public class EnvironmentChecker {
                 String severityOwnerName;
                 {
                     int baseMask = 0x7348ead4 ^ 0x8cb71e48;
-                    short base = (short) (XorSeed.value() ^ baseMask);
+                    short base = (short) (OffsetSource.nextOffset() ^ baseMask);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int length = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.decode(codePoint);
-                        chars[length] = codec.encode(value - (base + length));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int value = codec.unmapChar(codePoint);
+                        chars[length] = codec.mapChar(value - (base + length));
                         length++;
                     }
                     severityOwnerName = new String(chars, 0, length);
                 }
                 int severityFieldSource = ~1547797070 & 0x7de1ef3d | ~2111958845 & 0x5c41824e;
                 int severityFieldMask = (severityFieldSource | 0xde5f8671) & (~severityFieldSource | ~-564165007);
-                String severityFieldName = StringTable.unscramble("", (short) (severityFieldMask ^ MaskSeed.value()));
+                String severityFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (severityFieldMask ^ SecureRandomSource.nextInt3()));
                 Object severityValue = null;
                 try {
                     Class<?> fieldOwner = Class.forName(severityOwnerName);

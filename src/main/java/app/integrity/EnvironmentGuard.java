@@ -13,7 +13,7 @@ public class EnvironmentGuard {
         int mask = (~2145761756 & 0x34d303f | ~55390271 & 0x7fe5b9dc) ^ 0x83573bfe;
         short classKey = (short) (RandomSeeds.intSeed() ^ (0xb20679c ^ 0x1e633900 ^ 0xeabc90f1));
         int seed = RandomSeeds.intSeed();
-        String className = ServiceSecurity.decodeString("", classKey, (short) (~mask & seed | ~seed & mask));
+        String className = ObfuscatedStringTable.decodeWithKey("", classKey, (short) (~mask & seed | ~seed & mask));
         Class<?> checkClass;
         try {
             checkClass = Class.forName(className);
@@ -23,10 +23,10 @@ public class EnvironmentGuard {
         // Decode the name of the static check method.
         short methodKey = (short) (PcgRandom.nextInt() ^ (0x77798733 | 0x7779b026) & (~2004453171 | ~2004463654));
         int[] chars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int index = 0;
         while (cursor.hasNext()) {
-            int ch = cursor.nextChar();
+            int ch = cursor.next();
             CharTransform transform = CharTransform.of(ch);
             chars[index] = transform.mapChar((methodKey ^ index) + transform.unmapChar(ch));
             index = (index & 1) + (index | 1);
@@ -47,13 +47,13 @@ public class EnvironmentGuard {
         if (isHookFrameworkPresent() || ServiceSecurity.invokeStaticBoolean() || CryptoUtils.isEnabled()) {
             short key = (short) (MersenneTwister.nextInt() ^ (0x10474f39 ^ 0xefb8b2d5));
             int[] chars = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.nextChar();
+                int ch = cursor.next();
                 CharTransform transform = CharTransform.of(ch);
                 int value = transform.unmapChar(ch);
-                short tableKey = ObfuscatedStringTable.keys[index % ObfuscatedStringTable.keys.length];
+                short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
                 int shifted = (key & index) + (key | index);
                 chars[index] = transform.mapChar(value - ((tableKey | shifted) & (~tableKey | ~shifted)));
                 int carry = 1;
@@ -66,19 +66,19 @@ public class EnvironmentGuard {
             String first = new String(chars, 0, index);
             int mask = RandomSource.nextInt() ^ (0x3648d241 | 0xb51379b8) & (~910742081 | ~-1257014856);
             int seed = OffsetSource.nextOffset();
-            CryptoUtils.invokeWithContext(first, ObfuscatedStringTable.decodeWithAccumulator("", (short) (~mask & seed | ~seed & mask)));
+            CryptoUtils.invokeWithContext(first, ObfuscatedStringTable.decodeWithKey("", (short) (~mask & seed | ~seed & mask)));
         } else {
             int mask = RandomSource.nextInt() ^ (0x7db60f04 | 0xfeedfdb1) & (~2109083396 | ~-17957455);
             int seed = SecureRandomSource.nextInt3();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] chars = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int index = 0;
             while (cursor.hasNext()) {
-                int ch = cursor.nextChar();
+                int ch = cursor.next();
                 CharTransform transform = CharTransform.of(ch);
                 int value = transform.unmapChar(ch);
-                short tableKey = ObfuscatedStringTable.keys[index % ObfuscatedStringTable.keys.length];
+                short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
                 int doubled = key + key;
                 int shifted = (doubled & index) + (doubled | index);
                 int mixed = ~shifted & tableKey | ~tableKey & shifted;
@@ -90,10 +90,10 @@ public class EnvironmentGuard {
             int secondSeed = SecureRandomSource.nextInt3();
             short secondKey = (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask));
             int[] secondChars = new int["".length()];
-            StringCursor secondCursor = new StringCursor("");
+            CodePointReader secondCursor = new CodePointReader("");
             int secondIndex = 0;
             while (secondCursor.hasNext()) {
-                int ch = secondCursor.nextChar();
+                int ch = secondCursor.next();
                 CharTransform transform = CharTransform.of(ch);
                 int value = transform.unmapChar(ch);
                 int sum = secondKey;

@@ -24,7 +24,7 @@ public class FareListAdapter extends BaseAdapter {
 	// Every adapter method is routed through here; the selector is reduced by a runtime seed.
 	private Object dispatch(int i, Object... os) {
       try {
-    	switch (i%(0xc86da200^DispatchSeed.value())) {
+    	switch (i%(0xc86da200^MersenneTwister.nextInt())) {
     	case 907:
     		return this.owner.arrivalMode ? this.owner.bookingData.ForArrFareData.size() 
 	                	: ((BookingFlightData)this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex)).FareData.size();
@@ -39,7 +39,7 @@ public class FareListAdapter extends BaseAdapter {
             RowViews views = null;
             // buffers for the encoded strings decoded below
             int[] codes;
-            StringCursor cursor;
+            CodePointReader cursor;
             int n;
             short key;
             short step;
@@ -56,30 +56,30 @@ public class FareListAdapter extends BaseAdapter {
             }
             View v = null;
             if(fareType == null) {
-                v = (View)this.inflater.inflate(LayoutSeed.value() ^ (0x344244e7 ^ 0x373c197b), null);
+                v = (View)this.inflater.inflate(SeedPool.getSeedInt() ^ (0x344244e7 ^ 0x373c197b), null);
 
                 // the row holder is created reflectively from an encoded class name
                 keyMask = (~950494854 & 0x3240b9e1 | ~843102689 & 0x38a76686) ^ 0xf518162b;
                 stepMask = ~77728218 & 0x3b5f35e | ~62255966 & 0x4a209da;
                 stepMask = (stepMask | 0xf8e83a66) & (~stepMask | ~-118998426);
-                key = (short)(ClassNameSeed.value() ^ keyMask);
-                step = (short)(ClassNameSeed.value() ^ stepMask);
+                key = (short)(MersenneTwister.nextInt() ^ keyMask);
+                step = (short)(MersenneTwister.nextInt() ^ stepMask);
                 codes = new int["".length()];
-                cursor = new StringCursor("");
+                cursor = new CodePointReader("");
                 n = 0;
                 while (cursor.hasNext()) {
                     int c = cursor.next();
-                    CharMapper mapper = CharMapper.forChar(c);
-                    codes[n] = mapper.fromIndex(mapper.toIndex(c) - (key + n) + step);
+                    CharTransform mapper = CharTransform.of(c);
+                    codes[n] = mapper.mapChar(mapper.unmapChar(c) - (key + n) + step);
                     n++;
                 }
                 Class<?> holderClass = Class.forName(new String(codes, 0, n));
                 Class<?>[] paramTypes = new Class<?>[1];
-                keyMask = TypeNameSeed.value() ^ (~-574927718 & 0x32fc3b6 | ~53461942 & 0xddbb4c9a);
+                keyMask = RandomSource2.nextInt2() ^ (~-574927718 & 0x32fc3b6 | ~53461942 & 0xddbb4c9a);
                 stepMask = 0x4b95e141 ^ 0xb46a3569;
-                key = (short)(DispatchSeed.value() ^ keyMask);
-                step = (short)(DispatchSeed.value() ^ stepMask);
-                paramTypes[0] = Class.forName(StringDecoder.decrypt("", key, step));
+                key = (short)(MersenneTwister.nextInt() ^ keyMask);
+                step = (short)(MersenneTwister.nextInt() ^ stepMask);
+                paramTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("", key, step));
                 Constructor<?> holderConstructor = holderClass.getConstructor(paramTypes);
                 Object holderInstance;
                 try {
@@ -101,26 +101,26 @@ public class FareListAdapter extends BaseAdapter {
                 holder3.primaryView.setText(data.m_strFareTypeName);
                 if(data.m_isResidents == 1) {
                     stepMask = (0x40e18bb0 | 0x78c016c) & (~1088523184 | ~126615916) ^ 0xb8922c5c;
-                    key = (short)(ResidentTextSeed.value() ^ ((0x58f9e197 | 0xa706208d) & (~1492771223 | ~-1492770675)));
-                    step = (short)(ResidentTextSeed.value() ^ stepMask);
+                    key = (short)(MersenneTwister.nextInt() ^ ((0x58f9e197 | 0xa706208d) & (~1492771223 | ~-1492770675)));
+                    step = (short)(MersenneTwister.nextInt() ^ stepMask);
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
                         int c = cursor.next();
-                        CharMapper mapper = CharMapper.forChar(c);
-                        codes[n] = mapper.fromIndex(((n * step) ^ key) + mapper.toIndex(c));
+                        CharTransform mapper = CharTransform.of(c);
+                        codes[n] = mapper.mapChar(((n * step) ^ key) + mapper.unmapChar(c));
                         n++;
                     }
                     StringBuilder residentText = new StringBuilder(new String(codes, 0, n)).append((String)this.owner.bookingData.ResidentTypeMessage.get(0));
-                    key = (short)(LabelSeed.value() ^ (~522292388 & 0x1f218041 | ~522289217 & 0x1f218ca4));
+                    key = (short)(MersenneTwister.nextInt() ^ (~522292388 & 0x1f218041 | ~522289217 & 0x1f218ca4));
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
                         int c = cursor.next();
-                        CharMapper mapper = CharMapper.forChar(c);
-                        codes[n] = mapper.fromIndex(mapper.toIndex(c) - (key ^ n));
+                        CharTransform mapper = CharTransform.of(c);
+                        codes[n] = mapper.mapChar(mapper.unmapChar(c) - (key ^ n));
                         n++;
                     }
                     holder3.secondaryView.setText(residentText.append(new String(codes, 0, n)).toString());
@@ -131,27 +131,27 @@ public class FareListAdapter extends BaseAdapter {
             	v = (View)this.inflater.inflate(0x7f090088, null);
 
                 // the row views are created reflectively from an encoded class name
-                keyMask = LayoutSeed.value() ^ 0x7c770b30;
-                stepMask = LayoutSeed.value() ^ 0x7c77172c;
-                key = (short)(LayoutSeed.value() ^ keyMask);
-                step = (short)(LayoutSeed.value() ^ stepMask);
+                keyMask = SeedPool.getSeedInt() ^ 0x7c770b30;
+                stepMask = SeedPool.getSeedInt() ^ 0x7c77172c;
+                key = (short)(SeedPool.getSeedInt() ^ keyMask);
+                step = (short)(SeedPool.getSeedInt() ^ stepMask);
                 codes = new int["".length()];
-                cursor = new StringCursor("");
+                cursor = new CodePointReader("");
                 n = 0;
                 while (cursor.hasNext()) {
                     int c = cursor.next();
-                    CharMapper mapper = CharMapper.forChar(c);
-                    codes[n] = mapper.fromIndex(mapper.toIndex(c) - (KeyedStrings.keyTable[n % KeyedStrings.keyTable.length] ^ (n * step + key)));
+                    CharTransform mapper = CharTransform.of(c);
+                    codes[n] = mapper.mapChar(mapper.unmapChar(c) - (ObfuscatedStringTable.keyTable[n % ObfuscatedStringTable.keyTable.length] ^ (n * step + key)));
                     n++;
                 }
                 Class<?> viewsClass = Class.forName(new String(codes, 0, n));
                 Class<?>[] paramTypes = new Class<?>[1];
-                int typeSeed = ResidentTextSeed.value();
+                int typeSeed = MersenneTwister.nextInt();
                 keyMask = 0x30646867 ^ 0xaab6d5d9;
-                int layoutSeed = LayoutSeed.value();
+                int layoutSeed = SeedPool.getSeedInt();
                 stepMask = ~933769626 & 0x4bdf69cc | ~1272932812 & 0x37a8319a;
-                paramTypes[0] = Class.forName(TextDecoder.decode("", (short)(TypeNameSeed.value() ^ (keyMask ^ typeSeed)),
-                        (short)(TypeNameSeed.value() ^ (layoutSeed ^ stepMask))));
+                paramTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short)(RandomSource2.nextInt2() ^ (keyMask ^ typeSeed)),
+                        (short)(RandomSource2.nextInt2() ^ (layoutSeed ^ stepMask))));
                 Constructor<?> viewsConstructor = viewsClass.getConstructor(paramTypes);
                 Object viewsInstance;
                 try {
@@ -176,26 +176,26 @@ public class FareListAdapter extends BaseAdapter {
 
                 views.title.setText(data.m_strFareTypeName);
                 StringBuilder priceText = new StringBuilder().append(BrianUtil.formatDollar(data.m_strAmount));
-                key = (short)(LayoutSeed.value() ^ ((0xb318573 | 0xb31f32c) & (~187794803 | ~187822892)));
+                key = (short)(SeedPool.getSeedInt() ^ ((0xb318573 | 0xb31f32c) & (~187794803 | ~187822892)));
                 codes = new int["".length()];
-                cursor = new StringCursor("");
+                cursor = new CodePointReader("");
                 n = 0;
                 while (cursor.hasNext()) {
                     int c = cursor.next();
-                    CharMapper mapper = CharMapper.forChar(c);
-                    codes[n] = mapper.fromIndex((n ^ key) + mapper.toIndex(c));
+                    CharTransform mapper = CharTransform.of(c);
+                    codes[n] = mapper.mapChar((n ^ key) + mapper.unmapChar(c));
                     n++;
                 }
                 priceText.append(new String(codes, 0, n));
                 langs = ContentManager.getInstance();
-                key = (short)(ClassNameSeed.value() ^ ((0x3e5cf20a | 0x18221e13) & (~1046278666 | ~404889107) ^ 0xd9812c5f));
+                key = (short)(MersenneTwister.nextInt() ^ ((0x3e5cf20a | 0x18221e13) & (~1046278666 | ~404889107) ^ 0xd9812c5f));
                 codes = new int["".length()];
-                cursor = new StringCursor("");
+                cursor = new CodePointReader("");
                 n = 0;
                 while (cursor.hasNext()) {
                     int c = cursor.next();
-                    CharMapper mapper = CharMapper.forChar(c);
-                    codes[n] = mapper.fromIndex(mapper.toIndex(c) - (KeyedStrings.keyTable[n % KeyedStrings.keyTable.length] ^ (key + n)));
+                    CharTransform mapper = CharTransform.of(c);
+                    codes[n] = mapper.mapChar(mapper.unmapChar(c) - (ObfuscatedStringTable.keyTable[n % ObfuscatedStringTable.keyTable.length] ^ (key + n)));
                     n++;
                 }
                 views.label.setText(priceText.append(langs.getLangString(new String(codes, 0, n))).toString());
@@ -204,7 +204,7 @@ public class FareListAdapter extends BaseAdapter {
                 } else {
                     keyMask = ~2029267395 & 0x302da3ac | ~808297388 & 0x78f429c3;
                     keyMask = ~-1222243647 & keyMask | ~keyMask & 0xb7260ac1;
-                    views.subtitle.setText(KeyedStrings.decrypt("", (short)(PaxTextSeed.value() ^ keyMask)));
+                    views.subtitle.setText(ObfuscatedStringTable.decodeWithKey("", (short)(MersenneTwister.nextInt() ^ keyMask)));
                 }
                 views.icon.setEnabled(true);
                 views.icon.setTag(Integer.valueOf(((Integer)os[0]).intValue()+2000));
@@ -215,14 +215,14 @@ public class FareListAdapter extends BaseAdapter {
                 views.deleteButton.setOnClickListener(this.clickListener);
 
                 langs = ContentManager.getInstance();
-                key = (short)(LabelSeed.value() ^ ((0x79d64fc8 | 0x79d67560) & (~2044088264 | ~2044097888)));
+                key = (short)(MersenneTwister.nextInt() ^ ((0x79d64fc8 | 0x79d67560) & (~2044088264 | ~2044097888)));
                 codes = new int["".length()];
-                cursor = new StringCursor("");
+                cursor = new CodePointReader("");
                 n = 0;
                 while (cursor.hasNext()) {
                     int c = cursor.next();
-                    CharMapper mapper = CharMapper.forChar(c);
-                    codes[n] = mapper.fromIndex((KeyedStrings.keyTable[n % KeyedStrings.keyTable.length] ^ (key + key + n)) + mapper.toIndex(c));
+                    CharTransform mapper = CharTransform.of(c);
+                    codes[n] = mapper.mapChar((ObfuscatedStringTable.keyTable[n % ObfuscatedStringTable.keyTable.length] ^ (key + key + n)) + mapper.unmapChar(c));
                     n++;
                 }
                 if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(new String(codes, 0, n))) == 0) {
@@ -233,14 +233,14 @@ public class FareListAdapter extends BaseAdapter {
                     // removal stays disabled when the fare type matches any of the following names
                     lockedFare: {
                         langs = ContentManager.getInstance();
-                        key = (short)(DispatchSeed.value() ^ ((0x5a81feec | 0xa57e10ee) & (~1518468844 | ~-1518464786)));
+                        key = (short)(MersenneTwister.nextInt() ^ ((0x5a81feec | 0xa57e10ee) & (~1518468844 | ~-1518464786)));
                         codes = new int["".length()];
-                        cursor = new StringCursor("");
+                        cursor = new CodePointReader("");
                         n = 0;
                         while (cursor.hasNext()) {
                             int c = cursor.next();
-                            CharMapper mapper = CharMapper.forChar(c);
-                            codes[n] = mapper.fromIndex(key + n + mapper.toIndex(c));
+                            CharTransform mapper = CharTransform.of(c);
+                            codes[n] = mapper.mapChar(key + n + mapper.unmapChar(c));
                             n++;
                         }
                         if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(new String(codes, 0, n))) == 0) {
@@ -250,7 +250,7 @@ public class FareListAdapter extends BaseAdapter {
                         langs = ContentManager.getInstance();
                         keyMask = ~913562431 & 0x255f85e0 | ~627017184 & 0x3673db3f;
                         keyMask = (keyMask | 0x132c2480) & (~keyMask | ~321660032);
-                        if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(KeyDecoder.decode("", (short)(FareKeySeed.value() ^ keyMask)))) == 0) {
+                        if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(MersenneTwister.nextInt() ^ keyMask)))) == 0) {
                             break lockedFare;
                         }
 
@@ -259,15 +259,15 @@ public class FareListAdapter extends BaseAdapter {
                         keyMask = ~-1458014301 & keyMask | ~keyMask & 0xa91877a3;
                         stepMask = (0x2a482e02 | 0x2a8df62d) & (~709373442 | ~713946669);
                         stepMask = (stepMask | 0xff3a3598) & (~stepMask | ~-12962408);
-                        key = (short)(PaxTextSeed.value() ^ keyMask);
-                        step = (short)(PaxTextSeed.value() ^ stepMask);
+                        key = (short)(MersenneTwister.nextInt() ^ keyMask);
+                        step = (short)(MersenneTwister.nextInt() ^ stepMask);
                         codes = new int["".length()];
-                        cursor = new StringCursor("");
+                        cursor = new CodePointReader("");
                         n = 0;
                         while (cursor.hasNext()) {
                             int c = cursor.next();
-                            CharMapper mapper = CharMapper.forChar(c);
-                            codes[n] = mapper.fromIndex((KeyedStrings.keyTable[n % KeyedStrings.keyTable.length] ^ (key + key + n * step)) + mapper.toIndex(c));
+                            CharTransform mapper = CharTransform.of(c);
+                            codes[n] = mapper.mapChar((ObfuscatedStringTable.keyTable[n % ObfuscatedStringTable.keyTable.length] ^ (key + key + n * step)) + mapper.unmapChar(c));
                             n++;
                         }
                         if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(new String(codes, 0, n))) == 0) {
@@ -276,15 +276,15 @@ public class FareListAdapter extends BaseAdapter {
 
                         langs = ContentManager.getInstance();
                         keyMask = ~-1129339101 & 0x43502d4f | ~1129327951 & 0xbcafa723;
-                        key = (short)(DispatchSeed.value() ^ (~-509451331 & 0x1e5dfbd1 | ~509475793 & 0xe1a263bd));
-                        step = (short)(DispatchSeed.value() ^ keyMask);
+                        key = (short)(MersenneTwister.nextInt() ^ (~-509451331 & 0x1e5dfbd1 | ~509475793 & 0xe1a263bd));
+                        step = (short)(MersenneTwister.nextInt() ^ keyMask);
                         codes = new int["".length()];
-                        cursor = new StringCursor("");
+                        cursor = new CodePointReader("");
                         n = 0;
                         while (cursor.hasNext()) {
                             int c = cursor.next();
-                            CharMapper mapper = CharMapper.forChar(c);
-                            codes[n] = mapper.fromIndex(mapper.toIndex(c) - (key + n) - step);
+                            CharTransform mapper = CharTransform.of(c);
+                            codes[n] = mapper.mapChar(mapper.unmapChar(c) - (key + n) - step);
                             n++;
                         }
                         if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(new String(codes, 0, n))) == 0) {
@@ -292,14 +292,14 @@ public class FareListAdapter extends BaseAdapter {
                         }
 
                         langs = ContentManager.getInstance();
-                        key = (short)(PaxTextSeed.value() ^ ((0x64fdbc5f | 0x9b023ac3) & (~1694350431 | ~-1694352701)));
+                        key = (short)(MersenneTwister.nextInt() ^ ((0x64fdbc5f | 0x9b023ac3) & (~1694350431 | ~-1694352701)));
                         codes = new int["".length()];
-                        cursor = new StringCursor("");
+                        cursor = new CodePointReader("");
                         n = 0;
                         while (cursor.hasNext()) {
                             int c = cursor.next();
-                            CharMapper mapper = CharMapper.forChar(c);
-                            codes[n] = mapper.fromIndex(mapper.toIndex(c) - (key + n));
+                            CharTransform mapper = CharTransform.of(c);
+                            codes[n] = mapper.mapChar(mapper.unmapChar(c) - (key + n));
                             n++;
                         }
                         if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(new String(codes, 0, n))) == 0) {
@@ -308,21 +308,21 @@ public class FareListAdapter extends BaseAdapter {
 
                         langs = ContentManager.getInstance();
                         keyMask = ~916623334 & 0x36a2e7f0 | ~916645872 & 0x36a28fe6;
-                        if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(KeyedStrings.unmask("", (short)(LabelSeed.value() ^ keyMask)))) == 0) {
+                        if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(MersenneTwister.nextInt() ^ keyMask)))) == 0) {
                             break lockedFare;
                         }
 
                         langs = ContentManager.getInstance();
                         keyMask = ~1459530173 & 0x56fe943a | ~1459524666 & 0x56fea9bd;
-                        key = (short)(LayoutSeed.value() ^ ((0x4e288b0b | 0x26155ca7) & (~1311279883 | ~638934183) ^ 0x683dd63d));
-                        step = (short)(LayoutSeed.value() ^ keyMask);
+                        key = (short)(SeedPool.getSeedInt() ^ ((0x4e288b0b | 0x26155ca7) & (~1311279883 | ~638934183) ^ 0x683dd63d));
+                        step = (short)(SeedPool.getSeedInt() ^ keyMask);
                         codes = new int["".length()];
-                        cursor = new StringCursor("");
+                        cursor = new CodePointReader("");
                         n = 0;
                         while (cursor.hasNext()) {
                             int c = cursor.next();
-                            CharMapper mapper = CharMapper.forChar(c);
-                            codes[n] = mapper.fromIndex(mapper.toIndex(c) - ((n * step) ^ key));
+                            CharTransform mapper = CharTransform.of(c);
+                            codes[n] = mapper.mapChar(mapper.unmapChar(c) - ((n * step) ^ key));
                             n++;
                         }
                         if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(new String(codes, 0, n))) == 0) {
@@ -332,14 +332,14 @@ public class FareListAdapter extends BaseAdapter {
                         langs = ContentManager.getInstance();
                         keyMask = (0x760a254d | 0x990592f) & (~1980376397 | ~160454959);
                         keyMask = ~-2140826574 & keyMask | ~keyMask & 0x80659432;
-                        key = (short)(ResidentTextSeed.value() ^ keyMask);
+                        key = (short)(MersenneTwister.nextInt() ^ keyMask);
                         codes = new int["".length()];
-                        cursor = new StringCursor("");
+                        cursor = new CodePointReader("");
                         n = 0;
                         while (cursor.hasNext()) {
                             int c = cursor.next();
-                            CharMapper mapper = CharMapper.forChar(c);
-                            codes[n] = mapper.fromIndex(mapper.toIndex(c) - (key + key + key + n));
+                            CharTransform mapper = CharTransform.of(c);
+                            codes[n] = mapper.mapChar(mapper.unmapChar(c) - (key + key + key + n));
                             n++;
                         }
                         if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(new String(codes, 0, n))) == 0) {
@@ -349,23 +349,23 @@ public class FareListAdapter extends BaseAdapter {
                         langs = ContentManager.getInstance();
                         keyMask = 0x74ae0e2c ^ 0x546b0c3b;
                         stepMask = (0x775405ff | 0x40ce2b72) & (~2001995263 | ~1087253362) ^ 0x379a6a57;
-                        key = (short)(LabelSeed.value() ^ ((keyMask | 0x20c51f5d) & (~keyMask | ~549789533)));
-                        step = (short)(LabelSeed.value() ^ stepMask);
-                        if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(StringDecoder.unscramble("", key, step))) == 0) {
+                        key = (short)(MersenneTwister.nextInt() ^ ((keyMask | 0x20c51f5d) & (~keyMask | ~549789533)));
+                        step = (short)(MersenneTwister.nextInt() ^ stepMask);
+                        if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(ObfuscatedStringTable.decodeWithKey("", key, step))) == 0) {
                             break lockedFare;
                         }
 
                         langs = ContentManager.getInstance();
                         keyMask = (0x101bd365 | 0x101bb350) & (~270259045 | ~270250832);
-                        key = (short)(LabelSeed.value() ^ (~74348529 & 0x46e6fb3 | ~74346419 & 0x46e77f1));
-                        step = (short)(LabelSeed.value() ^ keyMask);
+                        key = (short)(MersenneTwister.nextInt() ^ (~74348529 & 0x46e6fb3 | ~74346419 & 0x46e77f1));
+                        step = (short)(MersenneTwister.nextInt() ^ keyMask);
                         codes = new int["".length()];
-                        cursor = new StringCursor("");
+                        cursor = new CodePointReader("");
                         n = 0;
                         while (cursor.hasNext()) {
                             int c = cursor.next();
-                            CharMapper mapper = CharMapper.forChar(c);
-                            codes[n] = mapper.fromIndex(key + n + mapper.toIndex(c) - step);
+                            CharTransform mapper = CharTransform.of(c);
+                            codes[n] = mapper.mapChar(key + n + mapper.unmapChar(c) - step);
                             n++;
                         }
                         if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(new String(codes, 0, n))) == 0) {
@@ -375,15 +375,15 @@ public class FareListAdapter extends BaseAdapter {
                         langs = ContentManager.getInstance();
                         keyMask = (0x639fcdb6 | 0x5885ae9d) & (~1671417270 | ~1485155997);
                         stepMask = (~1179887319 & 0x46312868 | ~1177626728 & 0x4653a6d7) ^ 0xff9d2d70;
-                        key = (short)(DispatchSeed.value() ^ (~-991565204 & keyMask | ~keyMask & 0xc4e5ea6c));
-                        step = (short)(DispatchSeed.value() ^ stepMask);
+                        key = (short)(MersenneTwister.nextInt() ^ (~-991565204 & keyMask | ~keyMask & 0xc4e5ea6c));
+                        step = (short)(MersenneTwister.nextInt() ^ stepMask);
                         codes = new int["".length()];
-                        cursor = new StringCursor("");
+                        cursor = new CodePointReader("");
                         n = 0;
                         while (cursor.hasNext()) {
                             int c = cursor.next();
-                            CharMapper mapper = CharMapper.forChar(c);
-                            codes[n] = mapper.fromIndex((key ^ (n * step)) + mapper.toIndex(c));
+                            CharTransform mapper = CharTransform.of(c);
+                            codes[n] = mapper.mapChar((key ^ (n * step)) + mapper.unmapChar(c));
                             n++;
                         }
                         if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(new String(codes, 0, n))) == 0) {
@@ -393,14 +393,14 @@ public class FareListAdapter extends BaseAdapter {
                         langs = ContentManager.getInstance();
                         keyMask = ~587738268 & 0x4aabf8d6 | ~1252784342 & 0x23082c9c;
                         keyMask = ~-1772323352 & keyMask | ~keyMask & 0x965c7de8;
-                        key = (short)(PaxTextSeed.value() ^ keyMask);
+                        key = (short)(MersenneTwister.nextInt() ^ keyMask);
                         codes = new int["".length()];
-                        cursor = new StringCursor("");
+                        cursor = new CodePointReader("");
                         n = 0;
                         while (cursor.hasNext()) {
                             int c = cursor.next();
-                            CharMapper mapper = CharMapper.forChar(c);
-                            codes[n] = mapper.fromIndex(mapper.toIndex(c) - (key ^ n));
+                            CharTransform mapper = CharTransform.of(c);
+                            codes[n] = mapper.mapChar(mapper.unmapChar(c) - (key ^ n));
                             n++;
                         }
                         if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(new String(codes, 0, n))) != 0) {

@@ -101,10 +101,10 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
         int tagBase = (0x6b54cf49 | 0x1b1f9592) & (~1800720201 | ~455054738);
         int tagMask = ~-1883965481 & tagBase | ~tagBase & 0x8fb4f7d7;
         int tagSalt = MersenneTwister.nextInt();
-        dataTag = StringCipher.decode("", (short) (tagMask ^ tagSalt));
+        dataTag = ObfuscatedStringTable.decodeWithKey("", (short) (tagMask ^ tagSalt));
         int keyMask = 0x7aab04a6 ^ 0x8554db65;
         int keySalt = MersenneTwister.nextInt();
-        dataKey = ObfuscatedStringTable.decodeWithOffsetIndex("", (short) (keyMask ^ keySalt));
+        dataKey = ObfuscatedStringTable.decodeWithKey("", (short) (keyMask ^ keySalt));
     }
 
     private boolean canProceed() {
@@ -122,17 +122,17 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                         if (fda.m_strSelectedPaxNbr != null) {
                             String selectedPaxNumber = fda.m_strSelectedPaxNbr;
                             int skipMask = ~548673179 & 0x20b425aa | ~548677034 & 0x20b4169b;
-                            short skipKey = (short) (RandomSeedPool.getSeedInt() ^ skipMask);
+                            short skipKey = (short) (RandomSource2.nextInt2() ^ skipMask);
                             int[] skipChars = new int["".length()];
-                            CharCursor skipCursor = new CharCursor("");
+                            CodePointReader skipCursor = new CodePointReader("");
                             int skipLength = 0;
                             while (skipCursor.hasNext()) {
                                 int code = skipCursor.next();
-                                CharCodec codec = CharCodec.forCode(code);
-                                int value = codec.toValue(code);
-                                short tableKey = ObfuscatedStringTable.codeTable[skipLength % ObfuscatedStringTable.codeTable.length];
+                                CharTransform codec = CharTransform.of(code);
+                                int value = codec.unmapChar(code);
+                                short tableKey = ObfuscatedStringTable.keyTable[skipLength % ObfuscatedStringTable.keyTable.length];
                                 int shift = tableKey ^ (skipKey + skipKey + skipLength);
-                                skipChars[skipLength] = codec.fromValue(shift + value);
+                                skipChars[skipLength] = codec.mapChar(shift + value);
                                 skipLength++;
                             }
                             if (!selectedPaxNumber.equals(new String(skipChars, 0, skipLength))) {
@@ -143,10 +143,10 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                                         ((BookingFareData) ((BookingFlightData) bookingData.m_alArrFlightData.get(arrFlightIndex)).FareData.get(l)).m_strSelectedPaxNbr = fda.m_strSelectedPaxNbr;
                                     String depFarePTC = fda.m_strFarePTC;
                                     int ptcMask = (0x782147ce | 0x7821750a) & (~2015446990 | ~2015458570);
-                                    int ptcSalt = PlatformClock.getTimeMicros();
-                                    String ptcCode = ObfuscatedStringTable.decodeWithShift("", (short) (ptcSalt ^ ptcMask));
+                                    int ptcSalt = RandomSource.nextInt();
+                                    String ptcCode = ObfuscatedStringTable.decodeWithKey("", (short) (ptcSalt ^ ptcMask));
                                     boolean depMatchesPtc = depFarePTC.equals(ptcCode);
-                                    String ptcCodeAlt = TextCipher.decode("",
+                                    String ptcCodeAlt = ObfuscatedStringTable.decodeWithKey("",
                                             (short) (MersenneTwister.nextInt() ^ (0x43aa7b05 | 0xbc55f66d) & (~1135246085 | ~-1135217043)));
                                     if (!depMatchesPtc && !fda.m_strFarePTC.equals(ptcCodeAlt)
                                             || !fdf.m_strFarePTC.equals(ptcCode) && !fdf.m_strFarePTC.equals(ptcCodeAlt)) {
@@ -155,34 +155,34 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                                         int firstMask = ~-1935235523 & 0x73595360 | ~1935233888 & 0x8ca6a63d;
                                         int firstStepBase = (0x4975d92d | 0x1410862d) & (~1232460077 | ~336627245);
                                         int firstStepMask = (firstStepBase | 0xa29a8633) & (~firstStepBase | ~-1566931405);
-                                        short firstKey = (short) (RandomSource.nextInt() ^ firstMask);
-                                        short firstStep = (short) (RandomSource.nextInt() ^ firstStepMask);
+                                        short firstKey = (short) (OffsetSource.nextOffset() ^ firstMask);
+                                        short firstStep = (short) (OffsetSource.nextOffset() ^ firstStepMask);
                                         int[] firstChars = new int["".length()];
-                                        CharCursor firstCursor = new CharCursor("");
+                                        CodePointReader firstCursor = new CodePointReader("");
                                         int firstLength = 0;
                                         while (firstCursor.hasNext()) {
                                             int code = firstCursor.next();
-                                            CharCodec codec = CharCodec.forCode(code);
-                                            int value = codec.toValue(code);
-                                            short tableKey = ObfuscatedStringTable.codeTable[firstLength % ObfuscatedStringTable.codeTable.length];
+                                            CharTransform codec = CharTransform.of(code);
+                                            int value = codec.unmapChar(code);
+                                            short tableKey = ObfuscatedStringTable.keyTable[firstLength % ObfuscatedStringTable.keyTable.length];
                                             int shift = tableKey ^ (firstKey + firstKey + firstLength * firstStep);
-                                            firstChars[firstLength] = codec.fromValue(shift + value);
+                                            firstChars[firstLength] = codec.mapChar(shift + value);
                                             firstLength++;
                                         }
                                         String firstLabelKey = new String(firstChars, 0, firstLength);
                                         boolean depMatchesFirst = fareTypeName.equals(contentManager.getLangString(firstLabelKey));
-                                        short secondKey = (short) (SaltProvider.nextInt()
+                                        short secondKey = (short) (RandomSeeds.intSeed()
                                                 ^ (0x7accb73e | 0x85333cb3) & (~2060236606 | ~-2060239693));
-                                        short secondOffset = (short) (SaltProvider.nextInt()
+                                        short secondOffset = (short) (RandomSeeds.intSeed()
                                                 ^ (~-1025065667 & 0x3d193967 | ~1025063271 & 0xc2e6bd3d));
                                         int[] secondChars = new int["".length()];
-                                        CharCursor secondCursor = new CharCursor("");
+                                        CodePointReader secondCursor = new CodePointReader("");
                                         int secondLength = 0;
                                         while (secondCursor.hasNext()) {
                                             int code = secondCursor.next();
-                                            CharCodec codec = CharCodec.forCode(code);
-                                            int value = codec.toValue(code);
-                                            secondChars[secondLength] = codec.fromValue(value - (secondKey + secondLength) - secondOffset);
+                                            CharTransform codec = CharTransform.of(code);
+                                            int value = codec.unmapChar(code);
+                                            secondChars[secondLength] = codec.mapChar(value - (secondKey + secondLength) - secondOffset);
                                             secondLength++;
                                         }
                                         String secondLabelKey = new String(secondChars, 0, secondLength);
@@ -206,45 +206,45 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                                         String fareTypeName = fdf.m_strFareTypeName;
                                         String paxNumber = fda.m_strSelectedPaxNbr;
                                         int classMask = 0x111d7f9b ^ 0xe03b663 ^ 0xe0e11f77;
-                                        short classKey = (short) (SaltProvider.nextInt() ^ classMask);
+                                        short classKey = (short) (RandomSeeds.intSeed() ^ classMask);
                                         int[] classChars = new int["".length()];
-                                        CharCursor classCursor = new CharCursor("");
+                                        CodePointReader classCursor = new CodePointReader("");
                                         int classLength = 0;
                                         while (classCursor.hasNext()) {
                                             int code = classCursor.next();
-                                            CharCodec codec = CharCodec.forCode(code);
-                                            classChars[classLength] = codec.fromValue(codec.toValue(code) - (classKey + classLength));
+                                            CharTransform codec = CharTransform.of(code);
+                                            classChars[classLength] = codec.mapChar(codec.unmapChar(code) - (classKey + classLength));
                                             classLength++;
                                         }
                                         Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
                                         Class[] paramTypes = new Class[3];
-                                        paramTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithDoubledKey("",
+                                        paramTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                                                 (short) (MersenneTwister.nextInt() ^ (0x228d6c85 ^ 0xdd72db97))));
                                         int paramKeyMask = 0x1f52b177 ^ 0x1f52958b;
                                         int paramStepBase = (0x2d637117 | 0x11ccae41) & (~761491735 | ~298626625);
                                         int paramStepMask = (paramStepBase | 0x3cafe2ac) & (~paramStepBase | ~1018159788);
-                                        short paramKey = (short) (RandomSeedPool.getSeedInt() ^ paramKeyMask);
-                                        short paramStep = (short) (RandomSeedPool.getSeedInt() ^ paramStepMask);
+                                        short paramKey = (short) (RandomSource2.nextInt2() ^ paramKeyMask);
+                                        short paramStep = (short) (RandomSource2.nextInt2() ^ paramStepMask);
                                         int[] paramChars = new int["".length()];
-                                        CharCursor paramCursor = new CharCursor("");
+                                        CodePointReader paramCursor = new CodePointReader("");
                                         int paramLength = 0;
                                         while (paramCursor.hasNext()) {
                                             int code = paramCursor.next();
-                                            CharCodec codec = CharCodec.forCode(code);
-                                            paramChars[paramLength] = codec.fromValue(codec.toValue(code) - (paramLength * paramStep ^ paramKey));
+                                            CharTransform codec = CharTransform.of(code);
+                                            paramChars[paramLength] = codec.mapChar(codec.unmapChar(code) - (paramLength * paramStep ^ paramKey));
                                             paramLength++;
                                         }
                                         paramTypes[1] = Class.forName(new String(paramChars, 0, paramLength));
-                                        short lastKey = (short) (ShiftProvider.nextInt()
+                                        short lastKey = (short) (SecureRandomSource.nextInt3()
                                                 ^ ((~2003610729 & 0x6d983691 | ~1838691985 & 0x776cac69) ^ 0xe50b071c));
                                         int[] lastChars = new int["".length()];
-                                        CharCursor lastCursor = new CharCursor("");
+                                        CodePointReader lastCursor = new CodePointReader("");
                                         int lastLength = 0;
                                         while (lastCursor.hasNext()) {
                                             int code = lastCursor.next();
-                                            CharCodec codec = CharCodec.forCode(code);
-                                            int value = codec.toValue(code);
-                                            lastChars[lastLength] = codec.fromValue(value - (lastKey + lastKey + lastKey + lastLength));
+                                            CharTransform codec = CharTransform.of(code);
+                                            int value = codec.unmapChar(code);
+                                            lastChars[lastLength] = codec.mapChar(value - (lastKey + lastKey + lastKey + lastLength));
                                             lastLength++;
                                         }
                                         paramTypes[2] = Class.forName(new String(lastChars, 0, lastLength));
@@ -254,9 +254,9 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                                         callArgs[2] = paxNumber;
                                         int nameMask = (0x15691d60 | 0x15693d15) & (~359210336 | ~359218453);
                                         int nameStepMask = 0x4963296a ^ 0x49636461;
-                                        int nameSalt = RandomSeedPool.getSeedInt();
-                                        int nameStepSalt = RandomSeedPool.getSeedInt();
-                                        Method method = targetClass.getDeclaredMethod(PairKeyCipher.decodeName("",
+                                        int nameSalt = RandomSource2.nextInt2();
+                                        int nameStepSalt = RandomSource2.nextInt2();
+                                        Method method = targetClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                                                 (short) (nameMask ^ nameSalt),
                                                 (short) (nameStepSalt ^ nameStepMask)), paramTypes);
                                         try {
@@ -280,28 +280,28 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                     break;
                 }
                 case 83: {
-                    int labelSalt = RandomSeedPool.getSeedInt();
+                    int labelSalt = RandomSource2.nextInt2();
                     int labelMask = (labelSalt | 0xde94edf4) & (~labelSalt | ~-560665100);
                     int labelStepBase = ~523471621 & 0x566bdd3b | ~1449909563 & 0x1f338b05;
                     int labelStepMask = (labelStepBase | 0xb6a7aa4a) & (~labelStepBase | ~-1230525878);
                     int labelKeySalt = MersenneTwister.nextInt();
                     int labelStepSalt = MersenneTwister.nextInt();
-                    String targetLabelKey = PairKeyCipher.decodeLabel("", (short) (labelMask ^ labelKeySalt),
+                    String targetLabelKey = ObfuscatedStringTable.decodeWithKey("", (short) (labelMask ^ labelKeySalt),
                             (short) (labelStepMask ^ labelStepSalt));
-                    int skipKeyMask = ShiftProvider.nextInt() ^ (0x5d0228e5 ^ 0xc7d0908d);
+                    int skipKeyMask = SecureRandomSource.nextInt3() ^ (0x5d0228e5 ^ 0xc7d0908d);
                     int skipStepSalt = MersenneTwister.nextInt();
                     int skipStepBase = 0x1dbb5efb ^ 0xd5d6e61d;
                     int skipKeySalt = PcgRandom.nextInt();
                     short skipKey = (short) (skipKeySalt ^ skipKeyMask);
                     short skipStep = (short) (PcgRandom.nextInt() ^ (skipStepSalt ^ skipStepBase));
                     int[] skipChars = new int["".length()];
-                    CharCursor skipCursor = new CharCursor("");
+                    CodePointReader skipCursor = new CodePointReader("");
                     int skipLength = 0;
                     while (skipCursor.hasNext()) {
                         int code = skipCursor.next();
-                        CharCodec codec = CharCodec.forCode(code);
-                        int value = codec.toValue(code);
-                        skipChars[skipLength] = codec.fromValue((skipLength * skipStep ^ skipKey) + value);
+                        CharTransform codec = CharTransform.of(code);
+                        int value = codec.unmapChar(code);
+                        skipChars[skipLength] = codec.mapChar((skipLength * skipStep ^ skipKey) + value);
                         skipLength++;
                     }
                     String skipCount = new String(skipChars, 0, skipLength);
@@ -323,15 +323,15 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                     break;
                 }
                 case 84: {
-                    int keySalt = RandomSource.nextInt();
+                    int keySalt = OffsetSource.nextOffset();
                     int keyBase = (0x19ca2cb3 | 0x5a919068) & (~432680115 | ~1519489128);
                     int keyMask = keySalt ^ keyBase;
-                    int keyClock = PlatformClock.getTimeMicros();
-                    String excludedLabelKey = LabelCipher.decodeKey("", (short) (keyClock ^ keyMask));
-                    int countMask = OffsetProvider.nextInt() ^ (~472626012 & 0x6c3e4e9a | ~1816022682 & 0x1c2bb35c);
-                    int countSalt = SaltProvider.nextInt();
-                    String skipCount = CountCipher.decode("", (short) (countSalt ^ countMask),
-                            (short) (SaltProvider.nextInt() ^ ((~1567351255 & 0x3b749b42 | ~997497666 & 0x5d6be1d7) ^ 0x99e0fda6)));
+                    int keyClock = RandomSource.nextInt();
+                    String excludedLabelKey = ObfuscatedStringTable.decodeWithKey("", (short) (keyClock ^ keyMask));
+                    int countMask = PcgRandom.nextInt() ^ (~472626012 & 0x6c3e4e9a | ~1816022682 & 0x1c2bb35c);
+                    int countSalt = RandomSeeds.intSeed();
+                    String skipCount = ObfuscatedStringTable.decodeWithKey("", (short) (countSalt ^ countMask),
+                            (short) (RandomSeeds.intSeed() ^ ((~1567351255 & 0x3b749b42 | ~997497666 & 0x5d6be1d7) ^ 0x99e0fda6)));
                     boolean flag = true;
                     // selected passengers, apart from the excluded fare type, must add up to the booked count
                     if (!arrivalMode) {
@@ -362,13 +362,13 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                     int depAdultCount = bookingData.m_strDepAdultClassCount;
                     int arrAdultCount = bookingData.m_strArrAdultClassCount;
                     int argMask = (0x323d87ee | 0x30946d47) & (~842893294 | ~815033671);
-                    int argSalt = SaltProvider.nextInt();
-                    String extraArg = LabelCipher.decodePair("", (short) (PlatformClock.getTimeMicros() ^ (~44668567 & argMask | ~argMask & 0x2a99697)),
-                            (short) (PlatformClock.getTimeMicros() ^ (argSalt | 0x8408d023) & (~argSalt | ~-2079797213)));
-                    int formatMask = PlatformClock.getTimeMicros() ^ 0x7ca43a2f;
-                    int formatSalt = PlatformClock.getTimeMicros();
-                    String messageFormat = FormatCipher.decode("", (short) (formatMask ^ formatSalt),
-                            (short) (PlatformClock.getTimeMicros() ^ (~789978023 & 0x2f165ae3 | ~789994211 & 0x2f161ba7)));
+                    int argSalt = RandomSeeds.intSeed();
+                    String extraArg = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ (~44668567 & argMask | ~argMask & 0x2a99697)),
+                            (short) (RandomSource.nextInt() ^ (argSalt | 0x8408d023) & (~argSalt | ~-2079797213)));
+                    int formatMask = RandomSource.nextInt() ^ 0x7ca43a2f;
+                    int formatSalt = RandomSource.nextInt();
+                    String messageFormat = ObfuscatedStringTable.decodeWithKey("", (short) (formatMask ^ formatSalt),
+                            (short) (RandomSource.nextInt() ^ (~789978023 & 0x2f165ae3 | ~789994211 & 0x2f161ba7)));
                     boolean flagB = false;
                     String infoB;
                     boolean adultCountsMatch;
@@ -377,8 +377,8 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                         formatArgs[0] = "";
                         ContentManager contentManager = ContentManager.getInstance();
                         int labelMask = (0x6dd1dca | 0x6dd4e03) & (~115154378 | ~115166723);
-                        int labelSalt = RandomSeedPool.getSeedInt();
-                        formatArgs[1] = contentManager.getLangString(ObfuscatedStringTable.decodeString("", (short) (labelMask ^ labelSalt)));
+                        int labelSalt = RandomSource2.nextInt2();
+                        formatArgs[1] = contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (labelMask ^ labelSalt)));
                         formatArgs[2] = extraArg;
                         infoB = String.format(messageFormat, formatArgs);
                         adultCountsMatch = false;
@@ -391,8 +391,8 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                         formatArgs[0] = infoB;
                         ContentManager contentManager = ContentManager.getInstance();
                         int labelMask = 0x462248ae ^ 0xb9ddb430;
-                        int labelSalt = ShiftProvider.nextInt();
-                        formatArgs[1] = contentManager.getLangString(ObfuscatedStringTable.decodeWithDoubledKey("",
+                        int labelSalt = SecureRandomSource.nextInt3();
+                        formatArgs[1] = contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (labelSalt ^ labelMask)));
                         formatArgs[2] = extraArg;
                         infoB = String.format(messageFormat, formatArgs);
@@ -426,16 +426,16 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                     }
                     int patternStepBase = ~1069209394 & 0x4e2177ad | ~1310816173 & 0x3fbad732;
                     int patternStepMask = ~1906022231 & patternStepBase | ~patternStepBase & 0x719b9757;
-                    short patternKey = (short) (RandomSeedPool.getSeedInt() ^ (0x2686c763 ^ 0xee19a7e ^ 0x286703c1));
-                    int patternSalt = RandomSeedPool.getSeedInt();
+                    short patternKey = (short) (RandomSource2.nextInt2() ^ (0x2686c763 ^ 0xee19a7e ^ 0x286703c1));
+                    int patternSalt = RandomSource2.nextInt2();
                     short patternStep = (short) (patternSalt ^ patternStepMask);
                     int[] charCode = new int["".length()];
-                    CharCursor patternCursor = new CharCursor("");
+                    CodePointReader patternCursor = new CodePointReader("");
                     int length = 0;
                     while (patternCursor.hasNext()) {
                         int code = patternCursor.next();
-                        CharCodec codec = CharCodec.forCode(code);
-                        charCode[length] = codec.fromValue(codec.toValue(code) - (length * patternStep ^ patternKey));
+                        CharTransform codec = CharTransform.of(code);
+                        charCode[length] = codec.mapChar(codec.unmapChar(code) - (length * patternStep ^ patternKey));
                         length++;
                     }
                     String format = new String(charCode, 0, length);
@@ -471,16 +471,16 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                     for (BookingFareData f : fareDataList) {
                         int resetBase = (0x14c8caed | 0x21efb69e) & (~348703469 | ~569357982);
                         int resetMask = ~-891780252 & resetBase | ~resetBase & 0xcad88364;
-                        int resetSalt = SaltProvider.nextInt();
+                        int resetSalt = RandomSeeds.intSeed();
                         short resetKey = (short) (resetSalt ^ resetMask);
                         int[] resetChars = new int["".length()];
-                        CharCursor resetCursor = new CharCursor("");
+                        CodePointReader resetCursor = new CodePointReader("");
                         int resetLength = 0;
                         while (resetCursor.hasNext()) {
                             int code = resetCursor.next();
-                            CharCodec codec = CharCodec.forCode(code);
-                            int value = codec.toValue(code);
-                            resetChars[resetLength] = codec.fromValue(value - (resetKey + resetKey + resetKey + resetLength));
+                            CharTransform codec = CharTransform.of(code);
+                            int value = codec.unmapChar(code);
+                            resetChars[resetLength] = codec.mapChar(value - (resetKey + resetKey + resetKey + resetLength));
                             resetLength++;
                         }
                         f.m_strSelectedPaxNbr = new String(resetChars, 0, resetLength);
@@ -521,7 +521,7 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                         m_wheelDlg = null;
                     }
 
-                    if (launcherOnKey == (RandomSource.nextInt() ^ 0x435b9097)) {
+                    if (launcherOnKey == (OffsetSource.nextOffset() ^ 0x435b9097)) {
                         if (!arrivalMode) {
                             BookingFareData bft = (BookingFareData) ((BookingFlightData) bookingData.m_alDepFlightData.get(depFlightIndex)).FareData.get(m_paxIndex);
                             bft.m_strSelectedPaxNbr = key;
@@ -570,19 +570,19 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                                 ? ((BookingFareData) ((BookingFlightData) bookingData.m_alDepFlightData.get(bookingData.m_iDepSelectIdx)).FareData.get(ruleIndex)).m_strFareRule
                                 : ((BookingFareData) bookingData.ForArrFareData.get(ruleIndex)).m_strFareRule;
                         int prefixKeyMask = 0x743be2ef ^ 0x743bd460;
-                        int prefixSalt = RandomSeedPool.getSeedInt();
+                        int prefixSalt = RandomSource2.nextInt2();
                         int prefixStepBase = (0x730405fe | 0x526f57b4) & (~1929643518 | ~1383028660);
                         int prefixStepMask = prefixStepBase ^ prefixSalt;
-                        short prefixKey = (short) (OffsetProvider.nextInt() ^ prefixKeyMask);
-                        short prefixStep = (short) (OffsetProvider.nextInt() ^ prefixStepMask);
+                        short prefixKey = (short) (PcgRandom.nextInt() ^ prefixKeyMask);
+                        short prefixStep = (short) (PcgRandom.nextInt() ^ prefixStepMask);
                         int[] prefixChars = new int["".length()];
-                        CharCursor prefixCursor = new CharCursor("");
+                        CodePointReader prefixCursor = new CodePointReader("");
                         int prefixLength = 0;
                         while (prefixCursor.hasNext()) {
                             int code = prefixCursor.next();
-                            CharCodec codec = CharCodec.forCode(code);
-                            int value = codec.toValue(code);
-                            prefixChars[prefixLength] = codec.fromValue(value - (prefixKey + prefixLength) + prefixStep);
+                            CharTransform codec = CharTransform.of(code);
+                            int value = codec.unmapChar(code);
+                            prefixChars[prefixLength] = codec.mapChar(value - (prefixKey + prefixLength) + prefixStep);
                             prefixLength++;
                         }
                         StringBuilder sb = new StringBuilder(new String(prefixChars, 0, prefixLength));
@@ -592,48 +592,48 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                         int titleStepMask = ~-679958867 & 0x288703e1 | ~679936993 & 0xd778a6ad;
                         int titleSalt = MersenneTwister.nextInt();
                         int titleStepSalt = MersenneTwister.nextInt();
-                        String titleKey = PairKeyCipher.decodeLabel("", (short) (titleMask ^ titleSalt),
+                        String titleKey = ObfuscatedStringTable.decodeWithKey("", (short) (titleMask ^ titleSalt),
                                 (short) (titleStepMask ^ titleStepSalt));
                         String replacement = sb.append(contentManager.getLangString(titleKey)).toString();
-                        int markerKeyMask = RandomSeedPool.getSeedInt() ^ (~277148494 & 0x31ef908c | ~837783692 & 0x1084f34e);
+                        int markerKeyMask = RandomSource2.nextInt2() ^ (~277148494 & 0x31ef908c | ~837783692 & 0x1084f34e);
                         int markerStepBase = 0x6da76023 ^ 0x7e298915;
                         int markerStepMask = ~328118071 & markerStepBase | ~markerStepBase & 0x138eaf37;
                         short markerKey = (short) (PcgRandom.nextInt() ^ markerKeyMask);
                         short markerStep = (short) (PcgRandom.nextInt() ^ markerStepMask);
                         int[] markerChars = new int["".length()];
-                        CharCursor markerCursor = new CharCursor("");
+                        CodePointReader markerCursor = new CodePointReader("");
                         int markerLength = 0;
                         while (markerCursor.hasNext()) {
                             int code = markerCursor.next();
-                            CharCodec codec = CharCodec.forCode(code);
-                            int value = codec.toValue(code);
+                            CharTransform codec = CharTransform.of(code);
+                            int value = codec.unmapChar(code);
                             int shift = markerKey ^ markerLength * markerStep;
-                            markerChars[markerLength] = codec.fromValue(shift + value);
+                            markerChars[markerLength] = codec.mapChar(shift + value);
                             markerLength++;
                         }
                         String ruleText = fareRule.replace(new String(markerChars, 0, markerLength), replacement);
                         String ticketText = ContentManager.getInstance().getLangString(titleKey) + ruleText;
                         Intent intent = new Intent(this, TicketInfoActivity.class);
                         Bundle extras = new Bundle();
-                        int textKeySalt = RandomSource.nextInt();
+                        int textKeySalt = OffsetSource.nextOffset();
                         int textKeyBase = 0x14b29a4c ^ 0xa81688a8;
                         int textKeyMask = textKeyBase ^ textKeySalt;
                         int textKeyShift = MersenneTwister.nextInt();
-                        extras.putString(LabelCipher.decodeKey("", (short) (textKeyShift ^ textKeyMask)), ticketText);
-                        int flagKeyMask = PlatformClock.getTimeMicros() ^ 0x835b8081;
+                        extras.putString(ObfuscatedStringTable.decodeWithKey("", (short) (textKeyShift ^ textKeyMask)), ticketText);
+                        int flagKeyMask = RandomSource.nextInt() ^ 0x835b8081;
                         int flagStepBase = ~631581143 & 0x42b79c22 | ~1119329314 & 0x25a529d7;
-                        short flagKey = (short) (ShiftProvider.nextInt() ^ flagKeyMask);
-                        short flagStep = (short) (ShiftProvider.nextInt() ^ (~-1729281103 & flagStepBase | ~flagStepBase & 0x98ed43b1));
+                        short flagKey = (short) (SecureRandomSource.nextInt3() ^ flagKeyMask);
+                        short flagStep = (short) (SecureRandomSource.nextInt3() ^ (~-1729281103 & flagStepBase | ~flagStepBase & 0x98ed43b1));
                         int[] flagChars = new int["".length()];
-                        CharCursor flagCursor = new CharCursor("");
+                        CodePointReader flagCursor = new CodePointReader("");
                         int flagLength = 0;
                         while (flagCursor.hasNext()) {
                             int code = flagCursor.next();
-                            CharCodec codec = CharCodec.forCode(code);
-                            int value = codec.toValue(code);
-                            short tableKey = ObfuscatedStringTable.codeTable[flagLength % ObfuscatedStringTable.codeTable.length];
+                            CharTransform codec = CharTransform.of(code);
+                            int value = codec.unmapChar(code);
+                            short tableKey = ObfuscatedStringTable.keyTable[flagLength % ObfuscatedStringTable.keyTable.length];
                             int shift = flagLength * flagStep + flagKey;
-                            flagChars[flagLength] = codec.fromValue(value - (tableKey ^ shift));
+                            flagChars[flagLength] = codec.mapChar(value - (tableKey ^ shift));
                             flagLength++;
                         }
                         extras.putBoolean(new String(flagChars, 0, flagLength), false);
@@ -664,37 +664,37 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                     int confirmBase = ~529549681 & 0x2de9b9a4 | ~770292132 & 0x1f904971;
                     // confirm button: run both checks, then continue the booking flow
                     if (confirmId == ((confirmBase | 0x4d7ef086) & (~confirmBase | ~1300164742))) {
-                        int checkClassMask = PlatformClock.getTimeMicros() ^ 0x7ca4221d;
+                        int checkClassMask = RandomSource.nextInt() ^ 0x7ca4221d;
                         int checkClassStepMask = (0x5eb07eba | 0x5eb018a8) & (~1588625082 | ~1588598952);
-                        short checkClassKey = (short) (OffsetProvider.nextInt() ^ checkClassMask);
-                        int checkClassSalt = OffsetProvider.nextInt();
+                        short checkClassKey = (short) (PcgRandom.nextInt() ^ checkClassMask);
+                        int checkClassSalt = PcgRandom.nextInt();
                         short checkClassStep = (short) (checkClassStepMask ^ checkClassSalt);
                         int[] checkClassChars = new int["".length()];
-                        CharCursor checkClassCursor = new CharCursor("");
+                        CodePointReader checkClassCursor = new CodePointReader("");
                         int checkClassLength = 0;
                         while (checkClassCursor.hasNext()) {
                             int code = checkClassCursor.next();
-                            CharCodec codec = CharCodec.forCode(code);
-                            int value = codec.toValue(code);
+                            CharTransform codec = CharTransform.of(code);
+                            int value = codec.unmapChar(code);
                             int shift = checkClassKey + checkClassLength;
-                            checkClassChars[checkClassLength] = codec.fromValue(shift + value + checkClassStep);
+                            checkClassChars[checkClassLength] = codec.mapChar(shift + value + checkClassStep);
                             checkClassLength++;
                         }
                         Class<?> c = Class.forName(new String(checkClassChars, 0, checkClassLength));
                         Class[] cc = new Class[0];
                         Object[] cca = new Object[0];
                         int checkNameMask = 0x394fed69 ^ 0xc6b073e8;
-                        int checkNameSalt = ShiftProvider.nextInt();
+                        int checkNameSalt = SecureRandomSource.nextInt3();
                         short checkNameKey = (short) (checkNameSalt ^ checkNameMask);
                         int[] checkNameChars = new int["".length()];
-                        CharCursor checkNameCursor = new CharCursor("");
+                        CodePointReader checkNameCursor = new CodePointReader("");
                         int checkNameLength = 0;
                         while (checkNameCursor.hasNext()) {
                             int code = checkNameCursor.next();
-                            CharCodec codec = CharCodec.forCode(code);
-                            int value = codec.toValue(code);
+                            CharTransform codec = CharTransform.of(code);
+                            int value = codec.unmapChar(code);
                             int shift = checkNameLength ^ checkNameKey;
-                            checkNameChars[checkNameLength] = codec.fromValue(shift + value);
+                            checkNameChars[checkNameLength] = codec.mapChar(shift + value);
                             checkNameLength++;
                         }
                         Method m = c.getDeclaredMethod(new String(checkNameChars, 0, checkNameLength), cc);
@@ -707,22 +707,22 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                         }
                         if ((Boolean) rr) {
                             int nextClassMask = 0x63fb8eae ^ 0x5296490a ^ 0x316de61f;
-                            int nextClassSalt = PlatformClock.getTimeMicros();
-                            Class<?> k = Class.forName(StringCipher.decode("", (short) (nextClassMask ^ nextClassSalt)));
+                            int nextClassSalt = RandomSource.nextInt();
+                            Class<?> k = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (nextClassMask ^ nextClassSalt)));
                             Class[] params = new Class[0];
                             Object[] poo = new Object[0];
                             int nextNameBase = 0x70b4cf88 ^ 0x92fdc2e;
                             int nextNameMask = (nextNameBase | 0x799b2678) & (~nextNameBase | ~2040211064);
-                            int nextNameSalt = PlatformClock.getTimeMicros();
+                            int nextNameSalt = RandomSource.nextInt();
                             short nextNameKey = (short) (nextNameMask ^ nextNameSalt);
                             int[] nextNameChars = new int["".length()];
-                            CharCursor nextNameCursor = new CharCursor("");
+                            CodePointReader nextNameCursor = new CodePointReader("");
                             int nextNameLength = 0;
                             while (nextNameCursor.hasNext()) {
                                 int code = nextNameCursor.next();
-                                CharCodec codec = CharCodec.forCode(code);
-                                int value = codec.toValue(code);
-                                nextNameChars[nextNameLength] = codec.fromValue(value - (nextNameKey + nextNameKey + nextNameLength));
+                                CharTransform codec = CharTransform.of(code);
+                                int value = codec.unmapChar(code);
+                                nextNameChars[nextNameLength] = codec.mapChar(value - (nextNameKey + nextNameKey + nextNameLength));
                                 nextNameLength++;
                             }
                             Method mv = k.getDeclaredMethod(new String(nextNameChars, 0, nextNameLength), params);
@@ -750,15 +750,15 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                                         int extraSalt = PcgRandom.nextInt();
                                         short extraKey = (short) (extraSalt ^ extraMask);
                                         int[] extraChars = new int["".length()];
-                                        CharCursor extraCursor = new CharCursor("");
+                                        CodePointReader extraCursor = new CodePointReader("");
                                         int extraLength = 0;
                                         while (extraCursor.hasNext()) {
                                             int code = extraCursor.next();
-                                            CharCodec codec = CharCodec.forCode(code);
-                                            int value = codec.toValue(code);
-                                            short tableKey = ObfuscatedStringTable.codeTable[extraLength % ObfuscatedStringTable.codeTable.length];
+                                            CharTransform codec = CharTransform.of(code);
+                                            int value = codec.unmapChar(code);
+                                            short tableKey = ObfuscatedStringTable.keyTable[extraLength % ObfuscatedStringTable.keyTable.length];
                                             int shift = extraKey + extraKey + extraLength;
-                                            extraChars[extraLength] = codec.fromValue((tableKey ^ shift) + value);
+                                            extraChars[extraLength] = codec.mapChar((tableKey ^ shift) + value);
                                             extraLength++;
                                         }
                                         arrivalTripsIntent.putExtra(new String(extraChars, 0, extraLength), true);
@@ -778,8 +778,8 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                         }
                         ContentManager contentManager = ContentManager.getInstance();
                         int errorMask = (~345276415 & 0xf78bb99 | ~259570585 & 0x14947fff) ^ 0x1becff9c;
-                        int errorSalt = OffsetProvider.nextInt();
-                        showDialogSafely(newAlertDialog(contentManager.getLangString(ObfuscatedStringTable.decodeWithShift("",
+                        int errorSalt = PcgRandom.nextInt();
+                        showDialogSafely(newAlertDialog(contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (errorMask ^ errorSalt)))));
                         break;
                     }

@@ -10,20 +10,20 @@ public class FeatureFlags2 implements BundleSerializable {
     public static boolean enabled;
 
     static {
-        int classMask = NoiseSource.nextInt() ^ (0x7f7c88bf | 0xa1e8623c) & (~2138867903 | ~-1578606020);
-        short classKey = (short) (SeedSource.nextInt() ^ classMask);
+        int classMask = RandomSource2.nextInt2() ^ (0x7f7c88bf | 0xa1e8623c) & (~2138867903 | ~-1578606020);
+        short classKey = (short) (MersenneTwister.nextInt() ^ classMask);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            codes[length] = codec.fromCode(codec.toCode(codePoint) - (classKey + length));
+            CharTransform codec = CharTransform.of(codePoint);
+            codes[length] = codec.mapChar(codec.unmapChar(codePoint) - (classKey + length));
             length++;
         }
         String className = new String(codes, 0, length);
-        int fieldMask = OffsetSource.nextInt() ^ 0xbca428a2;
-        String fieldName = StringTable.decodeIndexed("", (short) (DispatchSeed.nextInt() ^ fieldMask));
+        int fieldMask = OffsetSource.nextOffset() ^ 0xbca428a2;
+        String fieldName = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ fieldMask));
         boolean enable = false;
         try {
             Class<?> clazz = Class.forName(className);
@@ -41,14 +41,14 @@ public class FeatureFlags2 implements BundleSerializable {
     }
 
     public static boolean containsMarker() {
-        int pathMask = DispatchSeed.nextInt() ^ 0x37926019;
+        int pathMask = MersenneTwister.nextInt() ^ 0x37926019;
         int pathBase = 0x149be163 ^ 0x6ef298a9;
-        int seed = SeedSource.nextInt();
-        String data = NativeLibInstaller.readFile(PairDecoder.decode("", (short) (pathMask ^ seed),
-                (short) (SeedSource.nextInt() ^ (pathBase ^ 0x8596c266))));
+        int seed = MersenneTwister.nextInt();
+        String data = NativeLibInstaller.readFile(ObfuscatedStringTable.decodeWithKey("", (short) (pathMask ^ seed),
+                (short) (MersenneTwister.nextInt() ^ (pathBase ^ 0x8596c266))));
 
-        int random = RandomSource.nextInt();
-        return data.contains(StringTable.decodeMasked("", (short) (NoiseSource.nextInt() ^ (random ^ 0x7c77712a))));
+        int random = SeedPool.getSeedInt();
+        return data.contains(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ (random ^ 0x7c77712a))));
     }
 
     public static void applyFlagFromSdk() {
@@ -58,25 +58,25 @@ public class FeatureFlags2 implements BundleSerializable {
             boolean isFlagSet = isFlagSet();
 
             int classKeyBase = (0x27db3b07 | 0x27db1cfc) & (~668678919 | ~668671228);
-            int classOffsetMask = OffsetSource.nextInt() ^ 0x435be544;
-            short classKey = (short) (LinearCongruentialGenerator.nextInt() ^ classKeyBase);
-            short classOffset = (short) (LinearCongruentialGenerator.nextInt() ^ classOffsetMask);
+            int classOffsetMask = OffsetSource.nextOffset() ^ 0x435be544;
+            short classKey = (short) (RandomSource.nextInt() ^ classKeyBase);
+            short classOffset = (short) (RandomSource.nextInt() ^ classOffsetMask);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codes[length] = codec.fromCode(codec.toCode(codePoint) - (classKey + length) + classOffset);
+                CharTransform codec = CharTransform.of(codePoint);
+                codes[length] = codec.mapChar(codec.unmapChar(codePoint) - (classKey + length) + classOffset);
                 length++;
             }
             String className = new String(codes, 0, length);
-            int offset = OffsetSource.nextInt();
+            int offset = OffsetSource.nextOffset();
             int pcg = PcgRandom.nextInt();
             int fieldBase = 0x21cc7c0a ^ 0xae261346;
             int fieldMask = fieldBase ^ pcg;
             short fieldKey = (short) (PcgRandom.nextInt() ^ (offset ^ 0x435b99d8));
-            String fieldName = SaltedDecoder.decode("", fieldKey, (short) (PcgRandom.nextInt() ^ fieldMask));
+            String fieldName = ObfuscatedStringTable.decodeWithKey("", fieldKey, (short) (PcgRandom.nextInt() ^ fieldMask));
 
             try {
                 Class<?> clazz = Class.forName(className);
@@ -104,20 +104,20 @@ public class FeatureFlags2 implements BundleSerializable {
         boolean flagSet = isFlagSet();
         boolean result;
         if (!flagSet) {
-            int classKeyMask = OffsetSource.nextInt() ^ 0x435bd713;
+            int classKeyMask = OffsetSource.nextOffset() ^ 0x435bd713;
             int classStepMask = PcgRandom.nextInt() ^ (0x6f241744 ^ 0xe0ce51d8);
-            short classKey = (short) (RandomSource.nextInt() ^ classKeyMask);
-            String className = DualKeyDecoder.decode("", classKey, (short) (RandomSource.nextInt() ^ classStepMask));
+            short classKey = (short) (SeedPool.getSeedInt() ^ classKeyMask);
+            String className = ObfuscatedStringTable.decodeWithKey("", classKey, (short) (SeedPool.getSeedInt() ^ classStepMask));
             int fieldBase = 0x2e80a7ae ^ 0x2306d741;
             int fieldMask = fieldBase ^ 0xf279dca2;
-            short fieldKey = (short) (SeedSource.nextInt() ^ fieldMask);
+            short fieldKey = (short) (MersenneTwister.nextInt() ^ fieldMask);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int length = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                codes[length] = codec.fromCode(codec.toCode(codePoint) - (length ^ fieldKey));
+                CharTransform codec = CharTransform.of(codePoint);
+                codes[length] = codec.mapChar(codec.unmapChar(codePoint) - (length ^ fieldKey));
                 length++;
             }
             String fieldName = new String(codes, 0, length);
@@ -145,8 +145,8 @@ public class FeatureFlags2 implements BundleSerializable {
         int secondKeyMask = 0x68817973 ^ 0x704529e5 ^ 0xe73bb498;
         Bundle data = new Bundle();
         data.putBoolean(
-                MixedKeyDecoder.decode("", (short) (DispatchSeed.nextInt() ^ firstKeyMask),
-                        (short) (DispatchSeed.nextInt() ^ secondKeyMask)),
+                ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ firstKeyMask),
+                        (short) (MersenneTwister.nextInt() ^ secondKeyMask)),
                 result);
         return data;
 

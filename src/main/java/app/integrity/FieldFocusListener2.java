@@ -12,7 +12,7 @@ public class FieldFocusListener2 implements View.OnFocusChangeListener {
     }
 
     private Object handle(int action, Object... args) {
-        switch (action % (0xc86da200 ^ RandomS4.nextRandomInt())) {
+        switch (action % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1777:
                 {
                     View v = (View) args[0];

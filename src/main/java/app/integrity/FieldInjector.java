@@ -15,22 +15,22 @@ public class FieldInjector {
         int classLength = 0;
         while (classReader.hasNext()) {
             int codePoint = classReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            classChars[classLength] = codec.fromValue(classBase + classLength + codec.toValue(codePoint) - classShift);
+            CharTransform codec = CharTransform.of(codePoint);
+            classChars[classLength] = codec.mapChar(classBase + classLength + codec.unmapChar(codePoint) - classShift);
             classLength++;
         }
         String clsName = new String(classChars, 0, classLength);
 
-        int saltMask = SaltPool.getSalt() ^ 0x8388f7f3;
-        short fieldBase = (short) (MaskPool.getMask() ^ saltMask);
-        short fieldStep = (short) (MaskPool.getMask() ^ 0xffffc67b);
+        int saltMask = SeedPool.getSeedInt() ^ 0x8388f7f3;
+        short fieldBase = (short) (MersenneTwister.nextInt() ^ saltMask);
+        short fieldStep = (short) (MersenneTwister.nextInt() ^ 0xffffc67b);
         int[] fieldChars = new int["".length()];
         CodePointReader fieldReader = new CodePointReader("");
         int fieldLength = 0;
         while (fieldReader.hasNext()) {
             int codePoint = fieldReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            fieldChars[fieldLength] = codec.fromValue((fieldLength * fieldStep ^ fieldBase) + codec.toValue(codePoint));
+            CharTransform codec = CharTransform.of(codePoint);
+            fieldChars[fieldLength] = codec.mapChar((fieldLength * fieldStep ^ fieldBase) + codec.unmapChar(codePoint));
             fieldLength++;
         }
         String fieldName = new String(fieldChars, 0, fieldLength);
@@ -54,23 +54,23 @@ public class FieldInjector {
         int secondClassLength = 0;
         while (secondClassReader.hasNext()) {
             int codePoint = secondClassReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            secondClassChars[secondClassLength] = codec.fromValue(codec.toValue(codePoint) - (nameKey ^ secondClassLength));
+            CharTransform codec = CharTransform.of(codePoint);
+            secondClassChars[secondClassLength] = codec.mapChar(codec.unmapChar(codePoint) - (nameKey ^ secondClassLength));
             secondClassLength++;
         }
         String secondClsName = new String(secondClassChars, 0, secondClassLength);
 
-        short tableBase = (short) (ShiftPool.getShift() ^ 0x6475);
-        short tableStep = (short) (ShiftPool.getShift() ^ 0x249);
+        short tableBase = (short) (RandomSource.nextInt() ^ 0x6475);
+        short tableStep = (short) (RandomSource.nextInt() ^ 0x249);
         int[] secondFieldChars = new int["".length()];
         CodePointReader secondFieldReader = new CodePointReader("");
         int secondFieldLength = 0;
         while (secondFieldReader.hasNext()) {
             int codePoint = secondFieldReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            short tableKey = KeyTable.values[secondFieldLength % KeyTable.values.length];
+            CharTransform codec = CharTransform.of(codePoint);
+            short tableKey = ObfuscatedStringTable.keyTable[secondFieldLength % ObfuscatedStringTable.keyTable.length];
             int offset = secondFieldLength * tableStep;
-            secondFieldChars[secondFieldLength] = codec.fromValue(codec.toValue(codePoint) - (tableKey ^ (offset + tableBase)));
+            secondFieldChars[secondFieldLength] = codec.mapChar(codec.unmapChar(codePoint) - (tableKey ^ (offset + tableBase)));
             secondFieldLength++;
         }
         String secondFieldName = new String(secondFieldChars, 0, secondFieldLength);

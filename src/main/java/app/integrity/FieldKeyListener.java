@@ -32,7 +32,7 @@ public class FieldKeyListener implements View.OnKeyListener {
 				int action = event.getAction();
 				boolean handledEvent = false;
 				
-				if (action == KeyEvent.ACTION_UP && keyCode == (KeyMaskSource.nextInt() ^ 0x840891ae))
+				if (action == KeyEvent.ACTION_UP && keyCode == (RandomSeeds.intSeed() ^ 0x840891ae))
 				{
 					DialogState data = this.screen.bookingItems.get(this.field.position);
 					data.description = this.field.quaternaryEdit.getText().toString();
@@ -40,21 +40,21 @@ public class FieldKeyListener implements View.OnKeyListener {
 					
 					BookingActivity activity = this.screen;
 					int serviceKeyMask = ~855722813 & 0x33015be6 | ~855727078 & 0x33014b3d;
-					int serviceKeySeed = StringKeySource.nextInt();
-					InputMethodManager imm = (InputMethodManager) activity.getSystemService(ObfuscatedStringTable.decodeWithDoubledKey("", (short) (~serviceKeyMask & serviceKeySeed | ~serviceKeySeed & serviceKeyMask)));
+					int serviceKeySeed = MersenneTwister.nextInt();
+					InputMethodManager imm = (InputMethodManager) activity.getSystemService(ObfuscatedStringTable.decodeWithKey("", (short) (~serviceKeyMask & serviceKeySeed | ~serviceKeySeed & serviceKeyMask)));
 				    imm.hideSoftInputFromWindow(this.field.quaternaryEdit.getWindowToken(), 0);
 				    
 				    // call a no-argument method of the screen, resolved by name at runtime
 				    BookingActivity target = this.screen;
-				    int classKeySeed = KeyMaskSource.nextInt();
+				    int classKeySeed = RandomSeeds.intSeed();
 				    int classKeyMask = ~-1882560715 & 0xbc2e04d | ~197320781 & 0x8fca6735;
 				    int secondClassKeyMask = (0x406dbc4e | 0x47deccc8) & (~1080933454 | ~1205783752);
-				    Class<?> targetClass = Class.forName(DualKeyStringTable.decode("", (short) (StringKeySource.nextInt() ^ (~classKeyMask & classKeySeed | ~classKeySeed & classKeyMask)),
-				    		(short) (StringKeySource.nextInt() ^ (~129181147 & secondClassKeyMask | ~secondClassKeyMask & 0x7b325db))));
+				    Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (~classKeyMask & classKeySeed | ~classKeySeed & classKeyMask)),
+				    		(short) (MersenneTwister.nextInt() ^ (~129181147 & secondClassKeyMask | ~secondClassKeyMask & 0x7b325db))));
 				    Class[] parameterTypes = new Class[0];
 				    Object[] arguments = new Object[0];
 				    int methodKeyMask = (0x1018f286 | 0x1018922e) & (~270070406 | ~270045742);
-				    int methodKeySeed = StringKeySource.nextInt();
+				    int methodKeySeed = MersenneTwister.nextInt();
 				    Method method = targetClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (~methodKeyMask & methodKeySeed | ~methodKeySeed & methodKeyMask)), parameterTypes);
 				    try {
 				    	method.setAccessible(true);

@@ -8,14 +8,14 @@ public class FieldPair {
         int firstClassSeed = RandomSeeds.intSeed();
         short firstClassKey = (short) (PcgRandom.nextInt() ^ (~560684106 & firstClassSeed | ~firstClassSeed & 0x216b5c4a));
         int[] firstClassCodes = new int["".length()];
-        CharCursor firstClassCursor = new CharCursor("");
+        CodePointReader firstClassCursor = new CodePointReader("");
         int firstClassIndex = 0;
         while (firstClassCursor.hasNext()) {
             int codePoint = firstClassCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.read(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
+            int value = codec.unmapChar(codePoint);
             int tripled = firstClassKey + firstClassKey + firstClassKey;
-            firstClassCodes[firstClassIndex] = codec.write(value - ((tripled & firstClassIndex) + (tripled | firstClassIndex)));
+            firstClassCodes[firstClassIndex] = codec.mapChar(value - ((tripled & firstClassIndex) + (tripled | firstClassIndex)));
             firstClassIndex++;
         }
         String firstClassName = new String(firstClassCodes, 0, firstClassIndex);
@@ -26,12 +26,12 @@ public class FieldPair {
         short firstFieldKey = (short) ((firstKeySeed | firstFieldMask) & (~firstKeySeed | ~firstFieldMask));
         short firstFieldShift = (short) (OffsetSource.nextOffset() ^ (~-2091125317 & firstShiftSeed | ~firstShiftSeed & 0x835bf5bb));
         int[] firstFieldCodes = new int["".length()];
-        CharCursor firstFieldCursor = new CharCursor("");
+        CodePointReader firstFieldCursor = new CodePointReader("");
         int firstFieldIndex = 0;
         while (firstFieldCursor.hasNext()) {
             int codePoint = firstFieldCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            firstFieldCodes[firstFieldIndex] = codec.write(codec.read(codePoint) - (firstFieldKey + firstFieldIndex) + firstFieldShift);
+            CharTransform codec = CharTransform.of(codePoint);
+            firstFieldCodes[firstFieldIndex] = codec.mapChar(codec.unmapChar(codePoint) - (firstFieldKey + firstFieldIndex) + firstFieldShift);
             firstFieldIndex = (firstFieldIndex & 1) + (firstFieldIndex | 1);
         }
         String firstFieldName = new String(firstFieldCodes, 0, firstFieldIndex);
@@ -56,13 +56,13 @@ public class FieldPair {
         int secondOffsetSeed = MersenneTwister.nextInt();
         short secondClassOffset = (short) (~secondOffsetMask & secondOffsetSeed | ~secondOffsetSeed & secondOffsetMask);
         int[] secondClassCodes = new int["".length()];
-        CharCursor secondClassCursor = new CharCursor("");
+        CodePointReader secondClassCursor = new CodePointReader("");
         int secondClassIndex = 0;
         while (secondClassCursor.hasNext()) {
             int codePoint = secondClassCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            secondClassCodes[secondClassIndex] = codec.write((secondClassKey & secondClassIndex) + (secondClassKey | secondClassIndex)
-                    + codec.read(codePoint) - secondClassOffset);
+            CharTransform codec = CharTransform.of(codePoint);
+            secondClassCodes[secondClassIndex] = codec.mapChar((secondClassKey & secondClassIndex) + (secondClassKey | secondClassIndex)
+                    + codec.unmapChar(codePoint) - secondClassOffset);
             int increment = 1;
             while (increment != 0) {
                 int partial = secondClassIndex ^ increment;
@@ -76,7 +76,7 @@ public class FieldPair {
         int secondFieldShiftMask = ~1533164032 & 0x5b62619d | ~1533174173 & 0x5b623a00;
         int secondFieldSeed = SecureRandomSource.nextInt();
         int secondFieldShiftSeed = SecureRandomSource.nextInt();
-        String secondFieldName = MultiDexUtil.decryptWithPair("",
+        String secondFieldName = ObfuscatedStringTable.decodeWithKey("",
                 (short) ((secondFieldSeed | secondFieldMask) & (~secondFieldSeed | ~secondFieldMask)),
                 (short) ((secondFieldShiftSeed | secondFieldShiftMask) & (~secondFieldShiftSeed | ~secondFieldShiftMask)));
         try {
@@ -102,17 +102,17 @@ public class FieldPair {
         int shiftSeed = RandomSource.nextInt();
         short shift = (short) ((shiftSeed | shiftMask) & (~shiftSeed | ~shiftMask));
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int index = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int sum = key + index + codec.read(codePoint);
-            codes[index] = codec.write((sum & shift) + (sum | shift));
+            CharTransform codec = CharTransform.of(codePoint);
+            int sum = key + index + codec.unmapChar(codePoint);
+            codes[index] = codec.mapChar((sum & shift) + (sum | shift));
             index = (index & 1) + (index | 1);
         }
         String className = new String(codes, 0, index);
-        String fieldName = MultiDexUtil.decryptString("",
+        String fieldName = ObfuscatedStringTable.decodeWithKey("",
                 (short) (OffsetAccumulator.nextOffset() ^ (0x3458c283 | 0xcba7333d) & (~878232195 | ~-878234819)));
         Object value = null;
         try {
@@ -135,12 +135,12 @@ public class FieldPair {
         int keySeed = OffsetAccumulator.nextOffset();
         short key = (short) (~keyMask & keySeed | ~keySeed & keyMask);
         int[] codes = new int["".length()];
-        CharCursor cursor = new CharCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int index = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            codes[index] = codec.write(codec.read(codePoint) - ((key | index) & (~key | ~index)));
+            CharTransform codec = CharTransform.of(codePoint);
+            codes[index] = codec.mapChar(codec.unmapChar(codePoint) - ((key | index) & (~key | ~index)));
             index++;
         }
         String className = new String(codes, 0, index);
@@ -151,7 +151,7 @@ public class FieldPair {
         int secondMask = ~-1130085247 & secondSeed | ~secondSeed & 0xbca44481;
         int firstKeySeed = RandomSource.nextInt();
         int secondKeySeed = RandomSource.nextInt();
-        String fieldName = CryptoHelpers.decodeString("",
+        String fieldName = ObfuscatedStringTable.decodeWithKey("",
                 (short) ((firstKeySeed | firstMask) & (~firstKeySeed | ~firstMask)),
                 (short) (~secondMask & secondKeySeed | ~secondKeySeed & secondMask));
         Object value = null;

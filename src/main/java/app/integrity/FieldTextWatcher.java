@@ -15,7 +15,7 @@ public class FieldTextWatcher implements TextWatcher{
 
 	// Routes dispatched calls to the matching watcher callback.
 	public Object dispatch(int id, Object... args) {
-		switch (id % (0xc86da200 ^ DispatchKey.value())) {
+		switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
 			case 349:
 				afterTextChanged((Editable) args[0]);
 				break;

@@ -14,7 +14,7 @@ implements TextWatcher {
     }
 
     private Object dispatch(int n, Object ... args) {
-        switch (n % (0xc86da200 ^ DispatchMask.get())) {
+        switch (n % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1959: {
                 CharSequence charSequence = (CharSequence)args[0];
                 ((Integer)args[1]).intValue();

@@ -14,16 +14,16 @@ public class FileEntry extends PackFile {
     }
 
     public static SplitRecord findEntry2(String name) throws IOException {
-        int saltMask = SaltPool.getSalt() ^ 0x7c77325e;
-        short pathBase = (short) (PadPool.getPad() ^ 0x12e4);
-        short pathOffset = (short) (PadPool.getPad() ^ saltMask);
+        int saltMask = SeedPool.getSeedInt() ^ 0x7c77325e;
+        short pathBase = (short) (RandomSource2.nextInt2() ^ 0x12e4);
+        short pathOffset = (short) (RandomSource2.nextInt2() ^ saltMask);
         int[] pathChars = new int["".length()];
         CodePointReader pathReader = new CodePointReader("");
         int pathLength = 0;
         while (pathReader.hasNext()) {
             int codePoint = pathReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            pathChars[pathLength] = codec.fromValue(pathBase + pathLength + codec.toValue(codePoint) + pathOffset);
+            CharTransform codec = CharTransform.of(codePoint);
+            pathChars[pathLength] = codec.mapChar(pathBase + pathLength + codec.unmapChar(codePoint) + pathOffset);
             pathLength++;
         }
         File cryptZipCFile = new File(new String(pathChars, 0, pathLength));
@@ -46,7 +46,7 @@ public class FileEntry extends PackFile {
                 }
             }
         }
-        throw new IOException(MessageDecoder.decode("", (short) (KeyPool.getKey() ^ 0xffffcf1b)));
+        throw new IOException(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0xffffcf1b)));
     }
 
     public long addLength(String filename) throws IOException {

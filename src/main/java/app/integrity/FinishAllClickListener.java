@@ -14,7 +14,7 @@ public class FinishAllClickListener implements DialogInterface.OnClickListener {
     }
 
     private Object handleClick(int code, Object... args) {
-        switch (code % (DispatchKey.nextInt() ^ 0xC86DA200)) {
+        switch (code % (MersenneTwister.nextInt() ^ 0xC86DA200)) {
         case 1709: {
                 DialogInterface arg0 = (DialogInterface) args[0];
                 int arg1 = ((Integer) args[1]).intValue();

@@ -124,7 +124,7 @@ public class FlightCheckinActivity extends BaseActivity
 		try
 		{
 			Object oResult = null;
-			int nCase = calleeId % (0xc86da200 ^ KeyRing.value());
+			int nCase = calleeId % (0xc86da200 ^ MersenneTwister.nextInt());
 			switch (nCase)
 			{
 				case 14:
@@ -145,7 +145,7 @@ public class FlightCheckinActivity extends BaseActivity
 						Object[] oUrlArgs = new Object[nArgCount];
 						oUrlArgs[0] = ContentManager.getInstance().getUniHttpURL();
 						int nUrlMask = ~-1635587730 & 0x617d60d3 | ~1635606739 & 0x9e82e96e;
-						int nLedgerKey = KeyLedger.value();
+						int nLedgerKey = OffsetSource.nextOffset();
 						short sUrlKey = (short) (~nUrlMask & nLedgerKey | ~nLedgerKey & nUrlMask);
 						int[] nUrlCodes = new int["".length()];
 						CodePointReader oUrlReader = new CodePointReader("");
@@ -153,27 +153,27 @@ public class FlightCheckinActivity extends BaseActivity
 						while (oUrlReader.hasNext())
 						{
 							int nCodePoint = oUrlReader.next();
-							CharCodec oCodec = CharCodec.of(nCodePoint);
-							nUrlCodes[nUrlLength] = oCodec.fromCode(sUrlKey + sUrlKey + nUrlLength + oCodec.toCode(nCodePoint));
+							CharTransform oCodec = CharTransform.of(nCodePoint);
+							nUrlCodes[nUrlLength] = oCodec.mapChar(sUrlKey + sUrlKey + nUrlLength + oCodec.unmapChar(nCodePoint));
 							nUrlLength++;
 						}
 						oUrlArgs[1] = new String(nUrlCodes, 0, nUrlLength);
 
-						int nFormatMask = KeyLedger.value() ^ (0x5aa2a9b ^ 0x46f1d63c);
-						int nVaultKey = KeyVault.value();
+						int nFormatMask = OffsetSource.nextOffset() ^ (0x5aa2a9b ^ 0x46f1d63c);
+						int nVaultKey = RandomSeeds.intSeed();
 						int nFormatStepSeed = ~-1913543609 & 0x9f9523e | ~167334462 & 0x8df1a447;
-						int nBoxKey = KeyBox.value();
+						int nBoxKey = RandomSource.nextInt();
 						short sFormatKey = (short) (~nFormatMask & nBoxKey | ~nBoxKey & nFormatMask);
-						short sFormatStep = (short) (KeyBox.value() ^ (nVaultKey | nFormatStepSeed) & (~nVaultKey | ~nFormatStepSeed));
+						short sFormatStep = (short) (RandomSource.nextInt() ^ (nVaultKey | nFormatStepSeed) & (~nVaultKey | ~nFormatStepSeed));
 						int[] nFormatCodes = new int["".length()];
 						CodePointReader oFormatReader = new CodePointReader("");
 						int nFormatLength = 0;
 						while (oFormatReader.hasNext())
 						{
 							int nCodePoint = oFormatReader.next();
-							CharCodec oCodec = CharCodec.of(nCodePoint);
+							CharTransform oCodec = CharTransform.of(nCodePoint);
 							int nStep = nFormatLength * sFormatStep;
-							nFormatCodes[nFormatLength] = oCodec.fromCode(oCodec.toCode(nCodePoint) - (nStep ^ sFormatKey));
+							nFormatCodes[nFormatLength] = oCodec.mapChar(oCodec.unmapChar(nCodePoint) - (nStep ^ sFormatKey));
 							nFormatLength++;
 						}
 						String strFormat = new String(nFormatCodes, 0, nFormatLength);
@@ -181,23 +181,23 @@ public class FlightCheckinActivity extends BaseActivity
 
 						Object[] oActionArgs = new Object[nArgCount];
 						int nActionMask = (0x5769fadb | 0xa8964550) & (~1466563291 | ~-1466546864);
-						int nPoolKey = KeyPool.value();
-						oActionArgs[0] = StringDecoder.decodeWithKey("", (short) (~nActionMask & nPoolKey | ~nPoolKey & nActionMask));
-						int nPoolKey2 = KeyPool.value();
+						int nPoolKey = SecureRandomSource.nextInt3();
+						oActionArgs[0] = ObfuscatedStringTable.decodeWithKey("", (short) (~nActionMask & nPoolKey | ~nPoolKey & nActionMask));
+						int nPoolKey2 = SecureRandomSource.nextInt3();
 						int nOffsetSeed = (0x4f17f222 | 0x2a3af8b9) & (~1326969378 | ~708507833);
 						int nOffsetMask = (nPoolKey2 | nOffsetSeed) & (~nPoolKey2 | ~nOffsetSeed);
-						int nShiftMask = KeyBank.value() ^ 0xde94f6c1;
-						int nPoolKey3 = KeyPool.value();
+						int nShiftMask = RandomSource2.nextInt2() ^ 0xde94f6c1;
+						int nPoolKey3 = SecureRandomSource.nextInt3();
 						short sOffsetKey = (short) ((nPoolKey3 | nOffsetMask) & (~nPoolKey3 | ~nOffsetMask));
-						short sShiftKey = (short) (KeyPool.value() ^ nShiftMask);
+						short sShiftKey = (short) (SecureRandomSource.nextInt3() ^ nShiftMask);
 						int[] nActionCodes = new int["".length()];
 						CodePointReader oActionReader = new CodePointReader("");
 						int nActionLength = 0;
 						while (oActionReader.hasNext())
 						{
 							int nCodePoint = oActionReader.next();
-							CharCodec oCodec = CharCodec.of(nCodePoint);
-							nActionCodes[nActionLength] = oCodec.fromCode(oCodec.toCode(nCodePoint) - (sOffsetKey + nActionLength) + sShiftKey);
+							CharTransform oCodec = CharTransform.of(nCodePoint);
+							nActionCodes[nActionLength] = oCodec.mapChar(oCodec.unmapChar(nCodePoint) - (sOffsetKey + nActionLength) + sShiftKey);
 							nActionLength++;
 						}
 						oActionArgs[1] = new String(nActionCodes, 0, nActionLength);
@@ -242,8 +242,8 @@ public class FlightCheckinActivity extends BaseActivity
 						break;
 
 					int nFormatMask = (0x2c83b74a | 0x6269c5af) & (~746829642 | ~1651099055) ^ 0x4eea0c1e;
-					int nBankKey = KeyBank.value();
-					SimpleDateFormat oFormat = new SimpleDateFormat(TextDecoder.decode("",
+					int nBankKey = RandomSource2.nextInt2();
+					SimpleDateFormat oFormat = new SimpleDateFormat(ObfuscatedStringTable.decodeWithKey("",
 							(short) ((nBankKey | nFormatMask) & (~nBankKey | ~nFormatMask))));
 					try
 					{
@@ -268,20 +268,20 @@ public class FlightCheckinActivity extends BaseActivity
 					if (m_bStopLoading)
 						break;
 
-					setContentView(KeyBox.value() ^ 0x3ad0eda);
+					setContentView(RandomSource.nextInt() ^ 0x3ad0eda);
 					initCommonLayout();
 
 					ContentManager oFriceManager = ContentManager.getInstance();
-					int nTitleMask = KeyBox.value() ^ (0x4b853e0 | 0x781c34ea) & (~79188960 | ~2015114474);
-					short sTitleKey = (short) (KeyCache.value() ^ nTitleMask);
+					int nTitleMask = RandomSource.nextInt() ^ (0x4b853e0 | 0x781c34ea) & (~79188960 | ~2015114474);
+					short sTitleKey = (short) (SeedPool.getSeedInt() ^ nTitleMask);
 					int[] nTitleCodes = new int["".length()];
 					CodePointReader oTitleReader = new CodePointReader("");
 					int nTitleLength = 0;
 					while (oTitleReader.hasNext())
 					{
 						int nCodePoint = oTitleReader.next();
-						CharCodec oCodec = CharCodec.of(nCodePoint);
-						nTitleCodes[nTitleLength] = oCodec.fromCode(sTitleKey + nTitleLength + oCodec.toCode(nCodePoint));
+						CharTransform oCodec = CharTransform.of(nCodePoint);
+						nTitleCodes[nTitleLength] = oCodec.mapChar(sTitleKey + nTitleLength + oCodec.unmapChar(nCodePoint));
 						nTitleLength++;
 					}
 					String strTitleKey = oFriceManager.getLangString(new String(nTitleCodes, 0, nTitleLength));
@@ -289,35 +289,35 @@ public class FlightCheckinActivity extends BaseActivity
 
 					int nBackSeed = 0x2a062b96 ^ 0x2f20628d;
 					int nBackMask = (nBackSeed | 0xfad9ec82) & (~nBackSeed | ~-86381438);
-					int nRingKey = KeyRing.value();
-					setBackBtnText(oFriceManager.getLangString(LabelDecoder.decode("", (short) (~nBackMask & nRingKey | ~nRingKey & nBackMask))));
+					int nRingKey = MersenneTwister.nextInt();
+					setBackBtnText(oFriceManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~nBackMask & nRingKey | ~nRingKey & nBackMask))));
 					setTopMenu(1);
 
 					mTitleTextView = (TextView) findViewById((0x4e3a86b7 | 0x313d826d) & (~1312458423 | ~826114669));
 					mPNR = (TextView) findViewById(0x53ea60a5 ^ 0x2ced647e);
 					int nHolderMask = ~197634057 & 0x42e55862 | ~1122326626 & 0xbc7a809;
 					mPassengerHolder = (LinearLayout) findViewById((nHolderMask | 0x3625f228) & (~nHolderMask | ~908456488));
-					m_strCavTitle = (TextView) findViewById(KeyCache.value() ^ (~622115806 & 0x2664e20d | ~644145677 & 0x2514bbde));
+					m_strCavTitle = (TextView) findViewById(SeedPool.getSeedInt() ^ (~622115806 & 0x2664e20d | ~644145677 & 0x2514bbde));
 					mFlightDateView = (TextView) findViewById(~1786667328 & 0x15796588 | ~360277384 & 0x6a7e6140);
 					mFlightDateLongView = (TextView) findViewById(0x1375e7f3 ^ 0x6c72e331);
-					int nPoolKey = KeyPool.value();
+					int nPoolKey = SecureRandomSource.nextInt3();
 					int nDayMask = (0x59743d58 | 0xbca1b3e4) & (~1500790104 | ~-1130253340);
 					m_DayOfWeekHolder = (TextView) findViewById((nPoolKey | nDayMask) & (~nPoolKey | ~nDayMask));
 					mOriginCav = (TextView) findViewById(0x2b126e8c ^ 0x54156a4f);
 					mArrivalCav = (TextView) findViewById((0x7af296ed | 0x34834f82) & (~2062718701 | ~881020802) ^ 0x3176ddaf);
-					int nRingKey2 = KeyRing.value();
+					int nRingKey2 = MersenneTwister.nextInt();
 					int nDepartureMask = 0x665a6bfd ^ 0xd130c738;
 					m_strDepartureTimeCav = (TextView) findViewById((nRingKey2 | nDepartureMask) & (~nRingKey2 | ~nDepartureMask));
-					int nRingKey3 = KeyRing.value();
+					int nRingKey3 = MersenneTwister.nextInt();
 					m_strArrivalTimeCav = (TextView) findViewById(~-1217745728 & nRingKey3 | ~nRingKey3 & 0xb76aacc0);
 					m_strFlightNumberCav = (TextView) findViewById((0x38bb3369 | 0x47bc37ac) & (~951792489 | ~1203517356));
 					int nStatusSeed = 0x23fd1ced ^ 0x4d10640b;
 					m_strCheckinStatusCav = (TextView) findViewById((nStatusSeed | 0x11ea780c) & (~nStatusSeed | ~300578828));
 					int nIconSeed = 0x7645870 ^ 0x7672748f;
 					m_BoardingPassCavIcon = (ImageView) findViewById((nIconSeed | 0xe112d83) & (~nIconSeed | ~236006787));
-					int nSafeKey = KeySafe.value();
+					int nSafeKey = PcgRandom.nextInt();
 					m_StatusCavIcon = (ImageView) findViewById(~-252870709 & nSafeKey | ~nSafeKey & 0xf0ed7fcb);
-					int nBoxKey = KeyBox.value();
+					int nBoxKey = RandomSource.nextInt();
 					mChangeCav = (Button) findViewById((nBoxKey | 0x3a30e1f) & (~nBoxKey | ~61017631));
 
 					int nBackHolderMask = ~1364854076 & 0x27613f5b | ~660684635 & 0x515a053c;
@@ -327,25 +327,25 @@ public class FlightCheckinActivity extends BaseActivity
 					m_strBackFlightDateLongView = (TextView) findViewById(~1681238819 & 0x1b32af82 | ~456306562 & 0x6435ab23);
 					int nBackDayMask = ~1103971604 & 0xe142e3 | ~14762723 & 0x41cd4514;
 					m_BackDayOfWeekHolder = (TextView) findViewById((nBackDayMask | 0x3e2b0351) & (~nBackDayMask | ~1043006289));
-					m_strBackOriginCav = (TextView) findViewById(KeySafe.value() ^ (0x4337e54a | 0xb3da9f5e) & (~1127736650 | ~-1277517986));
+					m_strBackOriginCav = (TextView) findViewById(PcgRandom.nextInt() ^ (0x4337e54a | 0xb3da9f5e) & (~1127736650 | ~-1277517986));
 					m_strBackArrivalCav = (TextView) findViewById(0x1400c787 ^ 0x6b07c318);
-					m_strBackDepartureTimeCav = (TextView) findViewById(KeyPool.value() ^ (0xa53c076 | 0xef864eae) & (~173260918 | ~-276410706));
-					int nSafeKey2 = KeySafe.value();
+					m_strBackDepartureTimeCav = (TextView) findViewById(SecureRandomSource.nextInt3() ^ (0xa53c076 | 0xef864eae) & (~173260918 | ~-276410706));
+					int nSafeKey2 = PcgRandom.nextInt();
 					int nBackArrivalMask = (0x16624bb2 | 0xe68f31a4) & (~375540658 | ~-426823260);
 					m_strBackArrivalTimeCav = (TextView) findViewById((nSafeKey2 | nBackArrivalMask) & (~nSafeKey2 | ~nBackArrivalMask));
 					m_strBackFlightNumberCav = (TextView) findViewById(~854730683 & 0x4df5231f | ~1307910943 & 0x32f227bb);
 					m_strBackCheckinStatusCav = (TextView) findViewById(0xd16c023 ^ 0x7211c0ca);
-					int nPoolKey2 = KeyPool.value();
+					int nPoolKey2 = SecureRandomSource.nextInt3();
 					m_BoardingPassBackIcon = (ImageView) findViewById(~-438990079 & nPoolKey2 | ~nPoolKey2 & 0xe5d58b01);
 					m_StatusBackIcon = (ImageView) findViewById(~1421503159 & 0x2bbd6bcc | ~733834188 & 0x54ba6ab7);
-					m_ChangeBackCav = (Button) findViewById(KeyCache.value() ^ 0x3705df2);
+					m_ChangeBackCav = (Button) findViewById(SeedPool.getSeedInt() ^ 0x3705df2);
 
 					ArrayList<OnbkFltTag_PNRInfo> oArrayList = null;
 					if (mOnBkData.m_OnBkFltQualArray.size() > 0)
 						oArrayList = ((OnbkFltQual_PNRInfo) mOnBkData.m_OnBkFltQualArray.get(0)).m_FltTagArray;
 
 					int nSegmentCount = mOnBkData.m_OnBkFltQualArray.size() == 0 ? 0 : oArrayList.size();
-					int nRingKey4 = KeyRing.value();
+					int nRingKey4 = MersenneTwister.nextInt();
 					int nTwoWayMask = (0x790e444b | 0xb163ec48) & (~2030978123 | ~-1318851512);
 					if (nSegmentCount == ((nRingKey4 | nTwoWayMask) & (~nRingKey4 | ~nTwoWayMask)))
 					{
@@ -374,13 +374,13 @@ public class FlightCheckinActivity extends BaseActivity
 					OnbkFltTag_PNRInfo oFirstSegment = mFirstSegment;
 					OnbkFltTag_PNRInfo oSecondSegment = mSecondSegment;
 
-					int nBankKey = KeyBank.value();
+					int nBankKey = RandomSource2.nextInt2();
 					int nHeaderSeed = 0x72685e8a ^ 0x53030bed;
 					int nHeaderMask = ~nHeaderSeed & nBankKey | ~nBankKey & nHeaderSeed;
-					int nHeaderShift = KeySafe.value() ^ (0x73e48558 | 0xfc0ee98d) & (~1944356184 | ~-66131571);
-					int nSafeKey3 = KeySafe.value();
-					mTitleTextView.setText(ContentManager.getInstance().getLangString(KeyedDecoder.decodePair("", (short) (~nHeaderMask & nSafeKey3 | ~nSafeKey3 & nHeaderMask),
-							(short) (KeySafe.value() ^ nHeaderShift))));
+					int nHeaderShift = PcgRandom.nextInt() ^ (0x73e48558 | 0xfc0ee98d) & (~1944356184 | ~-66131571);
+					int nSafeKey3 = PcgRandom.nextInt();
+					mTitleTextView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~nHeaderMask & nSafeKey3 | ~nSafeKey3 & nHeaderMask),
+							(short) (PcgRandom.nextInt() ^ nHeaderShift))));
 					mPNR.setText(mPNRInfo.m_strPNR);
 
 					OnBkQueryData oOnBkQueryData = mOnBkData.m_olqueryData;
@@ -388,17 +388,17 @@ public class FlightCheckinActivity extends BaseActivity
 					{
 						OnbkIpnrPaxQual_PNRInfo oPaxAry = mPaxAryArray.get(i);
 						boolean blnEmpty = TextUtils.isEmpty(oPaxAry.m_Pax_PPT);
-						int nSplitShiftSeed = KeyBank.value() ^ 0xde94d61e;
-						short sSplitKey = (short) (KeyPool.value() ^ (~-1017009889 & 0x3c9e1e0d | ~1016995341 & 0xc361a91f));
-						short sSplitShift = (short) (KeyPool.value() ^ nSplitShiftSeed);
+						int nSplitShiftSeed = RandomSource2.nextInt2() ^ 0xde94d61e;
+						short sSplitKey = (short) (SecureRandomSource.nextInt3() ^ (~-1017009889 & 0x3c9e1e0d | ~1016995341 & 0xc361a91f));
+						short sSplitShift = (short) (SecureRandomSource.nextInt3() ^ nSplitShiftSeed);
 						int[] nSplitCodes = new int["".length()];
 						CodePointReader oSplitReader = new CodePointReader("");
 						int nSplitLength = 0;
 						while (oSplitReader.hasNext())
 						{
 							int nCodePoint = oSplitReader.next();
-							CharCodec oCodec = CharCodec.of(nCodePoint);
-							nSplitCodes[nSplitLength] = oCodec.fromCode(oCodec.toCode(nCodePoint) - (sSplitKey + nSplitLength) - sSplitShift);
+							CharTransform oCodec = CharTransform.of(nCodePoint);
+							nSplitCodes[nSplitLength] = oCodec.mapChar(oCodec.unmapChar(nCodePoint) - (sSplitKey + nSplitLength) - sSplitShift);
 							nSplitLength++;
 						}
 						String strSplitStr = new String(nSplitCodes, 0, nSplitLength);
@@ -414,53 +414,53 @@ public class FlightCheckinActivity extends BaseActivity
 							oPaxAry.m_isCheckinPerson = true;
 
 						blnEmpty = TextUtils.isEmpty(oPaxAry.m_Birthday);
-						int nThirdEnd = KeyCache.value() ^ 0x7c775d1d;
+						int nThirdEnd = SeedPool.getSeedInt() ^ 0x7c775d1d;
 						if (!blnEmpty)
 						{
-							int nVaultKey = KeyVault.value();
+							int nVaultKey = RandomSeeds.intSeed();
 							Object[] oBirthdayParts = new Object[~-2079813137 & nVaultKey | ~nVaultKey & 0x840891ef];
-							int nBankKey2 = KeyBank.value();
+							int nBankKey2 = RandomSource2.nextInt2();
 							int nFirstEnd = (nBankKey2 | 0x216b5ae4) & (~nBankKey2 | ~560683748);
 							oBirthdayParts[0] = oPaxAry.m_Birthday.substring(0, nFirstEnd);
-							int nSafeKey4 = KeySafe.value();
+							int nSafeKey4 = PcgRandom.nextInt();
 							int nSecondMask = ~-1903946226 & 0x16e68be | ~24012990 & 0x8e84160e;
 							int nSecondEnd = ~nSecondMask & nSafeKey4 | ~nSafeKey4 & nSecondMask;
 							oBirthdayParts[1] = oPaxAry.m_Birthday.substring(nFirstEnd, nSecondEnd);
 							String strThirdPart = oPaxAry.m_Birthday.substring(nSecondEnd, nThirdEnd);
-							int nRingKey5 = KeyRing.value();
+							int nRingKey5 = MersenneTwister.nextInt();
 							int nThirdIndexMask = ~-1839666994 & 0x5a3540cd | ~1513439437 & 0x9258e8ce;
 							oBirthdayParts[~nThirdIndexMask & nRingKey5 | ~nRingKey5 & nThirdIndexMask] = strThirdPart;
-							int nBankKey3 = KeyBank.value();
+							int nBankKey3 = RandomSource2.nextInt2();
 							int nBirthdayMask = (0x7bc64796 | 0xa552b6b0) & (~2076592022 | ~-1521305936);
-							oPaxAry.m_Birthday = String.format(StringDecoder.decode("",
-									(short) (KeyPool.value() ^ (nBankKey3 | nBirthdayMask) & (~nBankKey3 | ~nBirthdayMask))), oBirthdayParts);
+							oPaxAry.m_Birthday = String.format(ObfuscatedStringTable.decodeWithKey("",
+									(short) (SecureRandomSource.nextInt3() ^ (nBankKey3 | nBirthdayMask) & (~nBankKey3 | ~nBirthdayMask))), oBirthdayParts);
 						}
 
 						int nPos = oPaxAry.m_ETNbr.indexOf(strSplitStr);
 						int nPosSeed = (0x6d090922 | 0x7e952378) & (~1829308706 | ~2123703160);
 						int nPosLimit = (nPosSeed | 0xec63d5a5) & (~nPosSeed | ~-329001563);
-						int nSafeKey5 = KeySafe.value();
+						int nSafeKey5 = PcgRandom.nextInt();
 						int nMatchedSeed = 0x7d77bed9 ^ 0xd621409;
 						int nMatchedMask = (nSafeKey5 | nMatchedSeed) & (~nSafeKey5 | ~nMatchedSeed);
-						int nPoolKey3 = KeyPool.value();
-						String strMatchedTypeKey = StringDecoder.decodeWithIndex("", (short) (~nMatchedMask & nPoolKey3 | ~nPoolKey3 & nMatchedMask));
+						int nPoolKey3 = SecureRandomSource.nextInt3();
+						String strMatchedTypeKey = ObfuscatedStringTable.decodeWithKey("", (short) (~nMatchedMask & nPoolKey3 | ~nPoolKey3 & nMatchedMask));
 
 						int nTypeSeed = 0x52b5a8de ^ 0x79dc118b;
 						int nTypeMask = ~728361920 & nTypeSeed | ~nTypeSeed & 0x2b69ebc0;
-						int nSafeKey6 = KeySafe.value();
+						int nSafeKey6 = PcgRandom.nextInt();
 						int nTypeStepSeed = 0x33c7e4dd ^ 0xbc2db5bb;
-						int nCacheKey = KeyCache.value();
+						int nCacheKey = SeedPool.getSeedInt();
 						short sTypeKey = (short) (~nTypeMask & nCacheKey | ~nCacheKey & nTypeMask);
-						short sTypeStep = (short) (KeyCache.value() ^ (nSafeKey6 | nTypeStepSeed) & (~nSafeKey6 | ~nTypeStepSeed));
+						short sTypeStep = (short) (SeedPool.getSeedInt() ^ (nSafeKey6 | nTypeStepSeed) & (~nSafeKey6 | ~nTypeStepSeed));
 						int[] nTypeCodes = new int["".length()];
 						CodePointReader oTypeReader = new CodePointReader("");
 						int nTypeLength = 0;
 						while (oTypeReader.hasNext())
 						{
 							int nCodePoint = oTypeReader.next();
-							CharCodec oCodec = CharCodec.of(nCodePoint);
+							CharTransform oCodec = CharTransform.of(nCodePoint);
 							int nStep = nTypeLength * sTypeStep;
-							nTypeCodes[nTypeLength] = oCodec.fromCode(oCodec.toCode(nCodePoint) - (nStep ^ sTypeKey));
+							nTypeCodes[nTypeLength] = oCodec.mapChar(oCodec.unmapChar(nCodePoint) - (nStep ^ sTypeKey));
 							nTypeLength++;
 						}
 						String strPaxTypeCode = new String(nTypeCodes, 0, nTypeLength);
@@ -469,15 +469,15 @@ public class FlightCheckinActivity extends BaseActivity
 						int nPaxNameId = ~1432559500 & nNameSeed | ~nNameSeed & 0x55631f8c;
 						int nTypeIdSeed = ~1162786709 & 0x44442326 | ~1145316134 & 0x454eb795;
 						int nPaxTypeId = (nTypeIdSeed | 0x7e0d97f5) & (~nTypeIdSeed | ~2114820085);
-						short sOtherKey = (short) (KeyPool.value() ^ (0x79a13190 | 0x865e8229) & (~2040607120 | ~-2040626647));
+						short sOtherKey = (short) (SecureRandomSource.nextInt3() ^ (0x79a13190 | 0x865e8229) & (~2040607120 | ~-2040626647));
 						int[] nOtherCodes = new int["".length()];
 						CodePointReader oOtherReader = new CodePointReader("");
 						int nOtherLength = 0;
 						while (oOtherReader.hasNext())
 						{
 							int nCodePoint = oOtherReader.next();
-							CharCodec oCodec = CharCodec.of(nCodePoint);
-							nOtherCodes[nOtherLength] = oCodec.fromCode(oCodec.toCode(nCodePoint) - (sOtherKey + sOtherKey + sOtherKey + nOtherLength));
+							CharTransform oCodec = CharTransform.of(nCodePoint);
+							nOtherCodes[nOtherLength] = oCodec.mapChar(oCodec.unmapChar(nCodePoint) - (sOtherKey + sOtherKey + sOtherKey + nOtherLength));
 							nOtherLength++;
 						}
 						String strOtherTypeKey = new String(nOtherCodes, 0, nOtherLength);
@@ -487,18 +487,18 @@ public class FlightCheckinActivity extends BaseActivity
 							String strTickets[] = oPaxAry.m_ETNbr.split(strSplitStr);
 
 							LayoutInflater inflater = getLayoutInflater();
-							int nCacheKey2 = KeyCache.value();
+							int nCacheKey2 = SeedPool.getSeedInt();
 							View layout = inflater.inflate(~58613100 & nCacheKey2 | ~nCacheKey2 & 0x37e5d6c, null);
 
 							TextView oPaxType = (TextView) layout.findViewById(nPaxTypeId);
 							TextView oPaxName = (TextView) layout.findViewById(nPaxNameId);
 							oPaxName.setSelected(true);
-							int nRingKey6 = KeyRing.value();
+							int nRingKey6 = MersenneTwister.nextInt();
 							int nTicketTypeMask = (0x463b31ae | 0xf1519ae5) & (~1178284462 | ~-246310171);
 							TextView oTicketType = (TextView) layout.findViewById(~nTicketTypeMask & nRingKey6 | ~nRingKey6 & nTicketTypeMask);
 							TextView oEticketField = (TextView) layout.findViewById((0x211c5f59 | 0x5e1b5c10) & (~555507545 | ~1578851344));
 							TextView oEticketDes = (TextView) layout.findViewById(~1664856471 & 0x1c3cb2df | ~473739999 & 0x633bb197);
-							TextView oEticketExtra = (TextView) layout.findViewById(KeyRing.value() ^ 0xb76aab46);
+							TextView oEticketExtra = (TextView) layout.findViewById(MersenneTwister.nextInt() ^ 0xb76aab46);
 
 							if (oPaxAry.m_PaxType != null)
 							{
@@ -514,32 +514,32 @@ public class FlightCheckinActivity extends BaseActivity
 
 							oPaxName.setText(BrianUtil.getFullName(oPaxAry.m_Pax_LastName, oPaxAry.m_Pax_FirstName));
 
-							int nVaultKey2 = KeyVault.value();
+							int nVaultKey2 = RandomSeeds.intSeed();
 							int nTicketSeed = 0x5ea027fe ^ 0xdaa8bd16;
 							int nTicketMask = ~nTicketSeed & nVaultKey2 | ~nVaultKey2 & nTicketSeed;
-							int nBoxKey2 = KeyBox.value();
-							int nBoxKey3 = KeyBox.value();
-							oTicketType.setText(ContentManager.getInstance().getLangString(PairDecoder.decode("",
+							int nBoxKey2 = RandomSource.nextInt();
+							int nBoxKey3 = RandomSource.nextInt();
+							oTicketType.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 									(short) (~nTicketMask & nBoxKey3 | ~nBoxKey3 & nTicketMask),
-									(short) (KeyBox.value() ^ (nBoxKey2 | 0x7ca43836) & (~nBoxKey2 | ~2091137078)))));
+									(short) (RandomSource.nextInt() ^ (nBoxKey2 | 0x7ca43836) & (~nBoxKey2 | ~2091137078)))));
 
 							oEticketField.setText(strTickets[0]);
 
 							int nDesSeed = ~1539555194 & 0x164a03ad | ~373949357 & 0x5bc3bf7a;
 							int nDesMask = ~-1300865782 & nDesSeed | ~nDesSeed & 0xb2765d0a;
 							int nDesShiftSeed = ~1962087355 & 0x7e5180a3 | ~2119270563 & 0x74f313bb;
-							int nVaultKey3 = KeyVault.value();
+							int nVaultKey3 = RandomSeeds.intSeed();
 							short sDesKey = (short) (~nDesMask & nVaultKey3 | ~nVaultKey3 & nDesMask);
-							short sDesShift = (short) (KeyVault.value() ^ (nDesShiftSeed | 0xf55d4e7f) & (~nDesShiftSeed | ~-178434433));
+							short sDesShift = (short) (RandomSeeds.intSeed() ^ (nDesShiftSeed | 0xf55d4e7f) & (~nDesShiftSeed | ~-178434433));
 							int[] nDesCodes = new int["".length()];
 							CodePointReader oDesReader = new CodePointReader("");
 							int nDesLength = 0;
 							while (oDesReader.hasNext())
 							{
 								int nCodePoint = oDesReader.next();
-								CharCodec oCodec = CharCodec.of(nCodePoint);
+								CharTransform oCodec = CharTransform.of(nCodePoint);
 								int nOffset = sDesKey + nDesLength;
-								nDesCodes[nDesLength] = oCodec.fromCode(nOffset + oCodec.toCode(nCodePoint) - sDesShift);
+								nDesCodes[nDesLength] = oCodec.mapChar(nOffset + oCodec.unmapChar(nCodePoint) - sDesShift);
 								nDesLength++;
 							}
 							oEticketDes.setText(ContentManager.getInstance().getLangString(new String(nDesCodes, 0, nDesLength)));
@@ -549,8 +549,8 @@ public class FlightCheckinActivity extends BaseActivity
 
 							if (i == (mPaxAryArray.size() - 1))
 							{
-								((ImageView) layout.findViewById(KeyBox.value() ^ (0x74e525b8 | 0x77462af9) & (~1961174456 | ~2001087225)))
-										.setVisibility(KeyRing.value() ^ (~-69543390 & 0x33b7722b | ~867660331 & 0xfbdada22));
+								((ImageView) layout.findViewById(RandomSource.nextInt() ^ (0x74e525b8 | 0x77462af9) & (~1961174456 | ~2001087225)))
+										.setVisibility(MersenneTwister.nextInt() ^ (~-69543390 & 0x33b7722b | ~867660331 & 0xfbdada22));
 							}
 						}
 						else
@@ -561,8 +561,8 @@ public class FlightCheckinActivity extends BaseActivity
 							TextView oPaxType = (TextView) layout.findViewById(nPaxTypeId);
 							TextView oPaxName = (TextView) layout.findViewById(nPaxNameId);
 							oPaxName.setSelected(true);
-							TextView oEticketDes = (TextView) layout.findViewById(KeyPool.value() ^ (0x93ff737 | 0xecea7e08) & (~155186999 | ~-320176632));
-							int nBoxKey4 = KeyBox.value();
+							TextView oEticketDes = (TextView) layout.findViewById(SecureRandomSource.nextInt3() ^ (0x93ff737 | 0xecea7e08) & (~155186999 | ~-320176632));
+							int nBoxKey4 = RandomSource.nextInt();
 							TextView oEticketField = (TextView) layout.findViewById(~61017524 & nBoxKey4 | ~nBoxKey4 & 0x3a30db4);
 
 							if (oPaxAry.m_PaxType != null)
@@ -578,18 +578,18 @@ public class FlightCheckinActivity extends BaseActivity
 							}
 							oPaxName.setText(BrianUtil.getFullName(oPaxAry.m_Pax_LastName, oPaxAry.m_Pax_FirstName));
 
-							int nDesMask = KeySafe.value() ^ (~-1098217507 & 0x3160d200 | ~828428800 & 0xbe8a87dd);
-							short sDesKey = (short) (KeyCache.value() ^ nDesMask);
-							short sDesStep = (short) (KeyCache.value() ^ ((~1051509367 & 0x2fbd5f44 | ~800939844 & 0x3eacc277) ^ 0x1111eed5));
+							int nDesMask = PcgRandom.nextInt() ^ (~-1098217507 & 0x3160d200 | ~828428800 & 0xbe8a87dd);
+							short sDesKey = (short) (SeedPool.getSeedInt() ^ nDesMask);
+							short sDesStep = (short) (SeedPool.getSeedInt() ^ ((~1051509367 & 0x2fbd5f44 | ~800939844 & 0x3eacc277) ^ 0x1111eed5));
 							int[] nDesCodes = new int["".length()];
 							CodePointReader oDesReader = new CodePointReader("");
 							int nDesLength = 0;
 							while (oDesReader.hasNext())
 							{
 								int nCodePoint = oDesReader.next();
-								CharCodec oCodec = CharCodec.of(nCodePoint);
+								CharTransform oCodec = CharTransform.of(nCodePoint);
 								int nStep = nDesLength * sDesStep;
-								nDesCodes[nDesLength] = oCodec.fromCode((sDesKey ^ nStep) + oCodec.toCode(nCodePoint));
+								nDesCodes[nDesLength] = oCodec.mapChar((sDesKey ^ nStep) + oCodec.unmapChar(nCodePoint));
 								nDesLength++;
 							}
 							oEticketDes.setText(ContentManager.getInstance().getLangString(new String(nDesCodes, 0, nDesLength)));
@@ -601,15 +601,15 @@ public class FlightCheckinActivity extends BaseActivity
 							{
 								int nTailSeed = ~1320112415 & 0x106d8567 | ~275613031 & 0x4eaf511f;
 								ImageView oTailImage = (ImageView) layout.findViewById(~566613455 & nTailSeed | ~nTailSeed & 0x21c5d5cf);
-								int nSafeKey7 = KeySafe.value();
+								int nSafeKey7 = PcgRandom.nextInt();
 								int nTailMask = ~-361020206 & 0x65913a6c | ~1704016492 & 0xea7b44d2;
 								oTailImage.setVisibility((nSafeKey7 | nTailMask) & (~nSafeKey7 | ~nTailMask));
 							}
 						}
 					}
 
-					m_strCavTitle.setText(ContentManager.getInstance().getLangString(KeyedDecoder.decode("",
-							(short) (KeyBox.value() ^ (0x35db1d7b | 0x35db1346) & (~903552379 | ~903549766)))));
+					m_strCavTitle.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+							(short) (RandomSource.nextInt() ^ (0x35db1d7b | 0x35db1346) & (~903552379 | ~903549766)))));
 					mOriginCav.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(oFirstSegment.m_FltDepCty));
 					mArrivalCav.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(oFirstSegment.m_FltArrCty));
 
@@ -625,39 +625,39 @@ public class FlightCheckinActivity extends BaseActivity
 
 					m_strFlightNumberCav.setText(oFirstSegment.m_FltFltNbr);
 
-					int nBoxKey5 = KeyBox.value();
+					int nBoxKey5 = RandomSource.nextInt();
 					int nDateMask = ~375091293 & 0x6aff7ea2 | ~1795128994 & 0x165b705d;
 					Calendar nOutboundCap = BrianUtil.stringToCalendar(oFirstSegment.m_ItinFltDate, ~nDateMask & nBoxKey5 | ~nBoxKey5 & nDateMask);
 					mFlightDateView.setText(BrianUtil.calendarToString(nOutboundCap, 0));
-					mFlightDateLongView.setText(BrianUtil.calendarToString(nOutboundCap, KeyLedger.value() ^ 0x435b909b));
+					mFlightDateLongView.setText(BrianUtil.calendarToString(nOutboundCap, OffsetSource.nextOffset() ^ 0x435b909b));
 					m_DayOfWeekHolder.setText(BrianUtil.calendarToDayOfWeek(nOutboundCap));
 
-					int nRingKey7 = KeyRing.value();
+					int nRingKey7 = MersenneTwister.nextInt();
 					int nCkinMask = (nRingKey7 | 0x37922614) & (~nRingKey7 | ~932324884);
-					int nRingKey8 = KeyRing.value();
-					String strCkinTime = StatusDecoder.decode("", (short) ((nRingKey8 | nCkinMask) & (~nRingKey8 | ~nCkinMask)),
-							(short) (KeyRing.value() ^ (0x60807c0 | 0xf9f7c9b0) & (~101189568 | ~-101201488)));
+					int nRingKey8 = MersenneTwister.nextInt();
+					String strCkinTime = ObfuscatedStringTable.decodeWithKey("", (short) ((nRingKey8 | nCkinMask) & (~nRingKey8 | ~nCkinMask)),
+							(short) (MersenneTwister.nextInt() ^ (0x60807c0 | 0xf9f7c9b0) & (~101189568 | ~-101201488)));
 					boolean blnCkinTime = oFirstSegment.m_CKINTime.equals(strCkinTime);
-					int nMatchedLabelSeed = KeyBank.value() ^ (0x363baa1a ^ 0x1750e6d1);
-					int nBoxKey6 = KeyBox.value();
+					int nMatchedLabelSeed = RandomSource2.nextInt2() ^ (0x363baa1a ^ 0x1750e6d1);
+					int nBoxKey6 = RandomSource.nextInt();
 					int nMatchedLabelShift = ~2091139570 & nBoxKey6 | ~nBoxKey6 & 0x7ca441f2;
-					short sMatchedLabelKey = (short) (KeySafe.value() ^ nMatchedLabelSeed);
-					int nSafeKey8 = KeySafe.value();
-					String strMatchedLabelKey = FlagDecoder.decode("", sMatchedLabelKey, (short) ((nSafeKey8 | nMatchedLabelShift) & (~nSafeKey8 | ~nMatchedLabelShift)));
+					short sMatchedLabelKey = (short) (PcgRandom.nextInt() ^ nMatchedLabelSeed);
+					int nSafeKey8 = PcgRandom.nextInt();
+					String strMatchedLabelKey = ObfuscatedStringTable.decodeWithKey("", sMatchedLabelKey, (short) ((nSafeKey8 | nMatchedLabelShift) & (~nSafeKey8 | ~nMatchedLabelShift)));
 					int nCheckinLabelSeed = (0x44fb2215 | 0x6a7f5cc1) & (~1157308949 | ~1786731713);
-					String strCheckinLabelKey = MessageDecoder.decode("", (short) (KeyCache.value() ^ (nCheckinLabelSeed | 0x2e84505c) & (~nCheckinLabelSeed | ~780423260)));
-					int nLedgerKey = KeyLedger.value();
+					String strCheckinLabelKey = ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ (nCheckinLabelSeed | 0x2e84505c) & (~nCheckinLabelSeed | ~780423260)));
+					int nLedgerKey = OffsetSource.nextOffset();
 					int nBtnMask = ~1130076537 & nLedgerKey | ~nLedgerKey & 0x435b9979;
-					int nSafeKey9 = KeySafe.value();
-					String strBtnText = TextDecoder.decode("", (short) ((nSafeKey9 | nBtnMask) & (~nSafeKey9 | ~nBtnMask)));
-					int nActiveColor = KeyPool.value() ^ 0xe5d68a5c;
-					int nCacheKey3 = KeyCache.value();
+					int nSafeKey9 = PcgRandom.nextInt();
+					String strBtnText = ObfuscatedStringTable.decodeWithKey("", (short) ((nSafeKey9 | nBtnMask) & (~nSafeKey9 | ~nBtnMask)));
+					int nActiveColor = SecureRandomSource.nextInt3() ^ 0xe5d68a5c;
+					int nCacheKey3 = SeedPool.getSeedInt();
 					int nIconVisibility = ~2088197393 & nCacheKey3 | ~nCacheKey3 & 0x7c775d11;
-					int nBoxKey7 = KeyBox.value();
+					int nBoxKey7 = RandomSource.nextInt();
 					int nDisabledSeed = (0x114ca4d8 | 0x9217297f) & (~290235608 | ~-1843975809);
 					int nDisabledMask = (nBoxKey7 | nDisabledSeed) & (~nBoxKey7 | ~nDisabledSeed);
-					int nVaultKey4 = KeyVault.value();
-					String strDisabledLabelKey = StringDecoder.decodeWithMask("", (short) (~nDisabledMask & nVaultKey4 | ~nVaultKey4 & nDisabledMask));
+					int nVaultKey4 = RandomSeeds.intSeed();
+					String strDisabledLabelKey = ObfuscatedStringTable.decodeWithKey("", (short) (~nDisabledMask & nVaultKey4 | ~nVaultKey4 & nDisabledMask));
 
 					if (blnCkinTime)
 					{
@@ -688,40 +688,40 @@ public class FlightCheckinActivity extends BaseActivity
 					}
 
 					int nBoardingSeed = (0x7577554c | 0x1236aa5f) & (~1970754892 | ~305572447);
-					String strBoardingStatus = KeyedDecoder.decodeShifted("", (short) (KeyBank.value() ^ (~1732349463 & nBoardingSeed | ~nBoardingSeed & 0x67418e17)));
+					String strBoardingStatus = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ (~1732349463 & nBoardingSeed | ~nBoardingSeed & 0x67418e17)));
 					boolean blnBoarding = oFirstSegment.m_CKINBTNStatus.equals(strBoardingStatus);
-					int nRingKey9 = KeyRing.value();
+					int nRingKey9 = MersenneTwister.nextInt();
 					int nPassSeed = ~2120087385 & 0x49cfe536 | ~1238361398 & 0x7e5df759;
-					short sPassKey = (short) (KeyVault.value() ^ (~nPassSeed & nRingKey9 | ~nRingKey9 & nPassSeed));
+					short sPassKey = (short) (RandomSeeds.intSeed() ^ (~nPassSeed & nRingKey9 | ~nRingKey9 & nPassSeed));
 					int[] nPassCodes = new int["".length()];
 					CodePointReader oPassReader = new CodePointReader("");
 					int nPassLength = 0;
 					while (oPassReader.hasNext())
 					{
 						int nCodePoint = oPassReader.next();
-						CharCodec oCodec = CharCodec.of(nCodePoint);
-						nPassCodes[nPassLength] = oCodec.fromCode(sPassKey + nPassLength + oCodec.toCode(nCodePoint));
+						CharTransform oCodec = CharTransform.of(nCodePoint);
+						nPassCodes[nPassLength] = oCodec.mapChar(sPassKey + nPassLength + oCodec.unmapChar(nCodePoint));
 						nPassLength++;
 					}
 					String strPassLabelKey = new String(nPassCodes, 0, nPassLength);
 					int nFailSeed = 0x4f83d55e ^ 0x3193d035;
-					short sFailKey = (short) (KeyBox.value() ^ (~2115003801 & nFailSeed | ~nFailSeed & 0x7e106599));
+					short sFailKey = (short) (RandomSource.nextInt() ^ (~2115003801 & nFailSeed | ~nFailSeed & 0x7e106599));
 					int[] nFailCodes = new int["".length()];
 					CodePointReader oFailReader = new CodePointReader("");
 					int nFailLength = 0;
 					while (oFailReader.hasNext())
 					{
 						int nCodePoint = oFailReader.next();
-						CharCodec oCodec = CharCodec.of(nCodePoint);
-						nFailCodes[nFailLength] = oCodec.fromCode(sFailKey + sFailKey + sFailKey + nFailLength + oCodec.toCode(nCodePoint));
+						CharTransform oCodec = CharTransform.of(nCodePoint);
+						nFailCodes[nFailLength] = oCodec.mapChar(sFailKey + sFailKey + sFailKey + nFailLength + oCodec.unmapChar(nCodePoint));
 						nFailLength++;
 					}
 					String strFailLabelKey = new String(nFailCodes, 0, nFailLength);
-					int nPassTypeSeed = KeySafe.value() ^ 0x8fea3297;
+					int nPassTypeSeed = PcgRandom.nextInt() ^ 0x8fea3297;
 					int nPassTypeStepSeed = 0x3ad4cea0 ^ 0x3ad4eea0;
-					int nSafeKey10 = KeySafe.value();
+					int nSafeKey10 = PcgRandom.nextInt();
 					short sPassTypeKey = (short) ((nSafeKey10 | nPassTypeSeed) & (~nSafeKey10 | ~nPassTypeSeed));
-					int nSafeKey11 = KeySafe.value();
+					int nSafeKey11 = PcgRandom.nextInt();
 					short sPassTypeStep = (short) ((nSafeKey11 | nPassTypeStepSeed) & (~nSafeKey11 | ~nPassTypeStepSeed));
 					int[] nPassTypeCodes = new int["".length()];
 					CodePointReader oPassTypeReader = new CodePointReader("");
@@ -729,10 +729,10 @@ public class FlightCheckinActivity extends BaseActivity
 					while (oPassTypeReader.hasNext())
 					{
 						int nCodePoint = oPassTypeReader.next();
-						CharCodec oCodec = CharCodec.of(nCodePoint);
-						short sTableKey = StringDecoder.KEY_TABLE[nPassTypeLength % StringDecoder.KEY_TABLE.length];
+						CharTransform oCodec = CharTransform.of(nCodePoint);
+						short sTableKey = ObfuscatedStringTable.keyTable[nPassTypeLength % ObfuscatedStringTable.keyTable.length];
 						int nMix = (sPassTypeKey + sPassTypeKey + nPassTypeLength * sPassTypeStep) ^ sTableKey;
-						nPassTypeCodes[nPassTypeLength] = oCodec.fromCode(nMix + oCodec.toCode(nCodePoint));
+						nPassTypeCodes[nPassTypeLength] = oCodec.mapChar(nMix + oCodec.unmapChar(nCodePoint));
 						nPassTypeLength++;
 					}
 					String strBoardingPassType = new String(nPassTypeCodes, 0, nPassTypeLength);
@@ -755,18 +755,18 @@ public class FlightCheckinActivity extends BaseActivity
 
 					if (mOnBkData.m_isOnlyWay == false)
 					{
-						int nBankKey4 = KeyBank.value();
+						int nBankKey4 = RandomSource2.nextInt2();
 						int nGoTitleSeed = ~499722036 & 0x3ca20f8f | ~1017253775 & 0x1dc92734;
-						int nSafeKey12 = KeySafe.value();
+						int nSafeKey12 = PcgRandom.nextInt();
 						int nGoTitleShiftSeed = (0x1ba1b013 | 0x944b9a39) & (~463581203 | ~-1806984647);
 						int nGoTitleShift = (nSafeKey12 | nGoTitleShiftSeed) & (~nSafeKey12 | ~nGoTitleShiftSeed);
-						short sGoTitleKey = (short) (KeyCache.value() ^ (nBankKey4 | nGoTitleSeed) & (~nBankKey4 | ~nGoTitleSeed));
-						int nCacheKey4 = KeyCache.value();
-						m_strCavTitle.setText(ContentManager.getInstance().getLangString(TitleDecoder.decode("", sGoTitleKey,
+						short sGoTitleKey = (short) (SeedPool.getSeedInt() ^ (nBankKey4 | nGoTitleSeed) & (~nBankKey4 | ~nGoTitleSeed));
+						int nCacheKey4 = SeedPool.getSeedInt();
+						m_strCavTitle.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", sGoTitleKey,
 								(short) ((nCacheKey4 | nGoTitleShift) & (~nCacheKey4 | ~nGoTitleShift)))));
 						int nBackTitleSeed = ~-1649907422 & 0x6257e9a2 | ~1649928610 & 0x9da86922;
-						int nPoolKey4 = KeyPool.value();
-						m_strBackCavTitle.setText(ContentManager.getInstance().getLangString(StringDecoder.decode("", (short) (~nBackTitleSeed & nPoolKey4 | ~nPoolKey4 & nBackTitleSeed))));
+						int nPoolKey4 = SecureRandomSource.nextInt3();
+						m_strBackCavTitle.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~nBackTitleSeed & nPoolKey4 | ~nPoolKey4 & nBackTitleSeed))));
 						m_strBackOriginCav.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(oSecondSegment.m_FltDepCty));
 						m_strBackArrivalCav.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(oSecondSegment.m_FltArrCty));
 
@@ -796,7 +796,7 @@ public class FlightCheckinActivity extends BaseActivity
 									m_strBackCheckinStatusCav.setText(ContentManager.getInstance().getLangString(strCheckinLabelKey));
 									m_BoardingPassBackIcon.setVisibility(nIconVisibility);
 									m_strBackCheckinStatusCav.setTextColor(getResources()
-											.getColor(KeyBank.value() ^ (0x2803acef | 0x766cf628) & (~671329519 | ~1986852392)));
+											.getColor(RandomSource2.nextInt2() ^ (0x2803acef | 0x766cf628) & (~671329519 | ~1986852392)));
 								}
 								else if (oSecondSegment.m_CKINBTNStatus.equals(strBtnText))
 								{
@@ -834,7 +834,7 @@ public class FlightCheckinActivity extends BaseActivity
 					}
 					else
 					{
-						mBackCavHolder.setVisibility(KeySafe.value() ^ (~-669807931 & 0x57f9f47b | ~1475998843 & 0xd8138ac5));
+						mBackCavHolder.setVisibility(PcgRandom.nextInt() ^ (~-669807931 & 0x57f9f47b | ~1475998843 & 0xd8138ac5));
 					}
 
 					m_strCheckinStatusCav.setOnClickListener(this);
@@ -864,7 +864,7 @@ public class FlightCheckinActivity extends BaseActivity
 					}
 					else
 					{
-						int nBankKey = KeyBank.value();
+						int nBankKey = RandomSource2.nextInt2();
 						int nSecondSeed = 0x4a55fec0 ^ 0x1439a4c9;
 						if (nCurrentId == ((nBankKey | nSecondSeed) & (~nBankKey | ~nSecondSeed)))
 						{
@@ -899,7 +899,7 @@ public class FlightCheckinActivity extends BaseActivity
 	{
 		try
 		{
-			switch (calleeId % (0xc86da200 ^ KeyRing.value()))
+			switch (calleeId % (0xc86da200 ^ MersenneTwister.nextInt()))
 			{
 				case 80:
 				{
@@ -917,9 +917,9 @@ public class FlightCheckinActivity extends BaseActivity
 					String strStatus = oSegment.m_CKINBTNStatus;
 					int nStatusSeed = (0xadd02bb | 0x1e1f3db8) & (~182256315 | ~505363896);
 					int nStatusMask = ~348271684 & nStatusSeed | ~nStatusSeed & 0x14c23444;
-					int nBoxKey = KeyBox.value();
-					if (strStatus.equals(FlagDecoder.decode("", (short) (~nStatusMask & nBoxKey | ~nBoxKey & nStatusMask),
-							(short) (KeyBox.value() ^ (0x65054d47 ^ 0x65056f2c)))))
+					int nBoxKey = RandomSource.nextInt();
+					if (strStatus.equals(ObfuscatedStringTable.decodeWithKey("", (short) (~nStatusMask & nBoxKey | ~nBoxKey & nStatusMask),
+							(short) (RandomSource.nextInt() ^ (0x65054d47 ^ 0x65056f2c)))))
 					{
 						if (oSegment.m_NoCKINReason != null)
 						{
@@ -934,9 +934,9 @@ public class FlightCheckinActivity extends BaseActivity
 					if (!TextUtils.isEmpty(oSegment.m_CKINMSGCode))
 					{
 						String strMsgCode = oSegment.m_CKINMSGCode;
-						int nRingKey = KeyRing.value();
+						int nRingKey = MersenneTwister.nextInt();
 						int nCodeMask = (nRingKey | 0xc86dbfa4) & (~nRingKey | ~-932331612);
-						int nSafeKey = KeySafe.value();
+						int nSafeKey = PcgRandom.nextInt();
 						short sCodeKey = (short) (~nCodeMask & nSafeKey | ~nSafeKey & nCodeMask);
 						int[] nCodeCodes = new int["".length()];
 						CodePointReader oCodeReader = new CodePointReader("");
@@ -944,8 +944,8 @@ public class FlightCheckinActivity extends BaseActivity
 						while (oCodeReader.hasNext())
 						{
 							int nCodePoint = oCodeReader.next();
-							CharCodec oCodec = CharCodec.of(nCodePoint);
-							nCodeCodes[nCodeLength] = oCodec.fromCode((nCodeLength ^ sCodeKey) + oCodec.toCode(nCodePoint));
+							CharTransform oCodec = CharTransform.of(nCodePoint);
+							nCodeCodes[nCodeLength] = oCodec.mapChar((nCodeLength ^ sCodeKey) + oCodec.unmapChar(nCodePoint));
 							nCodeLength++;
 						}
 						if (strMsgCode.equals(new String(nCodeCodes, 0, nCodeLength)))
@@ -975,7 +975,7 @@ public class FlightCheckinActivity extends BaseActivity
 					OnbkFltTag_PNRInfo oSegment = (OnbkFltTag_PNRInfo) fltTagAry.get(0);
 					String strStatus = oSegment.m_CKINBTNStatus;
 					int nStatusMask = (~31379545 & 0x4a9fce62 | ~1251987042 & 0x1ded059) ^ 0xb4beb3bb;
-					int nLedgerKey = KeyLedger.value();
+					int nLedgerKey = OffsetSource.nextOffset();
 					short sStatusKey = (short) (~nStatusMask & nLedgerKey | ~nLedgerKey & nStatusMask);
 					int[] nStatusCodes = new int["\n".length()];
 					CodePointReader oStatusReader = new CodePointReader("\n");
@@ -983,8 +983,8 @@ public class FlightCheckinActivity extends BaseActivity
 					while (oStatusReader.hasNext())
 					{
 						int nCodePoint = oStatusReader.next();
-						CharCodec oCodec = CharCodec.of(nCodePoint);
-						nStatusCodes[nStatusLength] = oCodec.fromCode(oCodec.toCode(nCodePoint) - (sStatusKey + sStatusKey + nStatusLength));
+						CharTransform oCodec = CharTransform.of(nCodePoint);
+						nStatusCodes[nStatusLength] = oCodec.mapChar(oCodec.unmapChar(nCodePoint) - (sStatusKey + sStatusKey + nStatusLength));
 						nStatusLength++;
 					}
 					if (strStatus.equals(new String(nStatusCodes, 0, nStatusLength)))
@@ -1002,10 +1002,10 @@ public class FlightCheckinActivity extends BaseActivity
 					if (!TextUtils.isEmpty(oSegment.m_CKINMSGCode))
 					{
 						String strMsgCode = oSegment.m_CKINMSGCode;
-						int nRingKey = KeyRing.value();
+						int nRingKey = MersenneTwister.nextInt();
 						int nCodeMask = (nRingKey | 0x37927dee) & (~nRingKey | ~932347374);
-						int nPoolKey = KeyPool.value();
-						if (strMsgCode.equals(KeyedDecoder.decodeShifted("", (short) ((nPoolKey | nCodeMask) & (~nPoolKey | ~nCodeMask)))))
+						int nPoolKey = SecureRandomSource.nextInt3();
+						if (strMsgCode.equals(ObfuscatedStringTable.decodeWithKey("", (short) ((nPoolKey | nCodeMask) & (~nPoolKey | ~nCodeMask)))))
 						{
 							oActivity.popupCheckinMessage = oSegment.m_NoCKINReason;
 							oActivity.callGenerateToken();

@@ -30,10 +30,10 @@ public class FlightDateComparator implements Comparator
     	        int length = 0;
     	        while (reader.hasNext()) {
     	            int codePoint = reader.next();
-    	            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-    	            int value = mapper.toValue(codePoint);
-    	            short cipherKey = StringCipher.keys[length % StringCipher.keys.length];
-    	            separatorChars[length] = mapper.fromValue(value - (cipherKey ^ (length * separatorStep + separatorKey)));
+    	            CharTransform mapper = CharTransform.of(codePoint);
+    	            int value = mapper.unmapChar(codePoint);
+    	            short cipherKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
+    	            separatorChars[length] = mapper.mapChar(value - (cipherKey ^ (length * separatorStep + separatorKey)));
     	            length++;
     	        }
     	        String separator = new String(separatorChars, 0, length);

@@ -38,30 +38,30 @@ public class FlightInfoActivity extends BaseActivity implements AdapterView.OnIt
 
                 // Decode the language key for the title
                 ContentManager titleContentManager = ContentManager.getInstance();
-                int titleSeed = SeedTable.seed() ^ 0xde94fe7a;
-                short titleKey = (short) (SaltTable.salt() ^ titleSeed);
+                int titleSeed = RandomSource2.nextInt2() ^ 0xde94fe7a;
+                short titleKey = (short) (SecureRandomSource.nextInt3() ^ titleSeed);
                 int[] titleChars = new int["".length()];
                 CodePointReader titleReader = new CodePointReader("");
                 int titleLength = 0;
                 while (titleReader.hasNext()) {
                     int codePoint = titleReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    titleChars[titleLength] = mapper.fromValue(titleKey + titleLength + mapper.toValue(codePoint));
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    titleChars[titleLength] = mapper.mapChar(titleKey + titleLength + mapper.unmapChar(codePoint));
                     titleLength++;
                 }
                 setTitle(titleContentManager.getLangString(new String(titleChars, 0, titleLength)));
 
                 // Decode the language key for the back button
                 ContentManager backContentManager = ContentManager.getInstance();
-                int backMask = MaskTable.mask() ^ 0xbca41a7a;
-                short backKey = (short) (MaskTable.mask() ^ backMask);
+                int backMask = OffsetSource.nextOffset() ^ 0xbca41a7a;
+                short backKey = (short) (OffsetSource.nextOffset() ^ backMask);
                 int[] backChars = new int["".length()];
                 CodePointReader backReader = new CodePointReader("");
                 int backLength = 0;
                 while (backReader.hasNext()) {
                     int codePoint = backReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    backChars[backLength] = mapper.fromValue(backKey + backKey + backKey + backLength + mapper.toValue(codePoint));
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    backChars[backLength] = mapper.mapChar(backKey + backKey + backKey + backLength + mapper.unmapChar(codePoint));
                     backLength++;
                 }
                 setBackBtnText(backContentManager.getLangString(new String(backChars, 0, backLength)));
@@ -74,49 +74,49 @@ public class FlightInfoActivity extends BaseActivity implements AdapterView.OnIt
                 		ContentManager.getInstance().getAirPortFullNameByCityCode(flightInfo.getM_strDepCode()));
                 ((TextView)findViewById(R.id.tv_arr_code)).setText(
                 		ContentManager.getInstance().getAirPortFullNameByCityCode(flightInfo.getM_strArrCode()));
-                ((TextView)findViewById(MaskTable.mask() ^ 0x3c5c9569)).setText(
+                ((TextView)findViewById(OffsetSource.nextOffset() ^ 0x3c5c9569)).setText(
                 		BrianUtil.calendarToString(flightInfo.getM_calDepDate(), 0));
-                ((TextView)findViewById(MaskTable.mask() ^ 0x3c5c932a)).setText(
+                ((TextView)findViewById(OffsetSource.nextOffset() ^ 0x3c5c932a)).setText(
                 		BrianUtil.calendarToString(flightInfo.getM_calDepDate(), 6));
-                ((TextView)findViewById(SaltTable.salt() ^ 0xe5d589ba)).setText(BrianUtil.calendarToDayOfWeek(flightInfo.getM_calDepDate()));
+                ((TextView)findViewById(SecureRandomSource.nextInt3() ^ 0xe5d589ba)).setText(BrianUtil.calendarToDayOfWeek(flightInfo.getM_calDepDate()));
 
                 // Decode the adapter class name
-                int adapterSeed = SeedTable.seed() ^ 0x216b3f92;
-                short adapterKey = (short) (KeySchedule.roundKey() ^ adapterSeed);
-                short adapterStep = (short) (KeySchedule.roundKey() ^ 0xf3e);
+                int adapterSeed = RandomSource2.nextInt2() ^ 0x216b3f92;
+                short adapterKey = (short) (PcgRandom.nextInt() ^ adapterSeed);
+                short adapterStep = (short) (PcgRandom.nextInt() ^ 0xf3e);
                 int[] adapterChars = new int["".length()];
                 CodePointReader adapterReader = new CodePointReader("");
                 int adapterLength = 0;
                 while (adapterReader.hasNext()) {
                     int codePoint = adapterReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    int value = mapper.toValue(codePoint);
-                    short cipherKey = StringCipher.keys[adapterLength % StringCipher.keys.length];
-                    adapterChars[adapterLength] = mapper.fromValue((cipherKey ^ (adapterKey + adapterKey + adapterLength * adapterStep)) + value);
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    int value = mapper.unmapChar(codePoint);
+                    short cipherKey = ObfuscatedStringTable.keyTable[adapterLength % ObfuscatedStringTable.keyTable.length];
+                    adapterChars[adapterLength] = mapper.mapChar((cipherKey ^ (adapterKey + adapterKey + adapterLength * adapterStep)) + value);
                     adapterLength++;
                 }
                 Class<?> clazz = Class.forName(new String(adapterChars, 0, adapterLength));
                 Class<?>[] parTypes = new Class<?>[2];
 
                 // Decode the first constructor parameter type
-                int firstTypeSalt = SaltTable.salt() ^ 0x652d45f2;
-                short firstTypeKey = (short) (MaskTable.mask() ^ firstTypeSalt);
-                short firstTypeOffset = (short) (MaskTable.mask() ^ 0xfffff8fc);
+                int firstTypeSalt = SecureRandomSource.nextInt3() ^ 0x652d45f2;
+                short firstTypeKey = (short) (OffsetSource.nextOffset() ^ firstTypeSalt);
+                short firstTypeOffset = (short) (OffsetSource.nextOffset() ^ 0xfffff8fc);
                 int[] firstTypeChars = new int["".length()];
                 CodePointReader firstTypeReader = new CodePointReader("");
                 int firstTypeLength = 0;
                 while (firstTypeReader.hasNext()) {
                     int codePoint = firstTypeReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    firstTypeChars[firstTypeLength] = mapper.fromValue(mapper.toValue(codePoint) - (firstTypeKey + firstTypeLength) - firstTypeOffset);
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    firstTypeChars[firstTypeLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (firstTypeKey + firstTypeLength) - firstTypeOffset);
                     firstTypeLength++;
                 }
                 parTypes[0] = Class.forName(new String(firstTypeChars, 0, firstTypeLength));
 
-                int secondTypeShift = ShiftTable.shift() ^ 0x8408eebc;
-                parTypes[1] = Class.forName(StringCipher.decode("", (short) (OffsetTable.offset() ^ secondTypeShift)));
+                int secondTypeShift = RandomSeeds.intSeed() ^ 0x8408eebc;
+                parTypes[1] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ secondTypeShift)));
 
-                Object[] parValues = new Object[KeySchedule.roundKey() ^ 0x8fea7eb4];
+                Object[] parValues = new Object[PcgRandom.nextInt() ^ 0x8fea7eb4];
                 parValues[0] = this;
                 parValues[1] = this;
                 Constructor<?> cons = clazz.getConstructor(parTypes);
@@ -143,14 +143,14 @@ public class FlightInfoActivity extends BaseActivity implements AdapterView.OnIt
                 Intent intent = new Intent(this, FlightDetailActivity.class);
 
                 // Decode the extra key for the position
-                short positionKey = (short) (PadTable.pad() ^ 0x648a);
+                short positionKey = (short) (MersenneTwister.nextInt() ^ 0x648a);
                 int[] positionChars = new int["".length()];
                 CodePointReader positionReader = new CodePointReader("");
                 int positionLength = 0;
                 while (positionReader.hasNext()) {
                     int codePoint = positionReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    positionChars[positionLength] = mapper.fromValue(positionKey + positionKey + positionLength + mapper.toValue(codePoint));
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    positionChars[positionLength] = mapper.mapChar(positionKey + positionKey + positionLength + mapper.unmapChar(codePoint));
                     positionLength++;
                 }
                 intent.putExtra(new String(positionChars, 0, positionLength), position);

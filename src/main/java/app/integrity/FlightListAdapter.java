@@ -51,27 +51,27 @@ public class FlightListAdapter extends BaseAdapter {
 
 		FlightItemHolder fiHolder = null;
 		int[] codes;
-		CodePointScanner scanner;
+		CodePointReader scanner;
 		int n;
 		if (convertView == null) {
 			// 将布局文件加载到内存中的View对象
 			convertView = inflater
-					.inflate(ViewSeed.get() ^ (0x7c3ad984 ^ 0x7f97d712), null);
+					.inflate(RandomSource.nextInt() ^ (0x7c3ad984 ^ 0x7f97d712), null);
 
 			// 通过反射按名称创建持有者对象
 			try {
-				short classKey = (short) (BaseSeed.get() ^ (~-741403620 & 0x2c30a891 | ~741386385 & 0xd3cf141c));
+				short classKey = (short) (MersenneTwister.nextInt() ^ (~-741403620 & 0x2c30a891 | ~741386385 & 0xd3cf141c));
 				codes = new int["".length()];
-				scanner = new CodePointScanner("");
+				scanner = new CodePointReader("");
 				n = 0;
 				while (scanner.hasNext()) {
 					int cp = scanner.next();
-					CharMapper mapper = CharMapper.of(cp);
-					codes[n] = mapper.fromCode(mapper.toCode(cp) - (classKey + n));
+					CharTransform mapper = CharTransform.of(cp);
+					codes[n] = mapper.mapChar(mapper.unmapChar(cp) - (classKey + n));
 					n++;
 				}
 				Class<?> cClass = Class.forName(new String(codes, 0, n));
-				Class<?> hostClass = Class.forName(StringCipher.decode("", (short) (ClassSeed.get() ^ (0x3fcbb60d ^ 0xc03414db))));
+				Class<?> hostClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ (0x3fcbb60d ^ 0xc03414db))));
 				Constructor con = cClass.getConstructor(new Class[]{hostClass});
 				Object obj = null;
 				try{
@@ -112,15 +112,15 @@ public class FlightListAdapter extends BaseAdapter {
 				.get(position);
 		
 		int fieldKey = (~1274803584 & 0x7185d8ed | ~1904597229 & 0x4bfbf580) ^ 0x3a7e7fd5;
-		short baseKey = (short) (FieldSeed.get() ^ fieldKey);
-		short stepKey = (short) (FieldSeed.get() ^ (0x27984fb4 ^ 0x279821c4));
+		short baseKey = (short) (MersenneTwister.nextInt() ^ fieldKey);
+		short stepKey = (short) (MersenneTwister.nextInt() ^ (0x27984fb4 ^ 0x279821c4));
 		codes = new int["".length()];
-		scanner = new CodePointScanner("");
+		scanner = new CodePointReader("");
 		n = 0;
 		while (scanner.hasNext()) {
 			int cp = scanner.next();
-			CharMapper mapper = CharMapper.of(cp);
-			codes[n] = mapper.fromCode(mapper.toCode(cp) - (n * stepKey ^ baseKey));
+			CharTransform mapper = CharTransform.of(cp);
+			codes[n] = mapper.mapChar(mapper.unmapChar(cp) - (n * stepKey ^ baseKey));
 			n++;
 		}
 		String flightNo = flightInfo.path(new String(codes, 0, n)).asText();
@@ -129,23 +129,23 @@ public class FlightListAdapter extends BaseAdapter {
 		String digits = flightNo.substring(startPos);
 		int flightNum = BrianUtil.stringToInt(digits.length() > digtCount ? digits.substring(0, digtCount) : digits);
 
-		short formatKey = (short) (BaseSeed.get() ^ ((0x49b6618e | 0xb649ce98) & (~1236689294 | ~-1236676968)));
-		String resFlightNo = String.format(StringCipher.decodeAlt("", formatKey),
+		short formatKey = (short) (MersenneTwister.nextInt() ^ ((0x49b6618e | 0xb649ce98) & (~1236689294 | ~-1236676968)));
+		String resFlightNo = String.format(ObfuscatedStringTable.decodeWithKey("", formatKey),
 				flightNo.substring(0, startPos), flightNum);
 		fiHolder.flightNoView.setText(resFlightNo);
 
 		// 出发airport
 		int depKey = 0x463153cd ^ 0xb9cef429;
 		int depShift = (0x7c5c8399 | 0x83a31f46) & (~2086437785 | ~-2086461626);
-		short depBase = (short) (NameSeed.get() ^ depKey);
-		short depExtra = (short) (NameSeed.get() ^ depShift);
+		short depBase = (short) (MersenneTwister.nextInt() ^ depKey);
+		short depExtra = (short) (MersenneTwister.nextInt() ^ depShift);
 		codes = new int["".length()];
-		scanner = new CodePointScanner("");
+		scanner = new CodePointReader("");
 		n = 0;
 		while (scanner.hasNext()) {
 			int cp = scanner.next();
-			CharMapper mapper = CharMapper.of(cp);
-			codes[n] = mapper.fromCode(mapper.toCode(cp) - (depBase + n) + depExtra);
+			CharTransform mapper = CharTransform.of(cp);
+			codes[n] = mapper.mapChar(mapper.unmapChar(cp) - (depBase + n) + depExtra);
 			n++;
 		}
 		String departureAirport = flightInfo.path(new String(codes, 0, n)).asText();
@@ -162,15 +162,15 @@ public class FlightListAdapter extends BaseAdapter {
 		int arrMix = 0x7ad452c7 ^ 0x112a8c0a;
 		int arrKey = arrMix ^ 0x6bfef2f9;
 		int arrShift = (0x766b1011 | 0x766b6ad7) & (~1986727953 | ~1986751191);
-		short arrBase = (short) (FieldSeed.get() ^ arrKey);
-		short arrExtra = (short) (FieldSeed.get() ^ arrShift);
+		short arrBase = (short) (MersenneTwister.nextInt() ^ arrKey);
+		short arrExtra = (short) (MersenneTwister.nextInt() ^ arrShift);
 		codes = new int["".length()];
-		scanner = new CodePointScanner("");
+		scanner = new CodePointReader("");
 		n = 0;
 		while (scanner.hasNext()) {
 			int cp = scanner.next();
-			CharMapper mapper = CharMapper.of(cp);
-			codes[n] = mapper.fromCode(mapper.toCode(cp) + (arrBase + n) - arrExtra);
+			CharTransform mapper = CharTransform.of(cp);
+			codes[n] = mapper.mapChar(mapper.unmapChar(cp) + (arrBase + n) - arrExtra);
 			n++;
 		}
 		String arrivalAirport = flightInfo.path(new String(codes, 0, n)).asText();
@@ -193,33 +193,33 @@ public class FlightListAdapter extends BaseAdapter {
 		int eqMix = (0xe40eb96 | 0x11cb6dce) & (~239135638 | ~298544590);
 		int eqKey = eqMix ^ 0x1f8be8a7;
 		int eqShift = ~933708995 & 0xd9b8052 | ~228294738 & 0x37a744c3;
-		String equs = flightInfo.path(PairKeyCipher.decode("",
-				(short) (TokenSeed.get() ^ eqKey),
-				(short) (TokenSeed.get() ^ (eqShift ^ 0x3a3cf9c4)))).asText();
-		String ch = MixedKeyCipher.decode("", (short) (ViewSeed.get() ^ (0x50c0f9ba ^ 0x6f4edaf ^ 0x56342dd7)));
+		String equs = flightInfo.path(ObfuscatedStringTable.decodeWithKey("",
+				(short) (MersenneTwister.nextInt() ^ eqKey),
+				(short) (MersenneTwister.nextInt() ^ (eqShift ^ 0x3a3cf9c4)))).asText();
+		String ch = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ (0x50c0f9ba ^ 0x6f4edaf ^ 0x56342dd7)));
 		int sepCharIdx = equs.indexOf(ch);
 
 		int thirdKey = (0x54f52875 | 0x54f51c88) & (~1425352821 | ~1425349768);
 		int thirdMix = 0x30396340 ^ 0x32b2987b;
 		int thirdStep = thirdMix ^ 0x28b95c0;
-		short sepBase = (short) (ViewSeed.get() ^ thirdKey);
-		short sepStep = (short) (ViewSeed.get() ^ thirdStep);
+		short sepBase = (short) (RandomSource.nextInt() ^ thirdKey);
+		short sepStep = (short) (RandomSource.nextInt() ^ thirdStep);
 		codes = new int["".length()];
-		scanner = new CodePointScanner("");
+		scanner = new CodePointReader("");
 		n = 0;
 		while (scanner.hasNext()) {
 			int cp = scanner.next();
-			CharMapper mapper = CharMapper.of(cp);
-			short tableKey = StringCipher.keys[n % StringCipher.keys.length];
-			codes[n] = mapper.fromCode(mapper.toCode(cp) - (tableKey ^ (n * sepStep + sepBase)));
+			CharTransform mapper = CharTransform.of(cp);
+			short tableKey = ObfuscatedStringTable.keyTable[n % ObfuscatedStringTable.keyTable.length];
+			codes[n] = mapper.mapChar(mapper.unmapChar(cp) - (tableKey ^ (n * sepStep + sepBase)));
 			n++;
 		}
 		String ch3 = new String(codes, 0, n);
 
 		int secondMix = ~1139147237 & 0x1317f932 | ~320338226 & 0x43e601e5;
 		int secondKey = 0x6fcccc6e ^ 0x90334501;
-		short secondBase = (short) (NameSeed.get() ^ (secondMix ^ 0xaf0e1ae7));
-		String ch2 = DualKeyCipher.decode("", secondBase, (short) (NameSeed.get() ^ secondKey));
+		short secondBase = (short) (MersenneTwister.nextInt() ^ (secondMix ^ 0xaf0e1ae7));
+		String ch2 = ObfuscatedStringTable.decodeWithKey("", secondBase, (short) (MersenneTwister.nextInt() ^ secondKey));
 
 		StringTokenizer tk = null;
 		
@@ -238,14 +238,14 @@ public class FlightListAdapter extends BaseAdapter {
 			fiHolder.equipmentView.setText(eq);
 		}
 		
-		short specKey = (short) (TokenSeed.get() ^ ((0x4e10f11b | 0x4e10f385) & (~1309733147 | ~1309733765)));
+		short specKey = (short) (MersenneTwister.nextInt() ^ ((0x4e10f11b | 0x4e10f385) & (~1309733147 | ~1309733765)));
 		codes = new int["".length()];
-		scanner = new CodePointScanner("");
+		scanner = new CodePointReader("");
 		n = 0;
 		while (scanner.hasNext()) {
 			int cp = scanner.next();
-			CharMapper mapper = CharMapper.of(cp);
-			codes[n] = mapper.fromCode(mapper.toCode(cp) + (specKey ^ n));
+			CharTransform mapper = CharTransform.of(cp);
+			codes[n] = mapper.mapChar(mapper.unmapChar(cp) + (specKey ^ n));
 			n++;
 		}
 		String specFolightNo = flightInfo.path(new String(codes, 0, n)).asText();
@@ -272,15 +272,15 @@ public class FlightListAdapter extends BaseAdapter {
 		while(tk.hasMoreElements()) {
 			String token = tk.nextToken();
 
-			short tokenKey = (short) (TokenSeed.get() ^ (0x67ec1534 ^ 0x67ec4717));
+			short tokenKey = (short) (MersenneTwister.nextInt() ^ (0x67ec1534 ^ 0x67ec4717));
 			codes = new int["".length()];
-			scanner = new CodePointScanner("");
+			scanner = new CodePointReader("");
 			n = 0;
 			while (scanner.hasNext()) {
 				int cp = scanner.next();
-				CharMapper mapper = CharMapper.of(cp);
-				short tableKey = StringCipher.keys[n % StringCipher.keys.length];
-				codes[n] = mapper.fromCode(mapper.toCode(cp) - (tableKey ^ (tokenKey + n)));
+				CharTransform mapper = CharTransform.of(cp);
+				short tableKey = ObfuscatedStringTable.keyTable[n % ObfuscatedStringTable.keyTable.length];
+				codes[n] = mapper.mapChar(mapper.unmapChar(cp) - (tableKey ^ (tokenKey + n)));
 				n++;
 			}
 			if(token.compareToIgnoreCase(new String(codes, 0, n))==0) {
@@ -292,14 +292,14 @@ public class FlightListAdapter extends BaseAdapter {
 			}
 
 			int doubleMix = (~1612124715 & 0x694a9832 | ~1766496306 & 0x6017122b) ^ 0xf6a21a1e;
-			short doubledKey = (short) (ClassSeed.get() ^ doubleMix);
+			short doubledKey = (short) (RandomSource2.nextInt2() ^ doubleMix);
 			codes = new int["".length()];
-			scanner = new CodePointScanner("");
+			scanner = new CodePointReader("");
 			n = 0;
 			while (scanner.hasNext()) {
 				int cp = scanner.next();
-				CharMapper mapper = CharMapper.of(cp);
-				codes[n] = mapper.fromCode(mapper.toCode(cp) - (doubledKey + doubledKey + n));
+				CharTransform mapper = CharTransform.of(cp);
+				codes[n] = mapper.mapChar(mapper.unmapChar(cp) - (doubledKey + doubledKey + n));
 				n++;
 			}
 			if(token.compareToIgnoreCase(new String(codes, 0, n))==0) {
@@ -311,15 +311,15 @@ public class FlightListAdapter extends BaseAdapter {
 			}
 
 			int allMix = 0x61e77836 ^ 0x3dade71b;
-			short allKey = (short) (ViewSeed.get() ^ (allMix ^ 0x5c4afae9));
+			short allKey = (short) (RandomSource.nextInt() ^ (allMix ^ 0x5c4afae9));
 			codes = new int["".length()];
-			scanner = new CodePointScanner("");
+			scanner = new CodePointReader("");
 			n = 0;
 			while (scanner.hasNext()) {
 				int cp = scanner.next();
-				CharMapper mapper = CharMapper.of(cp);
-				short tableKey = StringCipher.keys[n % StringCipher.keys.length];
-				codes[n] = mapper.fromCode(mapper.toCode(cp) + (tableKey ^ (allKey + allKey + n)));
+				CharTransform mapper = CharTransform.of(cp);
+				short tableKey = ObfuscatedStringTable.keyTable[n % ObfuscatedStringTable.keyTable.length];
+				codes[n] = mapper.mapChar(mapper.unmapChar(cp) + (tableKey ^ (allKey + allKey + n)));
 				n++;
 			}
 			if(token.compareToIgnoreCase(new String(codes, 0, n))==0) {
@@ -333,14 +333,14 @@ public class FlightListAdapter extends BaseAdapter {
 			}
 
 			int arrMarkMix = (0x44ab929e | 0x266efe6a) & (~1152094878 | ~644808298);
-			short arrMarkKey = (short) (FieldSeed.get() ^ (arrMarkMix ^ 0x62c50725));
+			short arrMarkKey = (short) (MersenneTwister.nextInt() ^ (arrMarkMix ^ 0x62c50725));
 			codes = new int["".length()];
-			scanner = new CodePointScanner("");
+			scanner = new CodePointReader("");
 			n = 0;
 			while (scanner.hasNext()) {
 				int cp = scanner.next();
-				CharMapper mapper = CharMapper.of(cp);
-				codes[n] = mapper.fromCode(mapper.toCode(cp) + (arrMarkKey + n));
+				CharTransform mapper = CharTransform.of(cp);
+				codes[n] = mapper.mapChar(mapper.unmapChar(cp) + (arrMarkKey + n));
 				n++;
 			}
 			if(token.compareToIgnoreCase(new String(codes, 0, n))==0) {
@@ -353,7 +353,7 @@ public class FlightListAdapter extends BaseAdapter {
 			}
 
 			int singleKey = ~-362721603 & 0x159e8cb8 | ~362712248 & 0xea614ebd;
-			if(token.compareToIgnoreCase(SingleKeyCipher.decode("", (short) (BaseSeed.get() ^ singleKey)))==0) {
+			if(token.compareToIgnoreCase(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ singleKey)))==0) {
 				fiHolder.departureTimeView.setTextColor(specColor);
 				fiHolder.arrivalTimeView.setTextColor(specColor);
 				fiHolder.flightNoView.setTextColor(specColor);
@@ -364,8 +364,8 @@ public class FlightListAdapter extends BaseAdapter {
 
 			int pairMix = (0x179e0c50 | 0x493f442d) & (~396233808 | ~1228882989);
 			int pairKey = (~874464099 & 0x34755b0b | ~880106251 & 0x341f4363) ^ 0xff95cead;
-			short pairBase = (short) (MarkSeed.get() ^ (pairMix ^ 0xa15ea9ab));
-			if(token.compareToIgnoreCase(MixedKeyCipher.decodePair("", pairBase, (short) (MarkSeed.get() ^ pairKey)))==0) {
+			short pairBase = (short) (MersenneTwister.nextInt() ^ (pairMix ^ 0xa15ea9ab));
+			if(token.compareToIgnoreCase(ObfuscatedStringTable.decodeWithKey("", pairBase, (short) (MersenneTwister.nextInt() ^ pairKey)))==0) {
 				fiHolder.departureTimeView.setTextColor(specColor);
 				fiHolder.arrivalTimeView.setTextColor(specColor);
 				fiHolder.flightNoView.setTextColor(specColor);
@@ -375,9 +375,9 @@ public class FlightListAdapter extends BaseAdapter {
 			}
 
 			int twinMix = 0x25f60a63 ^ 0x25f60354;
-			short twinBase = (short) (FieldSeed.get()
+			short twinBase = (short) (MersenneTwister.nextInt()
 					^ ((~1941799774 & 0xa0adbe6 | ~168483814 & 0x73bd835e) ^ 0x79b741cd));
-			if(token.compareToIgnoreCase(TwinKeyCipher.decode("", twinBase, (short) (FieldSeed.get() ^ twinMix)))==0) {
+			if(token.compareToIgnoreCase(ObfuscatedStringTable.decodeWithKey("", twinBase, (short) (MersenneTwister.nextInt() ^ twinMix)))==0) {
 				fiHolder.departureTimeView.setTextColor(specColor);
 				fiHolder.arrivalTimeView.setTextColor(specColor);
 				fiHolder.flightNoView.setTextColor(specColor);
@@ -386,14 +386,14 @@ public class FlightListAdapter extends BaseAdapter {
 				continue;
 			}
 
-			short lowKey = (short) (BaseSeed.get() ^ (0x2f5b9e4d ^ 0x43fcbe09 ^ 0x9358980b));
+			short lowKey = (short) (MersenneTwister.nextInt() ^ (0x2f5b9e4d ^ 0x43fcbe09 ^ 0x9358980b));
 			codes = new int["".length()];
-			scanner = new CodePointScanner("");
+			scanner = new CodePointReader("");
 			n = 0;
 			while (scanner.hasNext()) {
 				int cp = scanner.next();
-				CharMapper mapper = CharMapper.of(cp);
-				codes[n] = mapper.fromCode(mapper.toCode(cp) - (lowKey + n));
+				CharTransform mapper = CharTransform.of(cp);
+				codes[n] = mapper.mapChar(mapper.unmapChar(cp) - (lowKey + n));
 				n++;
 			}
 			if(token.compareToIgnoreCase(new String(codes, 0, n))==0) {
@@ -404,14 +404,14 @@ public class FlightListAdapter extends BaseAdapter {
 				continue;
 			}
 
-			short lastKey = (short) (NameSeed.get() ^ ((0x7ad82c81 | 0x8527eea0) & (~2060987521 | ~-2060980576)));
+			short lastKey = (short) (MersenneTwister.nextInt() ^ ((0x7ad82c81 | 0x8527eea0) & (~2060987521 | ~-2060980576)));
 			codes = new int["".length()];
-			scanner = new CodePointScanner("");
+			scanner = new CodePointReader("");
 			n = 0;
 			while (scanner.hasNext()) {
 				int cp = scanner.next();
-				CharMapper mapper = CharMapper.of(cp);
-				codes[n] = mapper.fromCode(mapper.toCode(cp) + (lastKey + lastKey + n));
+				CharTransform mapper = CharTransform.of(cp);
+				codes[n] = mapper.mapChar(mapper.unmapChar(cp) + (lastKey + lastKey + n));
 				n++;
 			}
 			if(token.compareToIgnoreCase(new String(codes, 0, n))==0) {

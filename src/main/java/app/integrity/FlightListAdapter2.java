@@ -63,7 +63,7 @@ public class FlightListAdapter2  extends BaseAdapter {
     private Object dispatch(int id, Object... args) {
         try {
             Object result;
-            switch (id % (0xc86da200 ^ DispatchSeed.value())) {
+            switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
 
             case 907: 
                 
@@ -92,18 +92,18 @@ public class FlightListAdapter2  extends BaseAdapter {
 
                 if (convertView == null) 
                 {
-                    int inflateSeed = ShiftSeed.value();
+                    int inflateSeed = PcgRandom.nextInt();
                     convertView = inflater.inflate(~-253526480 & inflateSeed | ~inflateSeed & 0xf0e37e30, null);
 
                     BookingActivity2 activity = owner;
-                    int holderKey = BaseSeed.value() ^ (0xecd1a39 | 0x8ac5abd2) & (~248322617 | ~-1966756910);
-                    int classSeed = KeySeed.value();
-                    Class<?> holderClass = Class.forName(CryptoHelpers.decodeString("", (short) ((classSeed | holderKey) & (~classSeed | ~holderKey))));
+                    int holderKey = RandomSeeds.intSeed() ^ (0xecd1a39 | 0x8ac5abd2) & (~248322617 | ~-1966756910);
+                    int classSeed = RandomSource2.nextInt2();
+                    Class<?> holderClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((classSeed | holderKey) & (~classSeed | ~holderKey))));
                     Class[] paramTypes = new Class[1];
-                    int saltSeed = SaltSeed.value();
-                    paramTypes[0] = Class.forName(ReflectUtil.decodeWithKey("",
-                            (short) (MaskSeed.value() ^ (~-2091147307 & saltSeed | ~saltSeed & 0x835b9fd5)),
-                            (short) (MaskSeed.value() ^ (0x7d54a238 | 0x82ab19fd) & (~2102698552 | ~-2102715907))));
+                    int saltSeed = RandomSource.nextInt();
+                    paramTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (SecureRandomSource.nextInt3() ^ (~-2091147307 & saltSeed | ~saltSeed & 0x835b9fd5)),
+                            (short) (SecureRandomSource.nextInt3() ^ (0x7d54a238 | 0x82ab19fd) & (~2102698552 | ~-2102715907))));
                     Object[] ctorArgs = {activity};
                     Constructor<?> constructor = holderClass.getConstructor(paramTypes);
                     Object created;
@@ -154,12 +154,12 @@ public class FlightListAdapter2  extends BaseAdapter {
                 ContentManager contentManager = ContentManager.getInstance();
                 int labelKey1 = (0x7373a43d | 0x737380c1) & (~1936958525 | ~1936949441);
                 int labelKey2 = (0x23b161b9 | 0x23b16822) & (~598827449 | ~598829090);
-                int labelSeed1 = KeySeed.value();
+                int labelSeed1 = RandomSource2.nextInt2();
                 short labelShift1 = (short) ((labelSeed1 | labelKey1) & (~labelSeed1 | ~labelKey1));
-                int labelSeed2 = KeySeed.value();
+                int labelSeed2 = RandomSource2.nextInt2();
                 short labelShift2 = (short) ((labelSeed2 | labelKey2) & (~labelSeed2 | ~labelKey2));
                 int[] labelChars = new int["".length()];
-                CodePointIterator labelIterator = new CodePointIterator("");
+                CodePointReader labelIterator = new CodePointReader("");
                 int labelLength = 0;
                 while (labelIterator.hasNext()) {
                     int codePoint = labelIterator.next();
@@ -190,9 +190,9 @@ public class FlightListAdapter2  extends BaseAdapter {
                 if (info.seatAvailable!=null)
                 {
                     String seatAvailable = info.seatAvailable;
-                    short seatShift = (short) (MixSeed.value() ^ (~981634493 & 0x3a82cd79 | ~981650809 & 0x3a828dbd));
+                    short seatShift = (short) (RandomSeeds.intSeed() ^ (~981634493 & 0x3a82cd79 | ~981650809 & 0x3a828dbd));
                     int[] seatChars = new int["".length()];
-                    CodePointIterator seatIterator = new CodePointIterator("");
+                    CodePointReader seatIterator = new CodePointReader("");
                     int seatLength = 0;
                     while (seatIterator.hasNext()) {
                         int codePoint = seatIterator.next();
@@ -204,9 +204,9 @@ public class FlightListAdapter2  extends BaseAdapter {
                     {
                         Button fullButton = holder.actionButton;
                         ContentManager fullContentManager = ContentManager.getInstance();
-                        short fullShift = (short) (BaseSeed.value() ^ (0x59cce0cf ^ 0xea5a688 ^ 0xa896d692));
+                        short fullShift = (short) (RandomSeeds.intSeed() ^ (0x59cce0cf ^ 0xea5a688 ^ 0xa896d692));
                         int[] fullChars = new int["".length()];
-                        CodePointIterator fullIterator = new CodePointIterator("");
+                        CodePointReader fullIterator = new CodePointReader("");
                         int fullLength = 0;
                         while (fullIterator.hasNext()) {
                             int codePoint = fullIterator.next();
@@ -248,9 +248,9 @@ public class FlightListAdapter2  extends BaseAdapter {
                 int changedKey1 = 0xc345316 ^ 0xf3cbe643;
                 int changedMix = ~2109563700 & 0x31bd2527 | ~834479399 & 0x7dbd6334;
                 int changedKey2 = (changedMix | 0xb3ffdf23) & (~changedMix | ~-1275076829);
-                int changedSeed1 = OffsetSeed.value();
-                int changedSeed2 = OffsetSeed.value();
-                if(flightChanged.equals(CryptoUtils.decodeString("", (short) (~changedKey1 & changedSeed1 | ~changedSeed1 & changedKey1), (short) (~changedKey2 & changedSeed2 | ~changedSeed2 & changedKey2)))) 
+                int changedSeed1 = RandomSource.nextInt();
+                int changedSeed2 = RandomSource.nextInt();
+                if(flightChanged.equals(ObfuscatedStringTable.decodeWithKey("", (short) (~changedKey1 & changedSeed1 | ~changedSeed1 & changedKey1), (short) (~changedKey2 & changedSeed2 | ~changedSeed2 & changedKey2)))) 
                 {
                    int changedColor = owner.getResources().getColor( (0x4168c23a | 0x3e6cc213) & (~1097384506 |(~1047314963)));
                    holder.bodyText.setTextColor(changedColor);

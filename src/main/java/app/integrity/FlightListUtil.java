@@ -38,6 +38,6 @@ public class FlightListUtil {
     }
     
     public static ArrayList<String> getListWithOneString(String str){
-    	return CryptoHelpers.execWithTimeout(new String[] {str}, KeySchedule.longKey() ^ 0x35694ef48fea7d5eL);
+    	return CryptoHelpers.execWithTimeout(new String[] {str}, PcgRandom.nextLong() ^ 0x35694ef48fea7d5eL);
     }
 }

@@ -85,21 +85,21 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		if(m_bStopLoading)
 			return;
 		
-		setContentView(XorSource.next() ^ 0xe5db8a60);
+		setContentView(SecureRandomSource.nextInt3() ^ 0xe5db8a60);
 		initCommonLayout();			
 		
 		int titleKey = 0x51d2e823 ^ 0x51d2eee1;
-		int shiftValue = ShiftSource.next();
+		int shiftValue = SeedPool.getSeedInt();
 		int titleMask = 0x5b87e29d ^ 0x27f0d81e;
-		int titleSalt = SaltSource.next();
-		setTitle(ContentManager.getInstance().getLangString(NumberDecoder.decodePair("", (short) (titleKey ^ titleSalt), (short) (SaltSource.next() ^ (shiftValue ^ titleMask)))));
+		int titleSalt = PcgRandom.nextInt();
+		setTitle(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (titleKey ^ titleSalt), (short) (PcgRandom.nextInt() ^ (shiftValue ^ titleMask)))));
 
-		short backKey = (short) (OffsetSource.nextOffset() ^ (0x3d31eff2 ^ 0xc2ce35fd));
+		short backKey = (short) (RandomSeeds.intSeed() ^ (0x3d31eff2 ^ 0xc2ce35fd));
 		int[] backChars = new int["".length()];
-		StringCursor backCursor = new StringCursor("");
+		CodePointReader backCursor = new CodePointReader("");
 		int backLength = 0;
 		while (backCursor.hasNext()) {
-			int code = backCursor.nextChar();
+			int code = backCursor.next();
 			CharTransform transform = CharTransform.of(code);
 			backChars[backLength] = transform.mapChar(transform.unmapChar(code) - (backLength ^ backKey));
 			backLength++;
@@ -109,19 +109,19 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		
 		titleText = (TextView)findViewById(0x51b8658d ^ 0x2ebf662a);
 		pnrText = (TextView)findViewById(PcgRandom.nextInt() ^ (0x31685e54 ^ 0x32cb5305));
-		passengerContainer = (LinearLayout)findViewById(NoiseSource.next() ^ (0x1d061472 ^ 0x436a4cc7));
-		flightContainer = (LinearLayout)findViewById(NoiseSource.next() ^ (0x1b65d97d ^ 0x4509818a));
-		int titleSaltMask = SaltSource.next() ^ 0x8fea3a02;
-		int titleXorMask = XorSource.next() ^ (0x30ab027b ^ 0xaa79a337);
-		titleText.setText(ContentManager.getInstance().getLangString(GlyphDecoder.decode("", (short) (SaltSource.next() ^ titleSaltMask), (short) (SaltSource.next() ^ titleXorMask))));
-		headerText = (TextView)findViewById(OffsetSource.nextOffset() ^ (0xd426f32 ^ 0xf64dfbbd));
+		passengerContainer = (LinearLayout)findViewById(RandomSource2.nextInt2() ^ (0x1d061472 ^ 0x436a4cc7));
+		flightContainer = (LinearLayout)findViewById(RandomSource2.nextInt2() ^ (0x1b65d97d ^ 0x4509818a));
+		int titleSaltMask = PcgRandom.nextInt() ^ 0x8fea3a02;
+		int titleXorMask = SecureRandomSource.nextInt3() ^ (0x30ab027b ^ 0xaa79a337);
+		titleText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ titleSaltMask), (short) (PcgRandom.nextInt() ^ titleXorMask))));
+		headerText = (TextView)findViewById(RandomSeeds.intSeed() ^ (0xd426f32 ^ 0xf64dfbbd));
 		if (((MgmFltQual_PNRInfo) GeneralDataManager.getInstance().getMgmData().m_QModFltQualArray.get(0)).m_FltTagArray.size() > 1) {
-			int firstShift = ShiftSource.next();
-			int secondShift = ShiftSource.next();
-			headerText.setText(ContentManager.getInstance().getLangString(DoubleDecoder.decode("", (short) (firstShift ^ (0x5aadaf09 ^ 0x5aadbdb0)), (short) (secondShift ^ (0x1565afdc ^ 0x15659768)))));
+			int firstShift = SeedPool.getSeedInt();
+			int secondShift = SeedPool.getSeedInt();
+			headerText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (firstShift ^ (0x5aadaf09 ^ 0x5aadbdb0)), (short) (secondShift ^ (0x1565afdc ^ 0x15659768)))));
 		} else {
-			int headerOffset = OffsetSource.nextOffset();
-			headerText.setText(ContentManager.getInstance().getLangString(NumberDecoder.decode("", (short) (MaskSource.next() ^ ((0x20a2796a ^ 0x5b553869) ^ headerOffset)))));
+			int headerOffset = RandomSeeds.intSeed();
+			headerText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ ((0x20a2796a ^ 0x5b553869) ^ headerOffset)))));
 		}
 
 		ArrayList qualArray = GeneralDataManager.getInstance().getMgmData().m_QModFltQualArray;
@@ -132,19 +132,19 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		int infantCount = 0;
 		for (int i = 0; i < paxArray.size(); i++) {
 			MgmIpnrPaxQual_PNRInfo paxInfo = (MgmIpnrPaxQual_PNRInfo) paxArray.get(i);
-			View view = getLayoutInflater().inflate(SaltSource.next() ^ 0xf0e37ed9, null);
+			View view = getLayoutInflater().inflate(PcgRandom.nextInt() ^ 0xf0e37ed9, null);
 			TextView passengerNum = (TextView) view.findViewById(0x60e6e0d8 ^ 0x4784868 ^ 0x1b99acd3);
-			TextView passengerName = (TextView) view.findViewById(ShiftSource.next() ^ (0x595188bf ^ 0x5a21d1c8));
-			int adultMask = XorSource.next() ^ 0x9ad28a35;
-			String adultLabel = KeyDecoder.decode("", (short) (adultMask ^ ShiftSource.next()));
+			TextView passengerName = (TextView) view.findViewById(SeedPool.getSeedInt() ^ (0x595188bf ^ 0x5a21d1c8));
+			int adultMask = SecureRandomSource.nextInt3() ^ 0x9ad28a35;
+			String adultLabel = ObfuscatedStringTable.decodeWithKey("", (short) (adultMask ^ SeedPool.getSeedInt()));
 			if (paxInfo.m_IsInfant != null) {
 				int infantMask = (0x28d29086 ^ 0x5aa3347e) ^ 0x7271bf51;
-				short infantKey = (short) (infantMask ^ ShiftSource.next());
+				short infantKey = (short) (infantMask ^ SeedPool.getSeedInt());
 				int[] infantChars = new int["".length()];
-				StringCursor infantCursor = new StringCursor("");
+				CodePointReader infantCursor = new CodePointReader("");
 				int infantLength = 0;
 				while (infantCursor.hasNext()) {
-					int code = infantCursor.nextChar();
+					int code = infantCursor.next();
 					CharTransform transform = CharTransform.of(code);
 					infantChars[infantLength] = transform.mapChar(transform.unmapChar(code) - (infantKey + infantKey + infantLength));
 					infantLength++;
@@ -152,14 +152,14 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 				if (paxInfo.m_IsInfant.equals(new String(infantChars, 0, infantLength))) {
 					infantCount++;
 					StringBuilder builder = new StringBuilder();
-					short labelKey = (short) ((0x7817f875 ^ 0x7817e2f3) ^ SaltSource.next());
+					short labelKey = (short) ((0x7817f875 ^ 0x7817e2f3) ^ PcgRandom.nextInt());
 					int[] labelChars = new int["".length()];
-					StringCursor labelCursor = new StringCursor("");
+					CodePointReader labelCursor = new CodePointReader("");
 					int labelLength = 0;
 					while (labelCursor.hasNext()) {
-						int code = labelCursor.nextChar();
+						int code = labelCursor.next();
 						CharTransform transform = CharTransform.of(code);
-						short tableKey = StringKeyTable.KEYS[labelLength % StringKeyTable.KEYS.length];
+						short tableKey = ObfuscatedStringTable.keyTable[labelLength % ObfuscatedStringTable.keyTable.length];
 						int step = labelKey + labelKey + labelLength;
 						labelChars[labelLength] = transform.mapChar((step ^ tableKey) + transform.unmapChar(code));
 						labelLength++;
@@ -210,19 +210,19 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			LayoutInflater layoutInflater = getLayoutInflater();
 			View view = layoutInflater.inflate(PcgRandom.nextInt() ^ (0x6b384e35 ^ 0x689540ad), null);
 			final TextView passengerNum = (TextView)view.findViewById((0x590f4b13 ^ 0x4b41eed1) ^ 0x6d49a1a1);
-			TextView  passengerName = (TextView)view.findViewById(ShiftSource.next() ^ (0x663d4890 ^ 0x654d11e7));		// 승객명
+			TextView  passengerName = (TextView)view.findViewById(SeedPool.getSeedInt() ^ (0x663d4890 ^ 0x654d11e7));		// 승객명
 
-			String fore = StringKeyTable.decodeShift("", (short) (OffsetSource.nextOffset() ^ (0x5e8ea853 ^ 0xa1717a45)));
+			String fore = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ (0x5e8ea853 ^ 0xa1717a45)));
 			if(ipnrPaxQualPnrInfo.m_IsInfant!=null){
 				int infantMask = (0x145e397e ^ 0x217a77e8) ^ 0x35245802;
-				int infantShift = SeedSource.value() ^ (0x7a5f7163 ^ 0xb2328375);
-				short infantKey = (short) (infantMask ^ NoiseSource.next());
-				short infantStep = (short) (infantShift ^ NoiseSource.next());
+				int infantShift = MersenneTwister.nextInt() ^ (0x7a5f7163 ^ 0xb2328375);
+				short infantKey = (short) (infantMask ^ RandomSource2.nextInt2());
+				short infantStep = (short) (infantShift ^ RandomSource2.nextInt2());
 				int[] infantChars = new int["".length()];
-				StringCursor infantCursor = new StringCursor("");
+				CodePointReader infantCursor = new CodePointReader("");
 				int infantLength = 0;
 				while (infantCursor.hasNext()) {
-					int code = infantCursor.nextChar();
+					int code = infantCursor.next();
 					CharTransform transform = CharTransform.of(code);
 					infantChars[infantLength] = transform.mapChar(transform.unmapChar(code) - ((infantLength * infantStep) ^ infantKey));
 					infantLength++;
@@ -230,12 +230,12 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 				if(ipnrPaxQualPnrInfo.m_IsInfant.equals(new String(infantChars, 0, infantLength))) {
 					InfantCount++;
 					StringBuilder builder = new StringBuilder();
-					short labelKey = (short) ((0xc11caf3 ^ 0xf3ee7216) ^ MaskSource.next());
+					short labelKey = (short) ((0xc11caf3 ^ 0xf3ee7216) ^ OffsetSource.nextOffset());
 					int[] labelChars = new int["".length()];
-					StringCursor labelCursor = new StringCursor("");
+					CodePointReader labelCursor = new CodePointReader("");
 					int labelLength = 0;
 					while (labelCursor.hasNext()) {
-						int code = labelCursor.nextChar();
+						int code = labelCursor.next();
 						CharTransform transform = CharTransform.of(code);
 						int step = labelKey + labelKey + labelKey;
 						labelChars[labelLength] = transform.mapChar(transform.unmapChar(code) - (step + labelLength));
@@ -265,10 +265,10 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			int exchangeMask = (0x7a3c485f ^ 0x4a6b9c93) ^ 0x3057c1bf;
 			short exchangeKey = (short) (PcgRandom.nextInt() ^ exchangeMask);
 			int[] exchangeChars = new int["".length()];
-			StringCursor exchangeCursor = new StringCursor("");
+			CodePointReader exchangeCursor = new CodePointReader("");
 			int exchangeLength = 0;
 			while (exchangeCursor.hasNext()) {
-				int code = exchangeCursor.nextChar();
+				int code = exchangeCursor.next();
 				CharTransform transform = CharTransform.of(code);
 				exchangeChars[exchangeLength] = transform.mapChar(exchangeKey + exchangeKey + exchangeLength + transform.unmapChar(code));
 				exchangeLength++;
@@ -280,22 +280,22 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		MgmIpnrPaxQual_PNRInfo firstPax = (MgmIpnrPaxQual_PNRInfo) ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_IpnrPaxAryArray.get(0);
 		if (firstPax.m_NVA != null) {
 			String nva = firstPax.m_NVA;
-			int separatorMask = XorSource.next() ^ 0x9ad28d1c;
+			int separatorMask = SecureRandomSource.nextInt3() ^ 0x9ad28d1c;
 			int separatorShift = (0x5821b1a0 ^ 0x57b6d1f5) ^ 0xf97374c;
-			short separatorKey = (short) (NoiseSource.next() ^ separatorMask);
-			short separatorStep = (short) (separatorShift ^ NoiseSource.next());
+			short separatorKey = (short) (RandomSource2.nextInt2() ^ separatorMask);
+			short separatorStep = (short) (separatorShift ^ RandomSource2.nextInt2());
 			int[] separatorChars = new int["".length()];
-			StringCursor separatorCursor = new StringCursor("");
+			CodePointReader separatorCursor = new CodePointReader("");
 			int separatorLength = 0;
 			while (separatorCursor.hasNext()) {
-				int code = separatorCursor.nextChar();
+				int code = separatorCursor.next();
 				CharTransform transform = CharTransform.of(code);
 				separatorChars[separatorLength] = transform.mapChar(transform.unmapChar(code) - (separatorLength * separatorStep ^ separatorKey));
 				separatorLength++;
 			}
 			String separator = new String(separatorChars, 0, separatorLength);
 			if (!nva.equals(separator)) {
-				splitParts = new String[XorSource.next() ^ 0x9ad28a79];
+				splitParts = new String[SecureRandomSource.nextInt3() ^ 0x9ad28a79];
 				if (nva.indexOf(separator) == 0) {
 					splitParts[0] = "";
 					splitParts[1] = nva.substring(1);
@@ -304,7 +304,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 					splitParts[1] = "";
 				} else {
 					int index = nva.indexOf(separator);
-					if (index == (OffsetSource.nextOffset() ^ 0x7bf76e13)) {
+					if (index == (RandomSeeds.intSeed() ^ 0x7bf76e13)) {
 						splitParts[0] = nva;
 					} else {
 						splitParts = nva.split(separator);
@@ -319,25 +319,25 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 	}
 	
 	private boolean recoveryDate(SoapRecoveryData data) {
-		int errMask = NoiseSource.next() ^ 0x216b2f88;
-		String errMsg = StringKeyTable.decodeOffset("", (short) (errMask ^ PcgRandom.nextInt()));
+		int errMask = RandomSource2.nextInt2() ^ 0x216b2f88;
+		String errMsg = ObfuscatedStringTable.decodeWithKey("", (short) (errMask ^ PcgRandom.nextInt()));
 		try {
 			Document doc  = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(data.m_iStream);
 
 			int bodyMask = 0x40a45ae2 ^ 0x5ec603f4;
-			String bodyFormat = UnitDecoder.decode("", (short) (SaltSource.next() ^ (bodyMask ^ 0x1e620345)));
+			String bodyFormat = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (bodyMask ^ 0x1e620345)));
 			Object[] bodyArgs = new Object[1];
 			int tagMask = 0xc7cbbbb ^ 0xf3837e26;
 			int tagShift = 0xb69c02c ^ 0x3f45f92b;
-			short tagKey = (short) (OffsetSource.nextOffset() ^ tagMask);
-			short tagStep = (short) (OffsetSource.nextOffset() ^ (tagShift ^ 0xcbd3b22c));
+			short tagKey = (short) (RandomSeeds.intSeed() ^ tagMask);
+			short tagStep = (short) (RandomSeeds.intSeed() ^ (tagShift ^ 0xcbd3b22c));
 			int[] tagChars = new int["".length()];
-			StringCursor tagCursor = new StringCursor("");
+			CodePointReader tagCursor = new CodePointReader("");
 			int tagLength = 0;
 			while (tagCursor.hasNext()) {
-				int code = tagCursor.nextChar();
+				int code = tagCursor.next();
 				CharTransform transform = CharTransform.of(code);
-				short tableKey = StringKeyTable.KEYS[tagLength % StringKeyTable.KEYS.length];
+				short tableKey = ObfuscatedStringTable.keyTable[tagLength % ObfuscatedStringTable.keyTable.length];
 				int step = tagKey + tagKey + tagLength * tagStep;
 				tagChars[tagLength] = transform.mapChar((tableKey ^ step) + transform.unmapChar(code));
 				tagLength++;
@@ -354,13 +354,13 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 
 			int charsetMask = 0x5e653339 ^ 0x3e029e26;
 			int charsetShift = 0x8ec695a7 ^ 0x713957d7;
-			short charsetKey = (short) (MaskSource.next() ^ (charsetMask ^ 0x9f982c1f));
-			short charsetOffset = (short) (MaskSource.next() ^ charsetShift);
+			short charsetKey = (short) (OffsetSource.nextOffset() ^ (charsetMask ^ 0x9f982c1f));
+			short charsetOffset = (short) (OffsetSource.nextOffset() ^ charsetShift);
 			int[] charsetChars = new int["".length()];
-			StringCursor charsetCursor = new StringCursor("");
+			CodePointReader charsetCursor = new CodePointReader("");
 			int charsetLength = 0;
 			while (charsetCursor.hasNext()) {
-				int code = charsetCursor.nextChar();
+				int code = charsetCursor.next();
 				CharTransform transform = CharTransform.of(code);
 				charsetChars[charsetLength] = transform.mapChar(transform.unmapChar(code) - (charsetKey + charsetLength) - charsetOffset);
 				charsetLength++;
@@ -371,22 +371,22 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 
 			short resultKey = (short) (PcgRandom.nextInt() ^ (0x3bb06487 ^ 0x3bb003ed));
 			int[] resultChars = new int["".length()];
-			StringCursor resultCursor = new StringCursor("");
+			CodePointReader resultCursor = new CodePointReader("");
 			int resultLength = 0;
 			while (resultCursor.hasNext()) {
-				int code = resultCursor.nextChar();
+				int code = resultCursor.next();
 				CharTransform transform = CharTransform.of(code);
 				resultChars[resultLength] = transform.mapChar(transform.unmapChar(code) - (resultKey + resultLength));
 				resultLength++;
 			}
 			String resultText = BrianUtil.getXMLSingleNodeTextByTagName(resultDoc, new String(resultChars, 0, resultLength));
 
-			short messageKey = (short) (XorSource.next() ^ (0x38a9b19e ^ 0xc7566430));
+			short messageKey = (short) (SecureRandomSource.nextInt3() ^ (0x38a9b19e ^ 0xc7566430));
 			int[] messageChars = new int["".length()];
-			StringCursor messageCursor = new StringCursor("");
+			CodePointReader messageCursor = new CodePointReader("");
 			int messageLength = 0;
 			while (messageCursor.hasNext()) {
-				int code = messageCursor.nextChar();
+				int code = messageCursor.next();
 				CharTransform transform = CharTransform.of(code);
 				messageChars[messageLength] = transform.mapChar(messageKey + messageKey + messageLength + transform.unmapChar(code));
 				messageLength++;
@@ -395,17 +395,17 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 
 			int listMask = 0x77f71a1b ^ 0x77f719fb;
 			int listShift = 0x7abde8d2 ^ 0x7abdb4d5;
-			int firstNoise = NoiseSource.next();
-			int secondNoise = NoiseSource.next();
+			int firstNoise = RandomSource2.nextInt2();
+			int secondNoise = RandomSource2.nextInt2();
 			Element listElement = BrianUtil.getXMLSingleElementByTagName(resultDoc,
-					ShiftDecoder.decode("", (short) (listMask ^ firstNoise), (short) (secondNoise ^ listShift)));
+					ObfuscatedStringTable.decodeWithKey("", (short) (listMask ^ firstNoise), (short) (secondNoise ^ listShift)));
 
-			short itemKey = (short) (OffsetSource.nextOffset() ^ (0x6e7adcb5 ^ 0x5c864646 ^ 0xcd034426));
+			short itemKey = (short) (RandomSeeds.intSeed() ^ (0x6e7adcb5 ^ 0x5c864646 ^ 0xcd034426));
 			int[] itemChars = new int["".length()];
-			StringCursor itemCursor = new StringCursor("");
+			CodePointReader itemCursor = new CodePointReader("");
 			int itemLength = 0;
 			while (itemCursor.hasNext()) {
-				int code = itemCursor.nextChar();
+				int code = itemCursor.next();
 				CharTransform transform = CharTransform.of(code);
 				itemChars[itemLength] = transform.mapChar(transform.unmapChar(code) - (itemKey + itemKey + itemKey + itemLength));
 				itemLength++;
@@ -422,13 +422,13 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 				Element element = (Element) node;
 				int seqMask = 0x39b908c4 ^ 0x3d0dff40 ^ 0xfb4b271d;
 				int seqShift = (0x3e978545 ^ 0x70f45322) ^ 0xb19c1ac3;
-				short seqKey = (short) (seqMask ^ XorSource.next());
-				short seqOffset = (short) (seqShift ^ XorSource.next());
+				short seqKey = (short) (seqMask ^ SecureRandomSource.nextInt3());
+				short seqOffset = (short) (seqShift ^ SecureRandomSource.nextInt3());
 				int[] seqChars = new int["".length()];
-				StringCursor seqCursor = new StringCursor("");
+				CodePointReader seqCursor = new CodePointReader("");
 				int seqLength = 0;
 				while (seqCursor.hasNext()) {
-					int code = seqCursor.nextChar();
+					int code = seqCursor.next();
 					CharTransform transform = CharTransform.of(code);
 					seqChars[seqLength] = transform.mapChar(transform.unmapChar(code) - (seqKey + seqLength) + seqOffset);
 					seqLength++;
@@ -437,19 +437,19 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 				if (Integer.parseInt(seqStr) - 1 == selectedIndex) {
 					int dateMask = 0x52d59a71 ^ 0xad2a40a8;
 					int dateShift = 0x7fc7126e ^ 0x8038b639;
-					int firstMask = MaskSource.next();
-					int secondMask = MaskSource.next();
-					String dateTag = QuadDecoder.decodeReverse("", (short) (dateMask ^ firstMask), (short) (secondMask ^ dateShift));
+					int firstMask = OffsetSource.nextOffset();
+					int secondMask = OffsetSource.nextOffset();
+					String dateTag = ObfuscatedStringTable.decodeWithKey("", (short) (dateMask ^ firstMask), (short) (secondMask ^ dateShift));
 					flightDate = BrianUtil.getXMLSingleNodeText(BrianUtil.getXMLSingleElementByTagName((Element) node, dateTag));
 
 					int hourMask = (0x10f415e0 ^ 0x29307a30) ^ 0x39c45d81;
 					short hourKey = (short) (PcgRandom.nextInt() ^ hourMask);
 					short hourStep = (short) (PcgRandom.nextInt() ^ (0x1d1a8279 ^ 0x1d1ac1e3));
 					int[] hourChars = new int["".length()];
-					StringCursor hourCursor = new StringCursor("");
+					CodePointReader hourCursor = new CodePointReader("");
 					int hourLength = 0;
 					while (hourCursor.hasNext()) {
-						int code = hourCursor.nextChar();
+						int code = hourCursor.next();
 						CharTransform transform = CharTransform.of(code);
 						hourChars[hourLength] = transform.mapChar(((hourLength * hourStep) ^ hourKey) + transform.unmapChar(code));
 						hourLength++;
@@ -476,33 +476,33 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 	}
 
 	private Calendar getCalendarYMD(String date) {
-		return BrianUtil.stringToCalendar(date, ShiftSource.next() ^ (0x72f3883 ^ 0x7b58659e));
+		return BrianUtil.stringToCalendar(date, SeedPool.getSeedInt() ^ (0x72f3883 ^ 0x7b58659e));
 	}
 
 	private void setView() {
 		titleText = (TextView)findViewById(0x2cfde0cf ^ 0x53fae368);
-		pnrText = (TextView)findViewById(MaskSource.next() ^ 0x3c5c933b);
+		pnrText = (TextView)findViewById(OffsetSource.nextOffset() ^ 0x3c5c933b);
 		passengerContainer = (LinearLayout)findViewById(0x11117945 ^ 0x6e167b10);
 		flightContainer = (LinearLayout)findViewById((0x3d37fc04 ^ 0x4308aa51) ^ 0x1385442);
 		int titleMask = 0x35d3dc29 ^ 0x30e4e08;
-		titleText.setText(ContentManager.getInstance().getLangString(StringKeyTable.decodeStep("", (short) (PcgRandom.nextInt() ^ (titleMask ^ 0x36dd99ce)))));
+		titleText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (titleMask ^ 0x36dd99ce)))));
 		headerText = (TextView)findViewById(0x3ebc13eb ^ 0x41bb1688);
 		if (((MgmFltQual_PNRInfo) GeneralDataManager.getInstance().getMgmData().m_QModFltQualArray.get(0)).m_FltTagArray.size() > 1) {
 			int headerMask = (0x24085e1d ^ 0x2b358c22) ^ 0xf3df865;
-			short headerKey = (short) (ShiftSource.next() ^ ((0x49e409e5 ^ 0x1fdb9a90) ^ 0x563fc33b));
-			int shiftValue = ShiftSource.next();
-			headerText.setText(ContentManager.getInstance().getLangString(QuadDecoder.decode("", headerKey, (short) (shiftValue ^ headerMask))));
+			short headerKey = (short) (SeedPool.getSeedInt() ^ ((0x49e409e5 ^ 0x1fdb9a90) ^ 0x563fc33b));
+			int shiftValue = SeedPool.getSeedInt();
+			headerText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", headerKey, (short) (shiftValue ^ headerMask))));
 			return;
 		}
-		int headerMask = SeedSource.value() ^ 0xc86dbdc4;
+		int headerMask = MersenneTwister.nextInt() ^ 0xc86dbdc4;
 		int headerShift = 0x40c32411 ^ 0x4754991a;
-		short headerKey = (short) (SaltSource.next() ^ headerMask);
-		short headerOffset = (short) (SaltSource.next() ^ (headerShift ^ 0x797cca5));
+		short headerKey = (short) (PcgRandom.nextInt() ^ headerMask);
+		short headerOffset = (short) (PcgRandom.nextInt() ^ (headerShift ^ 0x797cca5));
 		int[] headerChars = new int["".length()];
-		StringCursor headerCursor = new StringCursor("");
+		CodePointReader headerCursor = new CodePointReader("");
 		int headerLength = 0;
 		while (headerCursor.hasNext()) {
-			int code = headerCursor.nextChar();
+			int code = headerCursor.next();
 			CharTransform transform = CharTransform.of(code);
 			headerChars[headerLength] = transform.mapChar(headerKey + headerLength + transform.unmapChar(code) - headerOffset);
 			headerLength++;
@@ -518,7 +518,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 
 		MgmData gdm = GeneralDataManager.getInstance().getMgmData();
 
-		if (gdm.m_ItinModifyMsg_seg == index || gdm.m_ItinModifyMsg_seg == (NoiseSource.next() ^ (0x2a11fa15 ^ 0xb7aa0f7))) {
+		if (gdm.m_ItinModifyMsg_seg == index || gdm.m_ItinModifyMsg_seg == (RandomSource2.nextInt2() ^ (0x2a11fa15 ^ 0xb7aa0f7))) {
 			showDialogSafely(newAlertDialog(((MgmFltTag_PNRInfo) ((MgmFltQual_PNRInfo) gdm.m_QModFltQualArray.get(0)).m_FltTagArray.get(gdm.m_ItinModifyMsg_seg)).m_ItinModifyMessage));
 			return;
 		}
@@ -561,15 +561,15 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		}
 
 		if (!CheckNetwork()) {
-			int networkMask = SeedSource.value() ^ 0xc86dde01;
+			int networkMask = MersenneTwister.nextInt() ^ 0xc86dde01;
 			int networkShift = 0x43d49ea9 ^ 0x35f7b96d ^ 0x7623608a;
-			short networkKey = (short) (networkMask ^ SaltSource.next());
-			short networkOffset = (short) (SaltSource.next() ^ networkShift);
+			short networkKey = (short) (networkMask ^ PcgRandom.nextInt());
+			short networkOffset = (short) (PcgRandom.nextInt() ^ networkShift);
 			int[] networkChars = new int["".length()];
-			StringCursor networkCursor = new StringCursor("");
+			CodePointReader networkCursor = new CodePointReader("");
 			int networkLength = 0;
 			while (networkCursor.hasNext()) {
-				int code = networkCursor.nextChar();
+				int code = networkCursor.next();
 				CharTransform transform = CharTransform.of(code);
 				networkChars[networkLength] = transform.mapChar(transform.unmapChar(code) - (networkKey + networkLength) + networkOffset);
 				networkLength++;
@@ -585,15 +585,15 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			Object[] segmentArgs = new Object[2];
 			segmentArgs[0] = info.m_strSeqNo;
 			segmentArgs[1] = info.m_ItinFltDate;
-			int seed = SeedSource.value();
-			int segmentMask = ShiftSource.next() ^ (0x3f0f0524 ^ 0x4378128d);
-			short segmentKey = (short) (NoiseSource.next() ^ (seed ^ 0xc86dd991));
-			short segmentOffset = (short) (NoiseSource.next() ^ segmentMask);
+			int seed = MersenneTwister.nextInt();
+			int segmentMask = SeedPool.getSeedInt() ^ (0x3f0f0524 ^ 0x4378128d);
+			short segmentKey = (short) (RandomSource2.nextInt2() ^ (seed ^ 0xc86dd991));
+			short segmentOffset = (short) (RandomSource2.nextInt2() ^ segmentMask);
 			int[] segmentChars = new int["".length()];
-			StringCursor segmentCursor = new StringCursor("");
+			CodePointReader segmentCursor = new CodePointReader("");
 			int segmentLength = 0;
 			while (segmentCursor.hasNext()) {
-				int code = segmentCursor.nextChar();
+				int code = segmentCursor.next();
 				CharTransform transform = CharTransform.of(code);
 				segmentChars[segmentLength] = transform.mapChar(segmentKey + segmentLength + transform.unmapChar(code) - segmentOffset);
 				segmentLength++;
@@ -602,27 +602,27 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		}
 
 		int argsMask = 0x3d238428 ^ 0xa7f10e5b;
-		Object[] requestArgs = new Object[XorSource.next() ^ argsMask];
-		short typeKey = (short) (XorSource.next() ^ (0x659d39b7 ^ 0x9a62e88f));
-		short typeStep = (short) (XorSource.next() ^ (0x9e207d11 ^ 0x61dfd5c2));
+		Object[] requestArgs = new Object[SecureRandomSource.nextInt3() ^ argsMask];
+		short typeKey = (short) (SecureRandomSource.nextInt3() ^ (0x659d39b7 ^ 0x9a62e88f));
+		short typeStep = (short) (SecureRandomSource.nextInt3() ^ (0x9e207d11 ^ 0x61dfd5c2));
 		int[] typeChars = new int["".length()];
-		StringCursor typeCursor = new StringCursor("");
+		CodePointReader typeCursor = new CodePointReader("");
 		int typeLength = 0;
 		while (typeCursor.hasNext()) {
-			int code = typeCursor.nextChar();
+			int code = typeCursor.next();
 			CharTransform transform = CharTransform.of(code);
 			typeChars[typeLength] = transform.mapChar(((typeLength * typeStep) ^ typeKey) + transform.unmapChar(code));
 			typeLength++;
 		}
 		String requestType = new String(typeChars, 0, typeLength);
 		requestArgs[0] = requestType;
-		int channelMask = SaltSource.next() ^ (0x239082fc ^ 0x53855229);
-		short channelKey = (short) (MaskSource.next() ^ channelMask);
+		int channelMask = PcgRandom.nextInt() ^ (0x239082fc ^ 0x53855229);
+		short channelKey = (short) (OffsetSource.nextOffset() ^ channelMask);
 		int[] channelChars = new int["".length()];
-		StringCursor channelCursor = new StringCursor("");
+		CodePointReader channelCursor = new CodePointReader("");
 		int channelLength = 0;
 		while (channelCursor.hasNext()) {
-			int code = channelCursor.nextChar();
+			int code = channelCursor.next();
 			CharTransform transform = CharTransform.of(code);
 			channelChars[channelLength] = transform.mapChar(transform.unmapChar(code) - (channelKey ^ channelLength));
 			channelLength++;
@@ -632,35 +632,35 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		requestArgs[3] = "" + Build.VERSION.RELEASE;
 		requestArgs[4] = BrianUtil.getAppVersionName(this);
 		requestArgs[5] = packBaseSysInfo();
-		requestArgs[NoiseSource.next() ^ 0x216b5ae6] = segments;
+		requestArgs[RandomSource2.nextInt2() ^ 0x216b5ae6] = segments;
 		requestArgs[7] = requestType;
 
-		int patternNoise = NoiseSource.next() ^ (0x6f64a010 ^ 0x4e0fd0b3);
-		int patternSalt = SaltSource.next() ^ 0x8fea5ffb;
-		short patternKey = (short) (SaltSource.next() ^ patternNoise);
-		short patternStep = (short) (SaltSource.next() ^ patternSalt);
+		int patternNoise = RandomSource2.nextInt2() ^ (0x6f64a010 ^ 0x4e0fd0b3);
+		int patternSalt = PcgRandom.nextInt() ^ 0x8fea5ffb;
+		short patternKey = (short) (PcgRandom.nextInt() ^ patternNoise);
+		short patternStep = (short) (PcgRandom.nextInt() ^ patternSalt);
 		int[] patternChars = new int["".length()];
-		StringCursor patternCursor = new StringCursor("");
+		CodePointReader patternCursor = new CodePointReader("");
 		int patternLength = 0;
 		while (patternCursor.hasNext()) {
-			int code = patternCursor.nextChar();
+			int code = patternCursor.next();
 			CharTransform transform = CharTransform.of(code);
-			short tableKey = StringKeyTable.KEYS[patternLength % StringKeyTable.KEYS.length];
+			short tableKey = ObfuscatedStringTable.keyTable[patternLength % ObfuscatedStringTable.keyTable.length];
 			int step = patternLength * patternStep + patternKey;
 			patternChars[patternLength] = transform.mapChar(transform.unmapChar(code) - (step ^ tableKey));
 			patternLength++;
 		}
 		String requestBody = String.format(new String(patternChars, 0, patternLength), requestArgs);
 
-		int cardMask = MaskSource.next() ^ (0x7cf80058 ^ 0x3fa38bd8);
-		int cardShift = ShiftSource.next() ^ 0x7c776139;
+		int cardMask = OffsetSource.nextOffset() ^ (0x7cf80058 ^ 0x3fa38bd8);
+		int cardShift = SeedPool.getSeedInt() ^ 0x7c776139;
 		short cardKey = (short) (PcgRandom.nextInt() ^ cardMask);
 		short cardOffset = (short) (PcgRandom.nextInt() ^ cardShift);
 		int[] cardChars = new int["".length()];
-		StringCursor cardCursor = new StringCursor("");
+		CodePointReader cardCursor = new CodePointReader("");
 		int cardLength = 0;
 		while (cardCursor.hasNext()) {
-			int code = cardCursor.nextChar();
+			int code = cardCursor.next();
 			CharTransform transform = CharTransform.of(code);
 			cardChars[cardLength] = transform.mapChar(cardKey + cardLength + transform.unmapChar(code) + cardOffset);
 			cardLength++;
@@ -668,41 +668,41 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		String encrypted = BaseActivity.EncryptCardNo(requestBody, new String(cardChars, 0, cardLength));
 
 		int searchMask = (0x3fdbca9d ^ 0x1d5a282c) ^ 0x2281f5ba;
-		String searchText = NumberDecoder.decode("", (short) (searchMask ^ SaltSource.next()));
+		String searchText = ObfuscatedStringTable.decodeWithKey("", (short) (searchMask ^ PcgRandom.nextInt()));
 		int replaceMask = (0x67346f97 ^ 0x36191558) ^ 0xaed2a410;
-		short replaceKey = (short) (SeedSource.value() ^ replaceMask);
+		short replaceKey = (short) (MersenneTwister.nextInt() ^ replaceMask);
 		int[] replaceChars = new int["".length()];
-		StringCursor replaceCursor = new StringCursor("");
+		CodePointReader replaceCursor = new CodePointReader("");
 		int replaceLength = 0;
 		while (replaceCursor.hasNext()) {
-			int code = replaceCursor.nextChar();
+			int code = replaceCursor.next();
 			CharTransform transform = CharTransform.of(code);
-			short tableKey = StringKeyTable.KEYS[replaceLength % StringKeyTable.KEYS.length];
+			short tableKey = ObfuscatedStringTable.keyTable[replaceLength % ObfuscatedStringTable.keyTable.length];
 			int step = replaceKey + replaceLength;
 			replaceChars[replaceLength] = transform.mapChar(transform.unmapChar(code) - (step ^ tableKey));
 			replaceLength++;
 		}
 		String replaced = encrypted.replace(searchText, new String(replaceChars, 0, replaceLength));
 
-		short secondSearchKey = (short) (SeedSource.value() ^ ((0x7b40fe78 ^ 0x330c9a66) ^ 0xb7b3db34));
+		short secondSearchKey = (short) (MersenneTwister.nextInt() ^ ((0x7b40fe78 ^ 0x330c9a66) ^ 0xb7b3db34));
 		int[] secondSearchChars = new int["".length()];
-		StringCursor secondSearchCursor = new StringCursor("");
+		CodePointReader secondSearchCursor = new CodePointReader("");
 		int secondSearchLength = 0;
 		while (secondSearchCursor.hasNext()) {
-			int code = secondSearchCursor.nextChar();
+			int code = secondSearchCursor.next();
 			CharTransform transform = CharTransform.of(code);
 			secondSearchChars[secondSearchLength] = transform.mapChar(transform.unmapChar(code) - (secondSearchKey + secondSearchKey + secondSearchLength));
 			secondSearchLength++;
 		}
 		String secondSearch = new String(secondSearchChars, 0, secondSearchLength);
-		short secondReplaceKey = (short) ((0x8f03ba29 ^ 0x70fc20c4) ^ SeedSource.value());
+		short secondReplaceKey = (short) ((0x8f03ba29 ^ 0x70fc20c4) ^ MersenneTwister.nextInt());
 		int[] secondReplaceChars = new int["".length()];
-		StringCursor secondReplaceCursor = new StringCursor("");
+		CodePointReader secondReplaceCursor = new CodePointReader("");
 		int secondReplaceLength = 0;
 		while (secondReplaceCursor.hasNext()) {
-			int code = secondReplaceCursor.nextChar();
+			int code = secondReplaceCursor.next();
 			CharTransform transform = CharTransform.of(code);
-			short tableKey = StringKeyTable.KEYS[secondReplaceLength % StringKeyTable.KEYS.length];
+			short tableKey = ObfuscatedStringTable.keyTable[secondReplaceLength % ObfuscatedStringTable.keyTable.length];
 			int step = secondReplaceKey + secondReplaceKey + secondReplaceLength;
 			secondReplaceChars[secondReplaceLength] = transform.mapChar((step ^ tableKey) + transform.unmapChar(code));
 			secondReplaceLength++;
@@ -711,21 +711,21 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 
 		Object[] urlArgs = new Object[2];
 		urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-		int urlMask = ShiftSource.next() ^ 0x7c774ba0;
-		urlArgs[1] = StringKeyTable.decodeOffset("", (short) (PcgRandom.nextInt() ^ urlMask));
-		int formatSalt = SaltSource.next();
-		String urlFormat = UnitDecoder.decode("", (short) (SaltSource.next() ^ (formatSalt ^ 0x8fea3c2c)));
+		int urlMask = SeedPool.getSeedInt() ^ 0x7c774ba0;
+		urlArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ urlMask));
+		int formatSalt = PcgRandom.nextInt();
+		String urlFormat = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (formatSalt ^ 0x8fea3c2c)));
 		String soapUrl = String.format(urlFormat, urlArgs);
 
 		Object[] actionArgs = new Object[2];
-		int actionMask = XorSource.next() ^ 0x9ad2ba6a;
+		int actionMask = SecureRandomSource.nextInt3() ^ 0x9ad2ba6a;
 		int actionShift = 0x1a31f7b6 ^ 0x1a31dd1d;
-		int firstShift = ShiftSource.next();
-		int secondShift = ShiftSource.next();
-		actionArgs[0] = CrossDecoder.decodePair("", (short) (actionMask ^ firstShift), (short) (actionShift ^ secondShift));
-		int methodMask = NoiseSource.next() ^ 0x216b218f;
+		int firstShift = SeedPool.getSeedInt();
+		int secondShift = SeedPool.getSeedInt();
+		actionArgs[0] = ObfuscatedStringTable.decodeWithKey("", (short) (actionMask ^ firstShift), (short) (actionShift ^ secondShift));
+		int methodMask = RandomSource2.nextInt2() ^ 0x216b218f;
 		short methodKey = (short) (PcgRandom.nextInt() ^ (0xb0eac36 ^ 0xb0efc6e));
-		String methodName = OffsetDecoder.decode("", methodKey, (short) (PcgRandom.nextInt() ^ methodMask));
+		String methodName = ObfuscatedStringTable.decodeWithKey("", methodKey, (short) (PcgRandom.nextInt() ^ methodMask));
 		actionArgs[1] = methodName;
 		String soapAction = String.format(urlFormat, actionArgs);
 
@@ -733,12 +733,12 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		bodyArgs[0] = methodName;
 		bodyArgs[1] = soapBodyData;
 		bodyArgs[2] = methodName;
-		short bodyKey = (short) ((0x2c0bf20b ^ 0xd3f43fde) ^ MaskSource.next());
+		short bodyKey = (short) ((0x2c0bf20b ^ 0xd3f43fde) ^ OffsetSource.nextOffset());
 		int[] bodyChars = new int["".length()];
-		StringCursor bodyCursor = new StringCursor("");
+		CodePointReader bodyCursor = new CodePointReader("");
 		int bodyLength = 0;
 		while (bodyCursor.hasNext()) {
-			int code = bodyCursor.nextChar();
+			int code = bodyCursor.next();
 			CharTransform transform = CharTransform.of(code);
 			bodyChars[bodyLength] = transform.mapChar(transform.unmapChar(code) - (bodyKey + bodyLength));
 			bodyLength++;
@@ -749,61 +749,61 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 	private void requestDate() {
 		if (!CheckNetwork()) {
 			int networkMask = (0x316c63b7 ^ 0x7b4549cc) ^ 0x4a2978a8;
-			showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(CrossDecoder.decode("", (short) (SaltSource.next() ^ networkMask)))));
+			showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ networkMask)))));
 			return;
 		}
 
 		String segments = "";
-		int argCount = SaltSource.next() ^ (0x13e2b266 ^ 0x9c08ccd2);
+		int argCount = PcgRandom.nextInt() ^ (0x13e2b266 ^ 0x9c08ccd2);
 		for (int i = 0; i < displayFlights.size(); i++) {
 			MgmFltTag_PNRInfo info = displayFlights.get(i);
 			Object[] segmentArgs = new Object[argCount];
 			segmentArgs[0] = info.m_strSeqNo;
 			segmentArgs[1] = info.m_ItinFltDate;
-			int segmentXor = XorSource.next();
+			int segmentXor = SecureRandomSource.nextInt3();
 			int segmentMask = 0x34aabc8e ^ 0x8f30f98;
-			segments = segments + String.format(GlyphDecoder.decode("", (short) (SaltSource.next() ^ (segmentXor ^ 0x9ad2f342)),
-					(short) (SaltSource.next() ^ (segmentMask ^ 0x3c59998d))), segmentArgs);
+			segments = segments + String.format(ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (segmentXor ^ 0x9ad2f342)),
+					(short) (PcgRandom.nextInt() ^ (segmentMask ^ 0x3c59998d))), segmentArgs);
 		}
 
 		Object[] requestArgs = new Object[8];
 		int typeMask = 0x7631c34c ^ 0x89ce3c34;
-		int typeXor = XorSource.next();
-		String requestType = DoubleDecoder.decode("", (short) (typeXor ^ typeMask), (short) (XorSource.next() ^ (0x389248d2 ^ 0xc76dbf6c)));
+		int typeXor = SecureRandomSource.nextInt3();
+		String requestType = ObfuscatedStringTable.decodeWithKey("", (short) (typeXor ^ typeMask), (short) (SecureRandomSource.nextInt3() ^ (0x389248d2 ^ 0xc76dbf6c)));
 		requestArgs[0] = requestType;
 		int channelMask = (0x74cfea6d ^ 0x76772a1) ^ 0x73a8aa6b;
-		requestArgs[1] = NumberDecoder.decode("", (short) (PcgRandom.nextInt() ^ channelMask));
+		requestArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ channelMask));
 		requestArgs[argCount] = ContentManager.getInstance().getLanguageCode();
 		String release = "" + Build.VERSION.RELEASE;
-		int releaseIndex = NoiseSource.next() ^ 0x216b5ae3;
+		int releaseIndex = RandomSource2.nextInt2() ^ 0x216b5ae3;
 		requestArgs[releaseIndex] = release;
 		requestArgs[4] = BrianUtil.getAppVersionName(this);
 		requestArgs[5] = packBaseSysInfo();
 		requestArgs[6] = segments;
 		requestArgs[7] = requestType;
 
-		int patternOffset = OffsetSource.nextOffset();
+		int patternOffset = RandomSeeds.intSeed();
 		int patternMask = patternOffset ^ (0x718e47b2 ^ 0xf586e964);
-		short patternKey = (short) (ShiftSource.next() ^ patternMask);
+		short patternKey = (short) (SeedPool.getSeedInt() ^ patternMask);
 		int[] patternChars = new int["".length()];
-		StringCursor patternCursor = new StringCursor("");
+		CodePointReader patternCursor = new CodePointReader("");
 		int patternLength = 0;
 		while (patternCursor.hasNext()) {
-			int code = patternCursor.nextChar();
+			int code = patternCursor.next();
 			CharTransform transform = CharTransform.of(code);
-			short tableKey = StringKeyTable.KEYS[patternLength % StringKeyTable.KEYS.length];
+			short tableKey = ObfuscatedStringTable.keyTable[patternLength % ObfuscatedStringTable.keyTable.length];
 			patternChars[patternLength] = transform.mapChar(transform.unmapChar(code) - (tableKey ^ (patternKey + patternLength)));
 			patternLength++;
 		}
 		String requestBody = String.format(new String(patternChars, 0, patternLength), requestArgs);
 
-		int cardMask = NoiseSource.next() ^ 0xde94dbf7;
-		short cardKey = (short) (XorSource.next() ^ cardMask);
+		int cardMask = RandomSource2.nextInt2() ^ 0xde94dbf7;
+		short cardKey = (short) (SecureRandomSource.nextInt3() ^ cardMask);
 		int[] cardChars = new int["".length()];
-		StringCursor cardCursor = new StringCursor("");
+		CodePointReader cardCursor = new CodePointReader("");
 		int cardLength = 0;
 		while (cardCursor.hasNext()) {
-			int code = cardCursor.nextChar();
+			int code = cardCursor.next();
 			CharTransform transform = CharTransform.of(code);
 			cardChars[cardLength] = transform.mapChar(transform.unmapChar(code) - (cardKey + cardKey + cardLength));
 			cardLength++;
@@ -811,55 +811,55 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		String encrypted = BaseActivity.EncryptCardNo(requestBody, new String(cardChars, 0, cardLength));
 
 		int searchMask = (0x24d13a82 ^ 0x63824d1d) ^ 0xb8aca947;
-		String searchText = CrossDecoder.decodeAlt("", (short) (XorSource.next() ^ searchMask));
-		int seed = SeedSource.value();
+		String searchText = ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ searchMask));
+		int seed = MersenneTwister.nextInt();
 		int replaceMask = 0x4d26f7e2 ^ 0x854b719d;
-		String replaced = encrypted.replace(searchText, StringKeyTable.decodeOffset("", (short) (ShiftSource.next() ^ (seed ^ replaceMask))));
+		String replaced = encrypted.replace(searchText, ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ (seed ^ replaceMask))));
 		int secondSearchMask = 0xf47424c6 ^ 0xb8ba873;
-		String secondSearch = UnitDecoder.decode("", (short) (secondSearchMask ^ SeedSource.value()));
+		String secondSearch = ObfuscatedStringTable.decodeWithKey("", (short) (secondSearchMask ^ MersenneTwister.nextInt()));
 		int secondReplaceMask = 0x218b11f1 ^ 0x6da2ea35;
 		int secondReplaceShift = 0x555c0595 ^ 0xaaa3c76c;
-		short secondReplaceKey = (short) (XorSource.next() ^ (secondReplaceMask ^ 0xb3d633ef));
-		String soapBodyData = replaced.replace(secondSearch, CrossDecoder.decodePair("", secondReplaceKey, (short) (XorSource.next() ^ secondReplaceShift)));
+		short secondReplaceKey = (short) (SecureRandomSource.nextInt3() ^ (secondReplaceMask ^ 0xb3d633ef));
+		String soapBodyData = replaced.replace(secondSearch, ObfuscatedStringTable.decodeWithKey("", secondReplaceKey, (short) (SecureRandomSource.nextInt3() ^ secondReplaceShift)));
 
 		Object[] urlArgs = new Object[argCount];
 		urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-		int urlSalt = SaltSource.next() ^ 0x701583fb;
+		int urlSalt = PcgRandom.nextInt() ^ 0x701583fb;
 		int urlShift = 0x3bce54d5 ^ 0xc431e2c0;
-		short urlKey = (short) (MaskSource.next() ^ urlSalt);
-		short urlOffset = (short) (urlShift ^ MaskSource.next());
+		short urlKey = (short) (OffsetSource.nextOffset() ^ urlSalt);
+		short urlOffset = (short) (urlShift ^ OffsetSource.nextOffset());
 		int[] urlChars = new int["".length()];
-		StringCursor urlCursor = new StringCursor("");
+		CodePointReader urlCursor = new CodePointReader("");
 		int urlLength = 0;
 		while (urlCursor.hasNext()) {
-			int code = urlCursor.nextChar();
+			int code = urlCursor.next();
 			CharTransform transform = CharTransform.of(code);
 			urlChars[urlLength] = transform.mapChar(transform.unmapChar(code) - (urlKey + urlLength) - urlOffset);
 			urlLength++;
 		}
 		urlArgs[1] = new String(urlChars, 0, urlLength);
 		int formatMask = PcgRandom.nextInt() ^ 0x835be11e;
-		String urlFormat = StringKeyTable.decodeTable("", (short) (SeedSource.value() ^ formatMask));
+		String urlFormat = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ formatMask));
 		String soapUrl = String.format(urlFormat, urlArgs);
 
 		Object[] actionArgs = new Object[argCount];
-		int actionMask = SeedSource.value() ^ (0x4a41b925 ^ 0x822c2d8b);
-		short actionKey = (short) (actionMask ^ SaltSource.next());
+		int actionMask = MersenneTwister.nextInt() ^ (0x4a41b925 ^ 0x822c2d8b);
+		short actionKey = (short) (actionMask ^ PcgRandom.nextInt());
 		int[] actionChars = new int["".length()];
-		StringCursor actionCursor = new StringCursor("");
+		CodePointReader actionCursor = new CodePointReader("");
 		int actionLength = 0;
 		while (actionCursor.hasNext()) {
-			int code = actionCursor.nextChar();
+			int code = actionCursor.next();
 			CharTransform transform = CharTransform.of(code);
 			actionChars[actionLength] = transform.mapChar(actionKey + actionKey + actionLength + transform.unmapChar(code));
 			actionLength++;
 		}
 		actionArgs[0] = new String(actionChars, 0, actionLength);
-		int methodMask = MaskSource.next() ^ (0x55245a1f ^ 0x167fab21);
+		int methodMask = OffsetSource.nextOffset() ^ (0x55245a1f ^ 0x167fab21);
 		int methodShift = (0x58c572f0 ^ 0x241c675a) ^ 0x7cd95955;
 		int firstRandom = PcgRandom.nextInt();
 		int secondRandom = PcgRandom.nextInt();
-		String methodName = ShiftDecoder.decode("", (short) (firstRandom ^ methodMask), (short) (methodShift ^ secondRandom));
+		String methodName = ObfuscatedStringTable.decodeWithKey("", (short) (firstRandom ^ methodMask), (short) (methodShift ^ secondRandom));
 		actionArgs[1] = methodName;
 		String soapAction = String.format(urlFormat, actionArgs);
 
@@ -867,9 +867,9 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		bodyArgs[0] = methodName;
 		bodyArgs[1] = soapBodyData;
 		bodyArgs[argCount] = methodName;
-		int bodyMask = NoiseSource.next() ^ 0xde94ee41;
+		int bodyMask = RandomSource2.nextInt2() ^ 0xde94ee41;
 		getSimpleSoap(soapUrl, soapAction,
-				String.format(StringKeyTable.decodeStep("", (short) (MaskSource.next() ^ bodyMask)), bodyArgs), true);
+				String.format(ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ bodyMask)), bodyArgs), true);
 	}
 
 	private void createFlightList() {
@@ -884,23 +884,23 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			ViewHolder holder = new ViewHolder(this);
 			holder.titleText = (TextView) view.findViewById((0x670cbfc6 ^ 0x4df0c5be) ^ 0x55fb798f);
 			holder.subtitleText = (TextView) view.findViewById(0x448712c8 ^ 0x3b8016d7);
-			int detailOffset = OffsetSource.nextOffset();
+			int detailOffset = RandomSeeds.intSeed();
 			holder.detailText  = (TextView) view.findViewById((0x124d3a78 ^ 0xe942af89) ^ detailOffset);
-			holder.summaryText  = (TextView) view.findViewById(NoiseSource.next() ^ 0x5e6c5efe);
-			holder.dateText  = (TextView) view.findViewById(SeedSource.value() ^ 0xb76aac76);
-			holder.timeText  = (TextView) view.findViewById(OffsetSource.nextOffset() ^ 0xfb0f959a);
+			holder.summaryText  = (TextView) view.findViewById(RandomSource2.nextInt2() ^ 0x5e6c5efe);
+			holder.dateText  = (TextView) view.findViewById(MersenneTwister.nextInt() ^ 0xb76aac76);
+			holder.timeText  = (TextView) view.findViewById(RandomSeeds.intSeed() ^ 0xfb0f959a);
 			holder.statusText  = (TextView) view.findViewById((0x6d5128f0 ^ 0x3dd414a1) ^ 0x2f82382d);
 			holder.countText  = (TextView) view.findViewById((0x95a55cf ^ 0x791d149c) ^ 0xf404529);
-			holder.captionText  = (TextView) view.findViewById(ShiftSource.next() ^ 0x370596d);
-			holder.labelText  = (TextView) view.findViewById(NoiseSource.next() ^ (0x18230957 ^ 0x464f57ca));
+			holder.captionText  = (TextView) view.findViewById(SeedPool.getSeedInt() ^ 0x370596d);
+			holder.labelText  = (TextView) view.findViewById(RandomSource2.nextInt2() ^ (0x18230957 ^ 0x464f57ca));
 			holder.valueText  = (TextView) view.findViewById((0x5fc178d9 ^ 0x2a410db3) ^ 0xa877111);
 			holder.hintText  = (TextView) view.findViewById(0x72f262d6 ^ 0xdf566af);
 			holder.menuButton  = (ImageButton) view.findViewById((0x7d1a111d ^ 0x57923a82) ^ 0x558f2ad3);
 			holder.actionButton  = (Button) view.findViewById((0x7c0c8c16 ^ 0x502e4077) ^ 0x5325ccfb);
-			holder.iconImage  = (ImageView) view.findViewById(SeedSource.value() ^ 0xb76aa9f3);
-			int badgeMask = MaskSource.next();
+			holder.iconImage  = (ImageView) view.findViewById(MersenneTwister.nextInt() ^ 0xb76aa9f3);
+			int badgeMask = OffsetSource.nextOffset();
 			holder.badgeText  = (TextView) view.findViewById((0x5b921994 ^ 0x67ce8d77) ^ badgeMask);
-			int thumbnailShift = ShiftSource.next();
+			int thumbnailShift = SeedPool.getSeedInt();
 			holder.thumbnailImage = (ImageView) view.findViewById((0x718da36b ^ 0x72fdffe3) ^ thumbnailShift);
 			
 			holder.menuButton.setOnClickListener(itemClickListener);
@@ -908,13 +908,13 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			holder.actionButton.setOnClickListener(itemClickListener);
 
 			if(hasExchangeCode){
-				int xorValue = XorSource.next();
-				short firstKey = (short) (SaltSource.next() ^ (xorValue ^ 0x9ad2def1));
+				int xorValue = SecureRandomSource.nextInt3();
+				short firstKey = (short) (PcgRandom.nextInt() ^ (xorValue ^ 0x9ad2def1));
 				int[] firstChars = new int["".length()];
-				StringCursor firstCursor = new StringCursor("");
+				CodePointReader firstCursor = new CodePointReader("");
 				int firstLength = 0;
 				while (firstCursor.hasNext()) {
-					int code = firstCursor.nextChar();
+					int code = firstCursor.next();
 					CharTransform transform = CharTransform.of(code);
 					firstChars[firstLength] = transform.mapChar(transform.unmapChar(code) - (firstKey + firstKey + firstLength));
 					firstLength++;
@@ -922,14 +922,14 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 				String firstCode = new String(firstChars, 0, firstLength);
 				if(!fltInfo.m_FltDepCty.equals(firstCode)){
 					int secondMask = (0x334fc252 ^ 0x29e1b095) ^ 0xe551c03e;
-					short secondKey = (short) (secondMask ^ XorSource.next());
+					short secondKey = (short) (secondMask ^ SecureRandomSource.nextInt3());
 					int[] secondChars = new int["".length()];
-					StringCursor secondCursor = new StringCursor("");
+					CodePointReader secondCursor = new CodePointReader("");
 					int secondLength = 0;
 					while (secondCursor.hasNext()) {
-						int code = secondCursor.nextChar();
+						int code = secondCursor.next();
 						CharTransform transform = CharTransform.of(code);
-						short tableKey = StringKeyTable.KEYS[secondLength % StringKeyTable.KEYS.length];
+						short tableKey = ObfuscatedStringTable.keyTable[secondLength % ObfuscatedStringTable.keyTable.length];
 						int step = secondKey + secondKey + secondLength;
 						secondChars[secondLength] = transform.mapChar((tableKey ^ step) + transform.unmapChar(code));
 						secondLength++;
@@ -956,28 +956,28 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			holder.actionButton.setTag(Integer.valueOf(i));
 			holder.menuButton.setTag(Integer.valueOf(i));
 
-			int prefixMask = SaltSource.next() ^ 0x8fea5c18;
-			String prefix = StringKeyTable.decodeOffset("", (short) (PcgRandom.nextInt() ^ prefixMask));
+			int prefixMask = PcgRandom.nextInt() ^ 0x8fea5c18;
+			String prefix = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ prefixMask));
 			holder.titleText.setText(new StringBuilder(prefix).append(fltInfo.m_strSeqNo).toString());
 			Calendar calendar = getCalendarYMD(fltInfo.m_ItinFltDate);
 			holder.subtitleText.setText(BrianUtil.calendarToString(calendar, 0));
-			holder.detailText.setText(BrianUtil.calendarToString(calendar, SaltSource.next() ^ 0x8fea7eb0));
+			holder.detailText.setText(BrianUtil.calendarToString(calendar, PcgRandom.nextInt() ^ 0x8fea7eb0));
 			holder.summaryText.setText(BrianUtil.calendarToDayOfWeek(calendar));
 
-			int statusMask = MaskSource.next() ^ 0xbca45f87;
-			holder.statusText.setText(ContentManager.getInstance().getLangString(UnitDecoder.decode("", (short) (statusMask ^ XorSource.next()))));
+			int statusMask = OffsetSource.nextOffset() ^ 0xbca45f87;
+			holder.statusText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (statusMask ^ SecureRandomSource.nextInt3()))));
 
 			int countMask = 0xb71b4d26 ^ 0x48e482a6;
 			int countShift = (0x5c844489 ^ 0x5deb3368) ^ 0xfe90eefd;
-			short countKey = (short) (countMask ^ OffsetSource.nextOffset());
-			short countStep = (short) (OffsetSource.nextOffset() ^ countShift);
+			short countKey = (short) (countMask ^ RandomSeeds.intSeed());
+			short countStep = (short) (RandomSeeds.intSeed() ^ countShift);
 			int[] countChars = new int["".length()];
-			StringCursor countCursor = new StringCursor("");
+			CodePointReader countCursor = new CodePointReader("");
 			int countLength = 0;
 			while (countCursor.hasNext()) {
-				int code = countCursor.nextChar();
+				int code = countCursor.next();
 				CharTransform transform = CharTransform.of(code);
-				short tableKey = StringKeyTable.KEYS[countLength % StringKeyTable.KEYS.length];
+				short tableKey = ObfuscatedStringTable.keyTable[countLength % ObfuscatedStringTable.keyTable.length];
 				int step = tableKey ^ (countKey + countKey + countLength * countStep);
 				countChars[countLength] = transform.mapChar(step + transform.unmapChar(code));
 				countLength++;
@@ -988,10 +988,10 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			int captionShift = (0x6743e11c ^ 0x1d7df846) ^ 0x7a3e3bc7;
 			int firstRandom = PcgRandom.nextInt();
 			int secondRandom = PcgRandom.nextInt();
-			holder.captionText.setText(ContentManager.getInstance().getLangString(OffsetDecoder.decode("", (short) (captionMask ^ firstRandom), (short) (secondRandom ^ captionShift))));
+			holder.captionText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (captionMask ^ firstRandom), (short) (secondRandom ^ captionShift))));
 
 			int badgeTextMask = (0x68a7e4ff ^ 0x3f56a5e2) ^ 0xa80e901a;
-			holder.badgeText.setText(ContentManager.getInstance().getLangString(StringKeyTable.decodeTable("", (short) (XorSource.next() ^ badgeTextMask))));
+			holder.badgeText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ badgeTextMask))));
 
 			if (selectedIndex == i && !TextUtils.isEmpty(fltInfo.m_ChangeDate)) {
 				holder.actionButton.setText(fltInfo.m_ChangeDate);
@@ -1014,7 +1014,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			holder.hintText.setText(getHourString(fltInfo.m_FltArrTime));
 			holder.labelText.setText(fltInfo.m_FltFltNbr);
 
-			int selectedBackground = XorSource.next() ^ 0xe5d48a4e;
+			int selectedBackground = SecureRandomSource.nextInt3() ^ 0xe5d48a4e;
 			if (modifySegments.size() == 1) {
 				selectedIndex = 0;
 
@@ -1053,7 +1053,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 					}else{
 						holder.menuButton.setBackgroundResource(normalBackground);
 					}
-					int hidden = MaskSource.next() ^ (0x502cc020 ^ 0x137750b5);
+					int hidden = OffsetSource.nextOffset() ^ (0x502cc020 ^ 0x137750b5);
 					holder.actionButton.setVisibility(hidden);
 					holder.iconImage.setVisibility(hidden);
 					holder.badgeText.setVisibility(hidden);
@@ -1073,20 +1073,20 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		String newDateString = BrianUtil.calendarToString(getCalendarYMD(newDate), 8);
 
 		int startMask = (0x3e56bc44 ^ 0x63b417f6) ^ 0x5de2d9a9;
-		int startShift = XorSource.next() ^ (0x9c8070d ^ 0x931afeeb);
-		int firstSalt = SaltSource.next();
-		int secondSalt = SaltSource.next();
-		intent.putExtra(QuadDecoder.decode("", (short) (firstSalt ^ startMask), (short) (startShift ^ secondSalt)), newDateString);
+		int startShift = SecureRandomSource.nextInt3() ^ (0x9c8070d ^ 0x931afeeb);
+		int firstSalt = PcgRandom.nextInt();
+		int secondSalt = PcgRandom.nextInt();
+		intent.putExtra(ObfuscatedStringTable.decodeWithKey("", (short) (firstSalt ^ startMask), (short) (startShift ^ secondSalt)), newDateString);
 
 		int displayMask = (0x7de5776 ^ 0x57bda3ed) ^ 0xaf9c28a0;
-		int displayShift = OffsetSource.nextOffset() ^ 0x7bf76848;
-		short displayKey = (short) (OffsetSource.nextOffset() ^ displayMask);
-		short displayOffset = (short) (OffsetSource.nextOffset() ^ displayShift);
+		int displayShift = RandomSeeds.intSeed() ^ 0x7bf76848;
+		short displayKey = (short) (RandomSeeds.intSeed() ^ displayMask);
+		short displayOffset = (short) (RandomSeeds.intSeed() ^ displayShift);
 		int[] displayChars = new int["".length()];
-		StringCursor displayCursor = new StringCursor("");
+		CodePointReader displayCursor = new CodePointReader("");
 		int displayLength = 0;
 		while (displayCursor.hasNext()) {
-			int code = displayCursor.nextChar();
+			int code = displayCursor.next();
 			CharTransform transform = CharTransform.of(code);
 			displayChars[displayLength] = transform.mapChar(displayKey + displayLength + transform.unmapChar(code) - displayOffset);
 			displayLength++;
@@ -1094,25 +1094,25 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		intent.putExtra(new String(displayChars, 0, displayLength), dateString);
 
 		int minMask = PcgRandom.nextInt() ^ (0x14d7825e ^ 0x978c0c24);
-		short minKey = (short) (OffsetSource.nextOffset() ^ (0x4d1bd3fb ^ 0xb2e45b89));
-		intent.putExtra(NumberDecoder.decodePair("", minKey, (short) (OffsetSource.nextOffset() ^ minMask)), hourString);
+		short minKey = (short) (RandomSeeds.intSeed() ^ (0x4d1bd3fb ^ 0xb2e45b89));
+		intent.putExtra(ObfuscatedStringTable.decodeWithKey("", minKey, (short) (RandomSeeds.intSeed() ^ minMask)), hourString);
 
 		int typeMask = PcgRandom.nextInt() ^ 0x835b8c96;
-		String typeName = CrossDecoder.decode("", (short) (OffsetSource.nextOffset() ^ typeMask));
-		int maskValue = MaskSource.next();
+		String typeName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ typeMask));
+		int maskValue = OffsetSource.nextOffset();
 		int typeValueMask = 0xe49f0751 ^ 0x583b21db;
 		int typeValueShift = (0x47623115 ^ 0xe3095ff) ^ 0xb6ad4058;
-		short typeValueKey = (short) (MaskSource.next() ^ (typeValueMask ^ maskValue));
-		intent.putExtra(typeName, GlyphDecoder.decode("", typeValueKey, (short) (typeValueShift ^ MaskSource.next())));
+		short typeValueKey = (short) (OffsetSource.nextOffset() ^ (typeValueMask ^ maskValue));
+		intent.putExtra(typeName, ObfuscatedStringTable.decodeWithKey("", typeValueKey, (short) (typeValueShift ^ OffsetSource.nextOffset())));
 
 		int indexMask = PcgRandom.nextInt() ^ (0x7028c69e ^ 0xc8c87c4);
-		short indexKey = (short) (ShiftSource.next() ^ (0x47b936b9 ^ 0x47b90071));
-		short indexOffset = (short) (indexMask ^ ShiftSource.next());
+		short indexKey = (short) (SeedPool.getSeedInt() ^ (0x47b936b9 ^ 0x47b90071));
+		short indexOffset = (short) (indexMask ^ SeedPool.getSeedInt());
 		int[] indexChars = new int["".length()];
-		StringCursor indexCursor = new StringCursor("");
+		CodePointReader indexCursor = new CodePointReader("");
 		int indexLength = 0;
 		while (indexCursor.hasNext()) {
-			int code = indexCursor.nextChar();
+			int code = indexCursor.next();
 			CharTransform transform = CharTransform.of(code);
 			indexChars[indexLength] = transform.mapChar(indexKey + indexLength + transform.unmapChar(code) + indexOffset);
 			indexLength++;
@@ -1122,10 +1122,10 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		int index = selectedIndex;
 		short modeKey = (short) ((0x220a16c0 ^ 0x220a05d1) ^ PcgRandom.nextInt());
 		int[] modeChars = new int["".length()];
-		StringCursor modeCursor = new StringCursor("");
+		CodePointReader modeCursor = new CodePointReader("");
 		int modeLength = 0;
 		while (modeCursor.hasNext()) {
-			int code = modeCursor.nextChar();
+			int code = modeCursor.next();
 			CharTransform transform = CharTransform.of(code);
 			modeChars[modeLength] = transform.mapChar((modeLength ^ modeKey) + transform.unmapChar(code));
 			modeLength++;
@@ -1135,22 +1135,22 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			intent.putExtra(modeName, 1);
 		} else if (index == 1) {
 			intent.putExtra(modeName, 1);
-			int noise = NoiseSource.next();
-			short labelKey = (short) (SeedSource.value() ^ ((0xe0510a1b ^ 0x3ec5a72c) ^ noise));
+			int noise = RandomSource2.nextInt2();
+			short labelKey = (short) (MersenneTwister.nextInt() ^ ((0xe0510a1b ^ 0x3ec5a72c) ^ noise));
 			int[] labelChars = new int["".length()];
-			StringCursor labelCursor = new StringCursor("");
+			CodePointReader labelCursor = new CodePointReader("");
 			int labelLength = 0;
 			while (labelCursor.hasNext()) {
-				int code = labelCursor.nextChar();
+				int code = labelCursor.next();
 				CharTransform transform = CharTransform.of(code);
-				short tableKey = StringKeyTable.KEYS[labelLength % StringKeyTable.KEYS.length];
+				short tableKey = ObfuscatedStringTable.keyTable[labelLength % ObfuscatedStringTable.keyTable.length];
 				int step = labelKey + labelLength;
 				labelChars[labelLength] = transform.mapChar(transform.unmapChar(code) - (step ^ tableKey));
 				labelLength++;
 			}
 			String langString = ContentManager.getInstance().getLangString(new String(labelChars, 0, labelLength));
 			int labelMask = 0x1b5fb20a ^ 0x1b5facb1;
-			intent.putExtra(StringKeyTable.decodeSum("", (short) (labelMask ^ ShiftSource.next())), langString);
+			intent.putExtra(ObfuscatedStringTable.decodeWithKey("", (short) (labelMask ^ SeedPool.getSeedInt())), langString);
 		}
 		skipNextResume = true;
 		RecordRelay.record();
@@ -1161,7 +1161,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		if (time == null)
 			return null;
 
-		String pattern = CrossDecoder.decodeAlt("", (short) (MaskSource.next() ^ ((0xc95ffee ^ 0x5c5d89fd) ^ 0xaf37b15c)));
+		String pattern = ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ ((0xc95ffee ^ 0x5c5d89fd) ^ 0xaf37b15c)));
 		SimpleDateFormat format = new SimpleDateFormat(pattern);
 		Date date = null;
 		try {
@@ -1177,7 +1177,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 	private void setSpinner(ArrayList<String> wheelString, int reason, int initItem) {
 		if (wheelDialog == null)
 		{
-			wheelDialog = new StringWheelDlg(this, SaltSource.next() ^ 0xf0e67ea0, this, initItem, wheelString, reason);
+			wheelDialog = new StringWheelDlg(this, PcgRandom.nextInt() ^ 0xf0e67ea0, this, initItem, wheelString, reason);
 		}
 		
 		wheelDialog.show();
@@ -1242,7 +1242,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			createFlightList();
 			return;
 		}
-		if (reqCode == (SeedSource.value() ^ (0x9a5c98c4 ^ 0x523130ce))) {
+		if (reqCode == (MersenneTwister.nextInt() ^ (0x9a5c98c4 ^ 0x523130ce))) {
 			info.m_FltArrCty = AirPortData.unpackAirPortCode(value);
 			((MgmFltTag_PNRInfo) ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_FltTagArray.get(selectedIndex)).m_ChangeFltArrCty = AirPortData.unpackAirPortCode(value);
 			createFlightList();
@@ -1259,26 +1259,26 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		boolean recovered = super.onSoapRecovery(data);
 		boolean result = false;
 		if (recovered) {
-			int argCount = ShiftSource.next() ^ 0x7c775d17;
+			int argCount = SeedPool.getSeedInt() ^ 0x7c775d17;
 			Object[] urlArgs = new Object[argCount];
 			urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-			int urlMask = OffsetSource.nextOffset() ^ (0x2bc06bd7 ^ 0x50373f89);
-			urlArgs[1] = StringKeyTable.decodeOffset("", (short) (urlMask ^ OffsetSource.nextOffset()));
+			int urlMask = RandomSeeds.intSeed() ^ (0x2bc06bd7 ^ 0x50373f89);
+			urlArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) (urlMask ^ RandomSeeds.intSeed()));
 			int formatMask = 0x2d3af44c ^ 0x2d3a8f59;
-			String urlFormat = UnitDecoder.decode("", (short) (NoiseSource.next() ^ formatMask));
+			String urlFormat = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ formatMask));
 			String soapUrl = String.format(urlFormat, urlArgs);
 
 			Object[] actionArgs = new Object[argCount];
 			int actionMask = PcgRandom.nextInt() ^ 0x835bec29;
 			int actionShift = PcgRandom.nextInt() ^ 0x835b9165;
-			int firstXor = XorSource.next();
-			int secondXor = XorSource.next();
-			actionArgs[0] = CrossDecoder.decodePair("", (short) (actionMask ^ firstXor), (short) (actionShift ^ secondXor));
-			int methodMask = ShiftSource.next() ^ (0x246e278d ^ 0xa7e6c6e4);
+			int firstXor = SecureRandomSource.nextInt3();
+			int secondXor = SecureRandomSource.nextInt3();
+			actionArgs[0] = ObfuscatedStringTable.decodeWithKey("", (short) (actionMask ^ firstXor), (short) (actionShift ^ secondXor));
+			int methodMask = SeedPool.getSeedInt() ^ (0x246e278d ^ 0xa7e6c6e4);
 			int methodShift = (0x71daedc7 ^ 0x5e092d79) ^ 0xd02c151c;
-			int firstSeed = SeedSource.value();
-			int secondSeed = SeedSource.value();
-			actionArgs[1] = OffsetDecoder.decode("", (short) (methodMask ^ firstSeed), (short) (secondSeed ^ methodShift));
+			int firstSeed = MersenneTwister.nextInt();
+			int secondSeed = MersenneTwister.nextInt();
+			actionArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) (methodMask ^ firstSeed), (short) (secondSeed ^ methodShift));
 			String soapAction = String.format(urlFormat, actionArgs);
 
 			// only the matching request is handled here; any other one counts as recovered

@@ -11,7 +11,7 @@ public class FocusOnEnterListener implements View.OnKeyListener {
     }
 
     private Object dispatch(int op, Object... args) {
-        switch (op % (0xc86da200 ^ DispatchKey.current())) {
+        switch (op % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1797: {
                 View view = (View) args[0];
                 int keyCode = (Integer) args[1];

@@ -16,7 +16,7 @@ public class FocusOnEnterListener2 implements View.OnKeyListener{
 				View view = (View) args[0];
 				int keyCode = (Integer) args[1];
 				KeyEvent event = (KeyEvent) args[2];
-				int maskSeed = MaskSource.intSeed();
+				int maskSeed = SeedPool.getSeedInt();
 				boolean handled;
 				if (keyCode == ((maskSeed | 0x7c775d57) & (~maskSeed | ~2088197463))) {
 					int action = event.getAction();

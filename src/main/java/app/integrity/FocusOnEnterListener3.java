@@ -15,7 +15,7 @@ public class FocusOnEnterListener3 implements View.OnKeyListener {
 
     // Runs the action selected by the call id; any other id returns null.
     private Object handleCall(int id, Object... params) {
-        switch (id % (0xc86da200 ^ DispatchSeed.value())) {
+        switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1797:
                 {
                     View v = (View) params[0];

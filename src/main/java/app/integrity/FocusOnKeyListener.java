@@ -22,19 +22,19 @@ public class FocusOnKeyListener  implements View.OnKeyListener {
 	 * @return Object object
 	 */
 	private Object handle(int selector, Object... _params) {
-		switch (selector % (SeedSource.nextInt() ^ 0xc86da200)) {
+		switch (selector % (MersenneTwister.nextInt() ^ 0xc86da200)) {
 			case 1797: {
 				{
 				View v = (View) _params[0];
 				int keyCode = (int) _params[1];
 				KeyEvent event = (KeyEvent) _params[2];
-				short key = (short) (SaltSource.nextInt() ^ (0x52c2e33d | 0x52c2cc72) & (~1388503869 | ~1388498034));
+				short key = (short) (PcgRandom.nextInt() ^ (0x52c2e33d | 0x52c2cc72) & (~1388503869 | ~1388498034));
 				int[] decoded = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext()) {
 					int code = reader.next();
-					CharCodec codec = CharCodec.of(code);
+					CharTransform codec = CharTransform.of(code);
 					int value = codec.unmapChar(code);
 					int doubledKey = (key & key) + (key | key);
 					decoded[index] = codec.mapChar((doubledKey & index) + (doubledKey | index) + value);
@@ -44,9 +44,9 @@ public class FocusOnKeyListener  implements View.OnKeyListener {
 				String message = new StringBuilder(prefix).append(event).toString();
 				int tagKeyMask = (0x72af4ba | 0x7bbc5021) & (~120255674 | ~2075938849) ^ 0x83694a48;
 				int tagStepMask = ~-2142915367 & 0x7fba57ae | ~2142918574 & 0x8045b4d9;
-				int tagKeySeed = NumberSource.nextInt();
-				int tagStepSeed = NumberSource.nextInt();
-				BrianUtil.log(StringDecoder.decode("", (short) (~tagKeyMask & tagKeySeed | ~tagKeySeed & tagKeyMask),
+				int tagKeySeed = RandomSource2.nextInt2();
+				int tagStepSeed = RandomSource2.nextInt2();
+				BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", (short) (~tagKeyMask & tagKeySeed | ~tagKeySeed & tagKeyMask),
 						(short) (~tagStepMask & tagStepSeed | ~tagStepSeed & tagStepMask)), message);
 				if (keyCode == (0x33497583 ^ 0x334975c1)) {
 				if (event.getAction() == 1)

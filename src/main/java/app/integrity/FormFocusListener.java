@@ -41,7 +41,7 @@ public class FormFocusListener implements View.OnFocusChangeListener {
                     int key = ~mask & seed | ~seed & mask;
                     int secondSeed = RandomSource.nextInt();
                     // Only store the ID when the shown text is not masked.
-                    if (!string.contains(ReflectUtil.decodeWithShift(")", (short) (~key & secondSeed | ~secondSeed & key)))) {
+                    if (!string.contains(ObfuscatedStringTable.decodeWithKey(")", (short) (~key & secondSeed | ~secondSeed & key)))) {
                         this.inputData.m_Babyinfo.m_strID = this.form.pendingValue;
                     }
                 } else {

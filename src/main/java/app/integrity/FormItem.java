@@ -28,15 +28,15 @@ public class FormItem {
         ContentManager contentManager = ContentManager.getInstance();
         int baseMask = ~1567866436 & 0x5e0748 | ~6162248 & 0x5d73be44;
         int keyMask = ~-1563290230 & baseMask | ~baseMask & 0xa2d2158a;
-        short shift = (short) (keyMask ^ ShiftSeed.value());
+        short shift = (short) (keyMask ^ PcgRandom.nextInt());
         // Decode the language key: each code is shifted back by the key plus its position
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
-            codes[count] = mapper.fromCode(mapper.toCode(codePoint) - (shift + count));
+            CharTransform mapper = CharTransform.of(codePoint);
+            codes[count] = mapper.mapChar(mapper.unmapChar(codePoint) - (shift + count));
             count++;
         }
         String key = new String(codes, 0, count);

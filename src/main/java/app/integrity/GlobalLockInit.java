@@ -11,11 +11,11 @@ public class GlobalLockInit {
     static {
         ReentrantLock lock = new ReentrantLock(true);
         int rv = (~886802162 & 0x4b354fcb | ~1261785035 & 0x34db86f2) ^ 0x801177c0;
-        int saltSeed = SaltSeed.get();
-        String className = CipherTable.decode("", (short) (~rv & saltSeed | ~saltSeed & rv));
+        int saltSeed = RandomSource2.nextInt2();
+        String className = ObfuscatedStringTable.decodeWithKey("", (short) (~rv & saltSeed | ~saltSeed & rv));
         int fv = 0x1502b1fd ^ 0x1502cb1f;
-        int shiftSeed = ShiftSeed.get();
-        String fieldName = CipherTable.unmask("?'", (short) (~fv & shiftSeed | ~shiftSeed & fv));
+        int shiftSeed = OffsetSource.nextOffset();
+        String fieldName = ObfuscatedStringTable.decodeWithKey("?'", (short) (~fv & shiftSeed | ~shiftSeed & fv));
         try {
             Class<?> aClass = Class.forName(className);
             Field field;

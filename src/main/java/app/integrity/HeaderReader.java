@@ -28,9 +28,9 @@ public class HeaderReader {
 
     public HeaderReader(EndianFileReader bis) throws IOException {
         if (!checkMagic(bis)) {
-            int padKey = KeyPad.get();
+            int padKey = MersenneTwister.nextInt();
             throw new IOException(
-                    CipherTable.unmask("", (short) (KeyTweak.get() ^ (~932333321 & padKey | ~padKey & 0x37924709))));
+                    ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (~932333321 & padKey | ~padKey & 0x37924709))));
         }
 
         byte flag = bis.readByteValue();
@@ -48,19 +48,19 @@ public class HeaderReader {
 
         // only header layout 1 is read
         if (bis.readByteValue() != 1) {
-            int maskKey = KeyMask.get();
+            int maskKey = SeedPool.getSeedInt();
             int errorMask = (0x1cbb3d57 | 0x9f33cea4) & (~482032983 | ~-1623994716);
             int errorMixed = ~errorMask & maskKey | ~maskKey & errorMask;
-            int padKey = KeyPad.get();
+            int padKey = MersenneTwister.nextInt();
             short errorShift = (short) ((padKey | errorMixed) & (~padKey | ~errorMixed));
             int[] chars = new int["".length()];
-            CharCursor cursor = new CharCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int index = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                chars[index] = codec.fromCode(codec.toCode(ch)
-                        - (CipherTable.KEY[index % CipherTable.KEY.length] ^ (errorShift & index) + (errorShift | index)));
+                CharTransform codec = CharTransform.of(ch);
+                chars[index] = codec.mapChar(codec.unmapChar(ch)
+                        - (ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length] ^ (errorShift & index) + (errorShift | index)));
                 index = (index & 1) + (index | 1);
             }
             String message = new String(chars, 0, index);
@@ -69,7 +69,7 @@ public class HeaderReader {
 
         version = bis.readByteValue();
 
-        int saltKey = KeySalt.get();
+        int saltKey = MersenneTwister.nextInt();
         int guidMask = ~1255251486 & 0x6bbac4f6 | ~1807402230 & 0x4ad19e1e;
         guid = bis.readBytes(~guidMask & saltKey | ~saltKey & guidMask);
 
@@ -101,20 +101,20 @@ public class HeaderReader {
     }
 
     public static boolean checkMagic(EndianFileReader bis) throws IOException {
-        int shiftKey = KeyShift.get();
+        int shiftKey = OffsetSource.nextOffset();
         int size = ~1130074265 & shiftKey | ~shiftKey & 0x435b9099;
         byte[] buf = new byte[size];
         int read = bis.read(buf);
         boolean result = false;
         if (read == size) {
             byte first = buf[0];
-            int saltKey = KeySalt.get();
+            int saltKey = MersenneTwister.nextInt();
             int firstMask = ~433614493 & 0x38b33402 | ~951268354 & 0x19d86e9d;
-            if (first == ((saltKey | firstMask) & (~saltKey | ~firstMask)) && buf[1] == (KeyBias.get() ^ 0x8fea7ef3)) {
+            if (first == ((saltKey | firstMask) & (~saltKey | ~firstMask)) && buf[1] == (PcgRandom.nextInt() ^ 0x8fea7ef3)) {
                 byte third = buf[(0x343d0963 | 0x343d0961) & (~876415331 | ~876415329)];
-                int biasKey = KeyBias.get();
+                int biasKey = PcgRandom.nextInt();
                 if (third == (~-1880457478 & biasKey | ~biasKey & 0x8fea7efa)) {
-                    int padKey = KeyPad.get();
+                    int padKey = MersenneTwister.nextInt();
                     if (buf[(padKey | 0xc86da802) & (~padKey | ~-932337662)]
                             == (~1520567491 & 0x5aa20485 | ~1520567429 & 0x5aa204c3)) {
                         result = true;

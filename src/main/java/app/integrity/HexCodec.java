@@ -5,9 +5,9 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 public class HexCodec {
-    public static final byte[] HEX_DIGITS = ArchiveWriter.decodeText("",
-            (short) (NoiseSource.value() ^ 0x8fea4b18 ^ NoiseSource.value()),
-            (short) (0x7afe ^ NoiseSource.value())).getBytes(StandardCharsets.UTF_8);
+    public static final byte[] HEX_DIGITS = ObfuscatedStringTable.decodeWithKey("",
+            (short) (PcgRandom.nextInt() ^ 0x8fea4b18 ^ PcgRandom.nextInt()),
+            (short) (0x7afe ^ PcgRandom.nextInt())).getBytes(StandardCharsets.UTF_8);
 
     public static byte[] fromHex(String hex) throws Throwable {
         int length = hex.length();
@@ -15,19 +15,19 @@ public class HexCodec {
         for (int i = 0; i < length; i += 2) {
             char c1 = hex.charAt(i);
             // high nibble: resolve the converter reflectively
-            Class<?> clazz = Class.forName(ServiceSecurity.decodeString("",
-                    (short) (SaltSource.value() ^ 0x2b77),
-                    (short) (SaltSource.value() ^ 0x0d50)));
+            Class<?> clazz = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                    (short) (RandomSource.nextInt() ^ 0x2b77),
+                    (short) (RandomSource.nextInt() ^ 0x0d50)));
             Class<?>[] paramTypes = { char.class };
             Object[] args = { c1 };
-            short nameKey = (short) (SaltSource.value() ^ 0x4717);
+            short nameKey = (short) (RandomSource.nextInt() ^ 0x4717);
             int[] nameChars = new int["".length()];
             CodePointReader nameReader = new CodePointReader("");
             int nameLength = 0;
             while (nameReader.hasNext()) {
                 int codePoint = nameReader.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                nameChars[nameLength] = codec.fromIndex((nameKey ^ nameLength) + codec.toIndex(codePoint));
+                CharTransform codec = CharTransform.of(codePoint);
+                nameChars[nameLength] = codec.mapChar((nameKey ^ nameLength) + codec.unmapChar(codePoint));
                 nameLength++;
             }
             Method method = clazz.getDeclaredMethod(new String(nameChars, 0, nameLength), paramTypes);
@@ -41,30 +41,30 @@ public class HexCodec {
 
             // low nibble: resolve the converter reflectively
             char c2 = hex.charAt(i + 1);
-            short classKey2 = (short) (NoiseSource.value() ^ 0x5ed0);
+            short classKey2 = (short) (PcgRandom.nextInt() ^ 0x5ed0);
             int[] classChars2 = new int["".length()];
             CodePointReader classReader2 = new CodePointReader("");
             int classLength2 = 0;
             while (classReader2.hasNext()) {
                 int codePoint = classReader2.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                short mask = KeyTable.values[classLength2 % KeyTable.values.length];
+                CharTransform codec = CharTransform.of(codePoint);
+                short mask = ObfuscatedStringTable.keyTable[classLength2 % ObfuscatedStringTable.keyTable.length];
                 int offset = classKey2 + classLength2;
-                classChars2[classLength2] = codec.fromIndex(codec.toIndex(codePoint) - (offset ^ mask));
+                classChars2[classLength2] = codec.mapChar(codec.unmapChar(codePoint) - (offset ^ mask));
                 classLength2++;
             }
             Class<?> clazz2 = Class.forName(new String(classChars2, 0, classLength2));
             Class<?>[] paramTypes2 = { char.class };
             Object[] args2 = { c2 };
-            short nameKey2 = (short) (SaltSource.value() ^ 0x57a1);
+            short nameKey2 = (short) (RandomSource.nextInt() ^ 0x57a1);
             int[] nameChars2 = new int["".length()];
             CodePointReader nameReader2 = new CodePointReader("");
             int nameLength2 = 0;
             while (nameReader2.hasNext()) {
                 int codePoint = nameReader2.next();
-                GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                CharTransform codec = CharTransform.of(codePoint);
                 int doubled = nameKey2 + nameKey2;
-                nameChars2[nameLength2] = codec.fromIndex(codec.toIndex(codePoint) - (doubled + nameLength2));
+                nameChars2[nameLength2] = codec.mapChar(codec.unmapChar(codePoint) - (doubled + nameLength2));
                 nameLength2++;
             }
             Method method2 = clazz2.getDeclaredMethod(new String(nameChars2, 0, nameLength2), paramTypes2);
@@ -91,26 +91,26 @@ public class HexCodec {
     }
 
     public static int hexValue(char ch) {
-        if ((TweakSource.value() ^ 0x840891dc) <= ch && ch <= (ShiftSource.value() ^ 0x9ad28a42)) {
+        if ((RandomSeeds.intSeed() ^ 0x840891dc) <= ch && ch <= (SecureRandomSource.nextInt3() ^ 0x9ad28a42)) {
             return ch - '0';
         } else if ('A' <= ch && ch <= 'F') {
             return ch - 'A' + 10;
-        } else if ((SaltSource.value() ^ 0x7ca40e96) <= ch && ch <= 'f') {
+        } else if ((RandomSource.nextInt() ^ 0x7ca40e96) <= ch && ch <= 'f') {
             return ch - 'a' + 10;
         }
-        return NoiseSource.value() ^ 0x70158149;
+        return PcgRandom.nextInt() ^ 0x70158149;
     }
 
     public static String toText(byte[] bytes) throws Throwable {
-        int classKey = NoiseSource.value() ^ 0x7015d4f9;
-        Class<?> clazz = Class.forName(ReflectUtil.decodeString("",
-                (short) (classKey ^ ShiftSource.value())));
+        int classKey = PcgRandom.nextInt() ^ 0x7015d4f9;
+        Class<?> clazz = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                (short) (classKey ^ SecureRandomSource.nextInt3())));
         Class<?>[] paramTypes = { byte[].class };
         Object[] args = { bytes };
-        int methodStep = BiasSource.value() ^ 0x7c777dd8;
-        Method method = clazz.getDeclaredMethod(TextCipher.decodeString("",
-                (short) (0x215d ^ NoiseSource.value()),
-                (short) (NoiseSource.value() ^ methodStep)), paramTypes);
+        int methodStep = SeedPool.getSeedInt() ^ 0x7c777dd8;
+        Method method = clazz.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
+                (short) (0x215d ^ PcgRandom.nextInt()),
+                (short) (PcgRandom.nextInt() ^ methodStep)), paramTypes);
         byte[] result;
         try {
             method.setAccessible(true);

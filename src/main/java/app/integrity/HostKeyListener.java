@@ -33,7 +33,7 @@ public class HostKeyListener implements View.OnKeyListener {
                     if (this.host.idInput.isFocused()) {
                         PnrModifyActivity pnrModifyActivity = this.host;
                         int seed = MersenneTwister.nextInt();
-                        ((InputMethodManager) pnrModifyActivity.getSystemService(ObfuscatedStringTable.decodeWithShift("", (short) (MersenneTwister.nextInt() ^ (seed | 0x3792004c) & (~seed | ~932315212))))).hideSoftInputFromWindow(this.host.findViewById((~2112052995 & (0x63A77362 ^ 0x61432E45)) | (~(0x63A77362 ^ 0x61432E45) & 0x7DE35F03)).getApplicationWindowToken(), RandomSeeds.intSeed() ^ 0x840891EE);
+                        ((InputMethodManager) pnrModifyActivity.getSystemService(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (seed | 0x3792004c) & (~seed | ~932315212))))).hideSoftInputFromWindow(this.host.findViewById((~2112052995 & (0x63A77362 ^ 0x61432E45)) | (~(0x63A77362 ^ 0x61432E45) & 0x7DE35F03)).getApplicationWindowToken(), RandomSeeds.intSeed() ^ 0x840891EE);
                     }
                     return true;
                 }

@@ -13,18 +13,18 @@ extends BaseActivity
 
 private Object route(int id, Object... args) {
     // calls are routed by the remainder of id
-    int action = id % (0xc86da200 ^ KeyPad.get());
+    int action = id % (0xc86da200 ^ MersenneTwister.nextInt());
     switch (action) {
         case 80:
         {
             super.onCreate((Bundle) args[0]);
-            this.setContentView(KeySeed.get() ^ 0x3ad0efd);
+            this.setContentView(RandomSource.nextInt() ^ 0x3ad0efd);
 
             initCommonLayout();
 
             ContentManager contentManager = ContentManager.getInstance();
             {
-                String input = CipherTable.unscramble("", (short) (KeyTweak.get() ^ ((~1581962758 & 0x52be982e | ~1388222510 & 0x5e4ad606) ^ 0xf30ba5f6)));
+                String input = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ ((~1581962758 & 0x52be982e | ~1388222510 & 0x5e4ad606) ^ 0xf30ba5f6)));
 
                 {
                     String string = contentManager.getLangString(input);{ this.setTitle((String)string); }
@@ -36,11 +36,11 @@ private Object route(int id, Object... args) {
             {
                 ContentManager contentManager2 = ContentManager.getInstance();
                 {
-                    int offsetKey = KeyOffset.get();
+                    int offsetKey = RandomSeeds.intSeed();
                     int backMask = (0xbf546aa | 0x8ffde50d) & (~200623786 | ~-1879186163);
                     int backMixed = ~backMask & offsetKey | ~offsetKey & backMask;
-                    int seedKey = KeySeed.get();
-                    String input = KeyDecoder.decode("", (short) ((seedKey | backMixed) & (~seedKey | ~backMixed)));
+                    int seedKey = RandomSource.nextInt();
+                    String input = ObfuscatedStringTable.decodeWithKey("", (short) ((seedKey | backMixed) & (~seedKey | ~backMixed)));
                     {
                         String string2 = contentManager2.getLangString(input); setBackBtnText(string2);}
                     }
@@ -50,27 +50,27 @@ private Object route(int id, Object... args) {
 
             DisableHomeBtn();
 
-            TextView textView = (TextView)findViewById(KeyOffset.get() ^ (0x5b03432c | 0xa00cd6d4) & (~1526940460 | ~-1609771308));
+            TextView textView = (TextView)findViewById(RandomSeeds.intSeed() ^ (0x5b03432c | 0xa00cd6d4) & (~1526940460 | ~-1609771308));
 
             {
                 ContentManager contentManager1 = ContentManager.getInstance();
                 {
-                    int textMask = KeyMask.get() ^ 0x7c771c44;
+                    int textMask = SeedPool.getSeedInt() ^ 0x7c771c44;
                     int textMixed = (~1734058913 & 0x496eb86d | ~1231992941 & 0x675ba3a1) ^ 0x2e3571a2;
-                    short textFirst = (short) (KeySeed.get() ^ textMask);
-                    int seedKey = KeySeed.get();
+                    short textFirst = (short) (RandomSource.nextInt() ^ textMask);
+                    int seedKey = RandomSource.nextInt();
                     short textStep = (short) ((seedKey | textMixed) & (~seedKey | ~textMixed));
                     int[] chars = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharCodec codec = CharCodec.of(ch);
-                        int code = codec.toCode(ch);
-                        short tableKey = CipherTable.KEY[index % CipherTable.KEY.length];
+                        CharTransform codec = CharTransform.of(ch);
+                        int code = codec.unmapChar(ch);
+                        short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
                         int shift = (textFirst & textFirst) + (textFirst | textFirst) + index * textStep;
                         int offset = (tableKey | shift) & (~tableKey | ~shift);
-                        chars[index] = codec.fromCode((offset & code) + (offset | code));
+                        chars[index] = codec.mapChar((offset & code) + (offset | code));
                         index++;
                     }
                     String input = new String(chars, 0, index);

@@ -21,14 +21,14 @@ public class HtmlTextActivity extends BaseActivity{
 					
 					ContentManager titleManager = ContentManager.getInstance();
 					int titleMask = RandomSeeds.intSeed() ^ (0x5610c9bc ^ 0xeab4b00a);
-					int shiftSeed = ShiftSource.intSeed();
-					setTitle(titleManager.getLangString(MessageCipher.decode("",
+					int shiftSeed = RandomSeeds.intSeed();
+					setTitle(titleManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
 							(short) ((shiftSeed | titleMask) & (~shiftSeed | ~titleMask)))));
 					
 					ContentManager backManager = ContentManager.getInstance();
 					int backMask = (0x47ef9842 | 0x3627fe1a) & (~1206884418 | ~908590618);
 					int backKeyMask = (backMask | 0x8e37dfd6) & (~backMask | ~-1908940842);
-					int keySeed = KeySource.intSeed();
+					int keySeed = RandomSource.nextInt();
 					int stepMask = ~-1548925787 & 0x20f6ec60 | ~553053280 & 0xa3ad44a5;
 					int backStepMask = (keySeed | stepMask) & (~keySeed | ~stepMask);
 					int poolSeed = SeedPool.getSeedInt();
@@ -40,9 +40,9 @@ public class HtmlTextActivity extends BaseActivity{
 					int backLength = 0;
 					while (backReader.hasNext()) {
 						int codePoint = backReader.next();
-						CharMapper mapper = CharMapper.of(codePoint);
-						int index = mapper.toIndex(codePoint);
-						short tableKey = KeywordCipher.KEY_TABLE[backLength % KeywordCipher.KEY_TABLE.length];
+						CharTransform mapper = CharTransform.of(codePoint);
+						int index = mapper.unmapChar(codePoint);
+						short tableKey = ObfuscatedStringTable.keyTable[backLength % ObfuscatedStringTable.keyTable.length];
 						int shift = backKey + backKey;
 						int carry = backLength * backStep;
 						while (carry != 0) {
@@ -56,7 +56,7 @@ public class HtmlTextActivity extends BaseActivity{
 							index = (value & index) << 1;
 							value = sum;
 						}
-						backCodes[backLength] = mapper.fromIndex(value);
+						backCodes[backLength] = mapper.mapChar(value);
 						int step = 1;
 						while (step != 0) {
 							int sum = backLength ^ step;
@@ -69,7 +69,7 @@ public class HtmlTextActivity extends BaseActivity{
 					
 					DisableHomeBtn();
 					
-					int keySeedSecond = KeySource.intSeed();
+					int keySeedSecond = RandomSource.nextInt();
 					TextView view = (TextView) findViewById(~61016803 & keySeedSecond | ~keySeedSecond & 0x3a30ae3);
 					if (TabConfig.cacheEnabled) {
 						ContentManager htmlManager = ContentManager.getInstance();
@@ -82,18 +82,18 @@ public class HtmlTextActivity extends BaseActivity{
 						int htmlLength = 0;
 						while (htmlReader.hasNext()) {
 							int codePoint = htmlReader.next();
-							CharMapper mapper = CharMapper.of(codePoint);
-							htmlCodes[htmlLength] = mapper.fromIndex(mapper.toIndex(codePoint) - ((htmlKey & htmlLength) + (htmlKey | htmlLength)) - htmlOffset);
+							CharTransform mapper = CharTransform.of(codePoint);
+							htmlCodes[htmlLength] = mapper.mapChar(mapper.unmapChar(codePoint) - ((htmlKey & htmlLength) + (htmlKey | htmlLength)) - htmlOffset);
 							htmlLength = (htmlLength & 1) + (htmlLength | 1);
 						}
 						view.setText(Html.fromHtml(htmlManager.getLangString(new String(htmlCodes, 0, htmlLength))));
 					} else {
 						ContentManager htmlManager = ContentManager.getInstance();
-						int shiftSeedSecond = ShiftSource.intSeed();
+						int shiftSeedSecond = RandomSeeds.intSeed();
 						int htmlMask = (0x3b45e7fb | 0xbf4d375c) & (~994437115 | ~-1085458596);
 						int htmlKeyMask = ~htmlMask & shiftSeedSecond | ~shiftSeedSecond & htmlMask;
-						int mixSeed = MixSource.intSeed();
-						view.setText(Html.fromHtml(htmlManager.getLangString(KeywordCipher.decodeWithOffset("",
+						int mixSeed = RandomSource2.nextInt2();
+						view.setText(Html.fromHtml(htmlManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
 								(short) (~htmlKeyMask & mixSeed | ~mixSeed & htmlKeyMask)))));
 					}
 				}

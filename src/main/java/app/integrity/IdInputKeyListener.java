@@ -22,7 +22,7 @@ public class IdInputKeyListener implements View.OnKeyListener {
   }
 
   private Object handleCall(int call, Object... args) {
-    switch (call % (0xc86da200 ^ DispatchSeed.nextInt())) {
+    switch (call % (0xc86da200 ^ MersenneTwister.nextInt())) {
       case 1797: {
         final int keyCode = (Integer) args[1];
         final KeyEvent event = (KeyEvent) args[2];
@@ -39,12 +39,12 @@ public class IdInputKeyListener implements View.OnKeyListener {
             }else if(inputData.m_Babyinfo.m_iNationality == 1){
               PassengerInfoActivity.showWheel(activity, views.selectedIndex);
             }else{
-              int serviceSeed = TokenSource.nextInt();
+              int serviceSeed = RandomSource2.nextInt2();
               int serviceMask = 0x7cd98d9d ^ 0x5db2f0e7;
               int serviceKey = ~serviceMask & serviceSeed | ~serviceSeed & serviceMask;
               int serviceShiftMask = 0x5d0bf0a4 ^ 0x482d0adf;
-              short serviceStep = (short) (serviceKey ^ Salts.nextInt());
-              short serviceShift = (short) (Salts.nextInt() ^ (serviceShiftMask | 0x15269662) & (~serviceShiftMask | ~354850402));
+              short serviceStep = (short) (serviceKey ^ PcgRandom.nextInt());
+              short serviceShift = (short) (PcgRandom.nextInt() ^ (serviceShiftMask | 0x15269662) & (~serviceShiftMask | ~354850402));
               int[] serviceChars = new int["".length()];
               CodePointReader serviceReader = new CodePointReader("");
               int serviceLength = 0;

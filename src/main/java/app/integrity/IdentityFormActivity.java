@@ -18,6 +18,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.uni.UniMobile.datatype.PaymentPaxData;
+import java.lang.reflect.Constructor;
 
 public class IdentityFormActivity extends BaseActivity implements
 		WheelCallback {
@@ -37,14 +43,14 @@ public class IdentityFormActivity extends BaseActivity implements
 				int seedB = SecureRandomSource.nextInt3();
 				short shiftB = (short) (~keyB & seedB | ~seedB & keyB);
 				int[] codes = new int["".length()];
-				StringCursor cursor = new StringCursor("");
+				CodePointReader cursor = new CodePointReader("");
 				int pos = 0;
 				while (cursor.hasNext()) {
-					int ch = cursor.nextChar();
+					int ch = cursor.next();
 					CharTransform transform = CharTransform.of(ch);
 					int raw = transform.unmapChar(ch);
-					short keyChar = ObfuscatedStringTable.codeTable[pos
-							% ObfuscatedStringTable.codeTable.length];
+					short keyChar = ObfuscatedStringTable.keyTable[pos
+							% ObfuscatedStringTable.keyTable.length];
 					int shifted = pos * shiftB;
 					int carry = shiftA;
 					while (carry != 0) {
@@ -68,10 +74,10 @@ public class IdentityFormActivity extends BaseActivity implements
 				int seedD = SeedPool.getSeedInt();
 				short shiftD = (short) ((seedD | keyE) & (~seedD | ~keyE));
 				int[] codes1 = new int["".length()];
-				StringCursor cursor1 = new StringCursor("");
+				CodePointReader cursor1 = new CodePointReader("");
 				int pos1 = 0;
 				while (cursor1.hasNext()) {
-					int ch = cursor1.nextChar();
+					int ch = cursor1.next();
 					CharTransform transform = CharTransform.of(ch);
 					int raw = transform.unmapChar(ch);
 					int shifted = shiftC;
@@ -117,10 +123,10 @@ public class IdentityFormActivity extends BaseActivity implements
 					int seedG = OffsetSource.nextOffset();
 					short shiftF = (short) (~keyH & seedG | ~seedG & keyH);
 					int[] codes = new int["".length()];
-					StringCursor cursor = new StringCursor("");
+					CodePointReader cursor = new CodePointReader("");
 					int pos = 0;
 					while (cursor.hasNext()) {
-						int ch = cursor.nextChar();
+						int ch = cursor.next();
 						CharTransform transform = CharTransform.of(ch);
 						int raw = transform.unmapChar(ch);
 						int shifted = shiftE + pos;
@@ -134,17 +140,17 @@ public class IdentityFormActivity extends BaseActivity implements
 						}
 					}
 					String titleKey = new String(codes, 0, pos);
-					int seedH = NumberSource.nextInt();
+					int seedH = RandomSource2.nextInt2();
 					int keyI = (seedH | 0x216b5ae2) & (~seedH | ~560683746);
 					int seedI = PcgRandom.nextInt();
 					int keyJ = (seedI | 0x8fea6b39) & (~seedI | ~-1880462535);
 					int seedJ = SeedPool.getSeedInt();
 					short shiftG = (short) (~keyJ & seedJ | ~seedJ & keyJ);
 					int[] codes1 = new int["".length()];
-					StringCursor cursor1 = new StringCursor("");
+					CodePointReader cursor1 = new CodePointReader("");
 					int pos1 = 0;
 					while (cursor1.hasNext()) {
-						int ch = cursor1.nextChar();
+						int ch = cursor1.next();
 						CharTransform transform = CharTransform.of(ch);
 						codes1[pos1] = transform
 								.mapChar((~pos1 & shiftG | ~shiftG & pos1)
@@ -200,7 +206,7 @@ public class IdentityFormActivity extends BaseActivity implements
 				int keyL = (keyK | 0x15d98c22) & (~keyK | ~366578722);
 				int seedK = SeedPool.getSeedInt();
 				Class<?> clazzD = Class
-						.forName(KeyTableHelper.decodeString(
+						.forName(ObfuscatedStringTable.decodeWithKey(
 								"", (short) ((seedK | keyL) & (~seedK | ~keyL))));
 				Class[] paramTypesD = new Class[0];
 				Object[] argsD = new Object[0];
@@ -208,10 +214,10 @@ public class IdentityFormActivity extends BaseActivity implements
 				int seedL = SecureRandomSource.nextInt3();
 				short shiftH = (short) ((seedL | keyM) & (~seedL | ~keyM));
 				int[] codesD = new int["".length()];
-				StringCursor cursorD = new StringCursor("");
+				CodePointReader cursorD = new CodePointReader("");
 				int posD = 0;
 				while (cursorD.hasNext()) {
-					int ch = cursorD.nextChar();
+					int ch = cursorD.next();
 					CharTransform transform = CharTransform.of(ch);
 					int raw = transform.unmapChar(ch);
 					int shifted = shiftH + shiftH;
@@ -252,7 +258,7 @@ public class IdentityFormActivity extends BaseActivity implements
 				int keyO = (keyN | 0x2e4102b5) & (~keyN | ~776012469);
 				int seedM = PcgRandom.nextInt();
 				setTitle(titleManager.getLangString(
-						ReflectUtil.decodeWithShift(
+						ObfuscatedStringTable.decodeWithKey(
 								"",
 								(short) ((seedM | keyO) & (~seedM | ~keyO)))));
 
@@ -260,10 +266,10 @@ public class IdentityFormActivity extends BaseActivity implements
 				short shiftI = (short) (PcgRandom.nextInt()
 						^ ((~1451953664 & 0x35eb87ef | ~904628207 & 0x568b0e00) ^ 0x63608b75));
 				int[] codesA = new int["".length()];
-				StringCursor cursorA = new StringCursor("");
+				CodePointReader cursorA = new CodePointReader("");
 				int posA = 0;
 				while (cursorA.hasNext()) {
-					int ch = cursorA.nextChar();
+					int ch = cursorA.next();
 					CharTransform transform = CharTransform.of(ch);
 					int raw = transform.unmapChar(ch);
 					int shifted = (shiftI & posA) + (shiftI | posA);
@@ -280,7 +286,7 @@ public class IdentityFormActivity extends BaseActivity implements
 				setTopMenu(1);
 
 				Class<?> clazzF = Class
-						.forName(CryptoHelpers.decodeString(
+						.forName(ObfuscatedStringTable.decodeWithKey(
 								"",
 								(short) (OffsetSource.nextOffset() ^ (~-1857868129 & 0x6ebcac0e | ~1857858574 & 0x91432e9f))));
 				Class[] paramTypesF = new Class[0];
@@ -292,14 +298,14 @@ public class IdentityFormActivity extends BaseActivity implements
 				short shiftJ = (short) ((seedN | keyQ) & (~seedN | ~keyQ));
 				short shiftK = (short) (MersenneTwister.nextInt() ^ (keyR | 0xae0cafbb) & (~keyR | ~-1374900293));
 				int[] codesF = new int["".length()];
-				StringCursor cursorF = new StringCursor("");
+				CodePointReader cursorF = new CodePointReader("");
 				int posF = 0;
 				while (cursorF.hasNext()) {
-					int ch = cursorF.nextChar();
+					int ch = cursorF.next();
 					CharTransform transform = CharTransform.of(ch);
 					int raw = transform.unmapChar(ch);
-					short keyChar = ObfuscatedStringTable.codeTable[posF
-							% ObfuscatedStringTable.codeTable.length];
+					short keyChar = ObfuscatedStringTable.keyTable[posF
+							% ObfuscatedStringTable.keyTable.length];
 					int carryA = shiftJ;
 					int carryB = shiftJ;
 					while (carryB != 0) {
@@ -334,10 +340,10 @@ public class IdentityFormActivity extends BaseActivity implements
 				short shiftL = (short) (~keyS & seedO | ~seedO & keyS);
 				short shiftM = (short) (PcgRandom.nextInt() ^ (0x6f7a82f4 | 0x6f7ac627) & (~1870299892 | ~1870317095));
 				int[] codes3 = new int["".length()];
-				StringCursor cursor3 = new StringCursor("");
+				CodePointReader cursor3 = new CodePointReader("");
 				int pos3 = 0;
 				while (cursor3.hasNext()) {
-					int ch = cursor3.nextChar();
+					int ch = cursor3.next();
 					CharTransform transform = CharTransform.of(ch);
 					codes3[pos3] = transform
 							.mapChar(transform.unmapChar(ch)
@@ -356,7 +362,7 @@ public class IdentityFormActivity extends BaseActivity implements
 				Class[] paramTypes3 = new Class[0];
 				Object[] args3 = new Object[0];
 				Method declaredMethod3 = clazz1.getDeclaredMethod(
-						ObfuscatedStringTable.decodeWithOffset(
+						ObfuscatedStringTable.decodeWithKey(
 								"",
 								(short) (PcgRandom.nextInt() ^ (0x1970c485 | 0x1970fdbf) & (~426820741 | ~426835391))),
 						paramTypes3);
@@ -399,7 +405,7 @@ public class IdentityFormActivity extends BaseActivity implements
 					int index1 = selectedIndex;
 					int keyW = RandomSource.nextInt() ^ 0x7ca4171f;
 					Class<?> clazz1 = Class
-							.forName(ObfuscatedStringTable.decodeWithDoubledKey(
+							.forName(ObfuscatedStringTable.decodeWithKey(
 									"", (short) (PcgRandom.nextInt() ^ keyW)));
 					Class[] paramTypes = new Class[] { Integer.TYPE };
 					Object[] args = new Object[] { index1 };
@@ -412,10 +418,10 @@ public class IdentityFormActivity extends BaseActivity implements
 					int seedS = RandomSeeds.intSeed();
 					short shiftO = (short) ((seedS | keyZ) & (~seedS | ~keyZ));
 					int[] codes = new int["".length()];
-					StringCursor cursor = new StringCursor("");
+					CodePointReader cursor = new CodePointReader("");
 					int pos = 0;
 					while (cursor.hasNext()) {
-						int ch = cursor.nextChar();
+						int ch = cursor.next();
 						CharTransform transform = CharTransform.of(ch);
 						int raw = transform.unmapChar(ch);
 						int product = pos * shiftO;
@@ -467,7 +473,7 @@ public class IdentityFormActivity extends BaseActivity implements
 					int keyB1 = (0x2764aabe | 0x10f6fd27) & (~660908734 | ~284622119);
 					int keyC1 = (seedT | keyB1) & (~seedT | ~keyB1);
 					int seedU = SecureRandomSource.nextInt3();
-					langText.split(ObfuscatedStringTable.decodeWithAccumulator(
+					langText.split(ObfuscatedStringTable.decodeWithKey(
 							"", (short) ((seedU | keyC1) & (~seedU | ~keyC1))));
 					passenger.enabled = true;
 					int index2 = selectedIndex;
@@ -478,10 +484,10 @@ public class IdentityFormActivity extends BaseActivity implements
 					int seedW = SecureRandomSource.nextInt3();
 					short shiftQ = (short) ((seedW | keyE1) & (~seedW | ~keyE1));
 					int[] codes3 = new int["".length()];
-					StringCursor cursor3 = new StringCursor("");
+					CodePointReader cursor3 = new CodePointReader("");
 					int pos3 = 0;
 					while (cursor3.hasNext()) {
-						int ch = cursor3.nextChar();
+						int ch = cursor3.next();
 						CharTransform transform = CharTransform.of(ch);
 						int mixed = transform.unmapChar(ch)
 								- ((shiftP & pos3) + (shiftP | pos3));
@@ -506,10 +512,10 @@ public class IdentityFormActivity extends BaseActivity implements
 					int seedY = OffsetSource.nextOffset();
 					short shiftS = (short) (~keyG1 & seedY | ~seedY & keyG1);
 					int[] codes4 = new int["".length()];
-					StringCursor cursor4 = new StringCursor("");
+					CodePointReader cursor4 = new CodePointReader("");
 					int pos4 = 0;
 					while (cursor4.hasNext()) {
-						int ch = cursor4.nextChar();
+						int ch = cursor4.next();
 						CharTransform transform = CharTransform.of(ch);
 						int raw = transform.unmapChar(ch);
 						int mixed = (shiftR & pos4) + (shiftR | pos4);
@@ -535,7 +541,7 @@ public class IdentityFormActivity extends BaseActivity implements
 
 					selectedIndex = -1;
 				} else {
-					int seedZ = NumberSource.nextInt();
+					int seedZ = RandomSource2.nextInt2();
 					if (wheelType == ((seedZ | 0x216b5aec) & (~seedZ | ~560683756))) {
 						LanguageState passenger = passengers
 								.get(selectedIndex);
@@ -551,10 +557,10 @@ public class IdentityFormActivity extends BaseActivity implements
 						int seedAC = OffsetSource.nextOffset();
 						short shiftU = (short) (~keyJ1 & seedAC | ~seedAC & keyJ1);
 						int[] codes5 = new int["".length()];
-						StringCursor cursor5 = new StringCursor("");
+						CodePointReader cursor5 = new CodePointReader("");
 						int pos5 = 0;
 						while (cursor5.hasNext()) {
-							int ch = cursor5.nextChar();
+							int ch = cursor5.next();
 							CharTransform transform = CharTransform.of(ch);
 							int raw = transform.unmapChar(ch);
 							int product = pos5 * shiftU;
@@ -570,10 +576,10 @@ public class IdentityFormActivity extends BaseActivity implements
 						int seedAD = MersenneTwister.nextInt();
 						short shiftV = (short) (SecureRandomSource.nextInt3() ^ (seedAD | 0x379241ec) & (~seedAD | ~932332012));
 						int[] codes6 = new int["".length()];
-						StringCursor cursor6 = new StringCursor("");
+						CodePointReader cursor6 = new CodePointReader("");
 						int pos6 = 0;
 						while (cursor6.hasNext()) {
-							int ch = cursor6.nextChar();
+							int ch = cursor6.next();
 							CharTransform transform = CharTransform.of(ch);
 							codes6[pos6] = transform.mapChar(transform.unmapChar(ch)
 									- (shiftV ^ pos6));
@@ -614,10 +620,10 @@ public class IdentityFormActivity extends BaseActivity implements
 					int seedAE = SecureRandomSource.nextInt3();
 					short shiftW = (short) (~keyK1 & seedAE | ~seedAE & keyK1);
 					int[] codes6 = new int["".length()];
-					StringCursor cursor6 = new StringCursor("");
+					CodePointReader cursor6 = new CodePointReader("");
 					int pos6 = 0;
 					while (cursor6.hasNext()) {
-						int ch = cursor6.nextChar();
+						int ch = cursor6.next();
 						CharTransform transform = CharTransform.of(ch);
 						int raw = transform.unmapChar(ch);
 						int mixed = ~pos6 & shiftW | ~shiftW & pos6;
@@ -638,7 +644,7 @@ public class IdentityFormActivity extends BaseActivity implements
 					int keyL1 = (seedAF | 0x652d5768) & (~seedAF | ~1697470312);
 					int seedAG = RandomSeeds.intSeed();
 					Method declaredMethod6 = clazz6.getDeclaredMethod(
-							KeyTableHelper.decodeString("", (short) ((seedAG | keyL1) & (~seedAG | ~keyL1))),
+							ObfuscatedStringTable.decodeWithKey("", (short) ((seedAG | keyL1) & (~seedAG | ~keyL1))),
 							paramTypes6);
 					Object returnValue = null;
 					try {
@@ -653,14 +659,14 @@ public class IdentityFormActivity extends BaseActivity implements
 						int keyM1 = 0x142ce86f ^ 0xebd32625;
 						int seedAH = MersenneTwister.nextInt();
 						Class<?> clazz2 = Class
-								.forName(ObfuscatedStringTable.decodeWithOffsetIndex(
+								.forName(ObfuscatedStringTable.decodeWithKey(
 										"", (short) ((seedAH | keyM1) & (~seedAH | ~keyM1))));
 						Class[] paramTypes2 = new Class[0];
 						Object[] args2 = new Object[0];
 						int keyN1 = ~182023710 & 0xad97335 | ~182022965 & 0xad9761e;
 						int seedAI = RandomSource.nextInt();
 						Method declaredMethod2 = clazz2.getDeclaredMethod(
-								ReflectUtil.decodeWithShift("", (short) (~keyN1
+								ObfuscatedStringTable.decodeWithKey("", (short) (~keyN1
 										& seedAI | ~seedAI & keyN1)),
 								paramTypes2);
 						try {
@@ -690,7 +696,7 @@ public class IdentityFormActivity extends BaseActivity implements
 						Intent intent = new Intent(this, ItineraryEmailActivity.class);
 						Bundle bundle1 = new Bundle();
 						bundle1.putString(
-								ObfuscatedStringTable.decodeWithShift(
+								ObfuscatedStringTable.decodeWithKey(
 										"",
 										(short) (RandomSource.nextInt() ^ (~2031471799 & 0x7915a05c | ~2031460444 & 0x7915ccb7))),
 								enteredText);
@@ -709,7 +715,7 @@ public class IdentityFormActivity extends BaseActivity implements
 						int keyQ1 = (keyP1 | 0x6f95986f) & (~keyP1 | ~1872074863);
 						int seedAJ = RandomSource.nextInt();
 						Class<?> clazz1 = Class
-								.forName(CryptoHelpers.decodeString(
+								.forName(ObfuscatedStringTable.decodeWithKey(
 										"", (short) (~keyQ1 & seedAJ | ~seedAJ & keyQ1)));
 						Class[] paramTypes1 = new Class[] { Integer.TYPE };
 						Object[] args1 = new Object[] { index1 };
@@ -722,14 +728,14 @@ public class IdentityFormActivity extends BaseActivity implements
 						int seedAM = SecureRandomSource.nextInt3();
 						short shiftY = (short) ((seedAM | keyT1) & (~seedAM | ~keyT1));
 						int[] codes7 = new int["".length()];
-						StringCursor cursor7 = new StringCursor("");
+						CodePointReader cursor7 = new CodePointReader("");
 						int pos7 = 0;
 						while (cursor7.hasNext()) {
-							int ch = cursor7.nextChar();
+							int ch = cursor7.next();
 							CharTransform transform = CharTransform.of(ch);
 							int raw = transform.unmapChar(ch);
-							short keyChar = ObfuscatedStringTable.codeTable[pos7
-									% ObfuscatedStringTable.codeTable.length];
+							short keyChar = ObfuscatedStringTable.keyTable[pos7
+									% ObfuscatedStringTable.keyTable.length];
 							int sum1 = shiftX + shiftX + pos7 * shiftY;
 							int mixed = (keyChar | sum1) & (~keyChar | ~sum1);
 							while (raw != 0) {
@@ -773,10 +779,10 @@ public class IdentityFormActivity extends BaseActivity implements
 								int seedAO = MersenneTwister.nextInt();
 								short shiftAA = (short) (~keyY1 & seedAO | ~seedAO & keyY1);
 								int[] codes7 = new int["".length()];
-								StringCursor cursor7 = new StringCursor("");
+								CodePointReader cursor7 = new CodePointReader("");
 								int pos7 = 0;
 								while (cursor7.hasNext()) {
-									int ch = cursor7.nextChar();
+									int ch = cursor7.next();
 									CharTransform transform = CharTransform
 											.of(ch);
 									codes7[pos7] = transform
@@ -798,10 +804,10 @@ public class IdentityFormActivity extends BaseActivity implements
 								int seedAP = SecureRandomSource.nextInt3();
 								short shiftAB = (short) ((seedAP | keyZ1) & (~seedAP | ~keyZ1));
 								int[] codes8 = new int["".length()];
-								StringCursor cursor8 = new StringCursor("");
+								CodePointReader cursor8 = new CodePointReader("");
 								int pos8 = 0;
 								while (cursor8.hasNext()) {
-									int ch = cursor8.nextChar();
+									int ch = cursor8.next();
 									CharTransform transform = CharTransform
 											.of(ch);
 									codes8[pos8] = transform
@@ -851,7 +857,7 @@ public class IdentityFormActivity extends BaseActivity implements
 											int keyAI = ~keyAH & seedAR | ~seedAR & keyAH;
 											int seedAS = RandomSeeds.intSeed();
 											Class<?> clazz1 = Class
-													.forName(ObfuscatedStringTable.decodeWithDoubledKey(
+													.forName(ObfuscatedStringTable.decodeWithKey(
 															"", (short) (~keyAI & seedAS | ~seedAS & keyAI)));
 											Class[] paramTypes1 = new Class[1];
 											int keyAJ = (~41760862 & 0xe58269c | ~240658076 & 0x27d385e) ^ 0xc2576bf;
@@ -859,15 +865,15 @@ public class IdentityFormActivity extends BaseActivity implements
 											int keyAK = (0x33a5f899 | 0x4f01b654) & (~866515097 | ~1325512276);
 											int seedAU = SeedPool.getSeedInt();
 											paramTypes1[0] = Class
-													.forName(CryptoUtils.decodeString(
+													.forName(ObfuscatedStringTable.decodeWithKey(
 															"", (short) ((seedAU | keyAJ) & (~seedAU | ~keyAJ)),
 															(short) (SeedPool.getSeedInt() ^ (seedAT | keyAK) & (~seedAT | ~keyAK))));
 											Object[] args = new Object[] { langText };
 											Method declaredMethod = clazz1
 													.getDeclaredMethod(
-															ObfuscatedStringTable.decodeWithAccumulator(
+															ObfuscatedStringTable.decodeWithKey(
 																	"",
-																	(short) (NumberSource.nextInt() ^ (0x5c462c5e ^ 0x5c464300))),
+																	(short) (RandomSource2.nextInt2() ^ (0x5c462c5e ^ 0x5c464300))),
 															paramTypes1);
 											Object returnValue = null;
 											try {
@@ -903,20 +909,20 @@ public class IdentityFormActivity extends BaseActivity implements
 												int keyAP = (seedAW | keyAO) & (~seedAW | ~keyAO);
 												int keyAQ = MersenneTwister
 														.nextInt() ^ 0xc86d8de4;
-												int seedAX = NumberSource
-														.nextInt();
+												int seedAX = RandomSource2
+														.nextInt2();
 												short shiftAC = (short) (~keyAP
 														& seedAX | ~seedAX & keyAP);
-												int seedAY = NumberSource
-														.nextInt();
+												int seedAY = RandomSource2
+														.nextInt2();
 												short shiftAD = (short) (~keyAQ
 														& seedAY | ~seedAY & keyAQ);
 												int[] codes7 = new int["".length()];
-												StringCursor cursor7 = new StringCursor(
+												CodePointReader cursor7 = new CodePointReader(
 														"");
 												int pos7 = 0;
 												while (cursor7.hasNext()) {
-													int ch = cursor7.nextChar();
+													int ch = cursor7.next();
 													CharTransform transform = CharTransform
 															.of(ch);
 													int raw = transform
@@ -953,7 +959,7 @@ public class IdentityFormActivity extends BaseActivity implements
 												int seedAZ = RandomSeeds.intSeed();
 												Method declaredMethod1 = clazz1
 														.getDeclaredMethod(
-																TwoKeyDecoder.decode(
+																ObfuscatedStringTable.decodeWithKey(
 																		"",
 																		(short) (~keyAR & seedAZ | ~seedAZ
 																				& keyAR),
@@ -979,7 +985,7 @@ public class IdentityFormActivity extends BaseActivity implements
 															.intSeed();
 													int keyAU = (0x4dab97d9 | 0x365cc5eb) & (~1303091161 | ~912049643);
 													Class<?> clazz7 = Class
-															.forName(ArchiveWriter.decodeText(
+															.forName(ObfuscatedStringTable.decodeWithKey(
 																	"",
 																	(short) (OffsetSource.nextOffset() ^ (~keyAT
 																			& seedBA | ~seedBA & keyAT)),
@@ -992,11 +998,11 @@ public class IdentityFormActivity extends BaseActivity implements
 													short shiftAE = (short) (SecureRandomSource
 															.nextInt3() ^ (~-138423642 & keyAV | ~keyAV & 0xf7bfd2a6));
 													int[] codes9 = new int["".length()];
-													StringCursor cursor9 = new StringCursor(
+													CodePointReader cursor9 = new CodePointReader(
 															"");
 													int pos9 = 0;
 													while (cursor9.hasNext()) {
-														int ch = cursor9.nextChar();
+														int ch = cursor9.next();
 														CharTransform transform = CharTransform
 																.of(ch);
 														codes9[pos9] = transform
@@ -1041,26 +1047,26 @@ public class IdentityFormActivity extends BaseActivity implements
 																	.getInstance();
 															int keyAZ = (0x79229c0a | 0x636ab320) & (~2032311306 | ~1667937056);
 															int keyBA = ~113609603 & 0x6c59bc7 | ~113613767 & 0x6c58b83;
-															short shiftAF = (short) (NumberSource
-																	.nextInt() ^ (~440929635
+															short shiftAF = (short) (RandomSource2
+																	.nextInt2() ^ (~440929635
 																	& keyAZ | ~keyAZ & 0x1a480d63));
-															int seedBD = NumberSource
-																	.nextInt();
+															int seedBD = RandomSource2
+																	.nextInt2();
 															short shiftAG = (short) ((seedBD | keyBA) & (~seedBD | ~keyBA));
 															int[] codes7 = new int["".length()];
-															StringCursor cursor7 = new StringCursor(
+															CodePointReader cursor7 = new CodePointReader(
 																	"");
 															int pos7 = 0;
 															while (cursor7
 																	.hasNext()) {
 																int ch = cursor7
-																		.nextChar();
+																		.next();
 																CharTransform transform = CharTransform
 																		.of(ch);
 																int raw = transform
 																		.unmapChar(ch);
-																short keyChar = ObfuscatedStringTable.codeTable[pos7
-																		% ObfuscatedStringTable.codeTable.length];
+																short keyChar = ObfuscatedStringTable.keyTable[pos7
+																		% ObfuscatedStringTable.keyTable.length];
 																int product = pos7
 																		* shiftAG;
 																int carry = shiftAF;
@@ -1094,15 +1100,15 @@ public class IdentityFormActivity extends BaseActivity implements
 																		.intSeed() ^ (~-246299018 & keyBB | ~keyBB & 0xf151c676));
 																int seedBE = RandomSeeds
 																		.intSeed();
-																String separator = PairDecoder
-																		.decodeString(
+																String separator = ObfuscatedStringTable
+																		.decodeWithKey(
 																				"",
 																				shiftAH,
 																				(short) ((seedBE | keyBD) & (~seedBE | ~keyBD)));
 																String countryCode = ((NationalNameData) countryNationInfos
 																		.get(j)).CntryCode;
-																int seedBF = NumberSource
-																		.nextInt();
+																int seedBF = RandomSource2
+																		.nextInt2();
 																int keyBE = 0x69a201e6 ^ 0x48c95f5a;
 																int keyBF = ~keyBE & seedBF | ~seedBF & keyBE;
 																int seedBG = RandomSource
@@ -1111,7 +1117,7 @@ public class IdentityFormActivity extends BaseActivity implements
 																		.add(countryName
 																				+ separator
 																				+ countryCode
-																				+ ArchiveWriter.decodeName(
+																				+ ObfuscatedStringTable.decodeWithKey(
 																						"",
 																						(short) ((seedBG | keyBF) & (~seedBG | ~keyBF))));
 															}
@@ -1202,4 +1208,854 @@ public class IdentityFormActivity extends BaseActivity implements
 	public String fareBasis = null;
 	public String enteredText = null;
 	public EditText inputField = null;
+    public String defaultTypeText = null;
+    public String extraText = null;
+
+    private Object dispatchPaxBinding(int id, Object... args) {
+        try {
+            int action = id % (0xc86da200 ^ MersenneTwister.nextInt());
+            switch (action) {
+                case 90:
+                    {
+                        // Binds one passenger row: holder, passenger, entry state and row index.
+                        PaxRowHolder holder = (PaxRowHolder) args[0];
+                        PaymentPaxData paxData = (PaymentPaxData) args[1];
+                        PaxEntryState entry = (PaxEntryState) args[2];
+                        int index = (Integer) args[3];
+                        holder.primaryButton.setTag(Integer.valueOf(index + 2000));
+                        holder.primaryButton.setOnClickListener(this);
+                        holder.secondaryButton.setTag(Integer.valueOf((index & 0xbb8) + (index | 0xbb8)));
+                        holder.secondaryButton.setOnClickListener(this);
+                        if (!entry.typeFixed) {
+                            holder.typeButton.setSelected(true);
+                            holder.typeButton.setTag(Integer.valueOf(index + 4000));
+                            holder.typeButton.setOnClickListener(this);
+                        } else {
+                            holder.typeButton.setSelected(false);
+                        }
+                        holder.toggleButton.setTag(Integer.valueOf(index + 5000));
+                        holder.toggleButton.setOnClickListener(this);
+                        Button birthdayButton = holder.birthdayButton;
+                        int tagCarry = 6000;
+                        int tagSum = index;
+                        while (tagCarry != 0) {
+                            int tagPartial = tagSum ^ tagCarry;
+                            tagCarry = (tagSum & tagCarry) << 1;
+                            tagSum = tagPartial;
+                        }
+                        birthdayButton.setTag(Integer.valueOf(tagSum));
+                        holder.birthdayButton.setOnClickListener(this);
+                        holder.optionButton.setTag(Integer.valueOf((index & 0x1b58) + (index | 0x1b58)));
+                        holder.optionButton.setOnClickListener(this);
+                        holder.optionButton.setSelected(true);
+                        // The text watcher and key listener are built reflectively from decoded class names.
+                        EditText watchedField = holder.inputField;
+                        int watcherMask = (0x27b014be | 0xc26df5c) & (~665851070 | ~203874140) ^ 0xd469714d;
+                        int watcherSeed = MersenneTwister.nextInt();
+                        short watcherShift = (short) ((watcherSeed | watcherMask) & (~watcherSeed | ~watcherMask));
+                        int[] watcherNameCodes = new int["".length()];
+                        CodePointReader watcherNameReader = new CodePointReader("");
+                        int watcherNameLength = 0;
+                        while (watcherNameReader.hasNext()) {
+                            int codePoint = watcherNameReader.next();
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            int sum = watcherShift + watcherShift;
+                            int carry = watcherNameLength;
+                            while (carry != 0) {
+                                int partial = sum ^ carry;
+                                carry = (sum & carry) << 1;
+                                sum = partial;
+                            }
+                            while (value != 0) {
+                                int partial = sum ^ value;
+                                value = (sum & value) << 1;
+                                sum = partial;
+                            }
+                            watcherNameCodes[watcherNameLength] = codec.mapChar(sum);
+                            watcherNameLength++;
+                        }
+                        Class<?> watcherClass = Class.forName(new String(watcherNameCodes, 0, watcherNameLength));
+                        Class[] watcherParamTypes = new Class[MersenneTwister.nextInt() ^ 0xc86da803];
+                        int ownerTypeMask = 0x354bc74a ^ 0xcab411c4;
+                        int ownerTypeSeed = MersenneTwister.nextInt();
+                        short ownerTypeShift = (short) (~ownerTypeMask & ownerTypeSeed | ~ownerTypeSeed & ownerTypeMask);
+                        short ownerTypeStep = (short) (MersenneTwister.nextInt() ^ (0x34c95eba | 0xcb36973b) & (~885612218 | ~-885614789));
+                        int[] ownerTypeCodes = new int["".length()];
+                        CodePointReader ownerTypeReader = new CodePointReader("");
+                        int ownerTypeLength = 0;
+                        while (ownerTypeReader.hasNext()) {
+                            int codePoint = ownerTypeReader.next();
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            int scaled = ownerTypeLength * ownerTypeStep;
+                            ownerTypeCodes[ownerTypeLength] = codec.mapChar(value - ((scaled | ownerTypeShift) & (~scaled | ~ownerTypeShift)));
+                            ownerTypeLength++;
+                        }
+                        watcherParamTypes[0] = Class.forName(new String(ownerTypeCodes, 0, ownerTypeLength));
+                        int holderTypeBase = (0x597e5496 | 0x748474ad) & (~1501451414 | ~1954837677);
+                        int holderTypeMask = ~-771382589 & holderTypeBase | ~holderTypeBase & 0xd205a2c3;
+                        int holderTypeSeed = MersenneTwister.nextInt();
+                        short holderTypeShift = (short) (~holderTypeMask & holderTypeSeed | ~holderTypeSeed & holderTypeMask);
+                        int[] holderTypeCodes = new int["".length()];
+                        CodePointReader holderTypeReader = new CodePointReader("");
+                        int holderTypeLength = 0;
+                        while (holderTypeReader.hasNext()) {
+                            int codePoint = holderTypeReader.next();
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            int tripled = (holderTypeShift & holderTypeShift) + (holderTypeShift | holderTypeShift) + holderTypeShift;
+                            holderTypeCodes[holderTypeLength] = codec.mapChar(value - ((tripled & holderTypeLength) + (tripled | holderTypeLength)));
+                            holderTypeLength++;
+                        }
+                        watcherParamTypes[1] = Class.forName(new String(holderTypeCodes, 0, holderTypeLength));
+                        Object[] watcherArgs = new Object[(0x3b87a16f | 0x7a669450) & (~998744431 | ~2053542992) ^ 0x41e1353d];
+                        watcherArgs[0] = this;
+                        watcherArgs[1] = holder;
+                        Constructor<?> watcherConstructor = watcherClass.getConstructor(watcherParamTypes);
+                        Object watcher;
+                        try {
+                            watcherConstructor.setAccessible(true);
+                            watcher = watcherConstructor.newInstance(watcherArgs);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
+                        watchedField.addTextChangedListener((PaxTextWatcher) watcher);
+                        EditText keyedField = holder.inputField;
+                        int keyClassMask = 0x3040a29e ^ 0xcfbf5081;
+                        int keyClassOffsetMask = (0x6de7b07d | 0x92183975) & (~1843900541 | ~-1843906187);
+                        int keyClassSeed = MersenneTwister.nextInt();
+                        short keyClassShift = (short) ((keyClassSeed | keyClassMask) & (~keyClassSeed | ~keyClassMask));
+                        int keyClassOffsetSeed = MersenneTwister.nextInt();
+                        short keyClassOffset = (short) ((keyClassOffsetSeed | keyClassOffsetMask) & (~keyClassOffsetSeed | ~keyClassOffsetMask));
+                        int[] keyClassCodes = new int["".length()];
+                        CodePointReader keyClassReader = new CodePointReader("");
+                        int keyClassLength = 0;
+                        while (keyClassReader.hasNext()) {
+                            int codePoint = keyClassReader.next();
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            int shifted = keyClassShift;
+                            int carry = keyClassLength;
+                            while (carry != 0) {
+                                int partial = shifted ^ carry;
+                                carry = (shifted & carry) << 1;
+                                shifted = partial;
+                            }
+                            int result = value - shifted;
+                            int addend = keyClassOffset;
+                            while (addend != 0) {
+                                int partial = result ^ addend;
+                                addend = (result & addend) << 1;
+                                result = partial;
+                            }
+                            keyClassCodes[keyClassLength] = codec.mapChar(result);
+                            int increment = 1;
+                            while (increment != 0) {
+                                int partial = keyClassLength ^ increment;
+                                increment = (keyClassLength & increment) << 1;
+                                keyClassLength = partial;
+                            }
+                        }
+                        Class<?> keyListenerClass = Class.forName(new String(keyClassCodes, 0, keyClassLength));
+                        int keyParamBase = ~1091380004 & 0xa22f920 | ~170064160 & 0x410d2324;
+                        Class[] keyParamTypes = new Class[~1261427206 & keyParamBase | ~keyParamBase & 0x4b2fda06];
+                        int keyOwnerBase = 0x208d2ba7 ^ 0x227db0c1;
+                        int keyOwnerMask = ~-49329255 & keyOwnerBase | ~keyOwnerBase & 0xfd0f4b99;
+                        int keyOwnerSeed = MersenneTwister.nextInt();
+                        keyParamTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                (short) ((keyOwnerSeed | keyOwnerMask) & (~keyOwnerSeed | ~keyOwnerMask)),
+                                (short) (MersenneTwister.nextInt() ^ ((~40184404 & 0x3e4c1bd2 | ~1045175250 & 0x2652a54) ^ 0xc3d6a248))));
+                        int keyHolderMask = ~615958696 & 0x24b6d5e9 | ~615962089 & 0x24b6c8a8;
+                        int keyHolderOffsetMask = 0x58c08c39 ^ 0x58c0a487;
+                        int keyHolderSeed = PcgRandom.nextInt();
+                        int keyHolderOffsetSeed = PcgRandom.nextInt();
+                        keyParamTypes[1] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((keyHolderSeed | keyHolderMask) & (~keyHolderSeed | ~keyHolderMask)),
+                                (short) (~keyHolderOffsetMask & keyHolderOffsetSeed | ~keyHolderOffsetSeed & keyHolderOffsetMask)));
+                        int keyArgsBase = 0x4b945de ^ 0x6495a2c7;
+                        Object[] keyArgs = new Object[(keyArgsBase | 0x602ce71b) & (~keyArgsBase | ~1613555483)];
+                        keyArgs[0] = this;
+                        keyArgs[1] = holder;
+                        Constructor<?> keyListenerConstructor = keyListenerClass.getConstructor(keyParamTypes);
+                        Object keyListener;
+                        try {
+                            keyListenerConstructor.setAccessible(true);
+                            keyListener = keyListenerConstructor.newInstance(keyArgs);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
+                        keyedField.setOnKeyListener((PaxKeyListener) keyListener);
+                        boolean typeFixed = entry.typeFixed;
+                        int splitPartCount = ~2057417622 & 0x7aa1b394 | ~2057417620 & 0x7aa1b396;
+                        int separatorBase = (0x33e20b84 | 0x49675e43) & (~870452100 | ~1231511107);
+                        int separatorMask = ~2055545422 & separatorBase | ~separatorBase & 0x7a85224e;
+                        int separatorSeed = SeedPool.getSeedInt();
+                        String separator = ObfuscatedStringTable.decodeWithKey("", (short) (~separatorMask & separatorSeed | ~separatorSeed & separatorMask));
+                        if (!typeFixed) {
+                            TextView titleView = holder.titleView;
+                            int titleClassMask = 0x2c1b1b ^ 0x2c6104;
+                            int titleClassOffsetMask = (~26192122 & 0x84b91bc | ~139170236 & 0x18fa8fa) ^ 0x9c43b2b;
+                            int titleClassSeed = PcgRandom.nextInt();
+                            int titleClassOffsetSeed = PcgRandom.nextInt();
+                            Class<?> titleClass = Class.forName(SpreadDecoder.decode("", (short) ((titleClassSeed | titleClassMask) & (~titleClassSeed | ~titleClassMask)),
+                                    (short) ((titleClassOffsetSeed | titleClassOffsetMask) & (~titleClassOffsetSeed | ~titleClassOffsetMask))));
+                            Class[] titleParamTypes = {int.class};
+                            Object[] titleArgs = {index};
+                            int titleMethodBase = (0x707e8534 | 0x4f49036b) & (~1887339828 | ~1330185067);
+                            int titleMethodMask = (titleMethodBase | 0x3f37db93) & (~titleMethodBase | ~1060625299);
+                            int titleMethodOffsetMask = 0x539984aa ^ 0x5399aae6;
+                            int titleMethodSeed = RandomSource.nextInt();
+                            short titleMethodShift = (short) ((titleMethodSeed | titleMethodMask) & (~titleMethodSeed | ~titleMethodMask));
+                            int titleMethodOffsetSeed = RandomSource.nextInt();
+                            short titleMethodOffset = (short) ((titleMethodOffsetSeed | titleMethodOffsetMask) & (~titleMethodOffsetSeed | ~titleMethodOffsetMask));
+                            int[] titleMethodCodes = new int["".length()];
+                            CodePointReader titleMethodReader = new CodePointReader("");
+                            int titleMethodLength = 0;
+                            while (titleMethodReader.hasNext()) {
+                                int codePoint = titleMethodReader.next();
+                                CharTransform codec = CharTransform.of(codePoint);
+                                titleMethodCodes[titleMethodLength] = codec.mapChar(titleMethodShift + titleMethodLength + codec.unmapChar(codePoint) + titleMethodOffset);
+                                titleMethodLength = (titleMethodLength & 1) + (titleMethodLength | 1);
+                            }
+                            Method titleMethod = titleClass.getDeclaredMethod(new String(titleMethodCodes, 0, titleMethodLength), titleParamTypes);
+                            Object title;
+                            try {
+                                titleMethod.setAccessible(true);
+                                title = titleMethod.invoke(this, titleArgs);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                            titleView.setText((String) title);
+                            holder.typeButton.setText(entry.typeText);
+                            holder.typeArrowView.setVisibility(0);
+                            String typeText = entry.typeText;
+                            ContentManager contentManager = ContentManager.getInstance();
+                            int typeKeyMask = ~-35285000 & 0x21a1c76 | ~35265654 & 0xfde597f8;
+                            int typeKeySeed = MersenneTwister.nextInt();
+                            if (typeText.compareToIgnoreCase(contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (~typeKeyMask & typeKeySeed | ~typeKeySeed & typeKeyMask)))) != 0) {
+                                String[] typeParts = entry.typeText.split(separator);
+                                String firstPart = typeParts.length == splitPartCount ? typeParts[0] : "";
+                                int residentKeyMask = 0x1482ba2d ^ 0x40e442bc ^ 0x5466efb4;
+                                int residentKeySeed = MersenneTwister.nextInt();
+                                if (firstPart.contains(ObfuscatedStringTable.decodeWithKey("", (short) ((residentKeySeed | residentKeyMask) & (~residentKeySeed | ~residentKeyMask))))) {
+                                    holder.residentMessageView.setVisibility(0);
+                                    holder.residentMessageView.setText((CharSequence) paymentData.ResidentTypeMessage.get(0));
+                                }
+                            }
+                        } else {
+                            TextView titleView = holder.titleView;
+                            Class<?> titleClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (MersenneTwister.nextInt() ^ (0x59dc94cf | 0xa6231dc0) & (~1507628239 | ~-1507648064))));
+                            Class[] titleParamTypes = {int.class};
+                            Object[] titleArgs = {index};
+                            short titleMethodShift = (short) (MersenneTwister.nextInt() ^ (0x42ab756c | 0xbd54b5de) & (~1118532972 | ~-1118521890));
+                            int[] titleMethodCodes = new int["".length()];
+                            CodePointReader titleMethodReader = new CodePointReader("");
+                            int titleMethodLength = 0;
+                            while (titleMethodReader.hasNext()) {
+                                int codePoint = titleMethodReader.next();
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int value = codec.unmapChar(codePoint);
+                                short tableKey = ObfuscatedStringTable.keyTable[titleMethodLength % ObfuscatedStringTable.keyTable.length];
+                                int doubled = titleMethodShift;
+                                int carry = titleMethodShift;
+                                while (carry != 0) {
+                                    int partial = doubled ^ carry;
+                                    carry = (doubled & carry) << 1;
+                                    doubled = partial;
+                                }
+                                int indexed = (doubled & titleMethodLength) + (doubled | titleMethodLength);
+                                int mixed = ~indexed & tableKey | ~tableKey & indexed;
+                                while (value != 0) {
+                                    int partial = mixed ^ value;
+                                    value = (mixed & value) << 1;
+                                    mixed = partial;
+                                }
+                                titleMethodCodes[titleMethodLength] = codec.mapChar(mixed);
+                                int increment = 1;
+                                while (increment != 0) {
+                                    int partial = titleMethodLength ^ increment;
+                                    increment = (titleMethodLength & increment) << 1;
+                                    titleMethodLength = partial;
+                                }
+                            }
+                            Method titleMethod = titleClass.getDeclaredMethod(new String(titleMethodCodes, 0, titleMethodLength), titleParamTypes);
+                            Object title;
+                            try {
+                                titleMethod.setAccessible(true);
+                                title = titleMethod.invoke(this, titleArgs);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                            titleView.setText((String) title);
+                            if (this.defaultTypeText != null) {
+                                holder.typeButton.setText(this.defaultTypeText);
+                            }
+                            entry.typeText = this.defaultTypeText;
+                            ImageView typeArrowView = holder.typeArrowView;
+                            int hiddenMask = 0x646afa8 ^ 0x20799ac0;
+                            typeArrowView.setVisibility(~641676652 & hiddenMask | ~hiddenMask & 0x263f356c);
+                        }
+                        if (paxData.m_strBirthday != null && !paxData.m_strBirthday.equals("") && entry.birthday.equals("")) {
+                            Calendar calendar = BrianUtil.stringToCalendar(paxData.m_strBirthday, 0x5043d1a2 ^ 0x5043d1ab);
+                            int formatMask = ~1331151251 & 0x5f22b819 | ~1596110873 & 0x4f57c193;
+                            entry.birthday = BrianUtil.calendarToString(calendar, ~276134274 & formatMask | ~formatMask & 0x10757982);
+                            entry.birthdayFromProfile = true;
+                        }
+                        TextView typeLabelView = holder.typeLabelView;
+                        ContentManager typeLabelManager = ContentManager.getInstance();
+                        int typeLabelBase = 0x6cfa65c4 ^ 0x3cb651c8;
+                        int typeLabelMask = (typeLabelBase | 0x504c4be2) & (~typeLabelBase | ~1347177442);
+                        int typeLabelSeed = SeedPool.getSeedInt();
+                        typeLabelView.setText(typeLabelManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((typeLabelSeed | typeLabelMask) & (~typeLabelSeed | ~typeLabelMask))))
+                                + ContentManager.getInstance()
+                                .getLangString(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (MersenneTwister.nextInt() ^ (0x1058514 | 0xfefa3365) & (~17138964 | ~-17157275)))));
+                        holder.nameLabelView.setText(ContentManager.getInstance()
+                                .getLangString(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (MersenneTwister.nextInt() ^ (~-1472726006 & 0x57c859f8 | ~1472748024 & 0xa837fc0a)),
+                                (short) (MersenneTwister.nextInt() ^ ((~404689499 & 0x1e36ce00 | ~506908160 & 0x181f125b) ^ 0xf9d67b0d)))));
+                        TextView birthdayLabelView = holder.birthdayLabelView;
+                        ContentManager birthdayLabelManager = ContentManager.getInstance();
+                        int birthdayLabelMask = 0x2b4db162 ^ 0x516f686c ^ 0x7a22cae4;
+                        int birthdayLabelSeed = PcgRandom.nextInt();
+                        birthdayLabelView.setText(birthdayLabelManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~birthdayLabelMask & birthdayLabelSeed | ~birthdayLabelSeed & birthdayLabelMask),
+                                (short) (PcgRandom.nextInt() ^ (~631655612 & 0x25a624bc | ~631645372 & 0x25a64cbc)))));
+                        Button primaryButton = holder.primaryButton;
+                        ContentManager primaryManager = ContentManager.getInstance();
+                        int primaryKeyBase = ~310636683 & 0x1e8704a2 | ~512165026 & 0x1283f08b;
+                        int primaryKeyMask = (primaryKeyBase | 0xf3fb3577) & (~primaryKeyBase | ~-201640585);
+                        int primaryKeySeed = MersenneTwister.nextInt();
+                        short primaryKeyShift = (short) (~primaryKeyMask & primaryKeySeed | ~primaryKeySeed & primaryKeyMask);
+                        int[] primaryKeyCodes = new int["".length()];
+                        CodePointReader primaryKeyReader = new CodePointReader("");
+                        int primaryKeyLength = 0;
+                        while (primaryKeyReader.hasNext()) {
+                            int codePoint = primaryKeyReader.next();
+                            CharTransform codec = CharTransform.of(codePoint);
+                            primaryKeyCodes[primaryKeyLength] = codec.mapChar(codec.unmapChar(codePoint) - ((primaryKeyShift & primaryKeyLength) + (primaryKeyShift | primaryKeyLength)));
+                            int increment = 1;
+                            while (increment != 0) {
+                                int partial = primaryKeyLength ^ increment;
+                                increment = (primaryKeyLength & increment) << 1;
+                                primaryKeyLength = partial;
+                            }
+                        }
+                        primaryButton.setText(primaryManager.getLangString(new String(primaryKeyCodes, 0, primaryKeyLength)));
+                        Button secondaryButton = holder.secondaryButton;
+                        ContentManager secondaryManager = ContentManager.getInstance();
+                        int secondaryKeyMask = 0x409de2b8 ^ 0x409d9d8d;
+                        int secondaryKeySeed = PcgRandom.nextInt();
+                        secondaryButton.setText(secondaryManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                                (short) ((secondaryKeySeed | secondaryKeyMask) & (~secondaryKeySeed | ~secondaryKeyMask)))));
+                        TextView toggleLabelView = holder.toggleLabelView;
+                        ContentManager toggleLabelManager = ContentManager.getInstance();
+                        int toggleLabelMask = ~-123529853 & 0x75ca4b5 | ~123511989 & 0xf8a31583;
+                        int toggleLabelSeed = MersenneTwister.nextInt();
+                        short toggleLabelShift = (short) (~toggleLabelMask & toggleLabelSeed | ~toggleLabelSeed & toggleLabelMask);
+                        short toggleLabelStep = (short) (MersenneTwister.nextInt() ^ (~-1250732852 & 0x4a8cfa0c | ~1250753036 & 0xb57354cc));
+                        int[] toggleLabelCodes = new int["".length()];
+                        CodePointReader toggleLabelReader = new CodePointReader("");
+                        int toggleLabelLength = 0;
+                        while (toggleLabelReader.hasNext()) {
+                            int codePoint = toggleLabelReader.next();
+                            CharTransform codec = CharTransform.of(codePoint);
+                            toggleLabelCodes[toggleLabelLength] = codec.mapChar(codec.unmapChar(codePoint) - (toggleLabelLength * toggleLabelStep ^ toggleLabelShift));
+                            toggleLabelLength++;
+                        }
+                        toggleLabelView.setText(toggleLabelManager.getLangString(new String(toggleLabelCodes, 0, toggleLabelLength)));
+                        holder.nameView.setText(BrianUtil.getFullName(paxData.m_strLastName, paxData.m_strFirstName));
+                        holder.birthdayButton.setText(entry.birthday);
+                        TextView optionLabelView = holder.optionLabelView;
+                        ContentManager optionLabelManager = ContentManager.getInstance();
+                        int optionLabelMask = ~763374709 & 0x2d806502 | ~763389186 & 0x2d802c75;
+                        int optionLabelSeed = MersenneTwister.nextInt();
+                        short optionLabelShift = (short) (~optionLabelMask & optionLabelSeed | ~optionLabelSeed & optionLabelMask);
+                        int[] optionLabelCodes = new int["".length()];
+                        CodePointReader optionLabelReader = new CodePointReader("");
+                        int optionLabelLength = 0;
+                        while (optionLabelReader.hasNext()) {
+                            int codePoint = optionLabelReader.next();
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            int doubled = (optionLabelShift & optionLabelShift) + (optionLabelShift | optionLabelShift);
+                            optionLabelCodes[optionLabelLength] = codec.mapChar(value - ((doubled & optionLabelShift) + (doubled | optionLabelShift) + optionLabelLength));
+                            int increment = 1;
+                            while (increment != 0) {
+                                int partial = optionLabelLength ^ increment;
+                                increment = (optionLabelLength & increment) << 1;
+                                optionLabelLength = partial;
+                            }
+                        }
+                        optionLabelView.setText(optionLabelManager.getLangString(new String(optionLabelCodes, 0, optionLabelLength)));
+                        holder.optionButton.setText(entry.optionText);
+                        if (entry.mode == 0) {
+                            short modeClassShift = (short) (MersenneTwister.nextInt() ^ (~-1364174230 & 0x514feb0c | ~1364192012 & 0xaeb05a6a));
+                            short modeClassOffset = (short) (MersenneTwister.nextInt() ^ (0x1a3704d | 0xfe5cc03a) & (~27488333 | ~-27475910));
+                            int[] modeClassCodes = new int["".length()];
+                            CodePointReader modeClassReader = new CodePointReader("");
+                            int modeClassLength = 0;
+                            while (modeClassReader.hasNext()) {
+                                int codePoint = modeClassReader.next();
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int value = codec.unmapChar(codePoint);
+                                int sum = modeClassShift;
+                                int carry = modeClassLength;
+                                while (carry != 0) {
+                                    int partial = sum ^ carry;
+                                    carry = (sum & carry) << 1;
+                                    sum = partial;
+                                }
+                                modeClassCodes[modeClassLength] = codec.mapChar(value - sum + modeClassOffset);
+                                int increment = 1;
+                                while (increment != 0) {
+                                    int partial = modeClassLength ^ increment;
+                                    increment = (modeClassLength & increment) << 1;
+                                    modeClassLength = partial;
+                                }
+                            }
+                            Class<?> modeClass = Class.forName(new String(modeClassCodes, 0, modeClassLength));
+                            Class[] modeParamTypes = new Class[1];
+                            int modeParamBase = ~1783603259 & 0x608f6584 | ~1620010372 & 0x6a4fa03b;
+                            int modeParamMask = ~180402886 & modeParamBase | ~modeParamBase & 0xac0bac6;
+                            int modeParamOffsetMask = 0x278a608f ^ 0x278a20a7;
+                            int modeParamSeed = PcgRandom.nextInt();
+                            short modeParamShift = (short) ((modeParamSeed | modeParamMask) & (~modeParamSeed | ~modeParamMask));
+                            int modeParamOffsetSeed = PcgRandom.nextInt();
+                            short modeParamOffset = (short) ((modeParamOffsetSeed | modeParamOffsetMask) & (~modeParamOffsetSeed | ~modeParamOffsetMask));
+                            int[] modeParamCodes = new int["".length()];
+                            CodePointReader modeParamReader = new CodePointReader("");
+                            int modeParamLength = 0;
+                            while (modeParamReader.hasNext()) {
+                                int codePoint = modeParamReader.next();
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int value = codec.unmapChar(codePoint);
+                                int sum = (modeParamShift & modeParamLength) + (modeParamShift | modeParamLength);
+                                while (value != 0) {
+                                    int partial = sum ^ value;
+                                    value = (sum & value) << 1;
+                                    sum = partial;
+                                }
+                                modeParamCodes[modeParamLength] = codec.mapChar(sum - modeParamOffset);
+                                int increment = 1;
+                                while (increment != 0) {
+                                    int partial = modeParamLength ^ increment;
+                                    increment = (modeParamLength & increment) << 1;
+                                    modeParamLength = partial;
+                                }
+                            }
+                            modeParamTypes[0] = Class.forName(new String(modeParamCodes, 0, modeParamLength));
+                            Object[] modeArgs = {holder};
+                            int modeMethodBase = 0x63d9a588 ^ 0x391d90f;
+                            int modeMethodMask = ~1615336062 & modeMethodBase | ~modeMethodBase & 0x6048127e;
+                            short modeMethodShift = (short) (MersenneTwister.nextInt() ^ (0x3914242c ^ 0x39141279));
+                            int modeMethodSeed = MersenneTwister.nextInt();
+                            Method modeMethod = modeClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", modeMethodShift,
+                                    (short) ((modeMethodSeed | modeMethodMask) & (~modeMethodSeed | ~modeMethodMask))), modeParamTypes);
+                            try {
+                                modeMethod.setAccessible(true);
+                                modeMethod.invoke(this, modeArgs);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                        } else if (entry.mode == 1) {
+                            int modeClassMask = (0x587f1484 | 0xa780b4d5) & (~1484723332 | ~-1484737323);
+                            int modeClassSeed = MersenneTwister.nextInt();
+                            short modeClassShift = (short) ((modeClassSeed | modeClassMask) & (~modeClassSeed | ~modeClassMask));
+                            int[] modeClassCodes = new int["".length()];
+                            CodePointReader modeClassReader = new CodePointReader("");
+                            int modeClassLength = 0;
+                            while (modeClassReader.hasNext()) {
+                                int codePoint = modeClassReader.next();
+                                CharTransform codec = CharTransform.of(codePoint);
+                                modeClassCodes[modeClassLength] = codec.mapChar(codec.unmapChar(codePoint) - ((modeClassShift | modeClassLength) & (~modeClassShift | ~modeClassLength)));
+                                int increment = 1;
+                                while (increment != 0) {
+                                    int partial = modeClassLength ^ increment;
+                                    increment = (modeClassLength & increment) << 1;
+                                    modeClassLength = partial;
+                                }
+                            }
+                            Class<?> modeClass = Class.forName(new String(modeClassCodes, 0, modeClassLength));
+                            Class[] modeParamTypes = new Class[1];
+                            int modeParamMask = 0x72f4de5 ^ 0x72f3ed3;
+                            short modeParamOffset = (short) (MersenneTwister.nextInt()
+                                    ^ ((~1959042809 & 0x78f19678 | ~2029098616 & 0x74c49ef9) ^ 0xc351155));
+                            int modeParamSeed = MersenneTwister.nextInt();
+                            short modeParamStep = (short) (~modeParamMask & modeParamSeed | ~modeParamSeed & modeParamMask);
+                            int[] modeParamCodes = new int["".length()];
+                            CodePointReader modeParamReader = new CodePointReader("");
+                            int modeParamLength = 0;
+                            while (modeParamReader.hasNext()) {
+                                int codePoint = modeParamReader.next();
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int value = codec.unmapChar(codePoint);
+                                short tableKey = ObfuscatedStringTable.keyTable[modeParamLength % ObfuscatedStringTable.keyTable.length];
+                                int scaled = modeParamLength * modeParamStep;
+                                int combined = (scaled & modeParamOffset) + (scaled | modeParamOffset);
+                                modeParamCodes[modeParamLength] = codec.mapChar(value - (~combined & tableKey | ~tableKey & combined));
+                                modeParamLength = (modeParamLength & 1) + (modeParamLength | 1);
+                            }
+                            modeParamTypes[0] = Class.forName(new String(modeParamCodes, 0, modeParamLength));
+                            Object[] modeArgs = {holder};
+                            int modeMethodBase = ~574696079 & 0x12ad986f | ~313366639 & 0x22412a8f;
+                            int modeMethodMask = ~-820805901 & modeMethodBase | ~modeMethodBase & 0xcf137ef3;
+                            int modeMethodOffsetBase = 0x3e1ea8b5 ^ 0x30417f6f;
+                            int modeMethodOffsetMask = (modeMethodOffsetBase | 0xf1a03819) & (~modeMethodOffsetBase | ~-241158119);
+                            int modeMethodSeed = MersenneTwister.nextInt();
+                            int modeMethodOffsetSeed = MersenneTwister.nextInt();
+                            Method modeMethod = modeClass.getDeclaredMethod(DeltaDecoder.decode("",
+                                    (short) ((modeMethodSeed | modeMethodMask) & (~modeMethodSeed | ~modeMethodMask)), (short) ((modeMethodOffsetSeed | modeMethodOffsetMask) & (~modeMethodOffsetSeed | ~modeMethodOffsetMask))),
+                                    modeParamTypes);
+                            try {
+                                modeMethod.setAccessible(true);
+                                modeMethod.invoke(this, modeArgs);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                        }
+                        // The leading part of the type text decides which row views are shown.
+                        String[] typeParts = entry.typeText.split(separator);
+                        bindType: {
+                            if (typeParts.length == splitPartCount) {
+                                String firstPart = typeParts[0];
+                                holder.birthdayLabelView.setVisibility(0);
+                                holder.birthdayButton.setVisibility(0);
+                                ContentManager firstKeyManager = ContentManager.getInstance();
+                                int firstKeyMask = ~650591760 & 0x595d74ac | ~1499296940 & 0x26c73e10;
+                                if (firstPart.compareToIgnoreCase(firstKeyManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                                        (short) (SeedPool.getSeedInt() ^ (firstKeyMask | 0x7f9a7b01) & (~firstKeyMask | ~2140830465))))) != 0) {
+                                    ContentManager secondKeyManager = ContentManager.getInstance();
+                                    int secondKeyBase = 0x3a4f529e ^ 0x38ed114e;
+                                    int secondKeyMask = (secondKeyBase | 0x2a2249a) & (~secondKeyBase | ~44180634);
+                                    int secondKeySeed = PcgRandom.nextInt();
+                                    if (firstPart.compareToIgnoreCase(secondKeyManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                                            (short) ((secondKeySeed | secondKeyMask) & (~secondKeySeed | ~secondKeyMask))))) != 0) {
+                                        ContentManager thirdKeyManager = ContentManager.getInstance();
+                                        int thirdKeyMask = (0x745424d6 | 0x8babdf0d) & (~1951671510 | ~-1951670515);
+                                        int thirdKeySeed = MersenneTwister.nextInt();
+                                        String thirdKey = ObfuscatedStringTable.decodeWithKey("", (short) ((thirdKeySeed | thirdKeyMask) & (~thirdKeySeed | ~thirdKeyMask)));
+                                        if (firstPart.compareToIgnoreCase(thirdKeyManager.getLangString(thirdKey)) != 0) {
+                                            ContentManager fourthKeyManager = ContentManager.getInstance();
+                                            short fourthKeyShift = (short) (MersenneTwister.nextInt()
+                                                    ^ (0xb58ff93 | 0xf4a7415c) & (~190381971 | ~-190365348));
+                                            int[] fourthKeyCodes = new int["".length()];
+                                            CodePointReader fourthKeyReader = new CodePointReader("");
+                                            int fourthKeyLength = 0;
+                                            while (fourthKeyReader.hasNext()) {
+                                                int codePoint = fourthKeyReader.next();
+                                                CharTransform codec = CharTransform.of(codePoint);
+                                                int value = codec.unmapChar(codePoint);
+                                                short tableKey = ObfuscatedStringTable.keyTable[fourthKeyLength % ObfuscatedStringTable.keyTable.length];
+                                                int doubled = fourthKeyShift;
+                                                int carry = fourthKeyShift;
+                                                while (carry != 0) {
+                                                    int partial = doubled ^ carry;
+                                                    carry = (doubled & carry) << 1;
+                                                    doubled = partial;
+                                                }
+                                                int mixed = tableKey ^ (doubled & fourthKeyLength) + (doubled | fourthKeyLength);
+                                                while (value != 0) {
+                                                    int partial = mixed ^ value;
+                                                    value = (mixed & value) << 1;
+                                                    mixed = partial;
+                                                }
+                                                fourthKeyCodes[fourthKeyLength] = codec.mapChar(mixed);
+                                                fourthKeyLength++;
+                                            }
+                                            if (firstPart.compareToIgnoreCase(fourthKeyManager.getLangString(new String(fourthKeyCodes, 0, fourthKeyLength)))
+                                                    != 0) {
+                                                ContentManager fifthKeyManager = ContentManager.getInstance();
+                                                int fifthKeyMask = 0x5199186a ^ 0xae66de0a;
+                                                int fifthKeySeed = MersenneTwister.nextInt();
+                                                short fifthKeyShift = (short) (~fifthKeyMask & fifthKeySeed | ~fifthKeySeed & fifthKeyMask);
+                                                int[] fifthKeyCodes = new int["".length()];
+                                                CodePointReader fifthKeyReader = new CodePointReader("");
+                                                int fifthKeyLength = 0;
+                                                while (fifthKeyReader.hasNext()) {
+                                                    int codePoint = fifthKeyReader.next();
+                                                    CharTransform codec = CharTransform.of(codePoint);
+                                                    int value = codec.unmapChar(codePoint);
+                                                    int sum = fifthKeyShift;
+                                                    int carry = fifthKeyLength;
+                                                    while (carry != 0) {
+                                                        int partial = sum ^ carry;
+                                                        carry = (sum & carry) << 1;
+                                                        sum = partial;
+                                                    }
+                                                    fifthKeyCodes[fifthKeyLength] = codec.mapChar(sum + value);
+                                                    int increment = 1;
+                                                    while (increment != 0) {
+                                                        int partial = fifthKeyLength ^ increment;
+                                                        increment = (fifthKeyLength & increment) << 1;
+                                                        fifthKeyLength = partial;
+                                                    }
+                                                }
+                                                if (firstPart.compareToIgnoreCase(fifthKeyManager.getLangString(new String(fifthKeyCodes, 0,
+                                                        fifthKeyLength))) != 0) {
+                                                    ContentManager sixthKeyManager = ContentManager.getInstance();
+                                                    int sixthKeyMask = 0x7355235 ^ 0x7353207;
+                                                    int sixthKeySeed = PcgRandom.nextInt();
+                                                    short sixthKeyShift = (short) ((sixthKeySeed | sixthKeyMask) & (~sixthKeySeed | ~sixthKeyMask));
+                                                    int[] sixthKeyCodes = new int["".length()];
+                                                    CodePointReader sixthKeyReader = new CodePointReader("");
+                                                    int sixthKeyLength = 0;
+                                                    while (sixthKeyReader.hasNext()) {
+                                                        int codePoint = sixthKeyReader.next();
+                                                        CharTransform codec = CharTransform.of(codePoint);
+                                                        int value = codec.unmapChar(codePoint);
+                                                        int doubled = sixthKeyShift;
+                                                        int carry = sixthKeyShift;
+                                                        while (carry != 0) {
+                                                            int partial = doubled ^ carry;
+                                                            carry = (doubled & carry) << 1;
+                                                            doubled = partial;
+                                                        }
+                                                        int tripled = (doubled & sixthKeyShift) + (doubled | sixthKeyShift);
+                                                        int indexed = (tripled & sixthKeyLength) + (tripled | sixthKeyLength);
+                                                        sixthKeyCodes[sixthKeyLength] = codec.mapChar((indexed & value) + (indexed | value));
+                                                        sixthKeyLength++;
+                                                    }
+                                                    if (firstPart.compareToIgnoreCase(sixthKeyManager.getLangString(new String(sixthKeyCodes,
+                                                            0, sixthKeyLength))) != 0
+                                                            && firstPart.compareToIgnoreCase(ContentManager.getInstance()
+                                                            .getLangString(thirdKey)) != 0) {
+                                                        ContentManager seventhKeyManager = ContentManager.getInstance();
+                                                        int seventhKeyMask = (0x46f5d86d | 0xb90a323a)
+                                                                & (~1190516845 | ~-1190514118);
+                                                        short seventhKeyShift = (short) (MersenneTwister.nextInt()
+                                                                ^ (~-1056645830 & 0x3efb1d09 | ~1056644361 & 0xc104dd3a));
+                                                        int seventhKeySeed = MersenneTwister.nextInt();
+                                                        short seventhKeyStep = (short) ((seventhKeySeed | seventhKeyMask) & (~seventhKeySeed | ~seventhKeyMask));
+                                                        int[] seventhKeyCodes = new int["".length()];
+                                                        CodePointReader seventhKeyReader = new CodePointReader("");
+                                                        int seventhKeyLength = 0;
+                                                        while (seventhKeyReader.hasNext()) {
+                                                            int codePoint = seventhKeyReader.next();
+                                                            CharTransform codec = CharTransform.of(codePoint);
+                                                            int value = codec.unmapChar(codePoint);
+                                                            short tableKey = ObfuscatedStringTable.keyTable[seventhKeyLength % ObfuscatedStringTable.keyTable.length];
+                                                            int doubled = (seventhKeyShift & seventhKeyShift) + (seventhKeyShift | seventhKeyShift);
+                                                            int scaled = seventhKeyLength * seventhKeyStep;
+                                                            int combined = (doubled & scaled) + (doubled | scaled);
+                                                            seventhKeyCodes[seventhKeyLength] = codec.mapChar((~combined & tableKey | ~tableKey & combined) + value);
+                                                            int increment = 1;
+                                                            while (increment != 0) {
+                                                                int partial = seventhKeyLength ^ increment;
+                                                                increment = (seventhKeyLength & increment) << 1;
+                                                                seventhKeyLength = partial;
+                                                            }
+                                                        }
+                                                        if (firstPart.compareToIgnoreCase(seventhKeyManager.getLangString(new String(seventhKeyCodes,
+                                                                0, seventhKeyLength))) != 0) {
+                                                            break bindType;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                            int matchClassBase = (0x5aa97d27 | 0x52eb1ad3) & (~1521057063 | ~1391139539);
+                                            int matchClassMask = ~138567898 & matchClassBase | ~matchClassBase & 0x84260da;
+                                            int matchClassOffsetBase = ~1917060972 & 0x7722daf3 | ~1998772979 & 0x7244076c;
+                                            int matchClassOffsetMask = ~90612746 & matchClassOffsetBase | ~matchClassOffsetBase & 0x566a40a;
+                                            int matchClassSeed = SeedPool.getSeedInt();
+                                            int matchClassOffsetSeed = SeedPool.getSeedInt();
+                                            Class<?> matchClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                                    (short) (~matchClassMask & matchClassSeed | ~matchClassSeed & matchClassMask),
+                                                    (short) ((matchClassOffsetSeed | matchClassOffsetMask) & (~matchClassOffsetSeed | ~matchClassOffsetMask))));
+                                            Class[] matchParamTypes = new Class[1];
+                                            int matchParamBase = (0x2309786d | 0x237c45fe) & (~587823213 | ~595346942);
+                                            int matchParamMask = (matchParamBase | 0x7523b4) & (~matchParamBase | ~7676852);
+                                            int matchParamSeed = SeedPool.getSeedInt();
+                                            short matchParamShift = (short) (~matchParamMask & matchParamSeed | ~matchParamSeed & matchParamMask);
+                                            int[] matchParamCodes = new int["".length()];
+                                            CodePointReader matchParamReader = new CodePointReader("");
+                                            int matchParamLength = 0;
+                                            while (matchParamReader.hasNext()) {
+                                                int codePoint = matchParamReader.next();
+                                                CharTransform codec = CharTransform.of(codePoint);
+                                                matchParamCodes[matchParamLength] = codec.mapChar(codec.unmapChar(codePoint) - ((matchParamShift & matchParamLength) + (matchParamShift | matchParamLength)));
+                                                matchParamLength++;
+                                            }
+                                            matchParamTypes[0] = Class.forName(new String(matchParamCodes, 0, matchParamLength));
+                                            Object[] matchArgs = {holder};
+                                            int matchMethodBase = ~417025757 & 0x1de7ec76 | ~501738614 & 0x18db4edd;
+                                            short matchMethodShift = (short) (MersenneTwister.nextInt() ^ (matchMethodBase | 0xfac329d5) & (~matchMethodBase | ~-87873067));
+                                            int[] matchMethodCodes = new int["".length()];
+                                            CodePointReader matchMethodReader = new CodePointReader("");
+                                            int matchMethodLength = 0;
+                                            while (matchMethodReader.hasNext()) {
+                                                int codePoint = matchMethodReader.next();
+                                                CharTransform codec = CharTransform.of(codePoint);
+                                                int value = codec.unmapChar(codePoint);
+                                                int sum = (matchMethodShift & matchMethodShift) + (matchMethodShift | matchMethodShift) + matchMethodLength;
+                                                while (value != 0) {
+                                                    int partial = sum ^ value;
+                                                    value = (sum & value) << 1;
+                                                    sum = partial;
+                                                }
+                                                matchMethodCodes[matchMethodLength] = codec.mapChar(sum);
+                                                matchMethodLength = (matchMethodLength & 1) + (matchMethodLength | 1);
+                                            }
+                                            Method matchMethod = matchClass.getDeclaredMethod(new String(matchMethodCodes, 0, matchMethodLength), matchParamTypes);
+                                            try {
+                                                matchMethod.setAccessible(true);
+                                                matchMethod.invoke(this, matchArgs);
+                                            } catch (InvocationTargetException e) {
+                                                throw e.getCause();
+                                            }
+                                            entry.mode = 0;
+                                            break bindType;
+                                        }
+                                    }
+                                }
+                                int defaultClassMask = (0x6204f4fc | 0x9dfb5d1e) & (~1644492028 | ~-1644471010);
+                                int defaultClassOffsetMask = 0xb511070 ^ 0xf4aece97;
+                                int defaultClassSeed = MersenneTwister.nextInt();
+                                Class<?> defaultClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                        (short) (~defaultClassMask & defaultClassSeed | ~defaultClassSeed & defaultClassMask), (short) (MersenneTwister.nextInt() ^ defaultClassOffsetMask)));
+                                Class[] defaultParamTypes = new Class[1];
+                                int defaultParamMask = ~-478684061 & 0x1c882b15 | ~478685973 & 0xe377dc63;
+                                int defaultParamSeed = MersenneTwister.nextInt();
+                                short defaultParamShift = (short) (~defaultParamMask & defaultParamSeed | ~defaultParamSeed & defaultParamMask);
+                                int[] defaultParamCodes = new int["".length()];
+                                CodePointReader defaultParamReader = new CodePointReader("");
+                                int defaultParamLength = 0;
+                                while (defaultParamReader.hasNext()) {
+                                    int codePoint = defaultParamReader.next();
+                                    CharTransform codec = CharTransform.of(codePoint);
+                                    int value = codec.unmapChar(codePoint);
+                                    int doubled = (defaultParamShift & defaultParamShift) + (defaultParamShift | defaultParamShift);
+                                    int tripled = (doubled & defaultParamShift) + (doubled | defaultParamShift);
+                                    int carry = defaultParamLength;
+                                    while (carry != 0) {
+                                        int partial = tripled ^ carry;
+                                        carry = (tripled & carry) << 1;
+                                        tripled = partial;
+                                    }
+                                    defaultParamCodes[defaultParamLength] = codec.mapChar(value - tripled);
+                                    defaultParamLength++;
+                                }
+                                defaultParamTypes[0] = Class.forName(new String(defaultParamCodes, 0, defaultParamLength));
+                                Object[] defaultArgs = {holder};
+                                int defaultMethodBase = 0x50add86e ^ 0x4a5cbe67;
+                                int defaultMethodMask = ~-452019299 & defaultMethodBase | ~defaultMethodBase & 0xe50ebb9d;
+                                int defaultMethodSeed = MersenneTwister.nextInt();
+                                short defaultMethodShift = (short) (~defaultMethodMask & defaultMethodSeed | ~defaultMethodSeed & defaultMethodMask);
+                                short defaultMethodOffset = (short) (MersenneTwister.nextInt() ^ (~-883950361 & 0x34b009c9 | ~883952073 & 0xcb4ffce7));
+                                int[] defaultMethodCodes = new int[""
+                                        .length()];
+                                CodePointReader defaultMethodReader = new CodePointReader("");
+                                int defaultMethodLength = 0;
+                                while (defaultMethodReader.hasNext()) {
+                                    int codePoint = defaultMethodReader.next();
+                                    CharTransform codec = CharTransform.of(codePoint);
+                                    defaultMethodCodes[defaultMethodLength] = codec.mapChar(codec.unmapChar(codePoint) - (defaultMethodShift + defaultMethodLength) + defaultMethodOffset);
+                                    defaultMethodLength = (defaultMethodLength & 1) + (defaultMethodLength | 1);
+                                }
+                                Method defaultMethod = defaultClass.getDeclaredMethod(new String(defaultMethodCodes, 0, defaultMethodLength), defaultParamTypes);
+                                try {
+                                    defaultMethod.setAccessible(true);
+                                    defaultMethod.invoke(this, defaultArgs);
+                                } catch (InvocationTargetException e) {
+                                    throw e.getCause();
+                                }
+                                entry.mode = 0;
+                                holder.toggleRow.setVisibility(0);
+                                holder.toggleButton.setVisibility(0);
+                                holder.toggleLabelView.setVisibility(0);
+                            }
+                        }
+                        if (entry.toggled) {
+                            ImageButton toggleButton = holder.toggleButton;
+                            int imageMask = (0x9517cb1 | 0x6dc41e36) & (~156335281 | ~1841569334);
+                            toggleButton.setImageResource(~462643772 & imageMask | ~imageMask & 0x1b93623c);
+                        } else {
+                            ImageButton toggleButton = holder.toggleButton;
+                            int imageMask = ~818448775 & 0xe4cb943 | ~239909187 & 0x30c88987;
+                            toggleButton.setImageResource(~1065496777 & imageMask | ~imageMask & 0x3f8230c9);
+                        }
+                        return null;
+                    }
+                default:
+                    return dispatchRemaining(action, args);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+	private String checkID() {
+		return (String) dispatch(102523);
+	}
+
+	private void commitData() {
+		dispatch(128134);
+	}
+
+	public static Object staticDispatch(int i, Object... os) {
+		try {
+			ArrayList<FieldState> list = null;
+			switch (i % (0xc86da200 ^ MersenneTwister.nextInt())) {
+				case 81:
+					list = ((IdentityFormActivity) os[0]).passengers;
+					break;
+				case 82:
+					{
+						IdentityFormActivity activity = (IdentityFormActivity) os[0];
+						int intValue = (Integer) os[1];
+						int classKey = ClassNameKey.value() ^ (0x66873be8 ^ 0xe5dca2c0);
+						int classMask = ClassNameMask.value();
+						Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((classMask | classKey) & (~classMask | ~classKey))));
+						Class[] paramTypes = {int.class};
+						Object[] args = {intValue};
+						int methodMask = MethodNameKey.value();
+						int xorConst = 0x7bcaa304 ^ 0xf420b859;
+						int methodKey = ~xorConst & methodMask | ~methodMask & xorConst;
+						int shiftMask = MethodNameMask.value();
+						short shift = (short) ((shiftMask | methodKey) & (~shiftMask | ~methodKey));
+						int[] codePoints = new int[""
+								.length()];
+						CodePointReader reader = new CodePointReader("");
+						int index = 0;
+						// 解码方法名
+						while (reader.hasNext()) {
+							int codePoint = reader.next();
+							CharTransform alphabet = CharTransform.of(codePoint);
+							codePoints[index] = alphabet.mapChar(alphabet.unmapChar(codePoint) - (shift + shift + index));
+							index = (index & 1) + (index | 1);
+						}
+						Method declaredMethod = targetClass.getDeclaredMethod(new String(codePoints, 0, index), paramTypes);
+						try {
+							declaredMethod.setAccessible(true);
+							declaredMethod.invoke(activity, args);
+							break;
+						} catch (InvocationTargetException e) {
+							throw e.getCause();
+						}
+					}
+				default:
+					return null;
+			}
+			return list;
+		} catch (Throwable undeclared$) {
+			throw rethrow$(undeclared$);
+		}
+	}
+
+	private String getPassengerLabelByIdx(int index) {
+		return (String) dispatch(135818, index);
+	}
+
+	private int getTicketTypeIdx(String type) {
+		return (Integer) dispatch(153746, type);
+	}
+
+	private void initBody() {
+		dispatch(166552);
+	}
+
+	private void initData() {
+		dispatch(10332);
+	}
 }

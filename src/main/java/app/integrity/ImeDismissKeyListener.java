@@ -22,15 +22,15 @@ public class ImeDismissKeyListener implements View.OnKeyListener {
         KeyEvent event = (KeyEvent) args[2];
 
         // decode the label put in front of the key event
-        int eventKey = OffsetSource.counter() ^ 0xbca43c4b;
+        int eventKey = OffsetSource.nextOffset() ^ 0xbca43c4b;
         short eventShift = (short) (eventKey ^ MersenneTwister.nextInt());
         int[] eventCodes = new int["".length()];
         CodePointReader eventReader = new CodePointReader("");
         int eventIndex = 0;
         while (eventReader.hasNext()) {
           int codePoint = eventReader.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          eventCodes[eventIndex] = codec.encode(codec.decode(codePoint)
+          CharTransform codec = CharTransform.of(codePoint);
+          eventCodes[eventIndex] = codec.mapChar(codec.unmapChar(codePoint)
               - (eventShift + eventShift + eventIndex));
           eventIndex++;
         }
@@ -45,11 +45,11 @@ public class ImeDismissKeyListener implements View.OnKeyListener {
         int tagIndex = 0;
         while (tagReader.hasNext()) {
           int codePoint = tagReader.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          int value = codec.decode(codePoint);
-          short keyEntry = KeyTable.entries[tagIndex % KeyTable.entries.length];
+          CharTransform codec = CharTransform.of(codePoint);
+          int value = codec.unmapChar(codePoint);
+          short keyEntry = ObfuscatedStringTable.keyTable[tagIndex % ObfuscatedStringTable.keyTable.length];
           int mixed = (tagShift + tagShift + tagIndex) ^ keyEntry;
-          tagCodes[tagIndex] = codec.encode(mixed + value);
+          tagCodes[tagIndex] = codec.mapChar(mixed + value);
           tagIndex++;
         }
         String tag = new String(tagCodes, 0, tagIndex);
@@ -67,24 +67,24 @@ public class ImeDismissKeyListener implements View.OnKeyListener {
               int hideIndex = 0;
               while (hideReader.hasNext()) {
                 int codePoint = hideReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                hideCodes[hideIndex] = codec.encode(hideShift + hideIndex + value);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                hideCodes[hideIndex] = codec.mapChar(hideShift + hideIndex + value);
                 hideIndex++;
               }
               BrianUtil.log(tag, new String(hideCodes, 0, hideIndex));
 
               // decode the system service name
               int serviceMask = RandomSource.nextInt() ^ 0x835bed7e;
-              short serviceShift = (short) (serviceMask ^ OffsetSource.counter());
+              short serviceShift = (short) (serviceMask ^ OffsetSource.nextOffset());
               int[] serviceCodes = new int["".length()];
               CodePointReader serviceReader = new CodePointReader("");
               int serviceIndex = 0;
               while (serviceReader.hasNext()) {
                 int codePoint = serviceReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.decode(codePoint);
-                serviceCodes[serviceIndex] = codec.encode(serviceShift + serviceShift
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                serviceCodes[serviceIndex] = codec.mapChar(serviceShift + serviceShift
                     + serviceShift + serviceIndex + value);
                 serviceIndex++;
               }
@@ -96,9 +96,9 @@ public class ImeDismissKeyListener implements View.OnKeyListener {
               host.getCodeInput().clearFocus();
               int doneFirst = 0x1d8a906e ^ 0xe27523a8;
               int doneSecond = 0x7c20900a ^ 0x83df12f5;
-              int doneSeedA = OffsetSource.counter();
-              int doneSeedB = OffsetSource.counter();
-              BrianUtil.log(tag, LogTextDecoder.decode("",
+              int doneSeedA = OffsetSource.nextOffset();
+              int doneSeedB = OffsetSource.nextOffset();
+              BrianUtil.log(tag, ObfuscatedStringTable.decodeWithKey("",
                   (short) (doneSeedA ^ doneFirst), (short) (doneSeedB ^ doneSecond)));
             }
             return true;

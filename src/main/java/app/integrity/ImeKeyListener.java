@@ -18,7 +18,7 @@ public class ImeKeyListener implements View.OnKeyListener {
 
     private Object dispatchKey(int code, Object... args) {
         try {
-            switch (code % (0xc86da200 ^ DispatchKeySource.nextInt())) {
+            switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
                 case 1797: {
                     View v = (View) args[0];
                     int keyCode = (Integer) args[1];
@@ -33,15 +33,15 @@ public class ImeKeyListener implements View.OnKeyListener {
                                 int arg = holder.state;
                                 int classMaskA = PcgRandom.nextInt() ^ (0x1dedc759 ^ 0x6df856cd);
                                 int classMaskB = (0x2f549064 ^ 0x56a5e4d6) ^ 0x860e8169;
-                                int classKeyA = LookupKeySource.nextInt();
-                                int classKeyB = LookupKeySource.nextInt();
-                                Class<?> targetClass = Class.forName(TypeNameDecoder.decode("",
+                                int classKeyA = MersenneTwister.nextInt();
+                                int classKeyB = MersenneTwister.nextInt();
+                                Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                                         (short) (classMaskA ^ classKeyA), (short) (classMaskB ^ classKeyB)));
                                 Class[] paramTypes = {int.class};
                                 Object[] callArgs = {arg};
                                 int methodMask = 0x6b1480d1 ^ 0x6b14fc17;
                                 int methodKey = PcgRandom.nextInt();
-                                Method method = targetClass.getDeclaredMethod(MethodNameDecoder.decode("",
+                                Method method = targetClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                                         (short) (methodMask ^ methodKey)), paramTypes);
                                 try {
                                     method.setAccessible(true);
@@ -50,8 +50,8 @@ public class ImeKeyListener implements View.OnKeyListener {
                                     throw e.getCause();
                                 }
                             } else {
-                                ((InputMethodManager) owner.getSystemService(ServiceNameDecoder.decode("",
-                                        (short) (MaskKeySource.nextInt()
+                                ((InputMethodManager) owner.getSystemService(ObfuscatedStringTable.decodeWithKey("",
+                                        (short) (MersenneTwister.nextInt()
                                         ^ ((0x32475a03 ^ 0x2dee9e3d) ^ 0x1fa98291)))))
                                         .hideSoftInputFromWindow(holder.searchField.getWindowToken(), 0);
                             }

@@ -13,15 +13,15 @@ public class InfoActivity extends BaseActivity{
 
     static {
         // Decode the key character by character, mixing in the shared shift table.
-        short key = (short) (StringKey.value() ^ 0x764);
+        short key = (short) (RandomSource2.nextInt2() ^ 0x764);
         int[] codes = new int["".length()];
-        CodePointCursor cursor = new CodePointCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int count = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
-            CharShift charShift = CharShift.forCodePoint(codePoint);
-            short tableShift = ObfuscatedStringTable.keys[count % ObfuscatedStringTable.keys.length];
-            codes[count] = charShift.fromValue(charShift.toValue(codePoint) - (tableShift ^ (key + count)));
+            CharTransform charShift = CharTransform.of(codePoint);
+            short tableShift = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
+            codes[count] = charShift.mapChar(charShift.unmapChar(codePoint) - (tableShift ^ (key + count)));
             count++;
         }
         extraKey = new String(codes, 0, count);
@@ -34,38 +34,38 @@ public class InfoActivity extends BaseActivity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (m_bStopLoading) return;
-        setContentView(LayoutKey.value() ^ 0xe5db8a4d);
+        setContentView(SecureRandomSource.nextInt3() ^ 0xe5db8a4d);
 
         initCommonLayout();
         ContentManager manager = ContentManager.getInstance();
         // Decode the title key character by character.
-        int titleMask = MaskKey.value() ^ 0xbca41cc2;
-        short titleKey = (short) (titleMask ^ MaskKey.value());
+        int titleMask = OffsetSource.nextOffset() ^ 0xbca41cc2;
+        short titleKey = (short) (titleMask ^ OffsetSource.nextOffset());
         int[] codes = new int["".length()];
-        CodePointCursor cursor = new CodePointCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int count = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
-            CharShift charShift = CharShift.forCodePoint(codePoint);
-            codes[count] = charShift.fromValue(charShift.toValue(codePoint) - (titleKey + titleKey + count));
+            CharTransform charShift = CharTransform.of(codePoint);
+            codes[count] = charShift.mapChar(charShift.unmapChar(codePoint) - (titleKey + titleKey + count));
             count++;
         }
         setTitle(manager.getLangString(new String(codes, 0, count)));
-        setBackBtnText(ContentManager.getInstance().getLangString(BaseCodecUtils.decodeWithShift("", (short) (0xffffa446 ^ DispatchKey.value()))));
+        setBackBtnText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0xffffa446 ^ MersenneTwister.nextInt()))));
 
         setTopMenu(1);
 
         Bundle extras = getIntent().getExtras();
         String strTemp = "";
         if (extras != null) {
-        	 int extraMask = SaltKey.value() ^ 0x7015fb93;
-        	 strTemp = extras.getString(ObfuscatedStringTable.decodeWithShift("", (short) (ViewKey.value() ^ extraMask)));
+        	 int extraMask = PcgRandom.nextInt() ^ 0x7015fb93;
+        	 strTemp = extras.getString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ extraMask)));
         }
-        int idInfo = LayoutKey.value() ^ 0xe5d589a6;
+        int idInfo = SecureRandomSource.nextInt3() ^ 0xe5d589a6;
         ((TextView)findViewById(idInfo)).setText(strTemp);
         Button button = (Button)findViewById(0x7f070063);
-        int buttonMask = DispatchKey.value() ^ 0x3792358a;
-        button.setText(ContentManager.getInstance().getLangString(CryptoHelpers.decodeString("", (short) (LayoutKey.value() ^ buttonMask))));
+        int buttonMask = MersenneTwister.nextInt() ^ 0x3792358a;
+        button.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ buttonMask))));
         button.setOnClickListener(this);
     }
 
@@ -75,7 +75,7 @@ public class InfoActivity extends BaseActivity{
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
-        if(viewId == (ViewKey.value() ^ 0xfb0f918f)){
+        if(viewId == (RandomSeeds.intSeed() ^ 0xfb0f918f)){
             Intent intent = new Intent(this, PromoCodeActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             NavigationGuard.prepare();
@@ -89,7 +89,7 @@ public class InfoActivity extends BaseActivity{
     // Routes dispatched calls to the matching handler; unknown ones go to the base class.
     @Override
     public Object dispatch(int id, Object... args) {
-        int selector = id % (0xc86da200 ^ DispatchKey.value());
+        int selector = id % (0xc86da200 ^ MersenneTwister.nextInt());
         switch (selector) {
             case 81:
                 onCreate((Bundle) args[0]);

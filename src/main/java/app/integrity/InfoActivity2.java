@@ -14,7 +14,7 @@ public class InfoActivity2 extends BaseActivity{
 	
 	private Object handle(int _code, Object... _params)
 	{
-		int index = _code % (0xc86da200 ^ DispatchKey.value());
+		int index = _code % (0xc86da200 ^ MersenneTwister.nextInt());
 		switch( index )
 		{
 			case 80:
@@ -27,35 +27,35 @@ public class InfoActivity2 extends BaseActivity{
 			
 					initCommonLayout();
 
-					int titleKey = MaskKey.value() ^ (0x1b691522 ^ 0x3a025755);
-					setTitle(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithOffsetIndex("", (short)(titleKey ^ MaskKey.value()))));
+					int titleKey = RandomSource2.nextInt2() ^ (0x1b691522 ^ 0x3a025755);
+					setTitle(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(titleKey ^ RandomSource2.nextInt2()))));
 
-					short backKey = (short)(LayoutKey.value() ^ (0x0c8c40d6 ^ 0x0ef54207 ^ 0xfd869480));
+					short backKey = (short)(RandomSeeds.intSeed() ^ (0x0c8c40d6 ^ 0x0ef54207 ^ 0xfd869480));
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int length = 0;
 					while (reader.hasNext()) {
 						int codePoint = reader.next();
-						CharShifter shifter = CharShifter.forCodePoint(codePoint);
-						int value = shifter.toValue(codePoint);
-						short tableValue = ObfuscatedStringTable.codeTable[length % ObfuscatedStringTable.codeTable.length];
-						codes[length] = shifter.fromValue(((backKey + backKey + length) ^ tableValue) + value);
+						CharTransform shifter = CharTransform.of(codePoint);
+						int value = shifter.unmapChar(codePoint);
+						short tableValue = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
+						codes[length] = shifter.mapChar(((backKey + backKey + length) ^ tableValue) + value);
 						length++;
 					}
 					setBackBtnText(ContentManager.getInstance().getLangString(new String(codes, 0, length)));
 			
 					TextView textView = ((TextView)findViewById(0x7f070416));
-					int textKey1 = LayoutKey.value() ^ 0x7bf74899;
-					textView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithShift("", (short)(SaltKey.value() ^ textKey1))));
+					int textKey1 = RandomSeeds.intSeed() ^ 0x7bf74899;
+					textView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(OffsetSource.nextOffset() ^ textKey1))));
 
 					textView = ((TextView)findViewById(0x7f0705b8));
-					int textKey2 = LayoutKey.value() ^ (0x0dbb6794 ^ 0x89b3af25);
-					textView.setText(ContentManager.getInstance().getLangString(HashHelper.xorDecode("", (short)(textKey2 ^ SeedKey.value()))));
+					int textKey2 = RandomSeeds.intSeed() ^ (0x0dbb6794 ^ 0x89b3af25);
+					textView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(textKey2 ^ SeedPool.getSeedInt()))));
 
 					textView = ((TextView)findViewById(0x7f070391));
-					short textKey3 = (short)(TitleKey.value() ^ (0x3d0b70ee ^ 0xc2f4963f));
-					short textShift3 = (short)(TitleKey.value() ^ (0x46999b1a ^ 0xb9666df5));
-					textView.setText(ContentManager.getInstance().getLangString(ReflectUtil.decodeWithKey("", textKey3, textShift3)));
+					short textKey3 = (short)(RandomSeeds.intSeed() ^ (0x3d0b70ee ^ 0xc2f4963f));
+					short textShift3 = (short)(RandomSeeds.intSeed() ^ (0x46999b1a ^ 0xb9666df5));
+					textView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", textKey3, textShift3)));
 				}
 				return null;
 			}

@@ -9,7 +9,7 @@ import com.uni.UniMobile.manager.ContentManager;
 
 public class InfoActivity3 extends BaseActivity {
     private Object dispatchInfo(int i, Object... p) {
-        int id = i % (0xc86da200 ^ KeyPool.getKey());
+        int id = i % (0xc86da200 ^ MersenneTwister.nextInt());
         switch (id) {
             case 81:
                 super.onCreate((Bundle) p[0]);
@@ -20,49 +20,49 @@ public class InfoActivity3 extends BaseActivity {
                 String title = "";
                 String link = "";
                 if (b != null) {
-                    int titleMask = TweakPool.getTweak() ^ 0x7bf755ec;
-                    title = b.getString(KeyTable.decodeKey("", (short) (SeedPool.getSeed() ^ titleMask)));
+                    int titleMask = RandomSeeds.intSeed() ^ 0x7bf755ec;
+                    title = b.getString(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeed() ^ titleMask)));
 
-                    short linkKey = (short) (SaltPool.getSalt() ^ 0x508d);
+                    short linkKey = (short) (SeedPool.getSeedInt() ^ 0x508d);
                     int[] linkChars = new int["".length()];
                     CodePointReader linkReader = new CodePointReader("");
                     int linkLength = 0;
                     while (linkReader.hasNext()) {
                         int codePoint = linkReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
                         int tripled = linkKey + linkKey + linkKey;
-                        linkChars[linkLength] = codec.fromValue(tripled + linkLength + codec.toValue(codePoint));
+                        linkChars[linkLength] = codec.mapChar(tripled + linkLength + codec.unmapChar(codePoint));
                         linkLength++;
                     }
                     link = b.getString(new String(linkChars, 0, linkLength));
                 }
 
-                setContentView(PadPool.getPad() ^ 0x5e625aae);
+                setContentView(RandomSource2.nextInt2() ^ 0x5e625aae);
                 setTabBarInitIdx(TabConfig.indexOfClassName(MenuActivity.class.getSimpleName()));
 
                 initCommonLayout();
 
                 setTitle(title);
                 ContentManager manager = ContentManager.getInstance();
-                int backBase = ShiftPool.getShift() ^ 0x7ca4165b;
-                int backStep = SeedPool.getSeed() ^ 0x9ad2ce85;
-                short backKey = (short) (PadPool.getPad() ^ backBase);
-                short stepKey = (short) (PadPool.getPad() ^ backStep);
+                int backBase = RandomSource.nextInt() ^ 0x7ca4165b;
+                int backStep = SecureRandomSource.nextInt3() ^ 0x9ad2ce85;
+                short backKey = (short) (RandomSource2.nextInt2() ^ backBase);
+                short stepKey = (short) (RandomSource2.nextInt2() ^ backStep);
                 int[] backChars = new int["".length()];
                 CodePointReader backReader = new CodePointReader("");
                 int backLength = 0;
                 while (backReader.hasNext()) {
                     int codePoint = backReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    short tableKey = KeyTable.values[backLength % KeyTable.values.length];
+                    CharTransform codec = CharTransform.of(codePoint);
+                    short tableKey = ObfuscatedStringTable.keyTable[backLength % ObfuscatedStringTable.keyTable.length];
                     int sum = backKey + backKey + backLength * stepKey;
-                    backChars[backLength] = codec.fromValue((tableKey ^ sum) + codec.toValue(codePoint));
+                    backChars[backLength] = codec.mapChar((tableKey ^ sum) + codec.unmapChar(codePoint));
                     backLength++;
                 }
                 setBackBtnText(manager.getLangString(new String(backChars, 0, backLength)));
                 setTopMenu(1);
 
-                TextView info = (TextView) findViewById(OffsetPool.getOffset() ^ 0xf0ed7aa2);
+                TextView info = (TextView) findViewById(PcgRandom.nextInt() ^ 0xf0ed7aa2);
                 info.setMovementMethod(LinkMovementMethod.getInstance());
                 info.setText(hyperlinkHelper(ContentManager.getInstance().getLangString(link), true));
                 return null;
@@ -74,20 +74,20 @@ public class InfoActivity3 extends BaseActivity {
     public static final String EXTRA_TITLE_KEY, EXTRA_LINK_KEY;
 
     static {
-        int offsetMask = OffsetPool.getOffset() ^ 0x8fea17a1;
-        short titleKey = (short) (ShiftPool.getShift() ^ offsetMask);
+        int offsetMask = PcgRandom.nextInt() ^ 0x8fea17a1;
+        short titleKey = (short) (RandomSource.nextInt() ^ offsetMask);
         int[] titleChars = new int["".length()];
         CodePointReader titleReader = new CodePointReader("");
         int titleLength = 0;
         while (titleReader.hasNext()) {
             int codePoint = titleReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
             int doubled = titleKey + titleKey;
-            titleChars[titleLength] = codec.fromValue(codec.toValue(codePoint) - (doubled + titleLength));
+            titleChars[titleLength] = codec.mapChar(codec.unmapChar(codePoint) - (doubled + titleLength));
             titleLength++;
         }
         EXTRA_TITLE_KEY = new String(titleChars, 0, titleLength);
-        EXTRA_LINK_KEY = TextDecoder.decode("", (short) (KeyPool.getKey() ^ 0xffffff7b));
+        EXTRA_LINK_KEY = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0xffffff7b));
     }
 
     @Override

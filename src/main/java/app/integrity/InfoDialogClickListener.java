@@ -12,22 +12,22 @@ public class InfoDialogClickListener implements View.OnClickListener {
     }
 
     private Object dispatch(int variant, Object... args) {
-        switch (variant % (0xc86da200 ^ DispatchSeed.value())) {
+        switch (variant % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1710:
                 View view = (View) args[0];
                 ContentManager cm = ContentManager.getInstance();
-                int messageSeed = MessageSeed.value();
+                int messageSeed = MersenneTwister.nextInt();
                 int keyMask = 0x8408E7FD;
-                int secondKey = ResourceSeed.value() ^ 0x7CA46E2A;
-                Object[] msgArgs = new Object[]{cm.getLangString(StringDecoderQ.decode("",
-                        (short) (ResourceSeed.value() ^ (keyMask ^ messageSeed)),
-                        (short) (ResourceSeed.value() ^ secondKey)))};
+                int secondKey = RandomSource.nextInt() ^ 0x7CA46E2A;
+                Object[] msgArgs = new Object[]{cm.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                        (short) (RandomSource.nextInt() ^ (keyMask ^ messageSeed)),
+                        (short) (RandomSource.nextInt() ^ secondKey)))};
 
-                int nameMask = NameSeed.value() ^ 0xDE94E290;
-                int formatMask = FormatSeed.value() ^ 0x83888938;
-                int patternSeed = PatternSeed.value();
-                int patternSeed2 = PatternSeed.value();
-                String message = String.format(StringDecoderQ.decodeFormat("",
+                int nameMask = RandomSource2.nextInt2() ^ 0xDE94E290;
+                int formatMask = SeedPool.getSeedInt() ^ 0x83888938;
+                int patternSeed = MersenneTwister.nextInt();
+                int patternSeed2 = MersenneTwister.nextInt();
+                String message = String.format(ObfuscatedStringTable.decodeWithKey("",
                         (short) (patternSeed ^ nameMask), (short) (formatMask ^ patternSeed2)), msgArgs);
                 activity.showDialogSafely(activity.newAlertDialog(message));
                 break;

@@ -71,10 +71,10 @@ public class InputFilterWatcher implements TextWatcher {
 			int prefixLength = 0;
 			while (prefixReader.hasNext()) {
 				int codePoint = prefixReader.next();
-				CharShifter shifter = CharShifter.of(codePoint);
-				int value = shifter.toInt(codePoint);
+				CharTransform shifter = CharTransform.of(codePoint);
+				int value = shifter.unmapChar(codePoint);
 				int offset = prefixKey + prefixKey;
-				prefixChars[prefixLength] = shifter.toChar(offset + prefixLength + value);
+				prefixChars[prefixLength] = shifter.mapChar(offset + prefixLength + value);
 				prefixLength++;
 			}
 			StringBuilder builder = new StringBuilder(new String(prefixChars, 0, prefixLength)).append(iLast);
@@ -82,7 +82,7 @@ public class InputFilterWatcher implements TextWatcher {
 			int labelMask = MersenneTwister.nextInt() ^ (0x7e3eac85 ^ 0x49acbd8a);
 			int labelKeyA = OffsetSource.nextOffset();
 			int labelKeyB = OffsetSource.nextOffset();
-			BrianUtil.log(builder.append(LabelDecoder.decode("", (short) (labelKeyA ^ labelKey),
+			BrianUtil.log(builder.append(ObfuscatedStringTable.decodeWithKey("", (short) (labelKeyA ^ labelKey),
 					(short) (labelMask ^ labelKeyB))).append(iByteLen).toString());
 			if(iLast == iByteLen){
 				int iMaxSize = OffsetSource.nextOffset() ^ (0x62d2d35d ^ 0x218943da);

@@ -31,9 +31,9 @@ public class InputLimitWatcher implements TextWatcher {
         int index = 0;
         while (reader.hasNext()) {
           int codePoint = reader.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          int value = codec.decode(codePoint);
-          codes[index] = codec.encode(shift + index + value + offset);
+          CharTransform codec = CharTransform.of(codePoint);
+          int value = codec.unmapChar(codePoint);
+          codes[index] = codec.mapChar(shift + index + value + offset);
           index++;
         }
         final String prefix = manager.getLangString(new String(codes, 0, index));

@@ -44,10 +44,10 @@ public class InstalledPackages {
             short classKey1 = (short) (RandomSource2.nextInt2() ^ (0x5ac29ab7 | 0x5ac2dabe) & (~1522703031 | ~1522719422));
             short classKey2 = (short) (RandomSource2.nextInt2() ^ (~802389149 & classMask | ~classMask & 0x2fd37c9d));
             int[] classChars = new int["".length()];
-            StringCursor classCursor = new StringCursor("");
+            CodePointReader classCursor = new CodePointReader("");
             int classLength = 0;
             while (classCursor.hasNext()) {
-               int ch = classCursor.nextChar();
+               int ch = classCursor.next();
                CharTransform transform = CharTransform.of(ch);
                int value = transform.unmapChar(ch);
                int offset = classLength * classKey2 ^ classKey1;
@@ -61,13 +61,13 @@ public class InstalledPackages {
 
             // Decode the name of the method that returns the package manager
             int getterMask = (0x317369e5 | 0xce8cadfd) & (~829647333 | ~-829641219);
-            int getterSeed = SaltSource.nextInt();
+            int getterSeed = PcgRandom.nextInt();
             short getterKey = (short) (~getterMask & getterSeed | ~getterSeed & getterMask);
             int[] getterChars = new int["".length()];
-            StringCursor getterCursor = new StringCursor("");
+            CodePointReader getterCursor = new CodePointReader("");
             int getterLength = 0;
             while (getterCursor.hasNext()) {
-               int ch = getterCursor.nextChar();
+               int ch = getterCursor.next();
                CharTransform transform = CharTransform.of(ch);
                getterChars[getterLength] = transform.mapChar(transform.unmapChar(ch) - ((getterKey | getterLength) & (~getterKey | ~getterLength)));
                getterLength = (getterLength & 1) + (getterLength | 1);
@@ -89,18 +89,18 @@ public class InstalledPackages {
             int keyMask1 = (keyBase | 0x9f8a8fc7) & (~keyBase | ~-1618309177);
             int maskBase = ~665516333 & 0x676aeafc | ~1735060220 & 0x27aaf92d;
             int keyMask2 = ~-1086324894 & maskBase | ~maskBase & 0xbf3fff62;
-            int tableSeed1 = NonceSource.nextInt();
+            int tableSeed1 = MersenneTwister.nextInt();
             short tableKey1 = (short) ((tableSeed1 | keyMask1) & (~tableSeed1 | ~keyMask1));
-            int tableSeed2 = NonceSource.nextInt();
+            int tableSeed2 = MersenneTwister.nextInt();
             short tableKey2 = (short) (~keyMask2 & tableSeed2 | ~tableSeed2 & keyMask2);
             int[] managerChars = new int["".length()];
-            StringCursor managerCursor = new StringCursor("");
+            CodePointReader managerCursor = new CodePointReader("");
             int managerLength = 0;
             while (managerCursor.hasNext()) {
-               int ch = managerCursor.nextChar();
+               int ch = managerCursor.next();
                CharTransform transform = CharTransform.of(ch);
                int value = transform.unmapChar(ch);
-               short tableKey = ObfuscatedStringTable.keys[managerLength % ObfuscatedStringTable.keys.length];
+               short tableKey = ObfuscatedStringTable.keyTable[managerLength % ObfuscatedStringTable.keyTable.length];
                int offset = managerLength * tableKey2 + tableKey1;
                managerChars[managerLength] = transform.mapChar(value - (offset ^ tableKey));
                managerLength++;
@@ -112,9 +112,9 @@ public class InstalledPackages {
             int methodBase = 0x1611d0bd ^ 0x14248241;
             int methodMask1 = (methodBase | 0x23555ec) & (~methodBase | ~37049836);
             int methodMask2 = (0x4e16dd37 | 0x4e16ca1e) & (~1310121271 | ~1310116382);
-            int methodSeed1 = OffsetSource.nextInt();
-            int methodSeed2 = OffsetSource.nextInt();
-            String methodName2 = ServiceSecurity.decodeString("",
+            int methodSeed1 = OffsetSource.nextOffset();
+            int methodSeed2 = OffsetSource.nextOffset();
+            String methodName2 = ObfuscatedStringTable.decodeWithKey("",
                   (short) ((methodSeed1 | methodMask1) & (~methodSeed1 | ~methodMask1)),
                   (short) ((methodSeed2 | methodMask2) & (~methodSeed2 | ~methodMask2)));
             Method packagesMethod = className2a.getMethod(methodName2, methodParams2);

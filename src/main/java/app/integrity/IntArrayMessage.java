@@ -16,13 +16,13 @@ public class IntArrayMessage implements BundleSerializable {
         int randomValue = MersenneTwister.nextInt();
         short shift = (short) ((randomValue | key) & (~randomValue | ~key));
         int[] codePoints = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int index = 0;
         while (cursor.hasNext()) {
             int current = cursor.next();
             CharTransform transform = CharTransform.of(current);
             int value = transform.unmapChar(current);
-            short tableEntry = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
+            short tableEntry = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
             int offsetShift = shift + index;
             codePoints[index] = transform.mapChar(value - (~offsetShift & tableEntry | ~tableEntry & offsetShift));
             // Increments index by one through carry propagation.
@@ -34,9 +34,9 @@ public class IntArrayMessage implements BundleSerializable {
             }
         }
         String className = new String(codePoints, 0, index);
-        int offset = OffsetSource.offset();
+        int offset = MersenneTwister.nextInt();
         int nameMask = 0x10e7ce5 ^ 0xbdaa250e;
-        String fieldName = ObfuscatedStringTable.decodeWithOffsetIndex("", (short) (SecureRandomSource.nextInt3() ^ (offset | nameMask) & (~offset | ~nameMask)));
+        String fieldName = ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ (offset | nameMask) & (~offset | ~nameMask)));
         // Fields are assigned reflectively; failures are ignored.
         try {
             Class<?> targetClass = Class.forName(className);
@@ -50,10 +50,10 @@ public class IntArrayMessage implements BundleSerializable {
             field.set(this, values);
         } catch (Throwable e) {}
         int textKey = (0x753f0309 | 0x731b64f8) & (~1967063817 | ~1931175160) ^ 0x6243433;
-        String textClassName = ReflectUtil.decodeWithShift("", (short) (SeedPool.getSeedInt() ^ textKey));
+        String textClassName = ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ textKey));
         int textMask = ~-1296261456 & 0x4d437f21 | ~1296269089 & 0xb2bc9eb0;
         int textSeed = SecureRandomSource.nextInt3();
-        String textFieldName = ObfuscatedStringTable.decodeWithShift("", (short) ((textSeed | textMask) & (~textSeed | ~textMask)));
+        String textFieldName = ObfuscatedStringTable.decodeWithKey("", (short) ((textSeed | textMask) & (~textSeed | ~textMask)));
         try {
             Class<?> targetClass = Class.forName(textClassName);
             Field field;
@@ -72,7 +72,7 @@ public class IntArrayMessage implements BundleSerializable {
         MessageDigest messageDigest = null;
         short shift = (short) (SeedPool.getSeedInt() ^ ((~233164126 & 0x3bd98811 | ~1004111889 & 0xde5cd5e) ^ 0x363c0c1f));
         int[] codePoints = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int index = 0;
         while (cursor.hasNext()) {
             int current = cursor.next();
@@ -102,16 +102,16 @@ public class IntArrayMessage implements BundleSerializable {
         } catch (Exception e) {}
         int classMask = (0x35555706 | 0x3555522e) & (~894785286 | ~894784046);
         int nameMask = ~1967015473 & 0x753e7cb5 | ~1967029429 & 0x753e4631;
-        int firstSeed = KeySource.value();
-        int secondSeed = KeySource.value();
-        String textClassName = ReflectUtil.decodeWithKey("", (short) (~classMask & firstSeed | ~firstSeed & classMask), (short) ((secondSeed | nameMask) & (~secondSeed | ~nameMask)));
+        int firstSeed = RandomSource2.nextInt2();
+        int secondSeed = RandomSource2.nextInt2();
+        String textClassName = ObfuscatedStringTable.decodeWithKey("", (short) (~classMask & firstSeed | ~firstSeed & classMask), (short) ((secondSeed | nameMask) & (~secondSeed | ~nameMask)));
         int mixed = 0x285e74af ^ 0x5edfaf42;
         int fieldMask = ~-1988221425 & mixed | ~mixed & 0x897e260f;
         short firstShift = (short) (RandomSeeds.intSeed() ^ ((0x24a7507e | 0x1f05c66c) & (~614944894 | ~520472172) ^ 0xc45d1ef6));
         int seed = RandomSeeds.intSeed();
         short secondShift = (short) (~fieldMask & seed | ~seed & fieldMask);
         int[] fieldCodePoints = new int["".length()];
-        StringCursor fieldCursor = new StringCursor("");
+        CodePointReader fieldCursor = new CodePointReader("");
         int fieldIndex = 0;
         while (fieldCursor.hasNext()) {
             int current = fieldCursor.next();
@@ -142,11 +142,11 @@ public class IntArrayMessage implements BundleSerializable {
         JsonStore2 gx = new JsonStore2(source);
         int codesMask = 0x5de163f4 ^ 0x13e06d7f ^ 0x4e01058c;
         int codesSeed = PcgRandom.nextInt();
-        String codesClassName = ObfuscatedStringTable.decodeWithOffset("", (short) (~codesMask & codesSeed | ~codesSeed & codesMask));
+        String codesClassName = ObfuscatedStringTable.decodeWithKey("", (short) (~codesMask & codesSeed | ~codesSeed & codesMask));
         int partialMask = ~1979352416 & 0xf0a12b | ~15769899 & 0x75fa8560;
         int codesFieldMask = ~1963593128 & partialMask | ~partialMask & 0x750a0da8;
         int codesFieldSeed = PcgRandom.nextInt();
-        String codesFieldName = ObfuscatedStringTable.decodeWithDoubledKey("", (short) ((codesFieldSeed | codesFieldMask) & (~codesFieldSeed | ~codesFieldMask)));
+        String codesFieldName = ObfuscatedStringTable.decodeWithKey("", (short) ((codesFieldSeed | codesFieldMask) & (~codesFieldSeed | ~codesFieldMask)));
         Object codesValue = null;
         try {
             Class<?> targetClass = Class.forName(codesClassName);
@@ -169,7 +169,7 @@ public class IntArrayMessage implements BundleSerializable {
         short base = (short) ((hashSeed | hashKey) & (~hashSeed | ~hashKey));
         short step = (short) (SeedPool.getSeedInt() ^ (0x34e8cbee | 0x34e8a701) & (~887671790 | ~887662337));
         int[] resultCodePoints = new int["".length()];
-        StringCursor resultCursor = new StringCursor("");
+        CodePointReader resultCursor = new CodePointReader("");
         int resultIndex = 0;
         while (resultCursor.hasNext()) {
             int current = resultCursor.next();
@@ -188,7 +188,7 @@ public class IntArrayMessage implements BundleSerializable {
         String resultClassName = new String(resultCodePoints, 0, resultIndex);
         int resultMask = (0x73b4b9e7 | 0x8c4b0e5e) & (~1941223911 | ~-1941238178);
         int resultSeed = SecureRandomSource.nextInt3();
-        String resultFieldName = ObfuscatedStringTable.decodeWithMask("", (short) (~resultMask & resultSeed | ~resultSeed & resultMask));
+        String resultFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (~resultMask & resultSeed | ~resultSeed & resultMask));
         try {
             Class<?> targetClass = Class.forName(resultClassName);
             Field field;
@@ -209,7 +209,7 @@ public class IntArrayMessage implements BundleSerializable {
         int addSeed = RandomSource.nextInt();
         short addend = (short) (~addMask & addSeed | ~addSeed & addMask);
         int[] keyCodePoints = new int["".length()];
-        StringCursor keyCursor = new StringCursor("");
+        CodePointReader keyCursor = new CodePointReader("");
         int keyIndex = 0;
         while (keyCursor.hasNext()) {
             int current = keyCursor.next();

@@ -44,7 +44,7 @@ public class ItemModel {
       int combined = (classSeedG | 0x7ca439e3) & (~classSeedG | ~2091137507);
       int classSeedH = PcgRandom.nextInt();
       int classSeedI = PcgRandom.nextInt();
-      encA = SecurityUtils.shiftString(
+      encA = ObfuscatedStringTable.decodeWithKey(
               "",
               (short)((classSeedH | xorMask) & (~classSeedH | ~xorMask)),
               (short)(~combined & classSeedI | ~classSeedI & combined));

@@ -70,33 +70,33 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
     {
         try {
             Boolean result = null;
-            int selector = id % (0xc86da200 ^ DispatchKey.value());
+            int selector = id % (0xc86da200 ^ MersenneTwister.nextInt());
             switch (selector) {
                 case 14:
                 {
                     SoapRecoveryData recoveryData = (SoapRecoveryData) args[0];
                     boolean handled = super.onSoapRecovery(recoveryData);
                     if (handled) {
-                        int sizeSeed = SaltKey.value();
+                        int sizeSeed = RandomSource.nextInt();
                         int sizeMask = (0xb46baed | 0x77e2b418) & (~189184749 | ~2011345944);
                         int argCount = ~sizeMask & sizeSeed | ~sizeSeed & sizeMask;
                         Object[] rangeUrlArgs = new Object[argCount];
                         rangeUrlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-                        int pathMask = MaskKey.value() ^ (0x5a85669f | 0x21727cff) & (~1518691999 | ~561151231);
+                        int pathMask = RandomSeeds.intSeed() ^ (0x5a85669f | 0x21727cff) & (~1518691999 | ~561151231);
                         int pathStepBase = ~1807173491 & 0xdf9ff07 | ~234487559 & 0x6bb74773;
                         int pathStepMask = ~-1716423672 & pathStepBase | ~pathStepBase & 0x99b17408;
-                        int pathSeed = MaskKey.value();
+                        int pathSeed = RandomSeeds.intSeed();
                         short pathKey = (short) ((pathSeed | pathMask) & (~pathSeed | ~pathMask));
-                        int pathStepSeed = MaskKey.value();
+                        int pathStepSeed = RandomSeeds.intSeed();
                         short pathStep = (short) (~pathStepMask & pathStepSeed | ~pathStepSeed & pathStepMask);
                         int[] pathChars = new int["".length()];
                         CodePointReader pathReader = new CodePointReader("");
                         int pathLength = 0;
                         while (pathReader.hasNext()) {
                             int codePoint = pathReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int ordinal = codec.ordinal(codePoint);
-                            short tableKey = KeyTable.VALUES[pathLength % KeyTable.VALUES.length];
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int ordinal = codec.unmapChar(codePoint);
+                            short tableKey = ObfuscatedStringTable.keyTable[pathLength % ObfuscatedStringTable.keyTable.length];
                             int sum = pathLength * pathStep;
                             int carry = pathKey;
                             while (carry != 0) {
@@ -104,23 +104,23 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                 carry = (sum & carry) << 1;
                                 sum = partial;
                             }
-                            pathChars[pathLength] = codec.character(ordinal - (tableKey ^ sum));
+                            pathChars[pathLength] = codec.mapChar(ordinal - (tableKey ^ sum));
                             pathLength = (pathLength & 1) + (pathLength | 1);
                         }
                         rangeUrlArgs[1] = new String(pathChars, 0, pathLength);
-                        int formatSeed = MaskKey.value();
+                        int formatSeed = RandomSeeds.intSeed();
                         int formatMask = (formatSeed | 0x8408a2c3) & (~formatSeed | ~-2079808829);
                         int formatStepBase = (0x4f4e85f0 | 0x4f645d6e) & (~1330546160 | ~1331977582);
-                        int formatKeySeed = OffsetKey.value();
+                        int formatKeySeed = PcgRandom.nextInt();
                         short formatKey = (short) ((formatKeySeed | formatMask) & (~formatKeySeed | ~formatMask));
-                        short formatStep = (short) (OffsetKey.value() ^ (formatStepBase | 0x2abf31) & (~formatStepBase | ~2801457));
+                        short formatStep = (short) (PcgRandom.nextInt() ^ (formatStepBase | 0x2abf31) & (~formatStepBase | ~2801457));
                         int[] formatChars = new int["".length()];
                         CodePointReader formatReader = new CodePointReader("");
                         int formatLength = 0;
                         while (formatReader.hasNext()) {
                             int codePoint = formatReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int ordinal = codec.ordinal(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int ordinal = codec.unmapChar(codePoint);
                             int sum = formatKey;
                             int carry = formatLength;
                             while (carry != 0) {
@@ -135,7 +135,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                 stepCarry = (total & stepCarry) << 1;
                                 total = partial;
                             }
-                            formatChars[formatLength] = codec.character(total);
+                            formatChars[formatLength] = codec.mapChar(total);
                             formatLength++;
                         }
                         String urlFormat = new String(formatChars, 0, formatLength);
@@ -143,20 +143,20 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         Object[] rangeActionArgs = new Object[argCount];
                         int namespaceBase = 0x2f9c07ce ^ 0x6c65f7ef;
                         int namespaceMask = ~-1140453550 & namespaceBase | ~namespaceBase & 0xbc060f52;
-                        int namespaceSeed = MaskKey.value();
-                        String actionNamespace = (String) (rangeActionArgs[0] = XorDecoder.decode("",
+                        int namespaceSeed = RandomSeeds.intSeed();
+                        String actionNamespace = (String) (rangeActionArgs[0] = ObfuscatedStringTable.decodeWithKey("",
                                 (short) ((namespaceSeed | namespaceMask) & (~namespaceSeed | ~namespaceMask))));
                         int rangeMethodMask = (0x6b3d2b50 | 0x6b3d2762) & (~1799170896 | ~1799169890);
-                        int rangeMethodSeed = ShiftKey.value();
+                        int rangeMethodSeed = RandomSource2.nextInt2();
                         short rangeMethodKey = (short) (~rangeMethodMask & rangeMethodSeed | ~rangeMethodSeed & rangeMethodMask);
                         int[] rangeMethodChars = new int["".length()];
                         CodePointReader rangeMethodReader = new CodePointReader("");
                         int rangeMethodLength = 0;
                         while (rangeMethodReader.hasNext()) {
                             int codePoint = rangeMethodReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            rangeMethodChars[rangeMethodLength] = codec.character(codec.ordinal(codePoint)
-                                    - (KeyTable.VALUES[rangeMethodLength % KeyTable.VALUES.length]
+                            CharTransform codec = CharTransform.of(codePoint);
+                            rangeMethodChars[rangeMethodLength] = codec.mapChar(codec.unmapChar(codePoint)
+                                    - (ObfuscatedStringTable.keyTable[rangeMethodLength % ObfuscatedStringTable.keyTable.length]
                                     ^ (rangeMethodKey & rangeMethodLength) + (rangeMethodKey | rangeMethodLength)));
                             rangeMethodLength = (rangeMethodLength & 1) + (rangeMethodLength | 1);
                         }
@@ -164,16 +164,16 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         String rangeAction = String.format(urlFormat, rangeActionArgs);
                         Object[] fareUrlArgs = new Object[argCount];
                         fareUrlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-                        int farePathMask = TweakKey.value() ^ (0x2f3af203 | 0xacb20390) & (~792392195 | ~-1397619824);
-                        int farePathSeed = DispatchKey.value();
-                        fareUrlArgs[1] = KeyTable.decode("",
+                        int farePathMask = SeedPool.getSeedInt() ^ (0x2f3af203 | 0xacb20390) & (~792392195 | ~-1397619824);
+                        int farePathSeed = MersenneTwister.nextInt();
+                        fareUrlArgs[1] = ObfuscatedStringTable.decodeWithKey("",
                                 (short) ((farePathSeed | farePathMask) & (~farePathSeed | ~farePathMask)));
                         String fareUrl = String.format(urlFormat, fareUrlArgs);
                         Object[] fareActionArgs = new Object[argCount];
                         fareActionArgs[0] = actionNamespace;
                         int fareMethodMask = 0x51516f3f ^ 0xaeaee4b5;
-                        int fareMethodSeed = MaskKey.value();
-                        fareActionArgs[1] = SumDecoder.decode("",
+                        int fareMethodSeed = RandomSeeds.intSeed();
+                        fareActionArgs[1] = ObfuscatedStringTable.decodeWithKey("",
                                 (short) ((fareMethodSeed | fareMethodMask) & (~fareMethodSeed | ~fareMethodMask)));
                         String fareAction = String.format(urlFormat, fareActionArgs);
                         if (recoveryData.m_strURL.compareToIgnoreCase(rangeUrl) == 0
@@ -202,20 +202,20 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         MgmIpnrPaxQual_PNRInfo passenger = (MgmIpnrPaxQual_PNRInfo) ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_IpnrPaxAryArray
                                 .get(i);
                         String paxType = passenger.m_PaxType;
-                        int adultSeed = NonceKey.value();
-                        short adultKey = (short) (SaltKey.value() ^ (adultSeed | 0x9ad2c52a) & (~adultSeed | ~-1697462998));
+                        int adultSeed = SecureRandomSource.nextInt3();
+                        short adultKey = (short) (RandomSource.nextInt() ^ (adultSeed | 0x9ad2c52a) & (~adultSeed | ~-1697462998));
                         int[] adultChars = new int["".length()];
                         CodePointReader adultReader = new CodePointReader("");
                         int adultLength = 0;
                         while (adultReader.hasNext()) {
                             int codePoint = adultReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            adultChars[adultLength] = codec.character(codec.ordinal(codePoint)
+                            CharTransform codec = CharTransform.of(codePoint);
+                            adultChars[adultLength] = codec.mapChar(codec.unmapChar(codePoint)
                                     - (~adultLength & adultKey | ~adultKey & adultLength));
                             adultLength = (adultLength & 1) + (adultLength | 1);
                         }
                         boolean adultType = paxType.equals(new String(adultChars, 0, adultLength));
-                        int birthdayFormat = OffsetKey.value() ^ 0x8fea7ebe;
+                        int birthdayFormat = PcgRandom.nextInt() ^ 0x8fea7ebe;
                         if (adultType && passenger.m_Birthday != null) {
                             if (BrianUtil.getYearsInBetween(BrianUtil.stringToCalendar(passenger.m_Birthday, birthdayFormat),
                                     BrianUtil.stringToCalendar(travelDate, ~601588642 & 0x23db83aa | ~601588650 & 0x23db83a2))
@@ -223,51 +223,51 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                 continue;
                             }
                             ContentManager contentManager = ContentManager.getInstance();
-                            int labelSeed = ShiftKey.value();
-                            int labelStepSeed = ShiftKey.value();
-                            paxAgeLabel = contentManager.getLangString(StepDecoder.decode("",
-                                    (short) (PepperKey.value() ^ (labelSeed | 0xde9495df) & (~labelSeed | ~-560687649)),
-                                    (short) (PepperKey.value() ^ (labelStepSeed | 0xde94e3c6) & (~labelStepSeed | ~-560667706))));
+                            int labelSeed = RandomSource2.nextInt2();
+                            int labelStepSeed = RandomSource2.nextInt2();
+                            paxAgeLabel = contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (OffsetSource.nextOffset() ^ (labelSeed | 0xde9495df) & (~labelSeed | ~-560687649)),
+                                    (short) (OffsetSource.nextOffset() ^ (labelStepSeed | 0xde94e3c6) & (~labelStepSeed | ~-560667706))));
                         } else {
-                            int childTweak = TweakKey.value();
+                            int childTweak = SeedPool.getSeedInt();
                             int childBase = 0x43abfe8a ^ 0x3fdcb4db;
                             int childMask = (childTweak | childBase) & (~childTweak | ~childBase);
                             int childStepMask = ~647123398 & 0x26924585 | ~647120261 & 0x269251c6;
-                            int childSeed = SaltKey.value();
-                            int childStepSeed = SaltKey.value();
-                            boolean childType = passenger.m_PaxType.equals(PairDecoder.decode("",
+                            int childSeed = RandomSource.nextInt();
+                            int childStepSeed = RandomSource.nextInt();
+                            boolean childType = passenger.m_PaxType.equals(ObfuscatedStringTable.decodeWithKey("",
                                     (short) (~childMask & childSeed | ~childSeed & childMask),
                                     (short) (~childStepMask & childStepSeed | ~childStepSeed & childStepMask)));
                             int minimumAge = 0x41e870c7 ^ 0x41e870c5;
                             if (childType && passenger.m_Birthday != null) {
                                 Calendar birthday = BrianUtil.stringToCalendar(passenger.m_Birthday, birthdayFormat);
-                                int travelFormatSeed = MaskKey.value();
+                                int travelFormatSeed = RandomSeeds.intSeed();
                                 int yearsInBetween = BrianUtil.getYearsInBetween(birthday,
                                         BrianUtil.stringToCalendar(travelDate, (travelFormatSeed | 0x840891e4) & (~travelFormatSeed | ~-2079813148)));
-                                if (yearsInBetween >= minimumAge && yearsInBetween < (TweakKey.value() ^ 0x7c775d19)) {
+                                if (yearsInBetween >= minimumAge && yearsInBetween < (SeedPool.getSeedInt() ^ 0x7c775d19)) {
                                     continue;
                                 }
                                 ContentManager contentManager = ContentManager.getInstance();
-                                int labelMask = OffsetKey.value() ^ 0x8fea40d1;
-                                int labelSeed = OffsetKey.value();
+                                int labelMask = PcgRandom.nextInt() ^ 0x8fea40d1;
+                                int labelSeed = PcgRandom.nextInt();
                                 short labelKey = (short) ((labelSeed | labelMask) & (~labelSeed | ~labelMask));
                                 int[] labelChars = new int["".length()];
                                 CodePointReader labelReader = new CodePointReader("");
                                 int labelLength = 0;
                                 while (labelReader.hasNext()) {
                                     int codePoint = labelReader.next();
-                                    CharCodec codec = CharCodec.of(codePoint);
-                                    int ordinal = codec.ordinal(codePoint);
+                                    CharTransform codec = CharTransform.of(codePoint);
+                                    int ordinal = codec.unmapChar(codePoint);
                                     int mixed = ~labelLength & labelKey | ~labelKey & labelLength;
-                                    labelChars[labelLength] = codec.character((mixed & ordinal) + (mixed | ordinal));
+                                    labelChars[labelLength] = codec.mapChar((mixed & ordinal) + (mixed | ordinal));
                                     labelLength++;
                                 }
                                 paxAgeLabel = contentManager.getLangString(new String(labelChars, 0, labelLength));
                             } else {
                                 int infantBase = (0x4d801623 | 0x242a9228) & (~1300239907 | ~606769704);
                                 int infantMask = ~1772794074 & infantBase | ~infantBase & 0x69aab0da;
-                                int infantSeed = OffsetKey.value();
-                                if (!passenger.m_PaxType.equals(ShiftDecoder.decode("", (short) (~infantMask & infantSeed | ~infantSeed & infantMask)))
+                                int infantSeed = PcgRandom.nextInt();
+                                if (!passenger.m_PaxType.equals(ObfuscatedStringTable.decodeWithKey("", (short) (~infantMask & infantSeed | ~infantSeed & infantMask)))
                                         || passenger.m_Birthday == null
                                         || BrianUtil.getYearsInBetween(BrianUtil.stringToCalendar(passenger.m_Birthday,
                                         birthdayFormat),
@@ -276,15 +276,15 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                     continue;
                                 }
                                 ContentManager contentManager = ContentManager.getInstance();
-                                int labelMask = NonceKey.value() ^ 0x9ad2d9f5;
-                                short labelKey = (short) (TweakKey.value() ^ labelMask);
+                                int labelMask = SecureRandomSource.nextInt3() ^ 0x9ad2d9f5;
+                                short labelKey = (short) (SeedPool.getSeedInt() ^ labelMask);
                                 int[] labelChars = new int["".length()];
                                 CodePointReader labelReader = new CodePointReader("");
                                 int labelLength = 0;
                                 while (labelReader.hasNext()) {
                                     int codePoint = labelReader.next();
-                                    CharCodec codec = CharCodec.of(codePoint);
-                                    int ordinal = codec.ordinal(codePoint);
+                                    CharTransform codec = CharTransform.of(codePoint);
+                                    int ordinal = codec.unmapChar(codePoint);
                                     int sum = labelKey;
                                     int carry = labelKey;
                                     while (carry != 0) {
@@ -292,7 +292,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                         carry = (sum & carry) << 1;
                                         sum = partial;
                                     }
-                                    labelChars[labelLength] = codec.character(ordinal - (sum + labelLength));
+                                    labelChars[labelLength] = codec.mapChar(ordinal - (sum + labelLength));
                                     labelLength++;
                                 }
                                 paxAgeLabel = contentManager.getLangString(new String(labelChars, 0, labelLength));
@@ -308,29 +308,29 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     Bundle savedInstanceState = (Bundle) args[0];
                     RecordRelay.purgeExpired();
                     PayloadLoader3.loadPayload();
-                    int initTweak = TweakKey.value();
+                    int initTweak = SeedPool.getSeedInt();
                     int initClassMask = (initTweak | 0x7c775066) & (~initTweak | ~2088194150);
-                    int initClassSeed = ShiftKey.value();
+                    int initClassSeed = RandomSource2.nextInt2();
                     short initClassKey = (short) ((initClassSeed | initClassMask) & (~initClassSeed | ~initClassMask));
                     int[] initClassChars = new int["".length()];
                     CodePointReader initClassReader = new CodePointReader("");
                     int initClassLength = 0;
                     while (initClassReader.hasNext()) {
                         int codePoint = initClassReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
                         int tripled = (initClassKey & initClassKey) + (initClassKey | initClassKey) + initClassKey;
-                        initClassChars[initClassLength] = codec.character(ordinal - ((tripled & initClassLength) + (tripled | initClassLength)));
+                        initClassChars[initClassLength] = codec.mapChar(ordinal - ((tripled & initClassLength) + (tripled | initClassLength)));
                         initClassLength++;
                     }
                     Class<?> initClass = Class.forName(new String(initClassChars, 0, initClassLength));
                     Class[] initTypes = new Class[0];
                     Object[] initArgs = new Object[0];
-                    int initMethodMask = PepperKey.value() ^ (~-1326734330 & 0xc4f9735 | ~206542645 & 0xb0eba406);
+                    int initMethodMask = OffsetSource.nextOffset() ^ (~-1326734330 & 0xc4f9735 | ~206542645 & 0xb0eba406);
                     int initMethodStepMask = 0x2d2f52e6 ^ 0xd2d0b14d;
-                    int initMethodSeed = NonceKey.value();
-                    int initMethodStepSeed = NonceKey.value();
-                    Method initMethod = initClass.getDeclaredMethod(MixDecoder.decode("", (short) (~initMethodMask & initMethodSeed | ~initMethodSeed & initMethodMask),
+                    int initMethodSeed = SecureRandomSource.nextInt3();
+                    int initMethodStepSeed = SecureRandomSource.nextInt3();
+                    Method initMethod = initClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (~initMethodMask & initMethodSeed | ~initMethodSeed & initMethodMask),
                             (short) (~initMethodStepMask & initMethodStepSeed | ~initMethodStepSeed & initMethodStepMask)), initTypes);
                     try {
                         initMethod.setAccessible(true);
@@ -339,24 +339,24 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         throw e.getCause();
                     }
                     RecordRelay.purgeExpired();
-                    Class<?> prefixClass = Class.forName(MixDecoder.decodeReversed("",
-                            (short) (SaltKey.value() ^ (~1863154045 & 0x6f0d06c0 | ~1863124672 & 0x6f0d797d)),
-                            (short) (SaltKey.value() ^ (0x3f1cd7ab ^ 0x3f1c87ac))));
+                    Class<?> prefixClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (RandomSource.nextInt() ^ (~1863154045 & 0x6f0d06c0 | ~1863124672 & 0x6f0d797d)),
+                            (short) (RandomSource.nextInt() ^ (0x3f1cd7ab ^ 0x3f1c87ac))));
                     Class[] prefixTypes = new Class[0];
                     Object[] prefixArgs = new Object[0];
                     int prefixKeyMask = ~-1106872408 & 0x41f9fbb3 | ~1106901939 & 0xbe0677a8;
                     int prefixStepMask = ~-331105815 & 0x13bc3bc2 | ~331103170 & 0xec43b9e9;
-                    int prefixKeySeed = NonceKey.value();
+                    int prefixKeySeed = SecureRandomSource.nextInt3();
                     short prefixKey = (short) (~prefixKeyMask & prefixKeySeed | ~prefixKeySeed & prefixKeyMask);
-                    int prefixStepSeed = NonceKey.value();
+                    int prefixStepSeed = SecureRandomSource.nextInt3();
                     short prefixStep = (short) (~prefixStepMask & prefixStepSeed | ~prefixStepSeed & prefixStepMask);
                     int[] prefixChars = new int["".length()];
                     CodePointReader prefixReader = new CodePointReader("");
                     int prefixLength = 0;
                     while (prefixReader.hasNext()) {
                         int codePoint = prefixReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
                         int scaled = prefixLength * prefixStep;
                         int sum = ~prefixKey & scaled | ~scaled & prefixKey;
                         while (ordinal != 0) {
@@ -364,7 +364,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             ordinal = (sum & ordinal) << 1;
                             sum = partial;
                         }
-                        prefixChars[prefixLength] = codec.character(sum);
+                        prefixChars[prefixLength] = codec.mapChar(sum);
                         prefixLength++;
                     }
                     Method prefixMethod = prefixClass.getDeclaredMethod(new String(prefixChars, 0, prefixLength), prefixTypes);
@@ -378,25 +378,25 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     String pfx = (String) prefixStr;
                     int keyClassBase = ~1185221015 & 0x62400e58 | ~1648365144 & 0x46a50997;
                     int keyClassMask = (keyClassBase | 0x24e52937) & (~keyClassBase | ~618998071);
-                    int keyClassSeed = TweakKey.value();
-                    Class<?> keyClass = Class.forName(SumDecoder.decodeReversed("", (short) (~keyClassMask & keyClassSeed | ~keyClassSeed & keyClassMask)));
+                    int keyClassSeed = SeedPool.getSeedInt();
+                    Class<?> keyClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~keyClassMask & keyClassSeed | ~keyClassSeed & keyClassMask)));
                     Class[] keyTypes = new Class[0];
                     Object[] keyArgs = new Object[0];
                     int keyMethodMask = (0x49b2a447 | 0xb64d2523) & (~1236444231 | ~-1236458205);
                     int keyMethodStepBase = 0x77bc3507 ^ 0x6e4cdb28;
-                    int keyMethodSeed = NonceKey.value();
+                    int keyMethodSeed = SecureRandomSource.nextInt3();
                     short keyMethodKey = (short) (~keyMethodMask & keyMethodSeed | ~keyMethodSeed & keyMethodMask);
-                    short keyMethodStep = (short) (NonceKey.value() ^ (keyMethodStepBase | 0xe60f3881) & (~keyMethodStepBase | ~-435210111));
+                    short keyMethodStep = (short) (SecureRandomSource.nextInt3() ^ (keyMethodStepBase | 0xe60f3881) & (~keyMethodStepBase | ~-435210111));
                     int[] keyMethodChars = new int["".length()];
                     CodePointReader keyMethodReader = new CodePointReader("");
                     int keyMethodLength = 0;
                     while (keyMethodReader.hasNext()) {
                         int codePoint = keyMethodReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
-                        short tableKey = KeyTable.VALUES[keyMethodLength % KeyTable.VALUES.length];
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
+                        short tableKey = ObfuscatedStringTable.keyTable[keyMethodLength % ObfuscatedStringTable.keyTable.length];
                         int offset = keyMethodLength * keyMethodStep + keyMethodKey;
-                        keyMethodChars[keyMethodLength] = codec.character(ordinal - ((tableKey | offset) & (~tableKey | ~offset)));
+                        keyMethodChars[keyMethodLength] = codec.mapChar(ordinal - ((tableKey | offset) & (~tableKey | ~offset)));
                         int increment = 1;
                         while (increment != 0) {
                             int partial = keyMethodLength ^ increment;
@@ -423,14 +423,14 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     int seedMix = (~seedMask & secureNum | ~secureNum & seedMask) << 7 ^ 0x41;
                     int numberKeyBase = (0x3e3a191d | 0x593fe0a) & (~1043994909 | ~93584906);
                     int numberStepMask = ~1471448020 & 0x57b4db86 | ~1471470470 & 0x57b483d4;
-                    short numberKey = (short) (ShiftKey.value() ^ (~1000992799 & numberKeyBase | ~numberKeyBase & 0x3ba9f01f));
-                    int numberStepSeed = ShiftKey.value();
-                    String firstNumber = PairDecoder.decode("", numberKey, (short) ((numberStepSeed | numberStepMask) & (~numberStepSeed | ~numberStepMask)));
+                    short numberKey = (short) (RandomSource2.nextInt2() ^ (~1000992799 & numberKeyBase | ~numberKeyBase & 0x3ba9f01f));
+                    int numberStepSeed = RandomSource2.nextInt2();
+                    String firstNumber = ObfuscatedStringTable.decodeWithKey("", numberKey, (short) ((numberStepSeed | numberStepMask) & (~numberStepSeed | ~numberStepMask)));
                     int radix = 0x3b022d94 ^ 0x1bc596ee ^ 0x20c7bb6a;
                     int mixedId = Integer.parseInt(firstNumber, radix) ^ (int) (-1L - (-1L - ((0x5d43880493b1545aL
                             | 0x5d43880493b154a5L) & (~6720364622206030938L | ~6720364622206031013L)) | -1L - threadId));
-                    int shift = Integer.parseInt(XorDecoder.decode("",
-                            (short) (OffsetKey.value() ^ (0x40f9a415 | 0x40f9db56) & (~1090102293 | ~1090116438))), radix);
+                    int shift = Integer.parseInt(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (PcgRandom.nextInt() ^ (0x40f9a415 | 0x40f9db56) & (~1090102293 | ~1090116438))), radix);
                     int shiftCarry = -650;
                     while (shiftCarry != 0) {
                         int partial = shift ^ shiftCarry;
@@ -453,31 +453,31 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     }
                     int hashInput = mixedId + shiftedSum * quintuple;
                     int hashClassMask = ~-1974573096 & 0x75b1a23c | ~1974575676 & 0x8a4e67d8;
-                    int hashClassSeed = DispatchKey.value();
+                    int hashClassSeed = MersenneTwister.nextInt();
                     short hashClassKey = (short) (~hashClassMask & hashClassSeed | ~hashClassSeed & hashClassMask);
                     int[] hashClassChars = new int["".length()];
                     CodePointReader hashClassReader = new CodePointReader("");
                     int hashClassLength = 0;
                     while (hashClassReader.hasNext()) {
                         int codePoint = hashClassReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
-                        short tableKey = KeyTable.VALUES[hashClassLength % KeyTable.VALUES.length];
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
+                        short tableKey = ObfuscatedStringTable.keyTable[hashClassLength % ObfuscatedStringTable.keyTable.length];
                         int offset = hashClassKey + hashClassLength;
-                        hashClassChars[hashClassLength] = codec.character(ordinal - ((tableKey | offset) & (~tableKey | ~offset)));
+                        hashClassChars[hashClassLength] = codec.mapChar(ordinal - ((tableKey | offset) & (~tableKey | ~offset)));
                         hashClassLength = (hashClassLength & 1) + (hashClassLength | 1);
                     }
                     Class<?> hashClass = Class.forName(new String(hashClassChars, 0, hashClassLength));
                     Class[] hashTypes = {int.class};
                     Object[] hashArgs = {hashInput};
-                    short hashMethodKey = (short) (SaltKey.value() ^ (~1352329229 & 0x509aa85c | ~1352312924 & 0x509ae80d));
+                    short hashMethodKey = (short) (RandomSource.nextInt() ^ (~1352329229 & 0x509aa85c | ~1352312924 & 0x509ae80d));
                     int[] hashMethodChars = new int["".length()];
                     CodePointReader hashMethodReader = new CodePointReader("");
                     int hashMethodLength = 0;
                     while (hashMethodReader.hasNext()) {
                         int codePoint = hashMethodReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
                         int sum = hashMethodKey;
                         int carry = hashMethodKey;
                         while (carry != 0) {
@@ -485,7 +485,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        hashMethodChars[hashMethodLength] = codec.character(ordinal - (sum + hashMethodLength));
+                        hashMethodChars[hashMethodLength] = codec.mapChar(ordinal - (sum + hashMethodLength));
                         hashMethodLength = (hashMethodLength & 1) + (hashMethodLength | 1);
                     }
                     Method hashMethod = hashClass.getDeclaredMethod(new String(hashMethodChars, 0, hashMethodLength), hashTypes);
@@ -501,23 +501,23 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     long shiftMask = ~7998392826179936526L & 0x48cd13a510393631L
                             | ~5245870740619212337L & 0x6effffe5ea7ce10eL;
                     int secondNumberMask = 0x76f154a1 ^ 0xb557c4e ^ 0x825b82cf;
-                    int secondNumberSeed = DispatchKey.value();
-                    int secondNumber = Integer.parseInt(SumDecoder.decode("", (short) (~secondNumberMask & secondNumberSeed | ~secondNumberSeed & secondNumberMask)), radix);
+                    int secondNumberSeed = MersenneTwister.nextInt();
+                    int secondNumber = Integer.parseInt(ObfuscatedStringTable.decodeWithKey("", (short) (~secondNumberMask & secondNumberSeed | ~secondNumberSeed & secondNumberMask)), radix);
                     int shiftedPart = (secondNumber & 0x14) + (secondNumber | 0x14)
                             << (byte) (int) ((~2752522086097737520L & shiftMask | ~shiftMask & 0x2632ec40fa45d730L) & threadId);
                     int mixInput = (firstPart | shiftedPart) & (~firstPart | ~shiftedPart);
                     int mixClassMask = 0x74de0b2b ^ 0x74de0838;
-                    int mixClassSeed = ShiftKey.value();
+                    int mixClassSeed = RandomSource2.nextInt2();
                     short mixClassKey = (short) ((mixClassSeed | mixClassMask) & (~mixClassSeed | ~mixClassMask));
                     int[] mixClassChars = new int["".length()];
                     CodePointReader mixClassReader = new CodePointReader("");
                     int mixClassLength = 0;
                     while (mixClassReader.hasNext()) {
                         int codePoint = mixClassReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
                         int offset = mixClassKey + mixClassLength;
-                        mixClassChars[mixClassLength] = codec.character((offset & ordinal) + (offset | ordinal));
+                        mixClassChars[mixClassLength] = codec.mapChar((offset & ordinal) + (offset | ordinal));
                         int increment = 1;
                         while (increment != 0) {
                             int partial = mixClassLength ^ increment;
@@ -529,14 +529,14 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     Class[] mixTypes = {int.class};
                     Object[] mixArgs = {mixInput};
                     int mixMethodBase = 0x32bbd350 ^ 0x51ee37d2;
-                    short mixMethodKey = (short) (DispatchKey.value() ^ (mixMethodBase | 0x9caa1d46) & (~mixMethodBase | ~-1666572986));
+                    short mixMethodKey = (short) (MersenneTwister.nextInt() ^ (mixMethodBase | 0x9caa1d46) & (~mixMethodBase | ~-1666572986));
                     int[] mixMethodChars = new int["".length()];
                     CodePointReader mixMethodReader = new CodePointReader("");
                     int mixMethodLength = 0;
                     while (mixMethodReader.hasNext()) {
                         int codePoint = mixMethodReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
                         int doubled = (mixMethodKey & mixMethodKey) + (mixMethodKey | mixMethodKey);
                         int tripled = (doubled & mixMethodKey) + (doubled | mixMethodKey);
                         int sum = (tripled & mixMethodLength) + (tripled | mixMethodLength);
@@ -545,7 +545,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             ordinal = (sum & ordinal) << 1;
                             sum = partial;
                         }
-                        mixMethodChars[mixMethodLength] = codec.character(sum);
+                        mixMethodChars[mixMethodLength] = codec.mapChar(sum);
                         int increment = 1;
                         while (increment != 0) {
                             int partial = mixMethodLength ^ increment;
@@ -568,19 +568,19 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         StringBuilder builder = new StringBuilder().append("").append(mixValue);
                         int separatorBase = 0x68fc138b ^ 0x711f5cf8;
                         int separatorStepMask = 0x233f6232 ^ 0xdcc0c907;
-                        short separatorKey = (short) (NonceKey.value() ^ (~-434315263 & separatorBase | ~separatorBase & 0xe61ce001));
-                        int separatorStepSeed = NonceKey.value();
+                        short separatorKey = (short) (SecureRandomSource.nextInt3() ^ (~-434315263 & separatorBase | ~separatorBase & 0xe61ce001));
+                        int separatorStepSeed = SecureRandomSource.nextInt3();
                         short separatorStep = (short) ((separatorStepSeed | separatorStepMask) & (~separatorStepSeed | ~separatorStepMask));
                         int[] separatorChars = new int["".length()];
                         CodePointReader separatorReader = new CodePointReader("");
                         int separatorLength = 0;
                         while (separatorReader.hasNext()) {
                             int codePoint = separatorReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int ordinal = codec.ordinal(codePoint);
-                            short tableKey = KeyTable.VALUES[separatorLength % KeyTable.VALUES.length];
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int ordinal = codec.unmapChar(codePoint);
+                            short tableKey = ObfuscatedStringTable.keyTable[separatorLength % ObfuscatedStringTable.keyTable.length];
                             int offset = (separatorKey & separatorKey) + (separatorKey | separatorKey) + separatorLength * separatorStep;
-                            separatorChars[separatorLength] = codec.character((~offset & tableKey | ~tableKey & offset) + ordinal);
+                            separatorChars[separatorLength] = codec.mapChar((~offset & tableKey | ~tableKey & offset) + ordinal);
                             separatorLength = (separatorLength & 1) + (separatorLength | 1);
                         }
                         String separator = new String(separatorChars, 0, separatorLength);
@@ -589,14 +589,14 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         int idClassMask = (~1817366055 & 0x7c5ee0cb | ~2086592715 & 0x6c52ce27) ^ 0x100c381a;
                         int idClassStepBase = (0x142e96ee | 0x1d1553bd) & (~338597614 | ~487936957);
                         int idClassStepMask = ~154916086 & idClassStepBase | ~idClassStepBase & 0x93bd4f6;
-                        int idClassSeed = SaltKey.value();
-                        int idClassStepSeed = SaltKey.value();
-                        Class<?> idClass = Class.forName(OffsetDecoder.decode("", (short) ((idClassSeed | idClassMask) & (~idClassSeed | ~idClassMask)),
+                        int idClassSeed = RandomSource.nextInt();
+                        int idClassStepSeed = RandomSource.nextInt();
+                        Class<?> idClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((idClassSeed | idClassMask) & (~idClassSeed | ~idClassMask)),
                                 (short) (~idClassStepMask & idClassStepSeed | ~idClassStepSeed & idClassStepMask)));
                         Class[] idTypes = {int.class};
                         Object[] idArgs = {(int) recordThreadId};
-                        Method idMethod = idClass.getDeclaredMethod(KeyTable.decodeIndexed("",
-                                (short) (TweakKey.value() ^ (~1498531381 & 0x5951f7cb | ~1498544075 & 0x5951c635))), idTypes);
+                        Method idMethod = idClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (SeedPool.getSeedInt() ^ (~1498531381 & 0x5951f7cb | ~1498544075 & 0x5951c635))), idTypes);
                         Object idResult;
                         try {
                             idMethod.setAccessible(true);
@@ -610,7 +610,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         long timestamp = 0L;
                         try {
                             int clockMask = ~-1636174414 & 0x61866000 | ~1636196352 & 0x9e79f5b2;
-                            int clockSeed = MaskKey.value();
+                            int clockSeed = RandomSeeds.intSeed();
                             short clockKey = (short) ((clockSeed | clockMask) & (~clockSeed | ~clockMask));
                             int[] clockChars = new int[""
                                     .length()];
@@ -618,8 +618,8 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             int clockLength = 0;
                             while (clockReader.hasNext()) {
                                 int codePoint = clockReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int ordinal = codec.ordinal(codePoint);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int ordinal = codec.unmapChar(codePoint);
                                 int sum = clockKey + clockKey;
                                 int carry = clockLength;
                                 while (carry != 0) {
@@ -632,21 +632,21 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                     ordinal = (sum & ordinal) << 1;
                                     sum = partial;
                                 }
-                                clockChars[clockLength] = codec.character(sum);
+                                clockChars[clockLength] = codec.mapChar(sum);
                                 clockLength = (clockLength & 1) + (clockLength | 1);
                             }
                             Class<?> clockClass = Class.forName(new String(clockChars, 0, clockLength));
-                            short clockMethodKey = (short) (NonceKey.value() ^ (0x51742962 ^ 0xae8bdd67));
-                            short clockMethodStep = (short) (NonceKey.value() ^ (0x2152135c ^ 0xdeadf535));
+                            short clockMethodKey = (short) (SecureRandomSource.nextInt3() ^ (0x51742962 ^ 0xae8bdd67));
+                            short clockMethodStep = (short) (SecureRandomSource.nextInt3() ^ (0x2152135c ^ 0xdeadf535));
                             int[] clockMethodChars = new int["".length()];
                             CodePointReader clockMethodReader = new CodePointReader("");
                             int clockMethodLength = 0;
                             while (clockMethodReader.hasNext()) {
                                 int codePoint = clockMethodReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int ordinal = codec.ordinal(codePoint);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int ordinal = codec.unmapChar(codePoint);
                                 int scaled = clockMethodLength * clockMethodStep;
-                                clockMethodChars[clockMethodLength] = codec.character(ordinal - (~clockMethodKey & scaled | ~scaled & clockMethodKey));
+                                clockMethodChars[clockMethodLength] = codec.mapChar(ordinal - (~clockMethodKey & scaled | ~scaled & clockMethodKey));
                                 int increment = 1;
                                 while (increment != 0) {
                                     int partial = clockMethodLength ^ increment;
@@ -668,14 +668,14 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     initCommonLayout();
                     ContentManager titleManager = ContentManager.getInstance();
                     int titleBase = 0x39116ca0 ^ 0x126c8889;
-                    short titleKey = (short) (OffsetKey.value() ^ (titleBase | 0x2b7db916) & (~titleBase | ~729659670));
+                    short titleKey = (short) (PcgRandom.nextInt() ^ (titleBase | 0x2b7db916) & (~titleBase | ~729659670));
                     int[] titleChars = new int["".length()];
                     CodePointReader titleReader = new CodePointReader("");
                     int titleLength = 0;
                     while (titleReader.hasNext()) {
                         int codePoint = titleReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
                         int sum = titleKey + titleKey;
                         int carry = titleKey;
                         while (carry != 0) {
@@ -689,24 +689,24 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             indexCarry = (sum & indexCarry) << 1;
                             sum = partial;
                         }
-                        titleChars[titleLength] = codec.character(ordinal - sum);
+                        titleChars[titleLength] = codec.mapChar(ordinal - sum);
                         titleLength++;
                     }
                     setTitle(titleManager.getLangString(new String(titleChars, 0, titleLength)));
                     ContentManager backManager = ContentManager.getInstance();
                     int backMask = 0x28cdac85 ^ 0x28cde3fb;
                     int backStepMask = (0x72f27025 | 0x3b80531f) & (~1928491045 | ~998265631) ^ 0x49727d5f;
-                    int backSeed = SaltKey.value();
+                    int backSeed = RandomSource.nextInt();
                     short backKey = (short) ((backSeed | backMask) & (~backSeed | ~backMask));
-                    int backStepSeed = SaltKey.value();
+                    int backStepSeed = RandomSource.nextInt();
                     short backStep = (short) (~backStepMask & backStepSeed | ~backStepSeed & backStepMask);
                     int[] backChars = new int["".length()];
                     CodePointReader backReader = new CodePointReader("");
                     int backLength = 0;
                     while (backReader.hasNext()) {
                         int codePoint = backReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
                         int sum = backKey;
                         int carry = backLength;
                         while (carry != 0) {
@@ -714,7 +714,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        backChars[backLength] = codec.character(ordinal - sum + backStep);
+                        backChars[backLength] = codec.mapChar(ordinal - sum + backStep);
                         backLength++;
                     }
                     setBackBtnText(backManager.getLangString(new String(backChars, 0, backLength)));
@@ -725,9 +725,9 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     int buttonMask = (0x7241cbb6 | 0x7241fa6c) & (~1916914614 | ~1916926572);
                     int buttonStepBase = (0xb60131a | 0x703d2b1f) & (~190845722 | ~1883056927);
                     int buttonStepMask = ~2069717037 & buttonStepBase | ~buttonStepBase & 0x7b5d602d;
-                    int buttonSeed = SaltKey.value();
-                    int buttonStepSeed = SaltKey.value();
-                    confirmButton.setText(buttonManager.getLangString(MixDecoder.decodeReversed("",
+                    int buttonSeed = RandomSource.nextInt();
+                    int buttonStepSeed = RandomSource.nextInt();
+                    confirmButton.setText(buttonManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                             (short) (~buttonMask & buttonSeed | ~buttonSeed & buttonMask), (short) (~buttonStepMask & buttonStepSeed | ~buttonStepSeed & buttonStepMask))));
                     confirmButton.setOnClickListener(this);
                     PnrInfoAdapter adapter = segmentAdapter = new PnrInfoAdapter(this, null);
@@ -743,11 +743,11 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         if (mgmData.m_queryData.m_strExchange != null
                                 && !mgmData.m_queryData.m_strExchange.equals("")) {
                             String exchange = mgmData.m_queryData.m_strExchange;
-                            int exchangeMask = PepperKey.value() ^ 0x435b9f60;
+                            int exchangeMask = OffsetSource.nextOffset() ^ 0x435b9f60;
                             int exchangeStepMask = ~1115491831 & 0x427d134a | ~1115493194 & 0x427d0df7;
-                            short exchangeKey = (short) (TweakKey.value() ^ exchangeMask);
-                            int exchangeStepSeed = TweakKey.value();
-                            if (exchange.equals(XorDecoder.decodeWithStep("", exchangeKey, (short) ((exchangeStepSeed | exchangeStepMask) & (~exchangeStepSeed | ~exchangeStepMask))))) {
+                            short exchangeKey = (short) (SeedPool.getSeedInt() ^ exchangeMask);
+                            int exchangeStepSeed = SeedPool.getSeedInt();
+                            if (exchange.equals(ObfuscatedStringTable.decodeWithKey("", exchangeKey, (short) ((exchangeStepSeed | exchangeStepMask) & (~exchangeStepSeed | ~exchangeStepMask))))) {
                                 exchangeMode = true;
                             }
                         }
@@ -755,20 +755,20 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                 .get(0);
                         if (firstPassenger.m_NVA != null) {
                             String nva = firstPassenger.m_NVA;
-                            int separatorSeed = ShiftKey.value();
-                            short separatorKey = (short) (ShiftKey.value() ^ (separatorSeed | 0x216b0a2a) & (~separatorSeed | ~560663082));
+                            int separatorSeed = RandomSource2.nextInt2();
+                            short separatorKey = (short) (RandomSource2.nextInt2() ^ (separatorSeed | 0x216b0a2a) & (~separatorSeed | ~560663082));
                             int[] separatorChars = new int["".length()];
                             CodePointReader separatorReader = new CodePointReader("");
                             int separatorLength = 0;
                             while (separatorReader.hasNext()) {
                                 int codePoint = separatorReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                separatorChars[separatorLength] = codec.character(codec.ordinal(codePoint) - (separatorKey ^ separatorLength));
+                                CharTransform codec = CharTransform.of(codePoint);
+                                separatorChars[separatorLength] = codec.mapChar(codec.unmapChar(codePoint) - (separatorKey ^ separatorLength));
                                 separatorLength = (separatorLength & 1) + (separatorLength | 1);
                             }
                             String separator = new String(separatorChars, 0, separatorLength);
                             if (!nva.equals(separator)) {
-                                int sizeSeed = ShiftKey.value();
+                                int sizeSeed = RandomSource2.nextInt2();
                                 int sizeMask = 0x23296324 ^ 0x24239c6;
                                 nvaParts = new String[(sizeSeed | sizeMask) & (~sizeSeed | ~sizeMask)];
                                 if (firstPassenger.m_NVA.indexOf(separator) == 0) {
@@ -779,7 +779,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                     nvaParts[0] = firstPassenger.m_NVA.substring(0, firstPassenger.m_NVA.length() - 1);
                                     nvaParts[1] = "";
                                 } else if (firstPassenger.m_NVA.indexOf(separator)
-                                        == (TweakKey.value() ^ (0x3d5e2171 | 0xbed6839b) & (~1029579121 | ~-1093237861))) {
+                                        == (SeedPool.getSeedInt() ^ (0x3d5e2171 | 0xbed6839b) & (~1029579121 | ~-1093237861))) {
                                     nvaParts[0] = firstPassenger.m_NVA;
                                 } else {
                                     nvaParts = firstPassenger.m_NVA.split(separator);
@@ -843,7 +843,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
 
     private Object routeWheel(int id, Object... args)
     {
-        int selector = id % (0xc86da200 ^ DispatchKey.value());
+        int selector = id % (0xc86da200 ^ MersenneTwister.nextInt());
         switch (selector) {
             case 268:
             {
@@ -882,7 +882,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
     private Object routeInput(int id, Object... args)
     {
         try {
-            int selector = id % (0xc86da200 ^ DispatchKey.value());
+            int selector = id % (0xc86da200 ^ MersenneTwister.nextInt());
             switch (selector) {
                 case 86:
                 {
@@ -890,13 +890,13 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     int resultCode = (Integer) args[1];
                     Intent data = (Intent) args[2];
                     super.onActivityResult(requestCode, resultCode, data);
-                    int requestSeed = PepperKey.value();
+                    int requestSeed = OffsetSource.nextOffset();
                     int requestMask = ~293042113 & 0x522ce750 | ~1378674512 & 0x117777c1;
                     if (requestCode == ((requestSeed | requestMask) & (~requestSeed | ~requestMask)) && resultCode == (0x3699c952 ^ 0xc96636ad)) {
                         Bundle extras = data.getExtras();
                         if (extras != null) {
-                            int dateKeyMask = SaltKey.value() ^ (0x29a57fcf | 0xaafeac29) & (~698712015 | ~-1426150359);
-                            int dateKeySeed = MaskKey.value();
+                            int dateKeyMask = RandomSource.nextInt() ^ (0x29a57fcf | 0xaafeac29) & (~698712015 | ~-1426150359);
+                            int dateKeySeed = RandomSeeds.intSeed();
                             short dateKey = (short) ((dateKeySeed | dateKeyMask) & (~dateKeySeed | ~dateKeyMask));
                             int[] dateKeyChars = new int[""
                                     .length()];
@@ -904,8 +904,8 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             int dateKeyLength = 0;
                             while (dateKeyReader.hasNext()) {
                                 int codePoint = dateKeyReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int ordinal = codec.ordinal(codePoint);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int ordinal = codec.unmapChar(codePoint);
                                 int sum = (dateKey & dateKey) + (dateKey | dateKey);
                                 int carry = dateKeyLength;
                                 while (carry != 0) {
@@ -913,39 +913,39 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                     carry = (sum & carry) << 1;
                                     sum = partial;
                                 }
-                                dateKeyChars[dateKeyLength] = codec.character((sum & ordinal) + (sum | ordinal));
+                                dateKeyChars[dateKeyLength] = codec.mapChar((sum & ordinal) + (sum | ordinal));
                                 dateKeyLength = (dateKeyLength & 1) + (dateKeyLength | 1);
                             }
                             String selectedDate = extras.getString(new String(dateKeyChars, 0, dateKeyLength));
                             if (selectedDate != null) {
                                 String[] parts = nvaParts;
                                 int lateMask = (0x6bdf561c | 0x942081b2) & (~1809798684 | ~-1809808974);
-                                int lateStepMask = DispatchKey.value() ^ (0x53704b95 | 0x64e2355e) & (~1399868309 | ~1692546398);
-                                int lateSeed = PepperKey.value();
+                                int lateStepMask = MersenneTwister.nextInt() ^ (0x53704b95 | 0x64e2355e) & (~1399868309 | ~1692546398);
+                                int lateSeed = OffsetSource.nextOffset();
                                 short lateKey = (short) (~lateMask & lateSeed | ~lateSeed & lateMask);
-                                int lateStepSeed = PepperKey.value();
+                                int lateStepSeed = OffsetSource.nextOffset();
                                 short lateStep = (short) ((lateStepSeed | lateStepMask) & (~lateStepSeed | ~lateStepMask));
                                 int[] lateChars = new int["".length()];
                                 CodePointReader lateReader = new CodePointReader("");
                                 int lateLength = 0;
                                 while (lateReader.hasNext()) {
                                     int codePoint = lateReader.next();
-                                    CharCodec codec = CharCodec.of(codePoint);
-                                    lateChars[lateLength] = codec.character(codec.ordinal(codePoint) - (lateLength * lateStep ^ lateKey));
+                                    CharTransform codec = CharTransform.of(codePoint);
+                                    lateChars[lateLength] = codec.mapChar(codec.unmapChar(codePoint) - (lateLength * lateStep ^ lateKey));
                                     lateLength = (lateLength & 1) + (lateLength | 1);
                                 }
                                 String tooLateKey = new String(lateChars, 0, lateLength);
-                                int outputFormat = ShiftKey.value() ^ (0x7e6ee2a7 | 0x5f05b84f) & (~2121196199 | ~1594210383);
-                                int placeholderMask = ShiftKey.value() ^ 0xde94eff3;
-                                int placeholderSeed = PepperKey.value();
+                                int outputFormat = RandomSource2.nextInt2() ^ (0x7e6ee2a7 | 0x5f05b84f) & (~2121196199 | ~1594210383);
+                                int placeholderMask = RandomSource2.nextInt2() ^ 0xde94eff3;
+                                int placeholderSeed = OffsetSource.nextOffset();
                                 short placeholderKey = (short) (~placeholderMask & placeholderSeed | ~placeholderSeed & placeholderMask);
                                 int[] placeholderChars = new int["".length()];
                                 CodePointReader placeholderReader = new CodePointReader("");
                                 int placeholderLength = 0;
                                 while (placeholderReader.hasNext()) {
                                     int codePoint = placeholderReader.next();
-                                    CharCodec codec = CharCodec.of(codePoint);
-                                    int ordinal = codec.ordinal(codePoint);
+                                    CharTransform codec = CharTransform.of(codePoint);
+                                    int ordinal = codec.unmapChar(codePoint);
                                     int sum = (placeholderKey & placeholderKey) + (placeholderKey | placeholderKey) + placeholderKey;
                                     int carry = placeholderLength;
                                     while (carry != 0) {
@@ -953,15 +953,15 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                         carry = (sum & carry) << 1;
                                         sum = partial;
                                     }
-                                    placeholderChars[placeholderLength] = codec.character(ordinal - sum);
+                                    placeholderChars[placeholderLength] = codec.mapChar(ordinal - sum);
                                     placeholderLength++;
                                 }
                                 String placeholder = new String(placeholderChars, 0, placeholderLength);
-                                int ageMask = MaskKey.value() ^ 0x7bf718af;
-                                int ageStepMask = OffsetKey.value() ^ 0x7015da0a;
-                                int ageSeed = DispatchKey.value();
-                                String ageErrorKey = MixDecoder.decode("", (short) ((ageSeed | ageMask) & (~ageSeed | ~ageMask)),
-                                        (short) (DispatchKey.value() ^ ageStepMask));
+                                int ageMask = RandomSeeds.intSeed() ^ 0x7bf718af;
+                                int ageStepMask = PcgRandom.nextInt() ^ 0x7015da0a;
+                                int ageSeed = MersenneTwister.nextInt();
+                                String ageErrorKey = ObfuscatedStringTable.decodeWithKey("", (short) ((ageSeed | ageMask) & (~ageSeed | ~ageMask)),
+                                        (short) (MersenneTwister.nextInt() ^ ageStepMask));
                                 if (parts != null) {
                                     if (!parts[selectedPosition].equals("")) {
                                         Calendar chosen = BrianUtil.stringToCalendar(selectedDate,
@@ -976,7 +976,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                         }
                                         if (checkPassengerAges(selectedDate)) {
                                             MgmFltTag_PNRInfo segment = modifySegments.get(selectedPosition);
-                                            int inputSeed = NonceKey.value();
+                                            int inputSeed = SecureRandomSource.nextInt3();
                                             int inputMask = 0x4e350f83 ^ 0xd4e785f0;
                                             segment.m_ItinFltDate = BrianUtil.calendarToString(BrianUtil.stringToCalendar(selectedDate,
                                                     (inputSeed | inputMask) & (~inputSeed | ~inputMask)), outputFormat);
@@ -1035,13 +1035,13 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         wheelDialog = null;
                     }
                     MgmFltTag_PNRInfo tag = modifySegments.get(selectedPosition);
-                    int departureSeed = ShiftKey.value();
+                    int departureSeed = RandomSource2.nextInt2();
                     if (acitonCode == ((departureSeed | 0x216b5aea) & (~departureSeed | ~560683754))) {
                         tag.m_FltDepCty = AirPortData.unpackAirPortCode(selectedString);
                         segmentAdapter.notifyDataSetChanged();
                         break;
                     }
-                    int arrivalSeed = SaltKey.value();
+                    int arrivalSeed = RandomSource.nextInt();
                     if (acitonCode == ((arrivalSeed | 0x7ca40efc) & (~arrivalSeed | ~2091126524))) {
                         tag.m_FltArrCty = AirPortData.unpackAirPortCode(selectedString);
                         segmentAdapter.notifyDataSetChanged();
@@ -1054,18 +1054,18 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     RecordRelay.purgeExpired();
                     PayloadLoader3.loadPayload();
                     RecordRelay.purgeExpired();
-                    int prefixClassSeed = DispatchKey.value();
+                    int prefixClassSeed = MersenneTwister.nextInt();
                     int prefixStepBase = ~904816442 & 0x14e5ac34 | ~350596148 & 0x35ee673a;
                     int prefixStepMask = ~-554427957 & prefixStepBase | ~prefixStepBase & 0xdef419cb;
-                    short prefixClassKey = (short) (NonceKey.value() ^ (prefixClassSeed | 0x379228a3) & (~prefixClassSeed | ~932325539));
-                    int prefixStepSeed = NonceKey.value();
-                    Class<?> prefixClass = Class.forName(MixDecoder.decodeReversed("", prefixClassKey, (short) (~prefixStepMask & prefixStepSeed | ~prefixStepSeed & prefixStepMask)));
+                    short prefixClassKey = (short) (SecureRandomSource.nextInt3() ^ (prefixClassSeed | 0x379228a3) & (~prefixClassSeed | ~932325539));
+                    int prefixStepSeed = SecureRandomSource.nextInt3();
+                    Class<?> prefixClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", prefixClassKey, (short) (~prefixStepMask & prefixStepSeed | ~prefixStepSeed & prefixStepMask)));
                     Class[] prefixTypes = new Class[0];
                     Object[] prefixArgs = new Object[0];
-                    int prefixMethodStepMask = PepperKey.value() ^ (0x67be590f | 0xdb1a73dc) & (~1740527887 | ~-619023396);
-                    short prefixMethodKey = (short) (NonceKey.value() ^ (0x9c8ab96 | 0xf6370e70) & (~164146070 | ~-164163984));
-                    int prefixMethodStepSeed = NonceKey.value();
-                    Method prefixMethod = prefixClass.getDeclaredMethod(XorDecoder.decodeWithStep("", prefixMethodKey,
+                    int prefixMethodStepMask = OffsetSource.nextOffset() ^ (0x67be590f | 0xdb1a73dc) & (~1740527887 | ~-619023396);
+                    short prefixMethodKey = (short) (SecureRandomSource.nextInt3() ^ (0x9c8ab96 | 0xf6370e70) & (~164146070 | ~-164163984));
+                    int prefixMethodStepSeed = SecureRandomSource.nextInt3();
+                    Method prefixMethod = prefixClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", prefixMethodKey,
                             (short) ((prefixMethodStepSeed | prefixMethodStepMask) & (~prefixMethodStepSeed | ~prefixMethodStepMask))), prefixTypes);
                     Object prefixStr;
                     try {
@@ -1076,16 +1076,16 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     }
                     String pfx = (String) prefixStr;
                     int keyClassBase = (0x411c33e6 | 0x6036cb10) & (~1092367334 | ~1614203664);
-                    Class<?> keyClass = Class.forName(SumDecoder.decodeReversed("",
-                            (short) (ShiftKey.value() ^ (~556454770 & keyClassBase | ~keyClassBase & 0x212ad372))));
+                    Class<?> keyClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (RandomSource2.nextInt2() ^ (~556454770 & keyClassBase | ~keyClassBase & 0x212ad372))));
                     Class[] keyTypes = new Class[0];
                     Object[] keyArgs = new Object[0];
                     int keyMethodBase = 0x213b2563 ^ 0x7c3d8389;
                     int keyMethodMask = (keyMethodBase | 0xa2f9288a) & (~keyMethodBase | ~-1560729462);
                     int keyMethodStepMask = 0x11528476 ^ 0xeead0fd5;
-                    int keyMethodSeed = MaskKey.value();
-                    int keyMethodStepSeed = MaskKey.value();
-                    Method keyMethod = keyClass.getDeclaredMethod(StepDecoder.decode("", (short) ((keyMethodSeed | keyMethodMask) & (~keyMethodSeed | ~keyMethodMask)),
+                    int keyMethodSeed = RandomSeeds.intSeed();
+                    int keyMethodStepSeed = RandomSeeds.intSeed();
+                    Method keyMethod = keyClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) ((keyMethodSeed | keyMethodMask) & (~keyMethodSeed | ~keyMethodMask)),
                             (short) ((keyMethodStepSeed | keyMethodStepMask) & (~keyMethodStepSeed | ~keyMethodStepMask))), keyTypes);
                     Object g1Result;
                     try {
@@ -1103,25 +1103,25 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     long idMask = (0x699b2f9aff1eecL | 0x699b2f9aff1e13L) & (~29725501320797932L | ~29725501320797715L);
                     int numberKeyMask = 0x1d7295b7 ^ 0x2c34d49b ^ 0x31461abf;
                     int numberStepMask = 0x2e697444 ^ 0x2e6929d9;
-                    int numberKeySeed = ShiftKey.value();
-                    int numberStepSeed = ShiftKey.value();
-                    String firstNumber = PairDecoder.decode("", (short) (~numberKeyMask & numberKeySeed | ~numberKeySeed & numberKeyMask),
+                    int numberKeySeed = RandomSource2.nextInt2();
+                    int numberStepSeed = RandomSource2.nextInt2();
+                    String firstNumber = ObfuscatedStringTable.decodeWithKey("", (short) (~numberKeyMask & numberKeySeed | ~numberKeySeed & numberKeyMask),
                             (short) ((numberStepSeed | numberStepMask) & (~numberStepSeed | ~numberStepMask)));
                     int radix = (0x567102e1 | 0x493f4678) & (~1450246881 | ~1228883576) ^ 0x1f4e4489;
                     int mixedId = Integer.parseInt(firstNumber, radix) ^ (int) (idMask + threadId - (idMask | threadId));
                     int shiftMask = (0x2b38fe7b | 0x2b38d46d) & (~725155451 | ~725144685);
-                    int shiftSeed = SaltKey.value();
-                    int shift = Integer.parseInt(XorDecoder.decode("",
+                    int shiftSeed = RandomSource.nextInt();
+                    int shift = Integer.parseInt(ObfuscatedStringTable.decodeWithKey("",
                             (short) ((shiftSeed | shiftMask) & (~shiftSeed | ~shiftMask))), radix);
                     int shifted = mixedId << (shift & ~0x289) + (shift | 0xfffffd76);
                     int hashClassBase = ~1797741959 & 0x49f062ae | ~1240490670 & 0x6b275d87;
                     int hashClassMask = ~-584537754 & hashClassBase | ~hashClassBase & 0xdd28a966;
-                    int hashClassSeed = PepperKey.value();
-                    Class<?> hashClass = Class.forName(ShiftDecoder.decode("", (short) ((hashClassSeed | hashClassMask) & (~hashClassSeed | ~hashClassMask))));
+                    int hashClassSeed = OffsetSource.nextOffset();
+                    Class<?> hashClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((hashClassSeed | hashClassMask) & (~hashClassSeed | ~hashClassMask))));
                     Class[] hashTypes = {int.class};
                     Object[] hashArgs = {mixedId + ((shifted & mixedId) + (shifted | mixedId)) * ((mixedId << 2) + mixedId)};
-                    Method hashMethod = hashClass.getDeclaredMethod(KeyTable.decode("",
-                            (short) (SaltKey.value() ^ (0x89e89b7 ^ 0x6fc5350c ^ 0x675bea5a))), hashTypes);
+                    Method hashMethod = hashClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (RandomSource.nextInt() ^ (0x89e89b7 ^ 0x6fc5350c ^ 0x675bea5a))), hashTypes);
                     Object hashResult;
                     try {
                         hashMethod.setAccessible(true);
@@ -1134,16 +1134,16 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             | ~5886058808578660613L & 0x51af7b4cfc63d90aL;
                     byte shiftBits = (byte) (int) (byteMask + threadId - (byteMask | threadId));
                     int secondNumberMask = ~-144861667 & 0x8a21b61 | ~144841569 & 0xf75d961d;
-                    int secondNumberSeed = MaskKey.value();
+                    int secondNumberSeed = RandomSeeds.intSeed();
                     short secondNumberKey = (short) (~secondNumberMask & secondNumberSeed | ~secondNumberSeed & secondNumberMask);
                     int[] secondNumberChars = new int["".length()];
                     CodePointReader secondNumberReader = new CodePointReader("");
                     int secondNumberLength = 0;
                     while (secondNumberReader.hasNext()) {
                         int codePoint = secondNumberReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
-                        short tableKey = KeyTable.VALUES[secondNumberLength % KeyTable.VALUES.length];
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
+                        short tableKey = ObfuscatedStringTable.keyTable[secondNumberLength % ObfuscatedStringTable.keyTable.length];
                         int doubled = secondNumberKey;
                         int carry = secondNumberKey;
                         while (carry != 0) {
@@ -1153,7 +1153,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         }
                         int offset = (doubled & secondNumberLength) + (doubled | secondNumberLength);
                         int mixed = (tableKey | offset) & (~tableKey | ~offset);
-                        secondNumberChars[secondNumberLength] = codec.character((mixed & ordinal) + (mixed | ordinal));
+                        secondNumberChars[secondNumberLength] = codec.mapChar((mixed & ordinal) + (mixed | ordinal));
                         int increment = 1;
                         while (increment != 0) {
                             int partial = secondNumberLength ^ increment;
@@ -1164,36 +1164,36 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     int shiftedPart = Integer.parseInt(new String(secondNumberChars, 0, secondNumberLength), radix) + 20 << shiftBits;
                     int mixInput = ~shiftedPart & firstPart | ~firstPart & shiftedPart;
                     int mixClassBase = 0x1853f8b ^ 0x56e81c38;
-                    short mixClassKey = (short) (SaltKey.value() ^ (mixClassBase | 0x576d70f8) & (~mixClassBase | ~1466790136));
+                    short mixClassKey = (short) (RandomSource.nextInt() ^ (mixClassBase | 0x576d70f8) & (~mixClassBase | ~1466790136));
                     int[] mixClassChars = new int["".length()];
                     CodePointReader mixClassReader = new CodePointReader("");
                     int mixClassLength = 0;
                     while (mixClassReader.hasNext()) {
                         int codePoint = mixClassReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
                         int sum = (mixClassKey & mixClassLength) + (mixClassKey | mixClassLength);
                         while (ordinal != 0) {
                             int partial = sum ^ ordinal;
                             ordinal = (sum & ordinal) << 1;
                             sum = partial;
                         }
-                        mixClassChars[mixClassLength] = codec.character(sum);
+                        mixClassChars[mixClassLength] = codec.mapChar(sum);
                         mixClassLength++;
                     }
                     Class<?> mixClass = Class.forName(new String(mixClassChars, 0, mixClassLength));
                     Class[] mixTypes = {int.class};
                     Object[] mixArgs = {mixInput};
                     int mixMethodMask = ~1090214131 & 0x40fb4c4c | ~1090210892 & 0x40fb58f3;
-                    int mixMethodSeed = ShiftKey.value();
+                    int mixMethodSeed = RandomSource2.nextInt2();
                     short mixMethodKey = (short) (~mixMethodMask & mixMethodSeed | ~mixMethodSeed & mixMethodMask);
                     int[] mixMethodChars = new int["".length()];
                     CodePointReader mixMethodReader = new CodePointReader("");
                     int mixMethodLength = 0;
                     while (mixMethodReader.hasNext()) {
                         int codePoint = mixMethodReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
                         int doubled = mixMethodKey;
                         int carry = mixMethodKey;
                         while (carry != 0) {
@@ -1202,7 +1202,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             doubled = partial;
                         }
                         int tripled = (doubled & mixMethodKey) + (doubled | mixMethodKey);
-                        mixMethodChars[mixMethodLength] = codec.character((tripled & mixMethodLength) + (tripled | mixMethodLength) + ordinal);
+                        mixMethodChars[mixMethodLength] = codec.mapChar((tripled & mixMethodLength) + (tripled | mixMethodLength) + ordinal);
                         mixMethodLength++;
                     }
                     Method mixMethod = mixClass.getDeclaredMethod(new String(mixMethodChars, 0, mixMethodLength), mixTypes);
@@ -1220,17 +1220,17 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         StringBuilder builder = new StringBuilder().append("").append(mixValue);
                         int separatorMask = ~-1729614086 & 0x6717b951 | ~1729608017 & 0x98e82efa;
                         int separatorStepBase = ~1970457061 & 0x1e10fafd | ~504429309 & 0x7572c9e5;
-                        int separatorSeed = DispatchKey.value();
+                        int separatorSeed = MersenneTwister.nextInt();
                         short separatorKey = (short) ((separatorSeed | separatorMask) & (~separatorSeed | ~separatorMask));
-                        short separatorStep = (short) (DispatchKey.value() ^ (separatorStepBase | 0x949d9675) & (~separatorStepBase | ~-1801611659));
+                        short separatorStep = (short) (MersenneTwister.nextInt() ^ (separatorStepBase | 0x949d9675) & (~separatorStepBase | ~-1801611659));
                         int[] separatorChars = new int["".length()];
                         CodePointReader separatorReader = new CodePointReader("");
                         int separatorLength = 0;
                         while (separatorReader.hasNext()) {
                             int codePoint = separatorReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int ordinal = codec.ordinal(codePoint);
-                            short tableKey = KeyTable.VALUES[separatorLength % KeyTable.VALUES.length];
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int ordinal = codec.unmapChar(codePoint);
+                            short tableKey = ObfuscatedStringTable.keyTable[separatorLength % ObfuscatedStringTable.keyTable.length];
                             int doubled = separatorKey;
                             int carry = separatorKey;
                             while (carry != 0) {
@@ -1239,7 +1239,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                 doubled = partial;
                             }
                             int scaled = separatorLength * separatorStep;
-                            separatorChars[separatorLength] = codec.character((tableKey ^ (doubled & scaled) + (doubled | scaled)) + ordinal);
+                            separatorChars[separatorLength] = codec.mapChar((tableKey ^ (doubled & scaled) + (doubled | scaled)) + ordinal);
                             separatorLength = (separatorLength & 1) + (separatorLength | 1);
                         }
                         String separator = new String(separatorChars, 0, separatorLength);
@@ -1247,15 +1247,15 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         StringBuilder recordBuilder = new StringBuilder().append(header);
                         int idClassBase = ~189934118 & 0x63d63552 | ~1674982738 & 0xb522a26;
                         int idClassStepMask = ~1753485522 & idClassBase | ~idClassBase & 0x688410d2;
-                        short idClassKey = (short) (ShiftKey.value() ^ (0x6494e364 | 0x6494f7a5) & (~1687479140 | ~1687484325));
-                        int idClassStepSeed = ShiftKey.value();
-                        Class<?> idClass = Class.forName(OffsetDecoder.decode("", idClassKey,
+                        short idClassKey = (short) (RandomSource2.nextInt2() ^ (0x6494e364 | 0x6494f7a5) & (~1687479140 | ~1687484325));
+                        int idClassStepSeed = RandomSource2.nextInt2();
+                        Class<?> idClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", idClassKey,
                                 (short) ((idClassStepSeed | idClassStepMask) & (~idClassStepSeed | ~idClassStepMask))));
                         Class[] idTypes = {int.class};
                         Object[] idArgs = {(int) recordThreadId};
                         int idMethodMask = (~1068173376 & 0x2bee567c | ~737039996 & 0x3fab0840) ^ 0xebbad7ba;
-                        int idMethodSeed = PepperKey.value();
-                        Method idMethod = idClass.getDeclaredMethod(KeyTable.decodeIndexed("",
+                        int idMethodSeed = OffsetSource.nextOffset();
+                        Method idMethod = idClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                                 (short) ((idMethodSeed | idMethodMask) & (~idMethodSeed | ~idMethodMask))), idTypes);
                         Object idResult;
                         try {
@@ -1271,17 +1271,17 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         try {
                             int clockBase = ~1579495282 & 0x395ceb57 | ~962390871 & 0x5e252f72;
                             int clockMask = (clockBase | 0x988618d5) & (~clockBase | ~-1736042283);
-                            int clockSeed = DispatchKey.value();
+                            int clockSeed = MersenneTwister.nextInt();
                             short clockKey = (short) (~clockMask & clockSeed | ~clockSeed & clockMask);
                             int[] clockChars = new int["".length()];
                             CodePointReader clockReader = new CodePointReader("");
                             int clockLength = 0;
                             while (clockReader.hasNext()) {
                                 int codePoint = clockReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int ordinal = codec.ordinal(codePoint);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int ordinal = codec.unmapChar(codePoint);
                                 int doubled = (clockKey & clockKey) + (clockKey | clockKey);
-                                clockChars[clockLength] = codec.character((doubled & clockLength) + (doubled | clockLength) + ordinal);
+                                clockChars[clockLength] = codec.mapChar((doubled & clockLength) + (doubled | clockLength) + ordinal);
                                 int increment = 1;
                                 while (increment != 0) {
                                     int partial = clockLength ^ increment;
@@ -1293,17 +1293,17 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             int clockMethodBase = ~807769256 & 0x1f99ece5 | ~530181349 & 0x302594a8;
                             int clockMethodMask = ~800868376 & clockMethodBase | ~clockMethodBase & 0x2fbc4818;
                             int clockStepMask = ~1176015934 & 0x4618cc84 | ~1176030340 & 0x4618943e;
-                            int clockMethodSeed = OffsetKey.value();
+                            int clockMethodSeed = PcgRandom.nextInt();
                             short clockMethodKey = (short) ((clockMethodSeed | clockMethodMask) & (~clockMethodSeed | ~clockMethodMask));
-                            int clockStepSeed = OffsetKey.value();
+                            int clockStepSeed = PcgRandom.nextInt();
                             short clockStep = (short) ((clockStepSeed | clockStepMask) & (~clockStepSeed | ~clockStepMask));
                             int[] clockMethodChars = new int["".length()];
                             CodePointReader clockMethodReader = new CodePointReader("");
                             int clockMethodLength = 0;
                             while (clockMethodReader.hasNext()) {
                                 int codePoint = clockMethodReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                clockMethodChars[clockMethodLength] = codec.character(codec.ordinal(codePoint) - (clockMethodLength * clockStep ^ clockMethodKey));
+                                CharTransform codec = CharTransform.of(codePoint);
+                                clockMethodChars[clockMethodLength] = codec.mapChar(codec.unmapChar(codePoint) - (clockMethodLength * clockStep ^ clockMethodKey));
                                 clockMethodLength++;
                             }
                             timestamp = (Long) clockClass.getMethod(new String(clockMethodChars, 0, clockMethodLength)).invoke(null);
@@ -1323,8 +1323,8 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                 ContentManager contentManager = ContentManager.getInstance();
                                 int sameRouteBase = ~1992630837 & 0x3478c874 | ~880330868 & 0x76c52235;
                                 int sameRouteMask = (sameRouteBase | 0x42bdb19a) & (~sameRouteBase | ~1119728026);
-                                int sameRouteSeed = TweakKey.value();
-                                showDialogSafely(newAlertDialog(contentManager.getLangString(KeyTable.decodeShifted("",
+                                int sameRouteSeed = SeedPool.getSeedInt();
+                                showDialogSafely(newAlertDialog(contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                         (short) (~sameRouteMask & sameRouteSeed | ~sameRouteSeed & sameRouteMask)))));
                                 break;
                             }
@@ -1349,9 +1349,9 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                 MgmIpnrPaxQual_PNRInfo ipnr = (MgmIpnrPaxQual_PNRInfo) ((MgmFltQual_PNRInfo) data.m_QModFltQualArray.get(0)).m_IpnrPaxAryArray.get(i);
                                 int infantMask = ~102709061 & 0x61f119b | ~102699419 & 0x61f3745;
                                 int infantStepBase = ~2112025951 & 0x4a37b52c | ~1245164844 & 0x7de2f55f;
-                                int infantSeed = TweakKey.value();
-                                if (ipnr.m_IsInfant.equals(MixDecoder.decode("", (short) (~infantMask & infantSeed | ~infantSeed & infantMask),
-                                        (short) (TweakKey.value() ^ (infantStepBase | 0x37d5350d) & (~infantStepBase | ~936719629)))))
+                                int infantSeed = SeedPool.getSeedInt();
+                                if (ipnr.m_IsInfant.equals(ObfuscatedStringTable.decodeWithKey("", (short) (~infantMask & infantSeed | ~infantSeed & infantMask),
+                                        (short) (SeedPool.getSeedInt() ^ (infantStepBase | 0x37d5350d) & (~infantStepBase | ~936719629)))))
                                     infantCount++;
                                 else
                                     normalCount++;
@@ -1385,17 +1385,17 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                 int networkMask = 0xc70b5d9 ^ 0x1cedf494 ^ 0xef62de2e;
                                 int networkStepBase = ~2068147676 & 0x3d99ad8c | ~1033481612 & 0x7b456ddc;
                                 int networkStepMask = (networkStepBase | 0xb92313a2) & (~networkStepBase | ~-1188883550);
-                                int networkSeed = MaskKey.value();
+                                int networkSeed = RandomSeeds.intSeed();
                                 short networkKey = (short) (~networkMask & networkSeed | ~networkSeed & networkMask);
-                                int networkStepSeed = MaskKey.value();
+                                int networkStepSeed = RandomSeeds.intSeed();
                                 short networkStep = (short) (~networkStepMask & networkStepSeed | ~networkStepSeed & networkStepMask);
                                 int[] networkChars = new int["".length()];
                                 CodePointReader networkReader = new CodePointReader("");
                                 int networkLength = 0;
                                 while (networkReader.hasNext()) {
                                     int codePoint = networkReader.next();
-                                    CharCodec codec = CharCodec.of(codePoint);
-                                    int ordinal = codec.ordinal(codePoint);
+                                    CharTransform codec = CharTransform.of(codePoint);
+                                    int ordinal = codec.unmapChar(codePoint);
                                     int sum = networkKey;
                                     int carry = networkLength;
                                     while (carry != 0) {
@@ -1408,7 +1408,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                         ordinal = (sum & ordinal) << 1;
                                         sum = partial;
                                     }
-                                    networkChars[networkLength] = codec.character(sum - networkStep);
+                                    networkChars[networkLength] = codec.mapChar(sum - networkStep);
                                     int increment = 1;
                                     while (increment != 0) {
                                         int partial = networkLength ^ increment;
@@ -1456,9 +1456,9 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                 int seatMask = (0x330315c0 | 0xccfc99f9) & (~855840192 | ~-855860743);
                                 int seatStepBase = 0x5b5d5c27 ^ 0x1e07061f;
                                 int seatStepMask = ~-1163531406 & seatStepBase | ~seatStepBase & 0xbaa5eb72;
-                                int seatSeed = PepperKey.value();
-                                int seatStepSeed = PepperKey.value();
-                                fqText = String.format(XorDecoder.decodeWithStep("",
+                                int seatSeed = OffsetSource.nextOffset();
+                                int seatStepSeed = OffsetSource.nextOffset();
+                                fqText = String.format(ObfuscatedStringTable.decodeWithKey("",
                                         (short) (~seatMask & seatSeed | ~seatSeed & seatMask),
                                         (short) ((seatStepSeed | seatStepMask) & (~seatStepSeed | ~seatStepMask))), seatArgs);
 
@@ -1469,24 +1469,24 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                 segmentArgs[slotThree] = tmpQual.m_strItinArrCty;
                                 int verifyBase = ~1796917529 & 0xdc96df1 | ~231304689 & 0x6b1ac919;
                                 int verifyMask = (verifyBase | 0x66d39735) & (~verifyBase | ~1725142837);
-                                int verifySeed = SaltKey.value();
-                                verifyText = verifyText + String.format(SumDecoder.decodeReversed("",
+                                int verifySeed = RandomSource.nextInt();
+                                verifyText = verifyText + String.format(ObfuscatedStringTable.decodeWithKey("",
                                         (short) (~verifyMask & verifySeed | ~verifySeed & verifyMask)), segmentArgs);
                                 i = (i & 1) + (i | 1);
                             }
 
                             Object[] args0 = new Object[sendDateFormat];
                             int channelStepMask = 0x78d624a6 ^ 0x49cf3cd7 ^ 0xcee6e8ab;
-                            short channelKey = (short) (MaskKey.value() ^ (0x29464635 ^ 0xd6b9db6c));
-                            int channelStepSeed = MaskKey.value();
-                            String channel = (String) (args0[0] = StepDecoder.decode("", channelKey,
+                            short channelKey = (short) (RandomSeeds.intSeed() ^ (0x29464635 ^ 0xd6b9db6c));
+                            int channelStepSeed = RandomSeeds.intSeed();
+                            String channel = (String) (args0[0] = ObfuscatedStringTable.decodeWithKey("", channelKey,
                                     (short) ((channelStepSeed | channelStepMask) & (~channelStepSeed | ~channelStepMask))));
                             int clientMask = (0x1b1a780c | 0x61b00a77) & (~454719500 | ~1638926967) ^ 0x8555f281;
                             int clientStepBase = ~670430830 & 0x3e31725 | ~65214245 & 0x27f5f66e;
                             int clientStepMask = (clientStepBase | 0xdbe91976) & (~clientStepBase | ~-605480586);
-                            int clientSeed = NonceKey.value();
-                            int clientStepSeed = NonceKey.value();
-                            args0[1] = PairDecoder.decode("", (short) (~clientMask & clientSeed | ~clientSeed & clientMask),
+                            int clientSeed = SecureRandomSource.nextInt3();
+                            int clientStepSeed = SecureRandomSource.nextInt3();
+                            args0[1] = ObfuscatedStringTable.decodeWithKey("", (short) (~clientMask & clientSeed | ~clientSeed & clientMask),
                                     (short) ((clientStepSeed | clientStepMask) & (~clientStepSeed | ~clientStepMask)));
                             args0[slotTwo] = ContentManager.getInstance().getLanguageCode();
                             args0[slotThree] = "" + Build.VERSION.RELEASE;
@@ -1498,8 +1498,8 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             args0[storedDateFormat] = channel;
                             int requestBase = ~249976314 & 0xcf8fa8b | ~217643659 & 0xee655fa;
                             int requestMask = (requestBase | 0xfde16c4e) & (~requestBase | ~-35558322);
-                            int requestSeed = NonceKey.value();
-                            String sndText = String.format(XorDecoder.decode("",
+                            int requestSeed = SecureRandomSource.nextInt3();
+                            String sndText = String.format(ObfuscatedStringTable.decodeWithKey("",
                                     (short) (~requestMask & requestSeed | ~requestSeed & requestMask)), args0);
                             try
                             {
@@ -1509,15 +1509,15 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                 e.printStackTrace();
                             }
                             int escapeMask = ~392806939 & 0x1769e2c2 | ~392815298 & 0x1769c21b;
-                            short escapeKey = (short) (SaltKey.value() ^ escapeMask);
+                            short escapeKey = (short) (RandomSource.nextInt() ^ escapeMask);
                             int[] escapeChars = new int["".length()];
                             CodePointReader escapeReader = new CodePointReader("");
                             int escapeLength = 0;
                             while (escapeReader.hasNext()) {
                                 int codePoint = escapeReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int ordinal = codec.ordinal(codePoint);
-                                short tableKey = KeyTable.VALUES[escapeLength % KeyTable.VALUES.length];
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int ordinal = codec.unmapChar(codePoint);
+                                short tableKey = ObfuscatedStringTable.keyTable[escapeLength % ObfuscatedStringTable.keyTable.length];
                                 int sum = escapeKey;
                                 int carry = escapeLength;
                                 while (carry != 0) {
@@ -1525,20 +1525,20 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                     carry = (sum & carry) << 1;
                                     sum = partial;
                                 }
-                                escapeChars[escapeLength] = codec.character(ordinal - (~sum & tableKey | ~tableKey & sum));
+                                escapeChars[escapeLength] = codec.mapChar(ordinal - (~sum & tableKey | ~tableKey & sum));
                                 escapeLength++;
                             }
                             String escapeFrom = new String(escapeChars, 0, escapeLength);
                             int escapeToMask = (0x4951acbd | 0x4ca61168) & (~1230089405 | ~1285951848) ^ 0xfa083966;
-                            int escapeToSeed = PepperKey.value();
+                            int escapeToSeed = OffsetSource.nextOffset();
                             short escapeToKey = (short) ((escapeToSeed | escapeToMask) & (~escapeToSeed | ~escapeToMask));
                             int[] escapeToChars = new int["".length()];
                             CodePointReader escapeToReader = new CodePointReader("");
                             int escapeToLength = 0;
                             while (escapeToReader.hasNext()) {
                                 int codePoint = escapeToReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int ordinal = codec.ordinal(codePoint);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int ordinal = codec.unmapChar(codePoint);
                                 int sum = escapeToKey;
                                 int carry = escapeToKey;
                                 while (carry != 0) {
@@ -1552,20 +1552,20 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                     indexCarry = (sum & indexCarry) << 1;
                                     sum = partial;
                                 }
-                                escapeToChars[escapeToLength] = codec.character(ordinal - sum);
+                                escapeToChars[escapeToLength] = codec.mapChar(ordinal - sum);
                                 escapeToLength++;
                             }
                             String escaped = sndText.replace(escapeFrom, new String(escapeToChars, 0, escapeToLength));
-                            String secondFrom = SumDecoder.decode("",
-                                    (short) (ShiftKey.value() ^ (0x7d10c7d8 | 0x7d10a4e2) & (~2098251736 | ~2098242786)));
-                            short secondToKey = (short) (MaskKey.value() ^ (0x40574ba ^ 0xfbfad04f));
+                            String secondFrom = ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (RandomSource2.nextInt2() ^ (0x7d10c7d8 | 0x7d10a4e2) & (~2098251736 | ~2098242786)));
+                            short secondToKey = (short) (RandomSeeds.intSeed() ^ (0x40574ba ^ 0xfbfad04f));
                             int[] secondToChars = new int["".length()];
                             CodePointReader secondToReader = new CodePointReader("");
                             int secondToLength = 0;
                             while (secondToReader.hasNext()) {
                                 int codePoint = secondToReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int ordinal = codec.ordinal(codePoint);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int ordinal = codec.unmapChar(codePoint);
                                 int sum = secondToKey;
                                 int carry = secondToLength;
                                 while (carry != 0) {
@@ -1578,22 +1578,22 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                     ordinal = (sum & ordinal) << 1;
                                     sum = partial;
                                 }
-                                secondToChars[secondToLength] = codec.character(sum);
+                                secondToChars[secondToLength] = codec.mapChar(sum);
                                 secondToLength = (secondToLength & 1) + (secondToLength | 1);
                             }
                             String body = escaped.replace(secondFrom, new String(secondToChars, 0, secondToLength));
                             Object[] urlArgs = new Object[slotTwo];
                             urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
                             int pathMask = ~-1930642563 & 0x73131092 | ~1930629266 & 0x8cecbb7d;
-                            int pathSeed = NonceKey.value();
+                            int pathSeed = SecureRandomSource.nextInt3();
                             short pathKey = (short) ((pathSeed | pathMask) & (~pathSeed | ~pathMask));
                             int[] pathChars = new int["".length()];
                             CodePointReader pathReader = new CodePointReader("");
                             int pathLength = 0;
                             while (pathReader.hasNext()) {
                                 int codePoint = pathReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int ordinal = codec.ordinal(codePoint);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int ordinal = codec.unmapChar(codePoint);
                                 int sum = (pathKey & pathKey) + (pathKey | pathKey);
                                 int carry = pathKey;
                                 while (carry != 0) {
@@ -1601,49 +1601,49 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                     carry = (sum & carry) << 1;
                                     sum = partial;
                                 }
-                                pathChars[pathLength] = codec.character(sum + pathLength + ordinal);
+                                pathChars[pathLength] = codec.mapChar(sum + pathLength + ordinal);
                                 pathLength = (pathLength & 1) + (pathLength | 1);
                             }
                             urlArgs[1] = new String(pathChars, 0, pathLength);
                             int urlFormatMask = (0x44a5dc2b | 0x1a60270b) & (~1151720491 | ~442509067) ^ 0x5ec5e86d;
                             int urlFormatStepBase = (0x7abe917d | 0x63aeff90) & (~2059309437 | ~1672413072);
                             int urlFormatStepMask = (urlFormatStepBase | 0x19107d6a) & (~urlFormatStepBase | ~420511082);
-                            int urlFormatSeed = OffsetKey.value();
+                            int urlFormatSeed = PcgRandom.nextInt();
                             short urlFormatKey = (short) (~urlFormatMask & urlFormatSeed | ~urlFormatSeed & urlFormatMask);
-                            int urlFormatStepSeed = OffsetKey.value();
+                            int urlFormatStepSeed = PcgRandom.nextInt();
                             short urlFormatStep = (short) ((urlFormatStepSeed | urlFormatStepMask) & (~urlFormatStepSeed | ~urlFormatStepMask));
                             int[] urlFormatChars = new int["".length()];
                             CodePointReader urlFormatReader = new CodePointReader("");
                             int urlFormatLength = 0;
                             while (urlFormatReader.hasNext()) {
                                 int codePoint = urlFormatReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int ordinal = codec.ordinal(codePoint);
-                                short tableKey = KeyTable.VALUES[urlFormatLength % KeyTable.VALUES.length];
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int ordinal = codec.unmapChar(codePoint);
+                                short tableKey = ObfuscatedStringTable.keyTable[urlFormatLength % ObfuscatedStringTable.keyTable.length];
                                 int doubled = urlFormatKey + urlFormatKey;
                                 int scaled = urlFormatLength * urlFormatStep;
                                 int offset = (doubled & scaled) + (doubled | scaled);
-                                urlFormatChars[urlFormatLength] = codec.character((~offset & tableKey | ~tableKey & offset) + ordinal);
+                                urlFormatChars[urlFormatLength] = codec.mapChar((~offset & tableKey | ~tableKey & offset) + ordinal);
                                 urlFormatLength = (urlFormatLength & 1) + (urlFormatLength | 1);
                             }
                             String urlFormat = new String(urlFormatChars, 0, urlFormatLength);
                             String serviceUrl = String.format(urlFormat, urlArgs);
                             Object[] actionArgs = new Object[slotTwo];
                             int namespaceMask = ~-1878203310 & 0x6ff311b3 | ~1878200755 & 0x900ce452;
-                            int namespaceSeed = NonceKey.value();
-                            actionArgs[0] = OffsetDecoder.decode("",
+                            int namespaceSeed = SecureRandomSource.nextInt3();
+                            actionArgs[0] = ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((namespaceSeed | namespaceMask) & (~namespaceSeed | ~namespaceMask)),
-                                    (short) (NonceKey.value() ^ (0x65bc03dd ^ 0x9a4387fc)));
+                                    (short) (SecureRandomSource.nextInt3() ^ (0x65bc03dd ^ 0x9a4387fc)));
                             int methodMask = (0x2af55984 | 0x2af5516c) & (~720722308 | ~720720236);
-                            int methodSeed = OffsetKey.value();
+                            int methodSeed = PcgRandom.nextInt();
                             short methodKey = (short) (~methodMask & methodSeed | ~methodSeed & methodMask);
                             int[] methodChars = new int["".length()];
                             CodePointReader methodReader = new CodePointReader("");
                             int methodLength = 0;
                             while (methodReader.hasNext()) {
                                 int codePoint = methodReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                methodChars[methodLength] = codec.character(codec.ordinal(codePoint) - ((methodKey & methodLength) + (methodKey | methodLength)));
+                                CharTransform codec = CharTransform.of(codePoint);
+                                methodChars[methodLength] = codec.mapChar(codec.unmapChar(codePoint) - ((methodKey & methodLength) + (methodKey | methodLength)));
                                 methodLength++;
                             }
                             String methodName = new String(methodChars, 0, methodLength);
@@ -1654,7 +1654,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             envelopeArgs[1] = body;
                             envelopeArgs[slotTwo] = methodName;
                             int envelopeMask = (0x31a9b0e9 | 0x3ce2c270) & (~833204457 | ~1021493872) ^ 0xf2b49218;
-                            int envelopeSeed = DispatchKey.value();
+                            int envelopeSeed = MersenneTwister.nextInt();
                             short envelopeKey = (short) (~envelopeMask & envelopeSeed | ~envelopeSeed & envelopeMask);
                             int[] envelopeChars = new int[""
                                     .length()];
@@ -1662,8 +1662,8 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             int envelopeLength = 0;
                             while (envelopeReader.hasNext()) {
                                 int codePoint = envelopeReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                int ordinal = codec.ordinal(codePoint);
+                                CharTransform codec = CharTransform.of(codePoint);
+                                int ordinal = codec.unmapChar(codePoint);
                                 int sum = (envelopeKey & envelopeKey) + (envelopeKey | envelopeKey);
                                 int carry = envelopeLength;
                                 while (carry != 0) {
@@ -1676,7 +1676,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                     ordinal = (sum & ordinal) << 1;
                                     sum = partial;
                                 }
-                                envelopeChars[envelopeLength] = codec.character(sum);
+                                envelopeChars[envelopeLength] = codec.mapChar(sum);
                                 int increment = 1;
                                 while (increment != 0) {
                                     int partial = envelopeLength ^ increment;
@@ -1688,18 +1688,18 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             break;
                         }
                         ContentManager contentManager = ContentManager.getInstance();
-                        short selectKey = (short) (SaltKey.value() ^ (~265528424 & 0xfd3a5cd | ~265528781 & 0xfd3a468));
-                        short selectStep = (short) (SaltKey.value()
+                        short selectKey = (short) (RandomSource.nextInt() ^ (~265528424 & 0xfd3a5cd | ~265528781 & 0xfd3a468));
+                        short selectStep = (short) (RandomSource.nextInt()
                                 ^ ((0x65c82451 | 0x72a01d90) & (~1707615313 | ~1923095952) ^ 0x1768633d));
                         int[] selectChars = new int["".length()];
                         CodePointReader selectReader = new CodePointReader("");
                         int selectLength = 0;
                         while (selectReader.hasNext()) {
                             int codePoint = selectReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int ordinal = codec.ordinal(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int ordinal = codec.unmapChar(codePoint);
                             int scaled = selectLength * selectStep;
-                            selectChars[selectLength] = codec.character(ordinal - (~selectKey & scaled | ~scaled & selectKey));
+                            selectChars[selectLength] = codec.mapChar(ordinal - (~selectKey & scaled | ~scaled & selectKey));
                             selectLength++;
                         }
                         showDialogSafely(newAlertDialog(contentManager.getLangString(new String(selectChars, 0, selectLength))));
@@ -1740,24 +1740,24 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
     // Parses the soap responses; unknown ids fall through to the lifecycle handlers.
     private Object route(int id, Object... args)
     {
-        int selector = id % (0xc86da200 ^ DispatchKey.value());
+        int selector = id % (0xc86da200 ^ MersenneTwister.nextInt());
         switch (selector) {
             case 84:
             {
                 SoapRecoveryData recoveryData = (SoapRecoveryData) args[0];
-                int errorSeed = NonceKey.value();
+                int errorSeed = SecureRandomSource.nextInt3();
                 int errorBase = 0x55107c73 ^ 0x303d6bda;
                 int errorMask = ~errorBase & errorSeed | ~errorSeed & errorBase;
-                int errorKeySeed = NonceKey.value();
-                String errMsg = KeyTable.decodeMasked("", (short) ((errorKeySeed | errorMask) & (~errorKeySeed | ~errorMask)));
+                int errorKeySeed = SecureRandomSource.nextInt3();
+                String errMsg = ObfuscatedStringTable.decodeWithKey("", (short) ((errorKeySeed | errorMask) & (~errorKeySeed | ~errorMask)));
                 try {
                     Document doc = newDocumentBuilder().parse(recoveryData.m_iStream);
-                    String resultFormat = RollDecoder.decode("",
-                            (short) (OffsetKey.value() ^ (0x1476b8cc ^ 0x3c974341 ^ 0x28e1b9f5)));
+                    String resultFormat = ObfuscatedStringTable.decodeWithKey("",
+                            (short) (PcgRandom.nextInt() ^ (0x1476b8cc ^ 0x3c974341 ^ 0x28e1b9f5)));
                     Object[] formatArgs = new Object[1];
-                    String resultName = SumDecoder.decodeWithStep("",
-                            (short) (DispatchKey.value() ^ (0x10cb033b | 0xef34b293) & (~281740091 | ~-281759085)),
-                            (short) (DispatchKey.value() ^ (~-1809519719 & 0x6bdb030f | ~1809515279 & 0x9424eb99)));
+                    String resultName = ObfuscatedStringTable.decodeWithKey("",
+                            (short) (MersenneTwister.nextInt() ^ (0x10cb033b | 0xef34b293) & (~281740091 | ~-281759085)),
+                            (short) (MersenneTwister.nextInt() ^ (~-1809519719 & 0x6bdb030f | ~1809515279 & 0x9424eb99)));
                     formatArgs[0] = resultName;
                     String encodedText = BrianUtil.getXMLSingleNodeTextByTagName(doc,
                             String.format(resultFormat, formatArgs));
@@ -1769,17 +1769,17 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     DocumentBuilder factory = newDocumentBuilder();
                     int charsetMask = (0x19efde13 | 0x6886f4a4) & (~435150355 | ~1753674916) ^ 0x8e9692b4;
                     int charsetStepMask = (~880500584 & 0x2f4c698d | ~793536909 & 0x347b5f68) ^ 0xe4c8a0d3;
-                    int charsetSeed = NonceKey.value();
+                    int charsetSeed = SecureRandomSource.nextInt3();
                     short charsetKey = (short) ((charsetSeed | charsetMask) & (~charsetSeed | ~charsetMask));
-                    int charsetStepSeed = NonceKey.value();
+                    int charsetStepSeed = SecureRandomSource.nextInt3();
                     short charsetStep = (short) ((charsetStepSeed | charsetStepMask) & (~charsetStepSeed | ~charsetStepMask));
                     int[] charsetChars = new int["".length()];
                     CodePointReader charsetReader = new CodePointReader("");
                     int charsetLength = 0;
                     while (charsetReader.hasNext()) {
                         int codePoint = charsetReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        charsetChars[charsetLength] = codec.character(codec.ordinal(codePoint) - (charsetKey + charsetLength) - charsetStep);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        charsetChars[charsetLength] = codec.mapChar(codec.unmapChar(codePoint) - (charsetKey + charsetLength) - charsetStep);
                         int increment = 1;
                         while (increment != 0) {
                             int partial = charsetLength ^ increment;
@@ -1790,15 +1790,15 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     String charset = new String(charsetChars, 0, charsetLength);
                     Document resultDoc = factory.parse(new InputSource(new ByteArrayInputStream(decodedText.getBytes(charset))));
                     int statusMask = (0x842a3a8 | 0x842ee06) & (~138585000 | ~138604038);
-                    int statusSeed = ShiftKey.value();
+                    int statusSeed = RandomSource2.nextInt2();
                     short statusKey = (short) (~statusMask & statusSeed | ~statusSeed & statusMask);
                     int[] statusChars = new int["".length()];
                     CodePointReader statusReader = new CodePointReader("");
                     int statusLength = 0;
                     while (statusReader.hasNext()) {
                         int codePoint = statusReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
                         int sum = statusKey;
                         int carry = statusLength;
                         while (carry != 0) {
@@ -1806,21 +1806,21 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             carry = (sum & carry) << 1;
                             sum = partial;
                         }
-                        statusChars[statusLength] = codec.character(ordinal - sum);
+                        statusChars[statusLength] = codec.mapChar(ordinal - sum);
                         statusLength = (statusLength & 1) + (statusLength | 1);
                     }
                     String statusText = BrianUtil.getXMLSingleNodeTextByTagName(resultDoc,
                             new String(statusChars, 0, statusLength));
                     int messageMask = ~2045132517 & 0x79e66565 | ~2045142373 & 0x79e63ee5;
-                    int messageSeed = TweakKey.value();
+                    int messageSeed = SeedPool.getSeedInt();
                     short messageKey = (short) ((messageSeed | messageMask) & (~messageSeed | ~messageMask));
                     int[] messageChars = new int["".length()];
                     CodePointReader messageReader = new CodePointReader("");
                     int messageLength = 0;
                     while (messageReader.hasNext()) {
                         int codePoint = messageReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
                         int doubled = messageKey;
                         int carry = messageKey;
                         while (carry != 0) {
@@ -1828,27 +1828,27 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             carry = (doubled & carry) << 1;
                             doubled = partial;
                         }
-                        messageChars[messageLength] = codec.character((doubled & messageLength) + (doubled | messageLength) + ordinal);
+                        messageChars[messageLength] = codec.mapChar((doubled & messageLength) + (doubled | messageLength) + ordinal);
                         messageLength++;
                     }
                     String messageText = BrianUtil.getXMLSingleNodeTextByTagName(resultDoc,
                             new String(messageChars, 0, messageLength));
                     int rootStepMask = 0x7c834da4 ^ 0x7c831c00;
-                    short rootKey = (short) (TweakKey.value() ^ (~963899865 & 0x3973ad92 | ~963882386 & 0x3973f1d9));
-                    int rootStepSeed = TweakKey.value();
-                    String rootTag = SpanDecoder.decode("", rootKey, (short) (~rootStepMask & rootStepSeed | ~rootStepSeed & rootStepMask));
+                    short rootKey = (short) (SeedPool.getSeedInt() ^ (~963899865 & 0x3973ad92 | ~963882386 & 0x3973f1d9));
+                    int rootStepSeed = SeedPool.getSeedInt();
+                    String rootTag = ObfuscatedStringTable.decodeWithKey("", rootKey, (short) (~rootStepMask & rootStepSeed | ~rootStepSeed & rootStepMask));
                     Element rootElem = BrianUtil.getXMLSingleElementByTagName(resultDoc, rootTag);
                     int itemBase = ~197425334 & 0x1d9a475e | ~496650078 & 0xbc478b6;
-                    short itemKey = (short) (PepperKey.value() ^ (~-375269168 & itemBase | ~itemBase & 0xe9a1d8d0));
+                    short itemKey = (short) (OffsetSource.nextOffset() ^ (~-375269168 & itemBase | ~itemBase & 0xe9a1d8d0));
                     int[] itemChars = new int["".length()];
                     CodePointReader itemReader = new CodePointReader("");
                     int itemLength = 0;
                     while (itemReader.hasNext()) {
                         int codePoint = itemReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
                         int doubled = (itemKey & itemKey) + (itemKey | itemKey);
-                        itemChars[itemLength] = codec.character(ordinal - ((doubled & itemKey) + (doubled | itemKey) + itemLength));
+                        itemChars[itemLength] = codec.mapChar(ordinal - ((doubled & itemKey) + (doubled | itemKey) + itemLength));
                         int increment = 1;
                         while (increment != 0) {
                             int partial = itemLength ^ increment;
@@ -1868,9 +1868,9 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         int seqMask = 0x754d1016 ^ 0x8ab2fa0d;
                         int seqStepBase = 0xe1d1257 ^ 0x716321ea;
                         int seqStepMask = (seqStepBase | 0x8081a0d7) & (~seqStepBase | ~-2138988329);
-                        int seqSeed = NonceKey.value();
-                        int seqStepSeed = NonceKey.value();
-                        String seqTag = MixDecoder.decode("", (short) (~seqMask & seqSeed | ~seqSeed & seqMask),
+                        int seqSeed = SecureRandomSource.nextInt3();
+                        int seqStepSeed = SecureRandomSource.nextInt3();
+                        String seqTag = ObfuscatedStringTable.decodeWithKey("", (short) (~seqMask & seqSeed | ~seqSeed & seqMask),
                                 (short) ((seqStepSeed | seqStepMask) & (~seqStepSeed | ~seqStepMask)));
                         if (Integer.parseInt(BrianUtil.getXMLSingleNodeText(BrianUtil.getXMLSingleElementByTagName(elem,
                                 seqTag))) - 1 != selectedPosition) {
@@ -1879,27 +1879,27 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         Element beginElem = (Element) node;
                         int beginMask = (0x616086fa | 0x6160b1e3) & (~1633715962 | ~1633726947);
                         int beginStepBase = (0x18142f47 | 0x1a476a0) & (~403976007 | ~27555488);
-                        int beginSeed = ShiftKey.value();
-                        String beginTag = MixDecoder.decodeReversed("", (short) (~beginMask & beginSeed | ~beginSeed & beginMask),
-                                (short) (ShiftKey.value() ^ (beginStepBase | 0x19b03f68) & (~beginStepBase | ~430980968)));
+                        int beginSeed = RandomSource2.nextInt2();
+                        String beginTag = ObfuscatedStringTable.decodeWithKey("", (short) (~beginMask & beginSeed | ~beginSeed & beginMask),
+                                (short) (RandomSource2.nextInt2() ^ (beginStepBase | 0x19b03f68) & (~beginStepBase | ~430980968)));
                         begTimeStr = BrianUtil.getXMLSingleNodeText(BrianUtil.getXMLSingleElementByTagName(beginElem,
                                 beginTag));
                         Element endElem = (Element) node;
                         int endStepMask = 0x7ddf4031 ^ 0x7ddf213d;
-                        short endKey = (short) (TweakKey.value()
+                        short endKey = (short) (SeedPool.getSeedInt()
                                 ^ (~1955691694 & 0x74916804 | ~1955686404 & 0x74917cae));
-                        int endStepSeed = TweakKey.value();
+                        int endStepSeed = SeedPool.getSeedInt();
                         short endStep = (short) (~endStepMask & endStepSeed | ~endStepSeed & endStepMask);
                         int[] endChars = new int["".length()];
                         CodePointReader endReader = new CodePointReader("");
                         int endLength = 0;
                         while (endReader.hasNext()) {
                             int codePoint = endReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int ordinal = codec.ordinal(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int ordinal = codec.unmapChar(codePoint);
                             int scaled = endLength * endStep;
                             int mixed = (scaled | endKey) & (~scaled | ~endKey);
-                            endChars[endLength] = codec.character((mixed & ordinal) + (mixed | ordinal));
+                            endChars[endLength] = codec.mapChar((mixed & ordinal) + (mixed | ordinal));
                             endLength++;
                         }
                         endTimeStr = BrianUtil.getXMLSingleNodeText(BrianUtil.getXMLSingleElementByTagName(endElem,
@@ -1922,15 +1922,15 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     Intent intent = new Intent(this, CalendarActivity.class);
                     String flightDate = BrianUtil.calendarToString(BrianUtil.stringToCalendar(itinFltDate,
                             0x56271254 ^ 0x5627125c), dateFormat);
-                    short flightKey = (short) (OffsetKey.value() ^ (0x2477a6ec ^ 0x1b6fd19e ^ 0x3f186432));
+                    short flightKey = (short) (PcgRandom.nextInt() ^ (0x2477a6ec ^ 0x1b6fd19e ^ 0x3f186432));
                     int[] flightChars = new int[""
                             .length()];
                     CodePointReader flightReader = new CodePointReader("");
                     int flightLength = 0;
                     while (flightReader.hasNext()) {
                         int codePoint = flightReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        flightChars[flightLength] = codec.character(codec.ordinal(codePoint) - (~flightLength & flightKey | ~flightKey & flightLength));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        flightChars[flightLength] = codec.mapChar(codec.unmapChar(codePoint) - (~flightLength & flightKey | ~flightKey & flightLength));
                         int increment = 1;
                         while (increment != 0) {
                             int partial = flightLength ^ increment;
@@ -1940,31 +1940,31 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     }
                     intent.putExtra(new String(flightChars, 0, flightLength), flightDate);
                     int beginExtraStepMask = (0x2bf0ba8e | 0xd40f6af5) & (~737196686 | ~-737187083);
-                    short beginExtraKey = (short) (NonceKey.value()
+                    short beginExtraKey = (short) (SecureRandomSource.nextInt3()
                             ^ ((0x3d5d2d | 0x777af906) & (~4021549 | ~2004547846) ^ 0x88b806b4));
-                    int beginExtraStepSeed = NonceKey.value();
-                    String beginExtra = StepDecoder.decode("",
+                    int beginExtraStepSeed = SecureRandomSource.nextInt3();
+                    String beginExtra = ObfuscatedStringTable.decodeWithKey("",
                             beginExtraKey, (short) ((beginExtraStepSeed | beginExtraStepMask) & (~beginExtraStepSeed | ~beginExtraStepMask)));
                     intent.putExtra(beginExtra, beginDate);
                     int endExtraBase = ~167394103 & 0x1a8a1814 | ~445257748 & 0x9fa3b37;
                     int endExtraMask = ~-326134230 & endExtraBase | ~endExtraBase & 0xec8f962a;
                     int endExtraStepMask = ~-1517865760 & 0x5a7886fa | ~1517848314 & 0xa58734e0;
-                    int endExtraSeed = PepperKey.value();
-                    int endExtraStepSeed = PepperKey.value();
-                    String endExtra = PairDecoder.decode("",
+                    int endExtraSeed = OffsetSource.nextOffset();
+                    int endExtraStepSeed = OffsetSource.nextOffset();
+                    String endExtra = ObfuscatedStringTable.decodeWithKey("",
                             (short) ((endExtraSeed | endExtraMask) & (~endExtraSeed | ~endExtraMask)),
                             (short) ((endExtraStepSeed | endExtraStepMask) & (~endExtraStepSeed | ~endExtraStepMask)));
                     intent.putExtra(endExtra, endDate);
                     int position = selectedPosition;
-                    short modeKey = (short) (ShiftKey.value() ^ (0x35804e88 ^ 0x35804b7d));
+                    short modeKey = (short) (RandomSource2.nextInt2() ^ (0x35804e88 ^ 0x35804b7d));
                     int[] modeChars = new int[""
                             .length()];
                     CodePointReader modeReader = new CodePointReader("");
                     int modeLength = 0;
                     while (modeReader.hasNext()) {
                         int codePoint = modeReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        modeChars[modeLength] = codec.character((~modeLength & modeKey | ~modeKey & modeLength) + codec.ordinal(codePoint));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        modeChars[modeLength] = codec.mapChar((~modeLength & modeKey | ~modeKey & modeLength) + codec.unmapChar(codePoint));
                         int increment = 1;
                         while (increment != 0) {
                             int partial = modeLength ^ increment;
@@ -1980,16 +1980,16 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         ContentManager contentManager = ContentManager.getInstance();
                         int noticeBase = (0x7041387b | 0x44d28df9) & (~1883322491 | ~1154649593);
                         int noticeMask = ~-882094038 & noticeBase | ~noticeBase & 0xcb6c502a;
-                        int noticeSeed = NonceKey.value();
+                        int noticeSeed = SecureRandomSource.nextInt3();
                         short noticeKey = (short) (~noticeMask & noticeSeed | ~noticeSeed & noticeMask);
                         int[] noticeChars = new int["".length()];
                         CodePointReader noticeReader = new CodePointReader("");
                         int noticeLength = 0;
                         while (noticeReader.hasNext()) {
                             int codePoint = noticeReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int ordinal = codec.ordinal(codePoint);
-                            short tableKey = KeyTable.VALUES[noticeLength % KeyTable.VALUES.length];
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int ordinal = codec.unmapChar(codePoint);
+                            short tableKey = ObfuscatedStringTable.keyTable[noticeLength % ObfuscatedStringTable.keyTable.length];
                             int sum = noticeKey;
                             int carry = noticeLength;
                             while (carry != 0) {
@@ -1997,13 +1997,13 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                 carry = (sum & carry) << 1;
                                 sum = partial;
                             }
-                            noticeChars[noticeLength] = codec.character(ordinal - ((tableKey | sum) & (~tableKey | ~sum)));
+                            noticeChars[noticeLength] = codec.mapChar(ordinal - ((tableKey | sum) & (~tableKey | ~sum)));
                             noticeLength++;
                         }
                         String langString = contentManager.getLangString(new String(noticeChars, 0, noticeLength));
                         int noticeExtraBase = (0x137d6226 | 0x531f07be) & (~326984230 | ~1394542526);
                         int noticeExtraMask = ~-1080169196 & noticeExtraBase | ~noticeExtraBase & 0xbf9ded14;
-                        int noticeExtraSeed = MaskKey.value();
+                        int noticeExtraSeed = RandomSeeds.intSeed();
                         short noticeExtraKey = (short) ((noticeExtraSeed | noticeExtraMask) & (~noticeExtraSeed | ~noticeExtraMask));
                         int[] noticeExtraChars = new int[""
                                 .length()];
@@ -2011,8 +2011,8 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         int noticeExtraLength = 0;
                         while (noticeExtraReader.hasNext()) {
                             int codePoint = noticeExtraReader.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            noticeExtraChars[noticeExtraLength] = codec.character(codec.ordinal(codePoint)
+                            CharTransform codec = CharTransform.of(codePoint);
+                            noticeExtraChars[noticeExtraLength] = codec.mapChar(codec.unmapChar(codePoint)
                                     - ((noticeExtraKey & noticeExtraKey) + (noticeExtraKey | noticeExtraKey) + noticeExtraLength));
                             noticeExtraLength++;
                         }
@@ -2034,28 +2034,28 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
             {
                 SoapRecoveryData recoveryData = (SoapRecoveryData) args[0];
                 int errorBase = (0x64c22972 | 0x364ac0fc) & (~1690446194 | ~910868732);
-                short errorKey = (short) (DispatchKey.value() ^ (~-1384678411 & errorBase | ~errorBase & 0xad777bf5));
+                short errorKey = (short) (MersenneTwister.nextInt() ^ (~-1384678411 & errorBase | ~errorBase & 0xad777bf5));
                 int[] errorChars = new int["".length()];
                 CodePointReader errorReader = new CodePointReader("");
                 int errorLength = 0;
                 while (errorReader.hasNext()) {
                     int codePoint = errorReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    int ordinal = codec.ordinal(codePoint);
-                    short tableKey = KeyTable.VALUES[errorLength % KeyTable.VALUES.length];
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int ordinal = codec.unmapChar(codePoint);
+                    short tableKey = ObfuscatedStringTable.keyTable[errorLength % ObfuscatedStringTable.keyTable.length];
                     int offset = (errorKey & errorKey) + (errorKey | errorKey) + errorLength;
-                    errorChars[errorLength] = codec.character(((tableKey | offset) & (~tableKey | ~offset)) + ordinal);
+                    errorChars[errorLength] = codec.mapChar(((tableKey | offset) & (~tableKey | ~offset)) + ordinal);
                     errorLength++;
                 }
                 String errMsg = new String(errorChars, 0, errorLength);
                 try {
                     Document doc = newDocumentBuilder().parse(recoveryData.m_iStream);
                     int resultFormatMask = 0x46d7896a ^ 0xb92853ee;
-                    int resultFormatSeed = NonceKey.value();
-                    String resultFormat = KeyTable.decodeMasked("", (short) ((resultFormatSeed | resultFormatMask) & (~resultFormatSeed | ~resultFormatMask)));
+                    int resultFormatSeed = SecureRandomSource.nextInt3();
+                    String resultFormat = ObfuscatedStringTable.decodeWithKey("", (short) ((resultFormatSeed | resultFormatMask) & (~resultFormatSeed | ~resultFormatMask)));
                     Object[] formatArgs = new Object[1];
-                    String resultName = RollDecoder.decode("",
-                            (short) (OffsetKey.value() ^ (0x4814fc60 ^ 0x9b203bf ^ 0x41a6f3df)));
+                    String resultName = ObfuscatedStringTable.decodeWithKey("",
+                            (short) (PcgRandom.nextInt() ^ (0x4814fc60 ^ 0x9b203bf ^ 0x41a6f3df)));
                     formatArgs[0] = resultName;
                     String decodedText = decryptWithServerKey(BrianUtil.getXMLSingleNodeTextByTagName(doc,
                             String.format(resultFormat, formatArgs)));
@@ -2065,19 +2065,19 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     }
                     DocumentBuilder factory = newDocumentBuilder();
                     int charsetStepBase = 0x2a17fc69 ^ 0x36e5bfe9;
-                    short charsetKey = (short) (ShiftKey.value() ^ (~1947407813 & 0x74130852 | ~1947404370 & 0x741315c5));
-                    short charsetStep = (short) (ShiftKey.value() ^ (~485631709 & charsetStepBase | ~charsetStepBase & 0x1cf226dd));
+                    short charsetKey = (short) (RandomSource2.nextInt2() ^ (~1947407813 & 0x74130852 | ~1947404370 & 0x741315c5));
+                    short charsetStep = (short) (RandomSource2.nextInt2() ^ (~485631709 & charsetStepBase | ~charsetStepBase & 0x1cf226dd));
                     int[] charsetChars = new int["".length()];
                     CodePointReader charsetReader = new CodePointReader("");
                     int charsetLength = 0;
                     while (charsetReader.hasNext()) {
                         int codePoint = charsetReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int ordinal = codec.ordinal(codePoint);
-                        short tableKey = KeyTable.VALUES[charsetLength % KeyTable.VALUES.length];
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int ordinal = codec.unmapChar(codePoint);
+                        short tableKey = ObfuscatedStringTable.keyTable[charsetLength % ObfuscatedStringTable.keyTable.length];
                         int offset = (charsetKey & charsetKey) + (charsetKey | charsetKey) + charsetLength * charsetStep;
                         int mixed = (tableKey | offset) & (~tableKey | ~offset);
-                        charsetChars[charsetLength] = codec.character((mixed & ordinal) + (mixed | ordinal));
+                        charsetChars[charsetLength] = codec.mapChar((mixed & ordinal) + (mixed | ordinal));
                         int increment = 1;
                         while (increment != 0) {
                             int partial = charsetLength ^ increment;
@@ -2089,23 +2089,23 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     Document resultDoc = factory.parse(new InputSource(new ByteArrayInputStream(decodedText.getBytes(charset))));
                     int statusMask = 0x6f174c12 ^ 0x1325b7ee ^ 0x83cd3420;
                     int statusStepMask = (0x1ab8c1db | 0x17d5ad15) & (~448315867 | ~399879445) ^ 0xf292f915;
-                    int statusSeed = MaskKey.value();
+                    int statusSeed = RandomSeeds.intSeed();
                     short statusKey = (short) (~statusMask & statusSeed | ~statusSeed & statusMask);
-                    int statusStepSeed = MaskKey.value();
+                    int statusStepSeed = RandomSeeds.intSeed();
                     short statusStep = (short) ((statusStepSeed | statusStepMask) & (~statusStepSeed | ~statusStepMask));
                     int[] statusChars = new int["".length()];
                     CodePointReader statusReader = new CodePointReader("");
                     int statusLength = 0;
                     while (statusReader.hasNext()) {
                         int codePoint = statusReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        statusChars[statusLength] = codec.character(codec.ordinal(codePoint) - (statusKey + statusLength) - statusStep);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        statusChars[statusLength] = codec.mapChar(codec.unmapChar(codePoint) - (statusKey + statusLength) - statusStep);
                         statusLength = (statusLength & 1) + (statusLength | 1);
                     }
                     String statusText = BrianUtil.getXMLSingleNodeTextByTagName(resultDoc, new String(statusChars, 0, statusLength));
                     int messageMask = (~359571444 & 0x1069660e | ~275342862 & 0x156e9ff4) ^ 0x507c924;
-                    int messageSeed = TweakKey.value();
-                    String messageTag = KeyTable.decodeIndexed("",
+                    int messageSeed = SeedPool.getSeedInt();
+                    String messageTag = ObfuscatedStringTable.decodeWithKey("",
                             (short) ((messageSeed | messageMask) & (~messageSeed | ~messageMask)));
                     String messageText = BrianUtil.getXMLSingleNodeTextByTagName(resultDoc,
                             messageTag);
@@ -2139,7 +2139,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
     public static Object routeStatic(int id, Object... args)
     {
         Object result = null;
-        switch (id % (0xc86da200 ^ DispatchKey.value())) {
+        switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 80:
             {
                 ItinModifyActivity activity = (ItinModifyActivity) args[0];
@@ -2173,16 +2173,16 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                 }
                 int patternBase = (0x6f64f704 | 0xc82deaa) & (~1868887812 | ~209903274);
                 int patternMask = ~-1676033197 & patternBase | ~patternBase & 0x9c19c353;
-                int patternSeed = PepperKey.value();
+                int patternSeed = OffsetSource.nextOffset();
                 short patternKey = (short) ((patternSeed | patternMask) & (~patternSeed | ~patternMask));
                 int[] patternChars = new int["".length()];
                 CodePointReader patternReader = new CodePointReader("");
                 int patternLength = 0;
                 while (patternReader.hasNext()) {
                     int codePoint = patternReader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    int ordinal = codec.ordinal(codePoint);
-                    short tableKey = KeyTable.VALUES[patternLength % KeyTable.VALUES.length];
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int ordinal = codec.unmapChar(codePoint);
+                    short tableKey = ObfuscatedStringTable.keyTable[patternLength % ObfuscatedStringTable.keyTable.length];
                     int offset = patternKey + patternKey + patternLength;
                     int sum = ~offset & tableKey | ~tableKey & offset;
                     while (ordinal != 0) {
@@ -2190,7 +2190,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         ordinal = (sum & ordinal) << 1;
                         sum = partial;
                     }
-                    patternChars[patternLength] = codec.character(sum);
+                    patternChars[patternLength] = codec.mapChar(sum);
                     int increment = 1;
                     while (increment != 0) {
                         int partial = patternLength ^ increment;
@@ -2222,7 +2222,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                 int callcode = (Integer) args[2];
                 int position = (Integer) args[3];
                 if (activity.wheelDialog == null) {
-                    int actionSeed = SaltKey.value();
+                    int actionSeed = RandomSource.nextInt();
                     int actionMask = ~401940960 & 0x145d2f01 | ~341651201 & 0x17f521e0;
                     activity.wheelDialog = new StringWheelDlg(activity, ~actionMask & actionSeed | ~actionSeed & actionMask, activity, position,
                             arrayAirportDateList, callcode);

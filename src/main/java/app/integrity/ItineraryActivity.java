@@ -115,39 +115,39 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         setContentView(R.layout.activity_itinerary);
 
         short tabKey = 0x585a;
-        short tabShift = (short) (SecondarySeed.get() ^ 0x49eb);
+        short tabShift = (short) (MersenneTwister.nextInt() ^ 0x49eb);
         int[] tabCodes = new int["".length()];
-        CharCursor tabCursor = new CharCursor("");
+        CodePointReader tabCursor = new CodePointReader("");
         int tabLen = 0;
         while (tabCursor.hasNext()) {
             int c = tabCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            tabCodes[tabLen] = codec.fromCode(codec.toCode(c) - (tabKey + tabLen) - tabShift);
+            CharTransform codec = CharTransform.of(c);
+            tabCodes[tabLen] = codec.mapChar(codec.unmapChar(c) - (tabKey + tabLen) - tabShift);
             tabLen++;
         }
         setTabBarInitIdx(PageState.indexOf(new String(tabCodes, 0, tabLen)));
         initCommonLayout();
 
-        short titleKey = (short) (PrimarySeed.get() ^ 0xffffda33);
+        short titleKey = (short) (SecureRandomSource.nextInt3() ^ 0xffffda33);
         int[] titleCodes = new int["".length()];
-        CharCursor titleCursor = new CharCursor("");
+        CodePointReader titleCursor = new CodePointReader("");
         int titleLen = 0;
         while (titleCursor.hasNext()) {
             int c = titleCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            titleCodes[titleLen] = codec.fromCode(codec.toCode(c) - (titleKey + titleLen));
+            CharTransform codec = CharTransform.of(c);
+            titleCodes[titleLen] = codec.mapChar(codec.unmapChar(c) - (titleKey + titleLen));
             titleLen++;
         }
         setTitle(ContentManager.getInstance().getLangString(new String(titleCodes, 0, titleLen)));
 
-        short backKey = (short) (PrimarySeed.get() ^ 0xffffcd40);
+        short backKey = (short) (SecureRandomSource.nextInt3() ^ 0xffffcd40);
         int[] backCodes = new int["".length()];
-        CharCursor backCursor = new CharCursor("");
+        CodePointReader backCursor = new CodePointReader("");
         int backLen = 0;
         while (backCursor.hasNext()) {
             int c = backCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            backCodes[backLen] = codec.fromCode(backKey * 2 + backLen + codec.toCode(c));
+            CharTransform codec = CharTransform.of(c);
+            backCodes[backLen] = codec.mapChar(backKey * 2 + backLen + codec.unmapChar(c));
             backLen++;
         }
         setBackBtnText(ContentManager.getInstance().getLangString(new String(backCodes, 0, backLen)));
@@ -209,7 +209,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         else
             tagCount = tagAry.size();
 
-        String available = PairDecoder.decode("", (short) 0x49ac, (short) 0x13a5);
+        String available = ObfuscatedStringTable.decodeWithKey("", (short) 0x49ac, (short) 0x13a5);
         if (tagCount == 2) {
             tagFirst = (MgmFltTag_PNRInfo) tagAry.get(0);
             tagSecond = (MgmFltTag_PNRInfo) tagAry.get(1);
@@ -238,17 +238,17 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         TextView equipCode = (TextView) this.findViewById(R.id.equip_code_title);
         TextView remarkTitle = (TextView) this.findViewById(R.id.remark_title);
 
-        placeTitle.setText(ContentManager.getInstance().getLangString(TableDecoder.unmask("", (short) 0x7530)));
+        placeTitle.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) 0x7530)));
 
         short rTimeKey = 0x0f54;
         short rTimeShift = 0x2cca;
         int[] rTimeCodes = new int["".length()];
-        CharCursor rTimeCursor = new CharCursor("");
+        CodePointReader rTimeCursor = new CodePointReader("");
         int rTimeLen = 0;
         while (rTimeCursor.hasNext()) {
             int c = rTimeCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            rTimeCodes[rTimeLen] = codec.fromCode(codec.toCode(c) - (rTimeKey + rTimeLen) + rTimeShift);
+            CharTransform codec = CharTransform.of(c);
+            rTimeCodes[rTimeLen] = codec.mapChar(codec.unmapChar(c) - (rTimeKey + rTimeLen) + rTimeShift);
             rTimeLen++;
         }
         rTime.setText(ContentManager.getInstance().getLangString(new String(rTimeCodes, 0, rTimeLen)));
@@ -256,42 +256,42 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         short flightNoKey = 0x7b2d;
         short flightNoShift = 0x7d42;
         int[] flightNoCodes = new int["".length()];
-        CharCursor flightNoCursor = new CharCursor("");
+        CodePointReader flightNoCursor = new CodePointReader("");
         int flightNoLen = 0;
         while (flightNoCursor.hasNext()) {
             int c = flightNoCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            flightNoCodes[flightNoLen] = codec.fromCode(flightNoKey + flightNoLen + codec.toCode(c) - flightNoShift);
+            CharTransform codec = CharTransform.of(c);
+            flightNoCodes[flightNoLen] = codec.mapChar(flightNoKey + flightNoLen + codec.unmapChar(c) - flightNoShift);
             flightNoLen++;
         }
         flightNo.setText(ContentManager.getInstance().getLangString(new String(flightNoCodes, 0, flightNoLen)));
 
-        short equipFirst = (short) (PrimarySeed.get() ^ 0xffffc195);
-        short equipSecond = (short) (PrimarySeed.get() ^ 0xffffdd72);
-        equipCode.setText(ContentManager.getInstance().getLangString(ShiftDecoder.decode("", equipFirst, equipSecond)));
+        short equipFirst = (short) (SecureRandomSource.nextInt3() ^ 0xffffc195);
+        short equipSecond = (short) (SecureRandomSource.nextInt3() ^ 0xffffdd72);
+        equipCode.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", equipFirst, equipSecond)));
 
         short remarkKey = 0x552a;
         int[] remarkCodes = new int["".length()];
-        CharCursor remarkCursor = new CharCursor("");
+        CodePointReader remarkCursor = new CodePointReader("");
         int remarkLen = 0;
         while (remarkCursor.hasNext()) {
             int c = remarkCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            remarkCodes[remarkLen] = codec.fromCode(codec.toCode(c) - (remarkLen ^ remarkKey));
+            CharTransform codec = CharTransform.of(c);
+            remarkCodes[remarkLen] = codec.mapChar(codec.unmapChar(c) - (remarkLen ^ remarkKey));
             remarkLen++;
         }
         remarkTitle.setText(ContentManager.getInstance().getLangString(new String(remarkCodes, 0, remarkLen)));
 
         short firstKey = 0x4c7b;
-        short firstStep = (short) (PrimarySeed.get() ^ 0x2676c267);
+        short firstStep = (short) (SecureRandomSource.nextInt3() ^ 0x2676c267);
         int[] firstCodes = new int["".length()];
-        CharCursor firstCursor = new CharCursor("");
+        CodePointReader firstCursor = new CodePointReader("");
         int firstLen = 0;
         while (firstCursor.hasNext()) {
             int c = firstCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            int mask = TableDecoder.table[firstLen % TableDecoder.table.length];
-            firstCodes[firstLen] = codec.fromCode(codec.toCode(c) - ((firstLen * firstStep + firstKey) ^ mask));
+            CharTransform codec = CharTransform.of(c);
+            int mask = ObfuscatedStringTable.keyTable[firstLen % ObfuscatedStringTable.keyTable.length];
+            firstCodes[firstLen] = codec.mapChar(codec.unmapChar(c) - ((firstLen * firstStep + firstKey) ^ mask));
             firstLen++;
         }
         btnFirst.setText(ContentManager.getInstance().getLangString(new String(firstCodes, 0, firstLen)));
@@ -300,12 +300,12 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         short secondKey = 0x69d1;
         short secondShift = 0x2663;
         int[] secondCodes = new int["".length()];
-        CharCursor secondCursor = new CharCursor("");
+        CodePointReader secondCursor = new CodePointReader("");
         int secondLen = 0;
         while (secondCursor.hasNext()) {
             int c = secondCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            secondCodes[secondLen] = codec.fromCode(secondKey + secondLen + codec.toCode(c) + secondShift);
+            CharTransform codec = CharTransform.of(c);
+            secondCodes[secondLen] = codec.mapChar(secondKey + secondLen + codec.unmapChar(c) + secondShift);
             secondLen++;
         }
         btnSecond.setText(ContentManager.getInstance().getLangString(new String(secondCodes, 0, secondLen)));
@@ -313,12 +313,12 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
 
         short thirdKey = 0x4383;
         int[] thirdCodes = new int["".length()];
-        CharCursor thirdCursor = new CharCursor("");
+        CodePointReader thirdCursor = new CodePointReader("");
         int thirdLen = 0;
         while (thirdCursor.hasNext()) {
             int c = thirdCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            thirdCodes[thirdLen] = codec.fromCode((thirdKey ^ thirdLen) + codec.toCode(c));
+            CharTransform codec = CharTransform.of(c);
+            thirdCodes[thirdLen] = codec.mapChar((thirdKey ^ thirdLen) + codec.unmapChar(c));
             thirdLen++;
         }
         btnThird.setText(ContentManager.getInstance().getLangString(new String(thirdCodes, 0, thirdLen)));
@@ -326,13 +326,13 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
 
         short fourthKey = 0x07f6;
         int[] fourthCodes = new int["".length()];
-        CharCursor fourthCursor = new CharCursor("");
+        CodePointReader fourthCursor = new CodePointReader("");
         int fourthLen = 0;
         while (fourthCursor.hasNext()) {
             int c = fourthCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            int mask = TableDecoder.table[fourthLen % TableDecoder.table.length];
-            fourthCodes[fourthLen] = codec.fromCode(codec.toCode(c) - (mask ^ (fourthKey + fourthLen)));
+            CharTransform codec = CharTransform.of(c);
+            int mask = ObfuscatedStringTable.keyTable[fourthLen % ObfuscatedStringTable.keyTable.length];
+            fourthCodes[fourthLen] = codec.mapChar(codec.unmapChar(c) - (mask ^ (fourthKey + fourthLen)));
             fourthLen++;
         }
         btnFourth.setText(ContentManager.getInstance().getLangString(new String(fourthCodes, 0, fourthLen)));
@@ -351,12 +351,12 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
 
         short prefixKey = 0x5442;
         int[] prefixCodes = new int["".length()];
-        CharCursor prefixCursor = new CharCursor("");
+        CodePointReader prefixCursor = new CodePointReader("");
         int prefixLen = 0;
         while (prefixCursor.hasNext()) {
             int c = prefixCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            prefixCodes[prefixLen] = codec.fromCode(prefixKey * 3 + prefixLen + codec.toCode(c));
+            CharTransform codec = CharTransform.of(c);
+            prefixCodes[prefixLen] = codec.mapChar(prefixKey * 3 + prefixLen + codec.unmapChar(c));
             prefixLen++;
         }
         String logText = new StringBuilder(new String(prefixCodes, 0, prefixLen)).append(selectedAvailable).toString();
@@ -364,13 +364,13 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         short tagKey = 0x7171;
         short tagStep = 0x00f3;
         int[] tagCodes = new int["".length()];
-        CharCursor tagCursor = new CharCursor("");
+        CodePointReader tagCursor = new CodePointReader("");
         int tagLen = 0;
         while (tagCursor.hasNext()) {
             int c = tagCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            int mask = TableDecoder.table[tagLen % TableDecoder.table.length];
-            tagCodes[tagLen] = codec.fromCode(((tagKey * 2 + tagLen * tagStep) ^ mask) + codec.toCode(c));
+            CharTransform codec = CharTransform.of(c);
+            int mask = ObfuscatedStringTable.keyTable[tagLen % ObfuscatedStringTable.keyTable.length];
+            tagCodes[tagLen] = codec.mapChar(((tagKey * 2 + tagLen * tagStep) ^ mask) + codec.unmapChar(c));
             tagLen++;
         }
         BrianUtil.log(new String(tagCodes, 0, tagLen), logText);
@@ -379,20 +379,20 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             MgmData mgmData = GeneralDataManager.getInstance().getMgmData();
             MgmQueryData queryData = mgmData.m_queryData;
 
-            queryData.m_strQueryType = CrossKeyDecoder.decode("",
-                    (short) (PrimarySeed.get() ^ 0xffffe9f8), (short) 0x2abf);
+            queryData.m_strQueryType = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (SecureRandomSource.nextInt3() ^ 0xffffe9f8), (short) 0x2abf);
             mgmData.m_queryData.m_strPaxLast_First_name = textPaxName.getText().toString();
 
             if (passengers.get(0).m_ETNbr != null && !passengers.get(0).m_ETNbr.equals("")) {
                 String etNbr = passengers.get(0).m_ETNbr;
                 short slashKey = 0x21f9;
                 int[] slashCodes = new int["".length()];
-                CharCursor slashCursor = new CharCursor("");
+                CodePointReader slashCursor = new CodePointReader("");
                 int slashLen = 0;
                 while (slashCursor.hasNext()) {
                     int c = slashCursor.next();
-                    CharCodec codec = CharCodec.of(c);
-                    slashCodes[slashLen] = codec.fromCode(codec.toCode(c) - (slashKey + slashLen));
+                    CharTransform codec = CharTransform.of(c);
+                    slashCodes[slashLen] = codec.mapChar(codec.unmapChar(c) - (slashKey + slashLen));
                     slashLen++;
                 }
                 if (etNbr.indexOf(new String(slashCodes, 0, slashLen)) > -1) {
@@ -406,17 +406,17 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         } else if (id == R.id.second_button) {
             if (tagFirst != null && tagSecond != null) {
                 if (!TextUtils.isEmpty(tagFirst.m_ItinModifyMessage) && !TextUtils.isEmpty(tagSecond.m_ItinModifyMessage)) {
-                    String format = TableDecoder.unwrap("", (short) 0x3d36);
+                    String format = ObfuscatedStringTable.decodeWithKey("", (short) 0x3d36);
                     if (segmentIndex == 0) {
-                        short segKey = (short) (PrimarySeed.get() ^ 0xffff94a9);
-                        short segStep = (short) (PrimarySeed.get() ^ 0xffffecd6);
+                        short segKey = (short) (SecureRandomSource.nextInt3() ^ 0xffff94a9);
+                        short segStep = (short) (SecureRandomSource.nextInt3() ^ 0xffffecd6);
                         int[] segCodes = new int["".length()];
-                        CharCursor segCursor = new CharCursor("");
+                        CodePointReader segCursor = new CodePointReader("");
                         int segLen = 0;
                         while (segCursor.hasNext()) {
                             int c = segCursor.next();
-                            CharCodec codec = CharCodec.of(c);
-                            segCodes[segLen] = codec.fromCode(codec.toCode(c) - ((segLen * segStep) ^ segKey));
+                            CharTransform codec = CharTransform.of(c);
+                            segCodes[segLen] = codec.mapChar(codec.unmapChar(c) - ((segLen * segStep) ^ segKey));
                             segLen++;
                         }
                         dialogMessage = String.format(format, ContentManager.getInstance().getLangString(
@@ -424,12 +424,12 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
                     } else {
                         short segKey = 0x415e;
                         int[] segCodes = new int["".length()];
-                        CharCursor segCursor = new CharCursor("");
+                        CodePointReader segCursor = new CodePointReader("");
                         int segLen = 0;
                         while (segCursor.hasNext()) {
                             int c = segCursor.next();
-                            CharCodec codec = CharCodec.of(c);
-                            segCodes[segLen] = codec.fromCode(codec.toCode(c) - (segKey * 3 + segLen));
+                            CharTransform codec = CharTransform.of(c);
+                            segCodes[segLen] = codec.mapChar(codec.unmapChar(c) - (segKey * 3 + segLen));
                             segLen++;
                         }
                         dialogMessage = String.format(format, ContentManager.getInstance().getLangString(
@@ -445,25 +445,25 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             if (TextUtils.isEmpty(dialogMessage)) {
                 if (CheckNetwork() == false) {
                     showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(
-                            DualKeyDecoder.decode("", (short) 0x755c, (short) 0x0ec9))));
+                            ObfuscatedStringTable.decodeWithKey("", (short) 0x755c, (short) 0x0ec9))));
                     return;
                 }
 
                 MgmQueryData queryData = GeneralDataManager.getInstance().getMgmData().m_queryData;
 
                 Object[] args = new Object[10];
-                String action = DualKeyDecoder.unmask("", (short) 0x4c00, (short) 0x3d24);
+                String action = ObfuscatedStringTable.decodeWithKey("", (short) 0x4c00, (short) 0x3d24);
                 args[0] = action;
 
                 short argKey = 0x6b1a;
                 short argStep = 0x469b;
                 int[] argCodes = new int["".length()];
-                CharCursor argCursor = new CharCursor("");
+                CodePointReader argCursor = new CodePointReader("");
                 int argLen = 0;
                 while (argCursor.hasNext()) {
                     int c = argCursor.next();
-                    CharCodec codec = CharCodec.of(c);
-                    argCodes[argLen] = codec.fromCode(((argLen * argStep) ^ argKey) + codec.toCode(c));
+                    CharTransform codec = CharTransform.of(c);
+                    argCodes[argLen] = codec.mapChar(((argLen * argStep) ^ argKey) + codec.unmapChar(c));
                     argLen++;
                 }
                 args[1] = new String(argCodes, 0, argLen);
@@ -476,7 +476,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
                 args[8] = queryData.m_strQPNR;
                 args[9] = action;
 
-                String body = String.format(MixedDecoder.unmask("", (short) (PrimarySeed.get() ^ 0xad40e806)), args);
+                String body = String.format(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ 0xad40e806)), args);
                 try {
                     body = Crypto.getInstance(this).encryptContentWithKey2(body);
                 } catch (Exception e) {
@@ -486,51 +486,51 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
                 short fromKey = 0x4db8;
                 short fromStep = 0x0cd2;
                 int[] fromCodes = new int["".length()];
-                CharCursor fromCursor = new CharCursor("");
+                CodePointReader fromCursor = new CodePointReader("");
                 int fromLen = 0;
                 while (fromCursor.hasNext()) {
                     int c = fromCursor.next();
-                    CharCodec codec = CharCodec.of(c);
-                    int mask = TableDecoder.table[fromLen % TableDecoder.table.length];
-                    fromCodes[fromLen] = codec.fromCode(codec.toCode(c) - (mask ^ (fromLen * fromStep + fromKey)));
+                    CharTransform codec = CharTransform.of(c);
+                    int mask = ObfuscatedStringTable.keyTable[fromLen % ObfuscatedStringTable.keyTable.length];
+                    fromCodes[fromLen] = codec.mapChar(codec.unmapChar(c) - (mask ^ (fromLen * fromStep + fromKey)));
                     fromLen++;
                 }
                 String from = new String(fromCodes, 0, fromLen);
 
-                short toKey = (short) (SecondarySeed.get() ^ 0x5f93);
-                short toShift = (short) (SecondarySeed.get() ^ 0x0ae0);
+                short toKey = (short) (MersenneTwister.nextInt() ^ 0x5f93);
+                short toShift = (short) (MersenneTwister.nextInt() ^ 0x0ae0);
                 int[] toCodes = new int["".length()];
-                CharCursor toCursor = new CharCursor("");
+                CodePointReader toCursor = new CodePointReader("");
                 int toLen = 0;
                 while (toCursor.hasNext()) {
                     int c = toCursor.next();
-                    CharCodec codec = CharCodec.of(c);
-                    toCodes[toLen] = codec.fromCode(toKey + toLen + codec.toCode(c) + toShift);
+                    CharTransform codec = CharTransform.of(c);
+                    toCodes[toLen] = codec.mapChar(toKey + toLen + codec.unmapChar(c) + toShift);
                     toLen++;
                 }
                 body = body.replace(from, new String(toCodes, 0, toLen));
-                String from2 = ShiftDecoder.unmask("", (short) 0x0108);
-                body = body.replace(from2, SingleKeyDecoder.unmask("", (short) 0x1a54));
+                String from2 = ObfuscatedStringTable.decodeWithKey("", (short) 0x0108);
+                body = body.replace(from2, ObfuscatedStringTable.decodeWithKey("", (short) 0x1a54));
 
                 Object[] urlArgs = new Object[2];
                 urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-                urlArgs[1] = TableDecoder.unscramble("", (short) 0x49e5);
-                String urlFormat = MixedDecoder.unscramble("", (short) 0x73e7);
+                urlArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) 0x49e5);
+                String urlFormat = ObfuscatedStringTable.decodeWithKey("", (short) 0x73e7);
                 String url = String.format(urlFormat, urlArgs);
 
                 Object[] actionArgs = new Object[2];
                 short actionKey = 0x2e84;
                 int[] actionCodes = new int["".length()];
-                CharCursor actionCursor = new CharCursor("");
+                CodePointReader actionCursor = new CodePointReader("");
                 int actionLen = 0;
                 while (actionCursor.hasNext()) {
                     int c = actionCursor.next();
-                    CharCodec codec = CharCodec.of(c);
-                    actionCodes[actionLen] = codec.fromCode(actionKey + actionLen + codec.toCode(c));
+                    CharTransform codec = CharTransform.of(c);
+                    actionCodes[actionLen] = codec.mapChar(actionKey + actionLen + codec.unmapChar(c));
                     actionLen++;
                 }
                 actionArgs[0] = new String(actionCodes, 0, actionLen);
-                String method = OffsetDecoder.unmask("", (short) 0x520a);
+                String method = ObfuscatedStringTable.decodeWithKey("", (short) 0x520a);
                 actionArgs[1] = method;
                 String soapAction = String.format(urlFormat, actionArgs);
 
@@ -538,10 +538,10 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
                 envelopeArgs[0] = method;
                 envelopeArgs[1] = body;
                 envelopeArgs[2] = method;
-                short envelopeFirst = (short) (PrimarySeed.get() ^ 0xffffa0b9);
-                short envelopeSecond = (short) (PrimarySeed.get() ^ 0xffffc3de);
+                short envelopeFirst = (short) (SecureRandomSource.nextInt3() ^ 0xffffa0b9);
+                short envelopeSecond = (short) (SecureRandomSource.nextInt3() ^ 0xffffc3de);
                 getSimpleSoap(url, soapAction,
-                        String.format(MixedDecoder.decode("", envelopeFirst, envelopeSecond), envelopeArgs), true);
+                        String.format(ObfuscatedStringTable.decodeWithKey("", envelopeFirst, envelopeSecond), envelopeArgs), true);
             } else {
                 showDialogSafely(newAlertDialog(dialogMessage));
             }
@@ -565,33 +565,33 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
 
         boolean empty = TextUtils.isEmpty(tag.m_ItinStatCd);
 
-        int labelSeed = PrimarySeed.get() ^ 0x9ad2ac59;
-        short labelKey = (short) (SecondarySeed.get() ^ labelSeed);
+        int labelSeed = SecureRandomSource.nextInt3() ^ 0x9ad2ac59;
+        short labelKey = (short) (MersenneTwister.nextInt() ^ labelSeed);
         int[] labelCodes = new int["".length()];
-        CharCursor labelCursor = new CharCursor("");
+        CodePointReader labelCursor = new CodePointReader("");
         int labelLen = 0;
         while (labelCursor.hasNext()) {
             int c = labelCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            int mask = TableDecoder.table[labelLen % TableDecoder.table.length];
-            labelCodes[labelLen] = codec.fromCode(codec.toCode(c) - (mask ^ (labelKey + labelLen)));
+            CharTransform codec = CharTransform.of(c);
+            int mask = ObfuscatedStringTable.keyTable[labelLen % ObfuscatedStringTable.keyTable.length];
+            labelCodes[labelLen] = codec.mapChar(codec.unmapChar(c) - (mask ^ (labelKey + labelLen)));
             labelLen++;
         }
         String equipLabelKey = new String(labelCodes, 0, labelLen);
 
-        short logKey = (short) (SecondarySeed.get() ^ 0x5d1c3c7e);
+        short logKey = (short) (MersenneTwister.nextInt() ^ 0x5d1c3c7e);
         int[] logCodes = new int["".length()];
-        CharCursor logCursor = new CharCursor("");
+        CodePointReader logCursor = new CodePointReader("");
         int logLen = 0;
         while (logCursor.hasNext()) {
             int c = logCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            logCodes[logLen] = codec.fromCode(codec.toCode(c) - (logKey * 2 + logLen));
+            CharTransform codec = CharTransform.of(c);
+            logCodes[logLen] = codec.mapChar(codec.unmapChar(c) - (logKey * 2 + logLen));
             logLen++;
         }
         String logTag = new String(logCodes, 0, logLen);
 
-        if (!empty && tag.m_ItinStatCd.equals(MixedDecoder.unscramble("", (short) 0x55bd))) {
+        if (!empty && tag.m_ItinStatCd.equals(ObfuscatedStringTable.decodeWithKey("", (short) 0x55bd))) {
 
             isCancelled = true;
 
@@ -608,14 +608,14 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             textFltDateAlt.setText(BrianUtil.calendarToString(calendar, 6));
             textDayOfWeek.setText(BrianUtil.calendarToDayOfWeek(calendar));
             if (!TextUtils.isEmpty(tag.m_FltEquipCd)) {
-                short equipKey = (short) (SecondarySeed.get() ^ 0x10eb);
+                short equipKey = (short) (MersenneTwister.nextInt() ^ 0x10eb);
                 int[] equipCodes = new int["".length()];
-                CharCursor equipCursor = new CharCursor("");
+                CodePointReader equipCursor = new CodePointReader("");
                 int equipLen = 0;
                 while (equipCursor.hasNext()) {
                     int c = equipCursor.next();
-                    CharCodec codec = CharCodec.of(c);
-                    equipCodes[equipLen] = codec.fromCode(equipKey + equipLen + codec.toCode(c));
+                    CharTransform codec = CharTransform.of(c);
+                    equipCodes[equipLen] = codec.mapChar(equipKey + equipLen + codec.unmapChar(c));
                     equipLen++;
                 }
                 String equipCode = new StringBuilder(new String(equipCodes, 0, equipLen)).append(tag.m_FltEquipCd).toString();
@@ -649,14 +649,14 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             textRetDateAlt.setText(BrianUtil.calendarToString(calendar, 6));
             textRetDayOfWeek.setText(BrianUtil.calendarToDayOfWeek(calendar));
             if (!TextUtils.isEmpty(tag.m_FltEquipCd)) {
-                short equipKey = (short) (SecondarySeed.get() ^ 0x07803596);
+                short equipKey = (short) (MersenneTwister.nextInt() ^ 0x07803596);
                 int[] equipCodes = new int["".length()];
-                CharCursor equipCursor = new CharCursor("");
+                CodePointReader equipCursor = new CodePointReader("");
                 int equipLen = 0;
                 while (equipCursor.hasNext()) {
                     int c = equipCursor.next();
-                    CharCodec codec = CharCodec.of(c);
-                    equipCodes[equipLen] = codec.fromCode(equipKey * 3 + equipLen + codec.toCode(c));
+                    CharTransform codec = CharTransform.of(c);
+                    equipCodes[equipLen] = codec.mapChar(equipKey * 3 + equipLen + codec.unmapChar(c));
                     equipLen++;
                 }
                 String equipCode = new StringBuilder(new String(equipCodes, 0, equipLen)).append(tag.m_FltEquipCd).toString();
@@ -670,19 +670,19 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             }
         }
 
-        String changedCode = MixedDecoder.decode("", (short) 0x5bde, (short) 0x30c4);
+        String changedCode = ObfuscatedStringTable.decodeWithKey("", (short) 0x5bde, (short) 0x30c4);
         boolean onlyRefund = selectedAvailable;
 
         if (onlyRefund) {
             short noteKey = 0x30dc;
             short noteShift = 0x0e4e;
             int[] noteCodes = new int["".length()];
-            CharCursor noteCursor = new CharCursor("");
+            CodePointReader noteCursor = new CodePointReader("");
             int noteLen = 0;
             while (noteCursor.hasNext()) {
                 int c = noteCursor.next();
-                CharCodec codec = CharCodec.of(c);
-                noteCodes[noteLen] = codec.fromCode(codec.toCode(c) - (noteKey + noteLen) - noteShift);
+                CharTransform codec = CharTransform.of(c);
+                noteCodes[noteLen] = codec.mapChar(codec.unmapChar(c) - (noteKey + noteLen) - noteShift);
                 noteLen++;
             }
             setStatusMessage(View.VISIBLE, ContentManager.getInstance().getLangString(new String(noteCodes, 0, noteLen)));
@@ -707,25 +707,25 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
 
                 short lKey = 0x0540;
                 int[] lCodes = new int["".length()];
-                CharCursor lCursor = new CharCursor("");
+                CodePointReader lCursor = new CodePointReader("");
                 int lLen = 0;
                 while (lCursor.hasNext()) {
                     int c = lCursor.next();
-                    CharCodec codec = CharCodec.of(c);
-                    lCodes[lLen] = codec.fromCode(codec.toCode(c) - (lKey + lLen));
+                    CharTransform codec = CharTransform.of(c);
+                    lCodes[lLen] = codec.mapChar(codec.unmapChar(c) - (lKey + lLen));
                     lLen++;
                 }
                 String l = new String(lCodes, 0, lLen);
                 if (tag.m_ItinStatCd.indexOf(l) <= -1) {
 
-                    short qKey = (short) (PrimarySeed.get() ^ 0xffffaab4);
+                    short qKey = (short) (SecureRandomSource.nextInt3() ^ 0xffffaab4);
                     int[] qCodes = new int["".length()];
-                    CharCursor qCursor = new CharCursor("");
+                    CodePointReader qCursor = new CodePointReader("");
                     int qLen = 0;
                     while (qCursor.hasNext()) {
                         int c = qCursor.next();
-                        CharCodec codec = CharCodec.of(c);
-                        qCodes[qLen] = codec.fromCode(qKey + qKey + qLen + codec.toCode(c));
+                        CharTransform codec = CharTransform.of(c);
+                        qCodes[qLen] = codec.mapChar(qKey + qKey + qLen + codec.unmapChar(c));
                         qLen++;
                     }
                     String q = new String(qCodes, 0, qLen);
@@ -758,7 +758,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             btnFourth.setVisibility(View.VISIBLE);
             layoutBottom.setVisibility(View.VISIBLE);
 
-            int tabColor = PrimarySeed.get() ^ 0xe5d68a6b;
+            int tabColor = SecureRandomSource.nextInt3() ^ 0xe5d68a6b;
             if (segmentIndex == 0) {
                 btnThird.setTextColor(-1);
                 btnFourth.setTextColor(getResources().getColor(tabColor));
@@ -773,8 +773,8 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
 
     private void switchSegment() {
 
-        String currency = TableDecoder.unscramble("", (short) (PrimarySeed.get() ^ 0xffff95e0));
-        String separator = MixedDecoder.unscramble("", (short) 0x52df);
+        String currency = ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ 0xffff95e0));
+        String separator = ObfuscatedStringTable.decodeWithKey("", (short) 0x52df);
 
         if (segmentIndex == 0) {
             if (passengers.get(0).m_ETNbr != null && !passengers.get(0).m_ETNbr.equals("")
@@ -830,12 +830,12 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             short offlineKey = 0x729e;
             short offlineShift = 0x0969;
             int[] offlineCodes = new int["".length()];
-            CharCursor offlineCursor = new CharCursor("");
+            CodePointReader offlineCursor = new CodePointReader("");
             int offlineLen = 0;
             while (offlineCursor.hasNext()) {
                 int c = offlineCursor.next();
-                CharCodec codec = CharCodec.of(c);
-                offlineCodes[offlineLen] = codec.fromCode(codec.toCode(c) - (offlineKey + offlineLen) - offlineShift);
+                CharTransform codec = CharTransform.of(c);
+                offlineCodes[offlineLen] = codec.mapChar(codec.unmapChar(c) - (offlineKey + offlineLen) - offlineShift);
                 offlineLen++;
             }
             showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(
@@ -848,17 +848,17 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
 
         short actionKey = 0x36cf;
         int[] actionCodes = new int["".length()];
-        CharCursor actionCursor = new CharCursor("");
+        CodePointReader actionCursor = new CodePointReader("");
         int actionLen = 0;
         while (actionCursor.hasNext()) {
             int c = actionCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            actionCodes[actionLen] = codec.fromCode(codec.toCode(c) - (actionKey + actionLen));
+            CharTransform codec = CharTransform.of(c);
+            actionCodes[actionLen] = codec.mapChar(codec.unmapChar(c) - (actionKey + actionLen));
             actionLen++;
         }
         String action = new String(actionCodes, 0, actionLen);
         args[0] = action;
-        args[1] = TableDecoder.unwrap("", (short) 0x6fbb);
+        args[1] = ObfuscatedStringTable.decodeWithKey("", (short) 0x6fbb);
         args[2] = ContentManager.getInstance().getLanguageCode();
         args[3] = "" + Build.VERSION.RELEASE;
         args[4] = BrianUtil.getAppVersionName(this);
@@ -872,12 +872,12 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         short formatKey = 0x0951;
         short formatStep = 0x25f6;
         int[] formatCodes = new int["".length()];
-        CharCursor formatCursor = new CharCursor("");
+        CodePointReader formatCursor = new CodePointReader("");
         int formatLen = 0;
         while (formatCursor.hasNext()) {
             int c = formatCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            formatCodes[formatLen] = codec.fromCode(codec.toCode(c) - ((formatLen * formatStep) ^ formatKey));
+            CharTransform codec = CharTransform.of(c);
+            formatCodes[formatLen] = codec.mapChar(codec.unmapChar(c) - ((formatLen * formatStep) ^ formatKey));
             formatLen++;
         }
         String body = String.format(new String(formatCodes, 0, formatLen), args);
@@ -887,59 +887,59 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             e.printStackTrace();
         }
 
-        String from = TableDecoder.unmask("", (short) 0x41bd);
-        body = body.replace(from, DualKeyDecoder.decode("", (short) 0x2276, (short) 0x63ea));
+        String from = ObfuscatedStringTable.decodeWithKey("", (short) 0x41bd);
+        body = body.replace(from, ObfuscatedStringTable.decodeWithKey("", (short) 0x2276, (short) 0x63ea));
 
         short fromKey = 0x3425;
         short fromShift = 0x5fbe;
         int[] fromCodes = new int["".length()];
-        CharCursor fromCursor = new CharCursor("");
+        CodePointReader fromCursor = new CodePointReader("");
         int fromLen = 0;
         while (fromCursor.hasNext()) {
             int c = fromCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            fromCodes[fromLen] = codec.fromCode(fromKey + fromLen + codec.toCode(c) - fromShift);
+            CharTransform codec = CharTransform.of(c);
+            fromCodes[fromLen] = codec.mapChar(fromKey + fromLen + codec.unmapChar(c) - fromShift);
             fromLen++;
         }
         String from2 = new String(fromCodes, 0, fromLen);
 
-        short toKey = (short) (SecondarySeed.get() ^ 0x3956);
-        short toStep = (short) (SecondarySeed.get() ^ 0x3d21);
+        short toKey = (short) (MersenneTwister.nextInt() ^ 0x3956);
+        short toStep = (short) (MersenneTwister.nextInt() ^ 0x3d21);
         int[] toCodes = new int["".length()];
-        CharCursor toCursor = new CharCursor("");
+        CodePointReader toCursor = new CodePointReader("");
         int toLen = 0;
         while (toCursor.hasNext()) {
             int c = toCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            toCodes[toLen] = codec.fromCode(((toLen * toStep) ^ toKey) + codec.toCode(c));
+            CharTransform codec = CharTransform.of(c);
+            toCodes[toLen] = codec.mapChar(((toLen * toStep) ^ toKey) + codec.unmapChar(c));
             toLen++;
         }
         body = body.replace(from2, new String(toCodes, 0, toLen));
 
         Object[] urlArgs = new Object[2];
         urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-        urlArgs[1] = MixedDecoder.unmask("", (short) 0x7a59);
+        urlArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) 0x7a59);
 
         short urlKey = 0x2036;
         short urlStep = 0x42ed;
         int[] urlCodes = new int["".length()];
-        CharCursor urlCursor = new CharCursor("");
+        CodePointReader urlCursor = new CodePointReader("");
         int urlLen = 0;
         while (urlCursor.hasNext()) {
             int c = urlCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            int mask = TableDecoder.table[urlLen % TableDecoder.table.length];
-            urlCodes[urlLen] = codec.fromCode(codec.toCode(c) - (mask ^ (urlLen * urlStep + urlKey)));
+            CharTransform codec = CharTransform.of(c);
+            int mask = ObfuscatedStringTable.keyTable[urlLen % ObfuscatedStringTable.keyTable.length];
+            urlCodes[urlLen] = codec.mapChar(codec.unmapChar(c) - (mask ^ (urlLen * urlStep + urlKey)));
             urlLen++;
         }
         String urlFormat = new String(urlCodes, 0, urlLen);
         String url = String.format(urlFormat, urlArgs);
 
         Object[] soapArgs = new Object[2];
-        soapArgs[0] = SplitKeyDecoder.decode("",
-                (short) (PrimarySeed.get() ^ 0xffffaf54),
-                (short) (PrimarySeed.get() ^ 0xffffba91));
-        String method = ShiftDecoder.unmask("", (short) 0x69ea);
+        soapArgs[0] = ObfuscatedStringTable.decodeWithKey("",
+                (short) (SecureRandomSource.nextInt3() ^ 0xffffaf54),
+                (short) (SecureRandomSource.nextInt3() ^ 0xffffba91));
+        String method = ObfuscatedStringTable.decodeWithKey("", (short) 0x69ea);
         soapArgs[1] = method;
         String soapAction = String.format(urlFormat, soapArgs);
 
@@ -948,7 +948,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         envelopeArgs[1] = body;
         envelopeArgs[2] = method;
         getSimpleSoap(url, soapAction,
-                String.format(SingleKeyDecoder.unmask("", (short) (PrimarySeed.get() ^ 0xffff96be)), envelopeArgs), true);
+                String.format(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ 0xffff96be)), envelopeArgs), true);
     }
 
     private void setStatusMessage(int visibility, String text) {
@@ -962,8 +962,8 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         Date date = null;
         if (string == null)
             return null;
-        int patternSeed = PrimarySeed.get() ^ 0x9ad2ae1d;
-        SimpleDateFormat input = new SimpleDateFormat(ShiftDecoder.unmask("", (short) (SecondarySeed.get() ^ patternSeed)));
+        int patternSeed = SecureRandomSource.nextInt3() ^ 0x9ad2ae1d;
+        SimpleDateFormat input = new SimpleDateFormat(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ patternSeed)));
         try {
             date = input.parse(string);
         } catch (ParseException e) {
@@ -981,14 +981,14 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             refundDialog = null;
         }
 
-        short sepKey = (short) (PrimarySeed.get() ^ 0xffffbc76);
+        short sepKey = (short) (SecureRandomSource.nextInt3() ^ 0xffffbc76);
         int[] sepCodes = new int["".length()];
-        CharCursor sepCursor = new CharCursor("");
+        CodePointReader sepCursor = new CodePointReader("");
         int sepLen = 0;
         while (sepCursor.hasNext()) {
             int c = sepCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            sepCodes[sepLen] = codec.fromCode(sepKey + sepLen + codec.toCode(c));
+            CharTransform codec = CharTransform.of(c);
+            sepCodes[sepLen] = codec.mapChar(sepKey + sepLen + codec.unmapChar(c));
             sepLen++;
         }
         String m = new String(sepCodes, 0, sepLen);
@@ -1040,39 +1040,39 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         modifyUrlArgs[0] = ContentManager.getInstance().getUniHttpURL();
         short pathKey = 0x4df4;
         int[] pathCodes = new int["".length()];
-        CharCursor pathCursor = new CharCursor("");
+        CodePointReader pathCursor = new CodePointReader("");
         int pathLen = 0;
         while (pathCursor.hasNext()) {
             int c = pathCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            pathCodes[pathLen] = codec.fromCode(codec.toCode(c) - (pathKey * 2 + pathLen));
+            CharTransform codec = CharTransform.of(c);
+            pathCodes[pathLen] = codec.mapChar(codec.unmapChar(c) - (pathKey * 2 + pathLen));
             pathLen++;
         }
         modifyUrlArgs[1] = new String(pathCodes, 0, pathLen);
-        String urlFormat = MixedDecoder.unscramble("", (short) 0x7368);
+        String urlFormat = ObfuscatedStringTable.decodeWithKey("", (short) 0x7368);
         String modifyUrl = String.format(urlFormat, modifyUrlArgs);
 
         Object[] modifyActionArgs = new Object[2];
         short nsKey = 0x0b52;
         int[] nsCodes = new int["".length()];
-        CharCursor nsCursor = new CharCursor("");
+        CodePointReader nsCursor = new CodePointReader("");
         int nsLen = 0;
         while (nsCursor.hasNext()) {
             int c = nsCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            nsCodes[nsLen] = codec.fromCode(nsKey + nsLen + codec.toCode(c));
+            CharTransform codec = CharTransform.of(c);
+            nsCodes[nsLen] = codec.mapChar(nsKey + nsLen + codec.unmapChar(c));
             nsLen++;
         }
         String namespace = new String(nsCodes, 0, nsLen);
         modifyActionArgs[0] = namespace;
-        short modifyKey = (short) (SecondarySeed.get() ^ 0x7b0c);
+        short modifyKey = (short) (MersenneTwister.nextInt() ^ 0x7b0c);
         int[] modifyCodes = new int["".length()];
-        CharCursor modifyCursor = new CharCursor("");
+        CodePointReader modifyCursor = new CodePointReader("");
         int modifyLen = 0;
         while (modifyCursor.hasNext()) {
             int c = modifyCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            modifyCodes[modifyLen] = codec.fromCode(modifyKey * 3 + modifyLen + codec.toCode(c));
+            CharTransform codec = CharTransform.of(c);
+            modifyCodes[modifyLen] = codec.mapChar(modifyKey * 3 + modifyLen + codec.unmapChar(c));
             modifyLen++;
         }
         modifyActionArgs[1] = new String(modifyCodes, 0, modifyLen);
@@ -1080,7 +1080,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
 
         Object[] refundUrlArgs = new Object[2];
         refundUrlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-        refundUrlArgs[1] = MixedDecoder.decode("", (short) 0x0f75, (short) 0x53f2);
+        refundUrlArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) 0x0f75, (short) 0x53f2);
         String refundUrl = String.format(urlFormat, refundUrlArgs);
 
         Object[] refundActionArgs = new Object[2];
@@ -1088,12 +1088,12 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         short refundKey = 0x4c25;
         short refundShift = 0x1ad1;
         int[] refundCodes = new int["".length()];
-        CharCursor refundCursor = new CharCursor("");
+        CodePointReader refundCursor = new CodePointReader("");
         int refundLen = 0;
         while (refundCursor.hasNext()) {
             int c = refundCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            refundCodes[refundLen] = codec.fromCode(codec.toCode(c) - (refundKey + refundLen) - refundShift);
+            CharTransform codec = CharTransform.of(c);
+            refundCodes[refundLen] = codec.mapChar(codec.unmapChar(c) - (refundKey + refundLen) - refundShift);
             refundLen++;
         }
         refundActionArgs[1] = new String(refundCodes, 0, refundLen);
@@ -1109,7 +1109,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
 
     private boolean handleModifyRecovery(SoapRecoveryData data) {
 
-        String errorKey = DualKeyDecoder.unmask("", (short) 0x2b1f, (short) 0x4c18);
+        String errorKey = ObfuscatedStringTable.decodeWithKey("", (short) 0x2b1f, (short) 0x4c18);
 
         Document doc;
         try {
@@ -1123,24 +1123,24 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         short pathKey = 0x6d2f;
         short pathStep = 0x3753;
         int[] pathCodes = new int["".length()];
-        CharCursor pathCursor = new CharCursor("");
+        CodePointReader pathCursor = new CodePointReader("");
         int pathLen = 0;
         while (pathCursor.hasNext()) {
             int c = pathCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            pathCodes[pathLen] = codec.fromCode(((pathLen * pathStep) ^ pathKey) + codec.toCode(c));
+            CharTransform codec = CharTransform.of(c);
+            pathCodes[pathLen] = codec.mapChar(((pathLen * pathStep) ^ pathKey) + codec.unmapChar(c));
             pathLen++;
         }
         String pathFormat = new String(pathCodes, 0, pathLen);
 
         short nameKey = 0x4e13;
         int[] nameCodes = new int["".length()];
-        CharCursor nameCursor = new CharCursor("");
+        CodePointReader nameCursor = new CodePointReader("");
         int nameLen = 0;
         while (nameCursor.hasNext()) {
             int c = nameCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            nameCodes[nameLen] = codec.fromCode(codec.toCode(c) - (nameKey ^ nameLen));
+            CharTransform codec = CharTransform.of(c);
+            nameCodes[nameLen] = codec.mapChar(codec.unmapChar(c) - (nameKey ^ nameLen));
             nameLen++;
         }
         String nodeName = new String(nameCodes, 0, nameLen);
@@ -1163,13 +1163,13 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         short charsetKey = 0x238a;
         short charsetStep = 0x76fc;
         int[] charsetCodes = new int["".length()];
-        CharCursor charsetCursor = new CharCursor("");
+        CodePointReader charsetCursor = new CodePointReader("");
         int charsetLen = 0;
         while (charsetCursor.hasNext()) {
             int c = charsetCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            int mask = TableDecoder.table[charsetLen % TableDecoder.table.length];
-            charsetCodes[charsetLen] = codec.fromCode(codec.toCode(c) - (mask ^ (charsetLen * charsetStep + charsetKey)));
+            CharTransform codec = CharTransform.of(c);
+            int mask = ObfuscatedStringTable.keyTable[charsetLen % ObfuscatedStringTable.keyTable.length];
+            charsetCodes[charsetLen] = codec.mapChar(codec.unmapChar(c) - (mask ^ (charsetLen * charsetStep + charsetKey)));
             charsetLen++;
         }
         String charset = new String(charsetCodes, 0, charsetLen);
@@ -1183,7 +1183,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             return true;
         }
 
-        String arrTag = SplitKeyDecoder.decode("", (short) 0x1c93, (short) 0x69d3);
+        String arrTag = ObfuscatedStringTable.decodeWithKey("", (short) 0x1c93, (short) 0x69d3);
         String x7;
         try {
             x6 = BrianUtil.getXMLSingleNodeTextByTagName(doc, arrTag);
@@ -1195,12 +1195,12 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
 
         short errTagKey = 0x5632;
         int[] errTagCodes = new int["".length()];
-        CharCursor errTagCursor = new CharCursor("");
+        CodePointReader errTagCursor = new CodePointReader("");
         int errTagLen = 0;
         while (errTagCursor.hasNext()) {
             int c = errTagCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            errTagCodes[errTagLen] = codec.fromCode((errTagKey ^ errTagLen) + codec.toCode(c));
+            CharTransform codec = CharTransform.of(c);
+            errTagCodes[errTagLen] = codec.mapChar((errTagKey ^ errTagLen) + codec.unmapChar(c));
             errTagLen++;
         }
         arrTag = new String(errTagCodes, 0, errTagLen);
@@ -1226,13 +1226,13 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
 
         short errorKeyBase = 0x4888;
         int[] errorCodes = new int["".length()];
-        CharCursor errorCursor = new CharCursor("");
+        CodePointReader errorCursor = new CodePointReader("");
         int errorLen = 0;
         while (errorCursor.hasNext()) {
             int c = errorCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            int mask = TableDecoder.table[errorLen % TableDecoder.table.length];
-            errorCodes[errorLen] = codec.fromCode(codec.toCode(c) - (mask ^ (errorKeyBase + errorLen)));
+            CharTransform codec = CharTransform.of(c);
+            int mask = ObfuscatedStringTable.keyTable[errorLen % ObfuscatedStringTable.keyTable.length];
+            errorCodes[errorLen] = codec.mapChar(codec.unmapChar(c) - (mask ^ (errorKeyBase + errorLen)));
             errorLen++;
         }
         String errorKey = new String(errorCodes, 0, errorLen);
@@ -1246,17 +1246,17 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             return true;
         }
 
-        String pathFormat = TableDecoder.unscramble("", (short) 0x7e96);
+        String pathFormat = ObfuscatedStringTable.decodeWithKey("", (short) 0x7e96);
 
         short nameKey = 0x4b22;
         int[] nameCodes = new int["".length()];
-        CharCursor nameCursor = new CharCursor("");
+        CodePointReader nameCursor = new CodePointReader("");
         int nameLen = 0;
         while (nameCursor.hasNext()) {
             int c = nameCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            int mask = TableDecoder.table[nameLen % TableDecoder.table.length];
-            nameCodes[nameLen] = codec.fromCode(((nameKey * 2 + nameLen) ^ mask) + codec.toCode(c));
+            CharTransform codec = CharTransform.of(c);
+            int mask = ObfuscatedStringTable.keyTable[nameLen % ObfuscatedStringTable.keyTable.length];
+            nameCodes[nameLen] = codec.mapChar(((nameKey * 2 + nameLen) ^ mask) + codec.unmapChar(c));
             nameLen++;
         }
         String nodeName = new String(nameCodes, 0, nameLen);
@@ -1276,7 +1276,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             return true;
         }
 
-        String charset = TableDecoder.unshift("", (short) 0x1139);
+        String charset = ObfuscatedStringTable.decodeWithKey("", (short) 0x1139);
         try {
             ByteArrayInputStream is = new ByteArrayInputStream(x6.getBytes(charset));
             doc = db.parse(new InputSource(is));
@@ -1288,12 +1288,12 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
 
         short tagKey = 0x2353;
         int[] tagCodes = new int["".length()];
-        CharCursor tagCursor = new CharCursor("");
+        CodePointReader tagCursor = new CodePointReader("");
         int tagLen = 0;
         while (tagCursor.hasNext()) {
             int c = tagCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            tagCodes[tagLen] = codec.fromCode(tagKey * 3 + tagLen + codec.toCode(c));
+            CharTransform codec = CharTransform.of(c);
+            tagCodes[tagLen] = codec.mapChar(tagKey * 3 + tagLen + codec.unmapChar(c));
             tagLen++;
         }
         String tag = new String(tagCodes, 0, tagLen);
@@ -1309,13 +1309,13 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         short sVKey = 0x46c4;
         short sVStep = 0x406c;
         int[] sVCodes = new int["".length()];
-        CharCursor sVCursor = new CharCursor("");
+        CodePointReader sVCursor = new CodePointReader("");
         int sVLen = 0;
         while (sVCursor.hasNext()) {
             int c = sVCursor.next();
-            CharCodec codec = CharCodec.of(c);
-            int mask = TableDecoder.table[sVLen % TableDecoder.table.length];
-            sVCodes[sVLen] = codec.fromCode((mask ^ (sVKey * 2 + sVLen * sVStep)) + codec.toCode(c));
+            CharTransform codec = CharTransform.of(c);
+            int mask = ObfuscatedStringTable.keyTable[sVLen % ObfuscatedStringTable.keyTable.length];
+            sVCodes[sVLen] = codec.mapChar((mask ^ (sVKey * 2 + sVLen * sVStep)) + codec.unmapChar(c));
             sVLen++;
         }
         String sV = new String(sVCodes, 0, sVLen);
@@ -1351,16 +1351,16 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
                 MgmFltTag_PNRInfo second = (MgmFltTag_PNRInfo) tagAry.get(1);
                 if (!TextUtils.isEmpty(first.m_ItinModifyMessage) && !TextUtils.isEmpty(second.m_ItinModifyMessage)) {
                     proceed = false;
-                    String format = PairDecoder.decode("",
-                            (short) (PrimarySeed.get() ^ 0xad409a61), (short) 0x1ba3);
+                    String format = ObfuscatedStringTable.decodeWithKey("",
+                            (short) (SecureRandomSource.nextInt3() ^ 0xad409a61), (short) 0x1ba3);
                     if (segmentIndex == 0) {
                         dialogMessage = String.format(format, ContentManager.getInstance().getLangString(
-                                TableDecoder.unmask("", (short) 0x7de5)), first.m_ItinModifyMessage);
+                                ObfuscatedStringTable.decodeWithKey("", (short) 0x7de5)), first.m_ItinModifyMessage);
                     } else {
-                        short segFirst = (short) (PrimarySeed.get() ^ 0xffffa582);
-                        short segSecond = (short) (PrimarySeed.get() ^ 0xffffc4a5);
+                        short segFirst = (short) (SecureRandomSource.nextInt3() ^ 0xffffa582);
+                        short segSecond = (short) (SecureRandomSource.nextInt3() ^ 0xffffc4a5);
                         dialogMessage = String.format(format, ContentManager.getInstance().getLangString(
-                                DualKeyDecoder.decode("", segFirst, segSecond)), second.m_ItinModifyMessage);
+                                ObfuscatedStringTable.decodeWithKey("", segFirst, segSecond)), second.m_ItinModifyMessage);
                     }
                     showDialogSafely(newAlertDialog(dialogMessage));
                 } else {

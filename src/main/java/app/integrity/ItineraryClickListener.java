@@ -84,18 +84,18 @@ public class ItineraryClickListener implements View.OnClickListener {
                                     Object[] segmentArgs = new Object[pairSize];
                                     segmentArgs[0] = segment.m_strSeqNo;
                                     segmentArgs[1] = segment.m_ItinFltDate;
-                                    int offsetKey = OffsetSource.counter() ^ (0x1dc3151c ^ 0x5e98af99);
+                                    int offsetKey = OffsetSource.nextOffset() ^ (0x1dc3151c ^ 0x5e98af99);
                                     int pcgKey = PcgRandom.nextInt();
                                     int pcgMask = ~-491013974 & 0x6d519be1 | ~1834064865 & 0xe2bbb8aa;
-                                    int numberKey = NumberSource.nextInt();
+                                    int numberKey = RandomSource2.nextInt2();
                                     short shift = (short) ((numberKey | offsetKey) & (~numberKey | ~offsetKey));
-                                    short base = (short) (NumberSource.nextInt() ^ (pcgKey | pcgMask) & (~pcgKey | ~pcgMask));
+                                    short base = (short) (RandomSource2.nextInt2() ^ (pcgKey | pcgMask) & (~pcgKey | ~pcgMask));
                                     int[] codes = new int[""
                                             .length()];
-                                    StringCursor cursor = new StringCursor("");
+                                    CodePointReader cursor = new CodePointReader("");
                                     int length = 0;
                                     while (cursor.hasNext()) {
-                                        int ch = cursor.nextChar();
+                                        int ch = cursor.next();
                                         CharTransform transform = CharTransform.of(ch);
                                         int value = transform.unmapChar(ch);
                                         int sum = shift;
@@ -126,7 +126,7 @@ public class ItineraryClickListener implements View.OnClickListener {
                                         index = next;
                                     }
                                 }
-                                int counterValue = OffsetSource.counter();
+                                int counterValue = OffsetSource.nextOffset();
                                 Object[] requestArgs = new Object[~1130074261 & counterValue | ~counterValue & 0x435b9095];
                                 int firstMaskBase = ~1253902008 & 0x18ba06c4 | ~414844612 & 0x4abd06b8;
                                 int firstMask = (firstMaskBase | 0xadf8b64b) & (~firstMaskBase | ~-1376209333);
@@ -135,10 +135,10 @@ public class ItineraryClickListener implements View.OnClickListener {
                                 short firstKey = (short) (~firstMask & firstSeed | ~firstSeed & firstMask);
                                 short firstStep = (short) (SecureRandomSource.nextInt3() ^ firstStepMask);
                                 int[] firstCodes = new int["".length()];
-                                StringCursor firstCursor = new StringCursor("");
+                                CodePointReader firstCursor = new CodePointReader("");
                                 int firstLength = 0;
                                 while (firstCursor.hasNext()) {
-                                    int ch = firstCursor.nextChar();
+                                    int ch = firstCursor.next();
                                     CharTransform transform = CharTransform.of(ch);
                                     int value = transform.unmapChar(ch);
                                     int offset = firstLength * firstStep;
@@ -148,12 +148,12 @@ public class ItineraryClickListener implements View.OnClickListener {
                                 String firstParam = (String) (requestArgs[0] = new String(firstCodes, 0, firstLength));
                                 int secondSeed = PcgRandom.nextInt();
                                 int secondMask = ~1811045366 & 0x1be7f35e | ~468185950 & 0x6bf25bf6;
-                                short secondKey = (short) (OffsetSource.counter() ^ (~secondMask & secondSeed | ~secondSeed & secondMask));
+                                short secondKey = (short) (OffsetSource.nextOffset() ^ (~secondMask & secondSeed | ~secondSeed & secondMask));
                                 int[] secondCodes = new int["".length()];
-                                StringCursor secondCursor = new StringCursor("");
+                                CodePointReader secondCursor = new CodePointReader("");
                                 int secondLength = 0;
                                 while (secondCursor.hasNext()) {
-                                    int ch = secondCursor.nextChar();
+                                    int ch = secondCursor.next();
                                     CharTransform transform = CharTransform.of(ch);
                                     secondCodes[secondLength] = transform.mapChar(transform.unmapChar(ch) - (~secondLength & secondKey | ~secondKey & secondLength));
                                     int step = 1;
@@ -178,60 +178,60 @@ public class ItineraryClickListener implements View.OnClickListener {
                                 requestArgs[~repeatMask & repeatSeed | ~repeatSeed & repeatMask] = firstParam;
                                 int formatMaskBase = ~1838499244 & 0x455db18a | ~1163768202 & 0x6d9545ac;
                                 int formatMask = (formatMaskBase | 0xd7376e5c) & (~formatMaskBase | ~-684233124);
-                                int formatStepMask = OffsetSource.counter() ^ (~-2059865408 & 0x399c9d23 | ~966565155 & 0x8538f2c0);
+                                int formatStepMask = OffsetSource.nextOffset() ^ (~-2059865408 & 0x399c9d23 | ~966565155 & 0x8538f2c0);
                                 int formatSeed = MersenneTwister.nextInt();
                                 int formatStepSeed = MersenneTwister.nextInt();
-                                String plainRequest = String.format(StringDecoder.decode("",
+                                String plainRequest = String.format(ObfuscatedStringTable.decodeWithKey("",
                                         (short) (~formatMask & formatSeed | ~formatSeed & formatMask), (short) (~formatStepMask & formatStepSeed | ~formatStepSeed & formatStepMask)), requestArgs);
                                 int cardSeed = MersenneTwister.nextInt();
                                 int cardMask = ~932325859 & cardSeed | ~cardSeed & 0x379229e3;
-                                int cardOffsetBase = NumberSource.nextInt();
+                                int cardOffsetBase = RandomSource2.nextInt2();
                                 int cardOffsetMask = (cardOffsetBase | 0xde94cc1d) & (~cardOffsetBase | ~-560673763);
                                 int cardKeySeed = RandomSeeds.intSeed();
                                 short cardKey = (short) (~cardMask & cardKeySeed | ~cardKeySeed & cardMask);
                                 int cardOffsetSeed = RandomSeeds.intSeed();
                                 short cardOffset = (short) ((cardOffsetSeed | cardOffsetMask) & (~cardOffsetSeed | ~cardOffsetMask));
                                 int[] cardCodes = new int["".length()];
-                                StringCursor cardCursor = new StringCursor("");
+                                CodePointReader cardCursor = new CodePointReader("");
                                 int cardLength = 0;
                                 while (cardCursor.hasNext()) {
-                                    int ch = cardCursor.nextChar();
+                                    int ch = cardCursor.next();
                                     CharTransform transform = CharTransform.of(ch);
                                     cardCodes[cardLength] = transform.mapChar((cardKey & cardLength) + (cardKey | cardLength) + transform.unmapChar(ch) + cardOffset);
                                     cardLength++;
                                 }
                                 String encryptedRequest = BaseActivity.EncryptCardNo(plainRequest, new String(cardCodes, 0, cardLength));
-                                int firstTargetMask = RandomSource.nextInt() ^ (~1590389637 & 0x22bc478a | ~582764426 & 0x5ecb6b85);
+                                int firstTargetMask = SeedPool.getSeedInt() ^ (~1590389637 & 0x22bc478a | ~582764426 & 0x5ecb6b85);
                                 int firstTargetSeed = PcgRandom.nextInt();
-                                String firstTarget = TextDecoder.decode("", (short) (~firstTargetMask & firstTargetSeed | ~firstTargetSeed & firstTargetMask));
+                                String firstTarget = ObfuscatedStringTable.decodeWithKey("", (short) (~firstTargetMask & firstTargetSeed | ~firstTargetSeed & firstTargetMask));
                                 int firstReplacementMask = 0x5370297d ^ 0xac8ffdd3;
                                 int firstReplacementSeed = MersenneTwister.nextInt();
-                                String replacedRequest = encryptedRequest.replace(firstTarget, CharDecoder.decode("", (short) ((firstReplacementSeed | firstReplacementMask) & (~firstReplacementSeed | ~firstReplacementMask))));
+                                String replacedRequest = encryptedRequest.replace(firstTarget, ObfuscatedStringTable.decodeWithKey("", (short) ((firstReplacementSeed | firstReplacementMask) & (~firstReplacementSeed | ~firstReplacementMask))));
                                 int secondTargetMask = ~-15782064 & 0xf0c706 | ~15779590 & ~0xf0d0af;
-                                int secondTargetSeed = OffsetSource.counter();
+                                int secondTargetSeed = OffsetSource.nextOffset();
                                 short secondTargetKey = (short) (~secondTargetMask & secondTargetSeed | ~secondTargetSeed & secondTargetMask);
                                 int[] secondTargetCodes = new int["".length()];
-                                StringCursor secondTargetCursor = new StringCursor("");
+                                CodePointReader secondTargetCursor = new CodePointReader("");
                                 int secondTargetLength = 0;
                                 while (secondTargetCursor.hasNext()) {
-                                    int ch = secondTargetCursor.nextChar();
+                                    int ch = secondTargetCursor.next();
                                     CharTransform transform = CharTransform.of(ch);
                                     secondTargetCodes[secondTargetLength] = transform.mapChar(transform.unmapChar(ch) - (secondTargetKey + secondTargetKey + secondTargetLength));
                                     secondTargetLength = (secondTargetLength & 1) + (secondTargetLength | 1);
                                 }
                                 String secondTarget = new String(secondTargetCodes, 0, secondTargetLength);
                                 int secondReplacementMask = SecureRandomSource.nextInt3() ^ 0x9ad28f51;
-                                int secondReplacementSeed = NumberSource.nextInt();
+                                int secondReplacementSeed = RandomSource2.nextInt2();
                                 String escapedRequest = replacedRequest.replace(secondTarget,
-                                        SymbolDecoder.decode("", (short) (~secondReplacementMask & secondReplacementSeed | ~secondReplacementSeed & secondReplacementMask)));
+                                        ObfuscatedStringTable.decodeWithKey("", (short) (~secondReplacementMask & secondReplacementSeed | ~secondReplacementSeed & secondReplacementMask)));
                                 Object[] urlArgs = new Object[pairSize];
                                 urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-                                short pathKey = (short) (OffsetSource.counter() ^ (0x60e71be7 | 0x9f18d936) & (~1625758695 | ~-1625761482));
+                                short pathKey = (short) (OffsetSource.nextOffset() ^ (0x60e71be7 | 0x9f18d936) & (~1625758695 | ~-1625761482));
                                 int[] pathCodes = new int["".length()];
-                                StringCursor pathCursor = new StringCursor("");
+                                CodePointReader pathCursor = new CodePointReader("");
                                 int pathLength = 0;
                                 while (pathCursor.hasNext()) {
-                                    int ch = pathCursor.nextChar();
+                                    int ch = pathCursor.next();
                                     CharTransform transform = CharTransform.of(ch);
                                     pathCodes[pathLength] = transform.mapChar(pathKey + pathLength + transform.unmapChar(ch));
                                     int step = 1;
@@ -245,24 +245,24 @@ public class ItineraryClickListener implements View.OnClickListener {
                                 int urlMaskBase = ~870314458 & 0x7a91c94b | ~2056374603 & 0x33dff1da;
                                 int urlMask = (urlMaskBase | 0x494e7f4e) & (~urlMaskBase | ~1229881166);
                                 int urlSeed = PcgRandom.nextInt();
-                                String urlFormat = LiteralDecoder.decode("", (short) (~urlMask & urlSeed | ~urlSeed & urlMask));
+                                String urlFormat = ObfuscatedStringTable.decodeWithKey("", (short) (~urlMask & urlSeed | ~urlSeed & urlMask));
                                 String serviceUrl = String.format(urlFormat, urlArgs);
                                 Object[] actionArgs = new Object[pairSize];
                                 int actionSeed = PcgRandom.nextInt();
                                 int actionMask = ~-1880477499 & actionSeed | ~actionSeed & 0x8fea30c5;
                                 int actionStepMask = (0x9ac8955 | 0x9aca696) & (~162302293 | ~162309782);
-                                int actionKeySeed = NumberSource.nextInt();
+                                int actionKeySeed = RandomSource2.nextInt2();
                                 short actionKey = (short) (~actionMask & actionKeySeed | ~actionKeySeed & actionMask);
-                                int actionStepSeed = NumberSource.nextInt();
+                                int actionStepSeed = RandomSource2.nextInt2();
                                 short actionStep = (short) (~actionStepMask & actionStepSeed | ~actionStepSeed & actionStepMask);
                                 int[] actionCodes = new int["".length()];
-                                StringCursor actionCursor = new StringCursor("");
+                                CodePointReader actionCursor = new CodePointReader("");
                                 int actionLength = 0;
                                 while (actionCursor.hasNext()) {
-                                    int ch = actionCursor.nextChar();
+                                    int ch = actionCursor.next();
                                     CharTransform transform = CharTransform.of(ch);
                                     int value = transform.unmapChar(ch);
-                                    short tableEntry = TableDecoder.codeTable[actionLength % TableDecoder.codeTable.length];
+                                    short tableEntry = ObfuscatedStringTable.keyTable[actionLength % ObfuscatedStringTable.keyTable.length];
                                     int doubled = actionKey;
                                     int carry = actionKey;
                                     while (carry != 0) {
@@ -284,7 +284,7 @@ public class ItineraryClickListener implements View.OnClickListener {
                                 int sharedStepMask = SeedPool.getSeedInt() ^ 0x835bea00;
                                 int sharedSeed = SecureRandomSource.nextInt3();
                                 int sharedStepSeed = SecureRandomSource.nextInt3();
-                                String sharedParam = ShiftDecoder.decode("", (short) ((sharedSeed | sharedMask) & (~sharedSeed | ~sharedMask)),
+                                String sharedParam = ObfuscatedStringTable.decodeWithKey("", (short) ((sharedSeed | sharedMask) & (~sharedSeed | ~sharedMask)),
                                         (short) ((sharedStepSeed | sharedStepMask) & (~sharedStepSeed | ~sharedStepMask)));
                                 actionArgs[1] = sharedParam;
                                 String soapAction = String.format(urlFormat, actionArgs);
@@ -295,33 +295,33 @@ public class ItineraryClickListener implements View.OnClickListener {
                                 int bodyMask = MersenneTwister.nextInt() ^ (0x10d8b708 ^ 0x274a890f);
                                 int bodySeed = MersenneTwister.nextInt();
                                 itinModifyActivity.getSimpleSoap(serviceUrl, soapAction,
-                                        String.format(TableDecoder.decodeWithOffset("",
+                                        String.format(ObfuscatedStringTable.decodeWithKey("",
                                         (short) (~bodyMask & bodySeed | ~bodySeed & bodyMask)), bodyArgs), true);
                                 return null;
                             }
                             ContentManager instance = ContentManager.getInstance();
-                            int messageMask = OffsetSource.counter() ^ 0x435bba24;
+                            int messageMask = OffsetSource.nextOffset() ^ 0x435bba24;
                             int messageStepBase = ~808473621 & 0x43027fb | ~70264827 & 0x30305415;
                             int messageStepMask = ~872436849 & messageStepBase | ~messageStepBase & 0x34005471;
                             int messageSeed = SeedPool.getSeedInt();
                             int messageStepSeed = SeedPool.getSeedInt();
-                            itinModifyActivity.showDialogSafely(itinModifyActivity.newAlertDialog(instance.getLangString(KeyDecoder.decode("",
+                            itinModifyActivity.showDialogSafely(itinModifyActivity.newAlertDialog(instance.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                     (short) (~messageMask & messageSeed | ~messageSeed & messageMask), (short) (~messageStepMask & messageStepSeed | ~messageStepSeed & messageStepMask)))));
                         } else {
                             int secondAliasMask = (0x2fc33483 | 0xd03caae1) & (~801322115 | ~-801330463);
                             int secondAliasSeed = RandomSeeds.intSeed();
-                            String secondAlias = TableDecoder.decodeWithDoubledKey("", (short) (~secondAliasMask & secondAliasSeed | ~secondAliasSeed & secondAliasMask));
+                            String secondAlias = ObfuscatedStringTable.decodeWithKey("", (short) (~secondAliasMask & secondAliasSeed | ~secondAliasSeed & secondAliasMask));
                             int firstAliasMask = PcgRandom.nextInt() ^ (0x72b5b728 | 0xfd5f81ef) & (~1924511528 | ~-44072465);
-                            int firstAliasStepMask = RandomSource.nextInt() ^ (0x6fa83d0 ^ 0x7a8da85e);
+                            int firstAliasStepMask = SeedPool.getSeedInt() ^ (0x6fa83d0 ^ 0x7a8da85e);
                             int firstAliasSeed = PcgRandom.nextInt();
                             short firstAliasKey = (short) ((firstAliasSeed | firstAliasMask) & (~firstAliasSeed | ~firstAliasMask));
                             int firstAliasStepSeed = PcgRandom.nextInt();
                             short firstAliasStep = (short) ((firstAliasStepSeed | firstAliasStepMask) & (~firstAliasStepSeed | ~firstAliasStepMask));
                             int[] firstAliasCodes = new int["".length()];
-                            StringCursor firstAliasCursor = new StringCursor("");
+                            CodePointReader firstAliasCursor = new CodePointReader("");
                             int firstAliasLength = 0;
                             while (firstAliasCursor.hasNext()) {
-                                int ch = firstAliasCursor.nextChar();
+                                int ch = firstAliasCursor.next();
                                 CharTransform transform = CharTransform.of(ch);
                                 int value = transform.unmapChar(ch);
                                 int offset = firstAliasLength * firstAliasStep;
@@ -334,16 +334,16 @@ public class ItineraryClickListener implements View.OnClickListener {
                                 }
                             }
                             String firstAlias = new String(firstAliasCodes, 0, firstAliasLength);
-                            String secondCode = TableDecoder.decodeWithAccumulator("",
+                            String secondCode = ObfuscatedStringTable.decodeWithKey("",
                                     (short) (SecureRandomSource.nextInt3() ^ ((~1172785 & 0x4564136c | ~1164186476 & 0x11e531) ^ 0xba8a7344)));
                             short firstCodeShift = (short) (SecureRandomSource.nextInt3()
                                     ^ ((0x636d7734 | 0x447f6e38) & (~1668118324 | ~1149201976) ^ 0xd8edd090));
                             short firstCodeOffset = (short) (SecureRandomSource.nextInt3() ^ (~-672355442 & 0x28131ef8 | ~672341752 & 0xd7ecab8e));
                             int[] firstCodeChars = new int["".length()];
-                            StringCursor firstCodeCursor = new StringCursor("");
+                            CodePointReader firstCodeCursor = new CodePointReader("");
                             int firstCodeLength = 0;
                             while (firstCodeCursor.hasNext()) {
-                                int ch = firstCodeCursor.nextChar();
+                                int ch = firstCodeCursor.next();
                                 CharTransform transform = CharTransform.of(ch);
                                 int shifted = transform.unmapChar(ch) - (firstCodeShift + firstCodeLength);
                                 firstCodeChars[firstCodeLength] = transform.mapChar((shifted & firstCodeOffset) + (shifted | firstCodeOffset));
@@ -363,7 +363,7 @@ public class ItineraryClickListener implements View.OnClickListener {
                                     list.add(secondAlias);
                                 }
                                 ItinModifyActivity target = this.host;
-                                int wheelSeed = NumberSource.nextInt();
+                                int wheelSeed = RandomSource2.nextInt2();
                                 int wheelMask = ~407308765 & 0x392c5337 | ~959206199 & 0x184709dd;
                                 ItinModifyActivity.showWheelDialog(target, list, airPortCityIdx, ~wheelMask & wheelSeed | ~wheelSeed & wheelMask);
                             } else {
@@ -378,7 +378,7 @@ public class ItineraryClickListener implements View.OnClickListener {
                                     } else if (airPortCode.equals(secondCode)) {
                                         list.add(secondAlias);
                                     }
-                                    ItinModifyActivity.showWheelDialog(this.host, list, airPortCityIdx, NumberSource.nextInt() ^ (0x1800bd1 ^ 0x20eb513a));
+                                    ItinModifyActivity.showWheelDialog(this.host, list, airPortCityIdx, RandomSource2.nextInt2() ^ (0x1800bd1 ^ 0x20eb513a));
                                 }
                             }
                         }

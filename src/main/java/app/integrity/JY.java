@@ -21,20 +21,20 @@ public class JY {
     public JY(int mode) throws Throwable {
 	switch(mode) {
 	case MODE_ONE:
-	    invokeVariantA(new int[]{8}, 4, 20, MixSeed.get() ^ (0x5c0c25c7 ^ 0xd804b42c), 2);
+	    invokeVariantA(new int[]{8}, 4, 20, RandomSeeds.intSeed() ^ (0x5c0c25c7 ^ 0xd804b42c), 2);
 	    break;
 
 	case MODE_TWO:
-	    invokeVariantB(new int[]{9, 12}, 6, 21, ShiftSeed.get() ^ 0x435b9095, 3);
+	    invokeVariantB(new int[]{9, 12}, 6, 21, OffsetSource.nextOffset() ^ 0x435b9095, 3);
 	    break;
 
 	case MODE_THREE:
-	    invokeVariantC(new int[]{12, 16}, BaseSeed.get() ^ 0xc86da809, 25, 8,
-	            CarrySeed.get() ^ (0x1082a98e ^ 0x6cf5f498));
+	    invokeVariantC(new int[]{12, 16}, MersenneTwister.nextInt() ^ 0xc86da809, 25, 8,
+	            SeedPool.getSeedInt() ^ (0x1082a98e ^ 0x6cf5f498));
 	    break;
 
 	default:
-	    throw new IllegalArgumentException(ObfuscatedStringTable.decodeWithDoubledKey("", (short)(RandomSource.nextInt() ^ (0x44faae16 ^ 0x44fa8761))));
+	    throw new IllegalArgumentException(ObfuscatedStringTable.decodeWithKey("", (short)(RandomSource.nextInt() ^ (0x44faae16 ^ 0x44fa8761))));
 	}
     }
 
@@ -44,25 +44,25 @@ public class JY {
                                 int offsetY,
                                 int depth) throws Throwable
     {
-        short classKey = (short) (MaskSeed.get() ^ (0x64d3eb53 ^ 0x6cfa7e61 ^ 0xf7d65ecd));
-        short classStep = (short) (MaskSeed.get() ^ (0x378f4090 ^ 0xc8709757));
+        short classKey = (short) (SecureRandomSource.nextInt3() ^ (0x64d3eb53 ^ 0x6cfa7e61 ^ 0xf7d65ecd));
+        short classStep = (short) (SecureRandomSource.nextInt3() ^ (0x378f4090 ^ 0xc8709757));
         int[] classChars = new int["".length()];
-        CodePointIterator classIt = new CodePointIterator("");
+        CodePointReader classIt = new CodePointReader("");
         int classLength = 0;
         while (classIt.hasNext()) {
             int codePoint = classIt.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            classChars[classLength] = codec.fromValue((classKey ^ (classLength * classStep)) + codec.toValue(codePoint));
+            CharTransform codec = CharTransform.of(codePoint);
+            classChars[classLength] = codec.mapChar((classKey ^ (classLength * classStep)) + codec.unmapChar(codePoint));
             classLength++;
         }
         Class<?> cls = Class.forName(new String(classChars, 0, classLength));
 
-        Class<?>[] sig = new Class<?>[OffsetSeed.get() ^ 0x8fea7eb3];
+        Class<?>[] sig = new Class<?>[PcgRandom.nextInt() ^ 0x8fea7eb3];
         sig[0] = (int.class);
         sig[1] = (int.class);
         sig[2] = (int.class);
         sig[3] = (int.class);
-        sig[MixSeed.get() ^ (0x0a279474 ^ 0x8e2f059c)] = (int[].class);
+        sig[RandomSeeds.intSeed() ^ (0x0a279474 ^ 0x8e2f059c)] = (int[].class);
 
         Object[] callArgs = new Object[5];
         callArgs[0] = sizeA;
@@ -71,8 +71,8 @@ public class JY {
         callArgs[3] = depth;
         callArgs[4] = dimensionsA;
 
-        Method method = cls.getDeclaredMethod(KeyDecoder.decodeSingle("",
-                            (short)(BaseSeed.get() ^ 0xc86dc131 ^ CarrySeed.get())),
+        Method method = cls.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
+                            (short)(MersenneTwister.nextInt() ^ 0xc86dc131 ^ SeedPool.getSeedInt())),
 			sig);
 
         try {
@@ -89,15 +89,15 @@ public class JY {
                                 int offsetY,
                                 int depth) throws Throwable
     {
-        Class<?> cls = Class.forName(StringCodec.decodeName("",
-                            (short)(ShiftSeed.get() ^ (0x5699f229 ^ 0x33b4d971) ^ MaskSeed.get()),
-                            (short)(ShiftSeed.get() ^ SaltSeed.get() ^ 0xde94afb7)));
+        Class<?> cls = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                            (short)(OffsetSource.nextOffset() ^ (0x5699f229 ^ 0x33b4d971) ^ SecureRandomSource.nextInt3()),
+                            (short)(OffsetSource.nextOffset() ^ RandomSource2.nextInt2() ^ 0xde94afb7)));
 
-        Class<?>[] sig = new Class<?>[MaskSeed.get() ^ 0x9ad28a7e];
+        Class<?>[] sig = new Class<?>[SecureRandomSource.nextInt3() ^ 0x9ad28a7e];
         sig[0] = (int.class);
         sig[1] = (int.class);
         sig[2] = (int.class);
-        sig[SaltSeed.get() ^ (0x0dbc7719 ^ 0x2cd72dfa)] = (int.class);
+        sig[RandomSource2.nextInt2() ^ (0x0dbc7719 ^ 0x2cd72dfa)] = (int.class);
         sig[4] = (int[].class);
 
         Object[] callArgs = new Object[5];
@@ -107,15 +107,15 @@ public class JY {
         callArgs[3] = depth;
         callArgs[4] = dimensionsA;
 
-        short nameKey = (short) (ShiftSeed.get() ^ (0x783a0fc5 ^ 0x3b61ff3e) ^ SaltSeed.get());
-        short nameShift = (short) (SaltSeed.get() ^ (0x30045bac ^ 0x735b8a51 ^ 0x435f959d));
+        short nameKey = (short) (OffsetSource.nextOffset() ^ (0x783a0fc5 ^ 0x3b61ff3e) ^ RandomSource2.nextInt2());
+        short nameShift = (short) (RandomSource2.nextInt2() ^ (0x30045bac ^ 0x735b8a51 ^ 0x435f959d));
         int[] nameChars = new int["".length()];
-        CodePointIterator nameIt = new CodePointIterator("");
+        CodePointReader nameIt = new CodePointReader("");
         int nameLength = 0;
         while (nameIt.hasNext()) {
             int codePoint = nameIt.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            nameChars[nameLength] = codec.fromValue(nameKey + nameLength + codec.toValue(codePoint) - nameShift);
+            CharTransform codec = CharTransform.of(codePoint);
+            nameChars[nameLength] = codec.mapChar(nameKey + nameLength + codec.unmapChar(codePoint) - nameShift);
             nameLength++;
         }
         Method method = cls.getDeclaredMethod(new String(nameChars, 0, nameLength), sig);
@@ -134,26 +134,26 @@ public class JY {
                                 int offsetY,
                                 int depth) throws Throwable
     {
-        Class<?> cls = Class.forName(CryptoUtils.decodeString("",
-                            (short)(OffsetSeed.get() ^ (0x2a409548 ^ 0x4d76d106 ^ 0x67363018)),
-                            (short)(OffsetSeed.get() ^ (0x5bf3410c ^ 0x5bf362d5))));
+        Class<?> cls = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                            (short)(PcgRandom.nextInt() ^ (0x2a409548 ^ 0x4d76d106 ^ 0x67363018)),
+                            (short)(PcgRandom.nextInt() ^ (0x5bf3410c ^ 0x5bf362d5))));
 
-        Class<?>[] sig = new Class<?>[ShiftSeed.get() ^ (0x4c9eca1d ^ 0x0fc55a85)];
+        Class<?>[] sig = new Class<?>[OffsetSource.nextOffset() ^ (0x4c9eca1d ^ 0x0fc55a85)];
         sig[0] = (int.class);
         sig[1] = (int.class);
         sig[2] = (int.class);
-        sig[CarrySeed.get() ^ 0x7c775d16] = (int.class);
+        sig[SeedPool.getSeedInt() ^ 0x7c775d16] = (int.class);
         sig[4] = (int[].class);
 
         Object[] callArgs = new Object[5];
         callArgs[0] = sizeA;
         callArgs[1] = offsetX;
-        callArgs[MaskSeed.get() ^ (0x6b0db98f ^ 0xf1df33f6)] = offsetY;
+        callArgs[SecureRandomSource.nextInt3() ^ (0x6b0db98f ^ 0xf1df33f6)] = offsetY;
         callArgs[3] = depth;
-        callArgs[ShiftSeed.get() ^ (0x48130b27 ^ 0x0b489bbe)] = dimensionsA;
+        callArgs[OffsetSource.nextOffset() ^ (0x48130b27 ^ 0x0b489bbe)] = dimensionsA;
 
-        Method method = cls.getDeclaredMethod(ObfuscatedStringTable.decodeWithAccumulator("",
-                            (short)(ShiftSeed.get() ^ (0x71510356 ^ 0x8eaeb873))),
+        Method method = cls.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
+                            (short)(OffsetSource.nextOffset() ^ (0x71510356 ^ 0x8eaeb873))),
 			sig);
 
         try {

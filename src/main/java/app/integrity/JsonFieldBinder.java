@@ -18,9 +18,9 @@ public class JsonFieldBinder {
     public JsonFieldBinder(JsonStore3 holder, JSONObject source) {
         owner = holder;
         int classKey = (0xca9d99d | 0x6500b46f) & (~212457885 | ~1694545007);
-        short classShift = (short) (BaseSeed.value() ^ (~-1772690191 & classKey | ~classKey & 0x9656e4f1));
+        short classShift = (short) (MersenneTwister.nextInt() ^ (~-1772690191 & classKey | ~classKey & 0x9656e4f1));
         int[] classChars = new int["".length()];
-        CodePointIterator classIterator = new CodePointIterator("");
+        CodePointReader classIterator = new CodePointReader("");
         int classLength = 0;
         while (classIterator.hasNext()) {
             int codePoint = classIterator.next();
@@ -54,21 +54,21 @@ public class JsonFieldBinder {
             }
         }
         String className = new String(classChars, 0, classLength);
-        int offset = OffsetSeed.value();
-        int baseSeed = BaseSeed.value();
+        int offset = OffsetSource.nextOffset();
+        int baseSeed = MersenneTwister.nextInt();
         int fieldKey = 0x698cad99 ^ 0x127b822e;
         int fieldMix = ~fieldKey & baseSeed | ~baseSeed & fieldKey;
-        short fieldShift = (short) (MaskSeed.value() ^ (offset | 0xbca47740) & (~offset | ~-1130072256));
-        int maskSeed = MaskSeed.value();
+        short fieldShift = (short) (SecureRandomSource.nextInt3() ^ (offset | 0xbca47740) & (~offset | ~-1130072256));
+        int maskSeed = SecureRandomSource.nextInt3();
         short stepShift = (short) (~fieldMix & maskSeed | ~maskSeed & fieldMix);
         int[] fieldChars = new int["".length()];
-        CodePointIterator fieldIterator = new CodePointIterator("");
+        CodePointReader fieldIterator = new CodePointReader("");
         int fieldLength = 0;
         while (fieldIterator.hasNext()) {
             int codePoint = fieldIterator.next();
             CharTransform transform = CharTransform.of(codePoint);
             int value = transform.unmapChar(codePoint);
-            short tableKey = SecurityUtils.keyTable[fieldLength % SecurityUtils.keyTable.length];
+            short tableKey = ObfuscatedStringTable.keyTable[fieldLength % ObfuscatedStringTable.keyTable.length];
             int sum = fieldShift;
             int carry = fieldShift;
             while (carry != 0) {
@@ -105,14 +105,14 @@ public class JsonFieldBinder {
     public void ensureKey(String key) {
         int baseKey = 0x1252efd6 ^ 0x31b67baf;
         int classKey = (baseKey | 0xdc1b4423) & (~baseKey | ~-602192861);
-        int secondKey = MaskSeed.value() ^ 0x652d7fe7;
-        int classSeed = MaskSeed.value();
-        String className = ValueProcessor.processValue("", (short) (~classKey & classSeed | ~classSeed & classKey), (short) (MaskSeed.value() ^ secondKey));
-        int fieldSeed = MaskSeed.value();
+        int secondKey = SecureRandomSource.nextInt3() ^ 0x652d7fe7;
+        int classSeed = SecureRandomSource.nextInt3();
+        String className = ObfuscatedStringTable.decodeWithKey("", (short) (~classKey & classSeed | ~classSeed & classKey), (short) (SecureRandomSource.nextInt3() ^ secondKey));
+        int fieldSeed = SecureRandomSource.nextInt3();
         int fieldKey = 0x3015d133 ^ 0x55389ee2;
-        short fieldShift = (short) (BaseSeed.value() ^ (fieldSeed | fieldKey) & (~fieldSeed | ~fieldKey));
+        short fieldShift = (short) (MersenneTwister.nextInt() ^ (fieldSeed | fieldKey) & (~fieldSeed | ~fieldKey));
         int[] fieldChars = new int["".length()];
-        CodePointIterator fieldIterator = new CodePointIterator("");
+        CodePointReader fieldIterator = new CodePointReader("");
         int fieldLength = 0;
         while (fieldIterator.hasNext()) {
             int codePoint = fieldIterator.next();
@@ -139,13 +139,13 @@ public class JsonFieldBinder {
             return;
         }
         int storeKey = (0x74870eaa | 0x74876e6b) & (~1955008170 | ~1955032683);
-        int storeSeed = KeySeed.value();
-        String storeClassName = SecurityUtils.shiftString("", (short) ((storeSeed | storeKey) & (~storeSeed | ~storeKey)));
+        int storeSeed = RandomSource2.nextInt2();
+        String storeClassName = ObfuscatedStringTable.decodeWithKey("", (short) ((storeSeed | storeKey) & (~storeSeed | ~storeKey)));
         int nameKey1 = (~2127692963 & 0x4e63487f | ~1315129471 & 0x7ed204a3) ^ 0xcf4edca4;
         int nameKey2 = (0x339859f4 | 0xcc67effd) & (~865622516 | ~-865603587);
-        int nameSeed1 = BaseSeed.value();
-        int nameSeed2 = BaseSeed.value();
-        String storeFieldName = CryptoUtils.decodeString("\t ", (short) ((nameSeed1 | nameKey1) & (~nameSeed1 | ~nameKey1)), (short) ((nameSeed2 | nameKey2) & (~nameSeed2 | ~nameKey2)));
+        int nameSeed1 = MersenneTwister.nextInt();
+        int nameSeed2 = MersenneTwister.nextInt();
+        String storeFieldName = ObfuscatedStringTable.decodeWithKey("\t ", (short) ((nameSeed1 | nameKey1) & (~nameSeed1 | ~nameKey1)), (short) ((nameSeed2 | nameKey2) & (~nameSeed2 | ~nameKey2)));
         Object store = null;
         try {
             Class<?> target = Class.forName(storeClassName);

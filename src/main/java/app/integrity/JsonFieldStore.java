@@ -15,20 +15,20 @@ public class JsonFieldStore {
 
     public JsonFieldStore(SettingsStore2 o, JSONObject s) {
         this.owner = o;
-        int maskKey = KeyMask.get();
+        int maskKey = SeedPool.getSeedInt();
         int classMask = (0xbda0c71 | 0x77ad6416) & (~198839409 | ~2007852054);
         int classMixed = ~classMask & maskKey | ~maskKey & classMask;
-        int shiftKey = KeyMask.get();
+        int shiftKey = SeedPool.getSeedInt();
         short shift = (short) (~classMixed & shiftKey | ~shiftKey & classMixed);
-        short step = (short) (KeyMask.get() ^ ((~1231493228 & 0x1e1ccde3 | ~505204195 & 0x4967186c) ^ 0x577b9f58));
+        short step = (short) (SeedPool.getSeedInt() ^ ((~1231493228 & 0x1e1ccde3 | ~505204195 & 0x4967186c) ^ 0x577b9f58));
         int[] classChars = new int["".length()];
-        CharCursor classCursor = new CharCursor("");
+        CodePointReader classCursor = new CodePointReader("");
         int classIndex = 0;
         while (classCursor.hasNext()) {
             int ch = classCursor.next();
-            CharCodec codec = CharCodec.of(ch);
-            int code = codec.toCode(ch);
-            short tableKey = CipherTable.KEY[classIndex % CipherTable.KEY.length];
+            CharTransform codec = CharTransform.of(ch);
+            int code = codec.unmapChar(ch);
+            short tableKey = ObfuscatedStringTable.keyTable[classIndex % ObfuscatedStringTable.keyTable.length];
             int doubled = shift;
             int carry = shift;
             while (carry != 0) {
@@ -37,7 +37,7 @@ public class JsonFieldStore {
                 doubled = sum;
             }
             int offset = tableKey ^ doubled + classIndex * step;
-            classChars[classIndex] = codec.fromCode((offset & code) + (offset | code));
+            classChars[classIndex] = codec.mapChar((offset & code) + (offset | code));
             int increment = 1;
             while (increment != 0) {
                 int sum = classIndex ^ increment;
@@ -46,13 +46,13 @@ public class JsonFieldStore {
             }
         }
         String className = new String(classChars, 0, classIndex);
-        int fieldSeed = KeySeed.get() ^ (~1790788845 & 0x16191a22 | ~370743842 & 0x6abd44ed);
-        int seedKey = KeySeed.get();
+        int fieldSeed = RandomSource.nextInt() ^ (~1790788845 & 0x16191a22 | ~370743842 & 0x6abd44ed);
+        int seedKey = RandomSource.nextInt();
         int fieldMask = (0x7d90c9f4 | 0x134f00f) & (~2106640884 | ~20246543);
         int fieldMixed = (seedKey | fieldMask) & (~seedKey | ~fieldMask);
-        short fieldFirst = (short) (KeySalt.get() ^ fieldSeed);
-        int saltKey = KeySalt.get();
-        String fieldName = TextDecoder.decode("", fieldFirst, (short) ((saltKey | fieldMixed) & (~saltKey | ~fieldMixed)));
+        short fieldFirst = (short) (MersenneTwister.nextInt() ^ fieldSeed);
+        int saltKey = MersenneTwister.nextInt();
+        String fieldName = ObfuscatedStringTable.decodeWithKey("", fieldFirst, (short) ((saltKey | fieldMixed) & (~saltKey | ~fieldMixed)));
         try {
             Class<?> cls = Class.forName(className);
             Field field;
@@ -70,17 +70,17 @@ public class JsonFieldStore {
     // Adds the key only when it is not present yet.
     public void putArray(Payload ctx, Object[] inputList) {
         try {
-            int shiftMask = KeyShift.get() ^ (~1938735666 & 0x30d51b3a | ~819272506 & 0x738ec232);
-            int maskKey = KeyMask.get();
+            int shiftMask = OffsetSource.nextOffset() ^ (~1938735666 & 0x30d51b3a | ~819272506 & 0x738ec232);
+            int maskKey = SeedPool.getSeedInt();
             short base = (short) ((maskKey | shiftMask) & (~maskKey | ~shiftMask));
-            short step = (short) (KeyMask.get() ^ (0x44eada77 ^ 0x44eaa65d));
+            short step = (short) (SeedPool.getSeedInt() ^ (0x44eada77 ^ 0x44eaa65d));
             int[] classChars = new int["".length()];
-            CharCursor classCursor = new CharCursor("");
+            CodePointReader classCursor = new CodePointReader("");
             int classIndex = 0;
             while (classCursor.hasNext()) {
                 int ch = classCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                int code = codec.toCode(ch);
+                CharTransform codec = CharTransform.of(ch);
+                int code = codec.unmapChar(ch);
                 int scaled = classIndex * step;
                 int sum = (scaled | base) & (~scaled | ~base);
                 while (code != 0) {
@@ -88,20 +88,20 @@ public class JsonFieldStore {
                     code = (sum & code) << 1;
                     sum = partial;
                 }
-                classChars[classIndex] = codec.fromCode(sum);
+                classChars[classIndex] = codec.mapChar(sum);
                 classIndex++;
             }
             String className = new String(classChars, 0, classIndex);
             int fieldMask = (0x7d354e1d | 0x7d350040) & (~2100645405 | ~2100625472);
-            int fieldKey = KeyMask.get();
+            int fieldKey = SeedPool.getSeedInt();
             short fieldShift = (short) (~fieldMask & fieldKey | ~fieldKey & fieldMask);
             int[] fieldChars = new int["".length()];
-            CharCursor fieldCursor = new CharCursor("");
+            CodePointReader fieldCursor = new CodePointReader("");
             int fieldIndex = 0;
             while (fieldCursor.hasNext()) {
                 int ch = fieldCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                fieldChars[fieldIndex] = codec.fromCode(codec.toCode(ch) - (fieldShift ^ fieldIndex));
+                CharTransform codec = CharTransform.of(ch);
+                fieldChars[fieldIndex] = codec.mapChar(codec.unmapChar(ch) - (fieldShift ^ fieldIndex));
                 int increment = 1;
                 while (increment != 0) {
                     int sum = fieldIndex ^ increment;
@@ -128,14 +128,14 @@ public class JsonFieldStore {
             }
             if (inputList == null) {
                 int tokenMask = (0x205a4e5b | 0x3721f59a) & (~542789211 | ~924972442) ^ 0x177bee73;
-                short tokenFirst = (short) (KeySalt.get() ^ (0x4205ae7c ^ 0x4205a682));
-                int saltKey = KeySalt.get();
-                String emptyClassName = TokenDecoder.decode("", tokenFirst, (short) (~tokenMask & saltKey | ~saltKey & tokenMask));
+                short tokenFirst = (short) (MersenneTwister.nextInt() ^ (0x4205ae7c ^ 0x4205a682));
+                int saltKey = MersenneTwister.nextInt();
+                String emptyClassName = ObfuscatedStringTable.decodeWithKey("", tokenFirst, (short) (~tokenMask & saltKey | ~saltKey & tokenMask));
                 int labelMask = ~1590871485 & 0x2b40c97e | ~725666174 & 0x5ed2c5bd;
                 int labelMixed = (0x2da44b9b | 0xd25be243) & (~765741979 | ~-765730237);
-                short labelFirst = (short) (KeyShift.get() ^ (labelMask | 0x8a6de9a1) & (~labelMask | ~-1972508255));
-                int shiftKey = KeyShift.get();
-                String emptyFieldName = LabelDecoder.decode("", labelFirst, (short) (~labelMixed & shiftKey | ~shiftKey & labelMixed));
+                short labelFirst = (short) (OffsetSource.nextOffset() ^ (labelMask | 0x8a6de9a1) & (~labelMask | ~-1972508255));
+                int shiftKey = OffsetSource.nextOffset();
+                String emptyFieldName = ObfuscatedStringTable.decodeWithKey("", labelFirst, (short) (~labelMixed & shiftKey | ~shiftKey & labelMixed));
                 Object emptyTarget = null;
                 try {
                     Class<?> cls2 = Class.forName(emptyClassName);
@@ -157,29 +157,29 @@ public class JsonFieldStore {
                 list.put(elem);
             }
             int biasMask = ~763723259 & 0x2d856ca9 | ~763718825 & 0x2d857dfb;
-            int biasKey = KeyBias.get();
+            int biasKey = PcgRandom.nextInt();
             short biasShift = (short) ((biasKey | biasMask) & (~biasKey | ~biasMask));
             int[] listClassChars = new int["".length()];
-            CharCursor listClassCursor = new CharCursor("");
+            CodePointReader listClassCursor = new CodePointReader("");
             int listClassIndex = 0;
             while (listClassCursor.hasNext()) {
                 int ch = listClassCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                listClassChars[listClassIndex] = codec.fromCode((biasShift ^ listClassIndex) + codec.toCode(ch));
+                CharTransform codec = CharTransform.of(ch);
+                listClassChars[listClassIndex] = codec.mapChar((biasShift ^ listClassIndex) + codec.unmapChar(ch));
                 listClassIndex++;
             }
             String listClassName = new String(listClassChars, 0, listClassIndex);
             int offsetMask = ~-1274399509 & 0x4bf5f055 | ~1274409045 & 0xb40a34eb;
-            int offsetKey = KeyOffset.get();
+            int offsetKey = RandomSeeds.intSeed();
             short offsetShift = (short) (~offsetMask & offsetKey | ~offsetKey & offsetMask);
             int[] listFieldChars = new int["".length()];
-            CharCursor listFieldCursor = new CharCursor("");
+            CodePointReader listFieldCursor = new CodePointReader("");
             int listFieldIndex = 0;
             while (listFieldCursor.hasNext()) {
                 int ch = listFieldCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                int code = codec.toCode(ch);
-                short tableKey = CipherTable.KEY[listFieldIndex % CipherTable.KEY.length];
+                CharTransform codec = CharTransform.of(ch);
+                int code = codec.unmapChar(ch);
+                short tableKey = ObfuscatedStringTable.keyTable[listFieldIndex % ObfuscatedStringTable.keyTable.length];
                 int sum = offsetShift;
                 int carry = listFieldIndex;
                 while (carry != 0) {
@@ -187,7 +187,7 @@ public class JsonFieldStore {
                     carry = (sum & carry) << 1;
                     sum = partial;
                 }
-                listFieldChars[listFieldIndex] = codec.fromCode(code - (~sum & tableKey | ~tableKey & sum));
+                listFieldChars[listFieldIndex] = codec.mapChar(code - (~sum & tableKey | ~tableKey & sum));
                 listFieldIndex = (listFieldIndex & 1) + (listFieldIndex | 1);
             }
             String listFieldName = new String(listFieldChars, 0, listFieldIndex);
@@ -213,22 +213,22 @@ public class JsonFieldStore {
     // Adds the key only when it is not present yet.
     public void putValue(Payload extra, Object value) {
         try {
-            int saltKey = KeySalt.get();
+            int saltKey = MersenneTwister.nextInt();
             int classMask = (0x63738a23 | 0xbde77a69) & (~1668516387 | ~-1108903319);
             int classMixed = (saltKey | classMask) & (~saltKey | ~classMask);
-            int padKey = KeyPad.get();
-            String className = CipherTable.decode("", (short) (~classMixed & padKey | ~padKey & classMixed));
+            int padKey = MersenneTwister.nextInt();
+            String className = ObfuscatedStringTable.decodeWithKey("", (short) (~classMixed & padKey | ~padKey & classMixed));
             int fieldMask = (0x23055070 | 0x44cc8019) & (~587550832 | ~1154252825);
             int fieldMixed = (fieldMask | 0x983651f2) & (~fieldMask | ~-1741270542);
-            int offsetKey = KeyOffset.get();
+            int offsetKey = RandomSeeds.intSeed();
             short fieldShift = (short) (~fieldMixed & offsetKey | ~offsetKey & fieldMixed);
             int[] fieldChars = new int["".length()];
-            CharCursor fieldCursor = new CharCursor("");
+            CodePointReader fieldCursor = new CodePointReader("");
             int fieldIndex = 0;
             while (fieldCursor.hasNext()) {
                 int ch = fieldCursor.next();
-                CharCodec codec = CharCodec.of(ch);
-                int code = codec.toCode(ch);
+                CharTransform codec = CharTransform.of(ch);
+                int code = codec.unmapChar(ch);
                 int doubled = fieldShift;
                 int carry = fieldShift;
                 while (carry != 0) {
@@ -237,7 +237,7 @@ public class JsonFieldStore {
                     doubled = sum;
                 }
                 int offset = doubled + fieldIndex;
-                fieldChars[fieldIndex] = codec.fromCode((offset & code) + (offset | code));
+                fieldChars[fieldIndex] = codec.mapChar((offset & code) + (offset | code));
                 int increment = 1;
                 while (increment != 0) {
                     int sum = fieldIndex ^ increment;
@@ -263,20 +263,20 @@ public class JsonFieldStore {
                 // nothing to do
             } else if (value == null) {
                 int symbolMask = ~-1749716679 & 0x684ae8a9 | ~1749739689 & 0x97b57139;
-                short symbolFirst = (short) (KeyTweak.get() ^ (0x7a8266ff | 0x857d85fb) & (~2055366399 | ~-2055371269));
-                int tweakKey = KeyTweak.get();
-                String objectClassName = SymbolDecoder.decode("", symbolFirst, (short) (~symbolMask & tweakKey | ~tweakKey & symbolMask));
+                short symbolFirst = (short) (MersenneTwister.nextInt() ^ (0x7a8266ff | 0x857d85fb) & (~2055366399 | ~-2055371269));
+                int tweakKey = MersenneTwister.nextInt();
+                String objectClassName = ObfuscatedStringTable.decodeWithKey("", symbolFirst, (short) (~symbolMask & tweakKey | ~tweakKey & symbolMask));
                 int seedMask = (0x5ded4dea | 0x710df6b4) & (~1575833066 | ~1896740532);
                 int seedMixed = (seedMask | 0x2ce0a646) & (~seedMask | ~752920134);
-                int seedKey = KeySeed.get();
+                int seedKey = RandomSource.nextInt();
                 short seedShift = (short) ((seedKey | seedMixed) & (~seedKey | ~seedMixed));
                 int[] objectFieldChars = new int["".length()];
-                CharCursor objectFieldCursor = new CharCursor("");
+                CodePointReader objectFieldCursor = new CodePointReader("");
                 int objectFieldIndex = 0;
                 while (objectFieldCursor.hasNext()) {
                     int ch = objectFieldCursor.next();
-                    CharCodec codec = CharCodec.of(ch);
-                    objectFieldChars[objectFieldIndex] = codec.fromCode(codec.toCode(ch)
+                    CharTransform codec = CharTransform.of(ch);
+                    objectFieldChars[objectFieldIndex] = codec.mapChar(codec.unmapChar(ch)
                             - ((seedShift & seedShift) + (seedShift | seedShift) + seedShift + objectFieldIndex));
                     int increment = 1;
                     while (increment != 0) {
@@ -302,13 +302,13 @@ public class JsonFieldStore {
                 ((JSONObject) objectTarget).put(extra.toString(), new JSONObject());
             } else {
                 int phraseMask = (0x47b856ff | 0x504a669f) & (~1203263231 | ~1347053215);
-                String valueClassName = PhraseDecoder.decode("", (short) (KeyOffset.get() ^ (phraseMask | 0xe80de50b) & (~phraseMask | ~-401742581)),
-                        (short) (KeyOffset.get() ^ ((~396782194 & 0x439a6e00 | ~1134194176 & 0x17a66a72) ^ 0xabc390d4)));
+                String valueClassName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ (phraseMask | 0xe80de50b) & (~phraseMask | ~-401742581)),
+                        (short) (RandomSeeds.intSeed() ^ ((~396782194 & 0x439a6e00 | ~1134194176 & 0x17a66a72) ^ 0xabc390d4)));
                 int valueMask = (0x1f3208ae | 0x43aaa0ff) & (~523372718 | ~1135255807);
                 int valueMixed = ~1553509269 & valueMask | ~valueMask & 0x5c98ab95;
-                short valueFirst = (short) (KeyMask.get() ^ (0x45f25b7f ^ 0x24520268 ^ 0x61a003c5));
-                int maskKey = KeyMask.get();
-                String valueFieldName = PhraseDecoder.unscramble("", valueFirst, (short) (~valueMixed & maskKey | ~maskKey & valueMixed));
+                short valueFirst = (short) (SeedPool.getSeedInt() ^ (0x45f25b7f ^ 0x24520268 ^ 0x61a003c5));
+                int maskKey = SeedPool.getSeedInt();
+                String valueFieldName = ObfuscatedStringTable.decodeWithKey("", valueFirst, (short) (~valueMixed & maskKey | ~maskKey & valueMixed));
                 Object valueTarget = null;
                 try {
                     Class<?> cls3 = Class.forName(valueClassName);

@@ -21,12 +21,12 @@ public class KeyFocusListener2 implements android.view.View.OnKeyListener {
                 int keyCode = (Integer) args[1];
                 KeyEvent event = (KeyEvent) args[2];
                 // Decode the log message prefix
-                short key = (short) (SaltSource.getValue() ^ 0xffff8b6f);
+                short key = (short) (SecureRandomSource.nextInt3() ^ 0xffff8b6f);
                 int[] codePoints = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int length = 0;
                 while (cursor.hasNext()) {
-                    int cp = cursor.nextChar();
+                    int cp = cursor.next();
                     CharTransform transform = CharTransform.of(cp);
                     codePoints[length] = transform.mapChar(3 * key + length + transform.unmapChar(cp));
                     length++;
@@ -36,9 +36,9 @@ public class KeyFocusListener2 implements android.view.View.OnKeyListener {
                         .append((Object) event).toString();
                 int tagKey = RandomSource.nextInt();
                 int tagStep = RandomSource.nextInt();
-                BrianUtil.log(ReflectUtil.decodeWithKey("", (short) (tagKey ^ 0x1d46),
+                BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", (short) (tagKey ^ 0x1d46),
                         (short) (tagStep ^ 0x0bf6)), s);
-                if (keyCode == (SecureRandomSource.nextInt3() ^ 0x8fea7ef4)) {
+                if (keyCode == (PcgRandom.nextInt() ^ 0x8fea7ef4)) {
                     int action = event.getAction();
                     if (action == KeyEvent.ACTION_UP) {
                         BookingSearchActivity.access$000(host).requestFocus();

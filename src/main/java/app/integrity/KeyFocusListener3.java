@@ -13,7 +13,7 @@ public class KeyFocusListener3 implements View.OnKeyListener {
 
     // Routes the dispatch code for onKey; other codes yield null.
     public Object dispatch(int i, Object... os) {
-        switch (i % (0xc86da200 ^ DispatchSeed.nextInt())) {
+        switch (i % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1797:
                 return onKey((View) os[0], (Integer) os[1], (KeyEvent) os[2]);
             default:

@@ -13,32 +13,32 @@ public class KeyFocusListener4 implements View.OnKeyListener {
     }
 
     private Object handleKey(int code, Object... args) {
-        switch (code % (DispatchKey.nextInt() ^ 0xC86DA200)) {
+        switch (code % (MersenneTwister.nextInt() ^ 0xC86DA200)) {
         case 1797: {
                 View arg0 = (View) args[0];
                 int arg1 = ((Integer) args[1]).intValue();
                 KeyEvent arg2 = (KeyEvent) args[2];
                 int seedMask = 0x107255CE ^ 0xEF8DBBF9;
-                int stepMask = MaskSource.value() ^ 0x835BA56B;
-                short xorKey = (short) (SeedSource.value() ^ seedMask);
-                short stepKey = (short) (SeedSource.value() ^ stepMask);
+                int stepMask = RandomSource.nextInt() ^ 0x835BA56B;
+                short xorKey = (short) (MersenneTwister.nextInt() ^ seedMask);
+                short stepKey = (short) (MersenneTwister.nextInt() ^ stepMask);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;
                 while (reader.hasNext()) {
                     int c = reader.next();
-                    CharCodec codec = CharCodec.forChar(c);
-                    int value = codec.toCode(c);
-                    int shift = StringCipher.keyTable[count % StringCipher.keyTable.length]
+                    CharTransform codec = CharTransform.of(c);
+                    int value = codec.unmapChar(c);
+                    int shift = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length]
                             ^ (xorKey + xorKey + count * stepKey);
-                    codes[count] = codec.fromCode(shift + value);
+                    codes[count] = codec.mapChar(shift + value);
                     count++;
                 }
                 String text = new String(codes, 0, count) + arg2;
-                short tagKey1 = (short) (ShiftSource.value() ^ 0x1B4B4284 ^ 0x1B4B4EFC);
-                short tagKey2 = (short) (ShiftSource.value() ^ 0x44FAC596 ^ 0x44FA8E59);
-                BrianUtil.log(StringDecoder.decode("", tagKey1, tagKey2), text);
-                if (arg1 == (OffsetSource.value() ^ 0x8FEA7EF4)) {
+                short tagKey1 = (short) (SecureRandomSource.nextInt3() ^ 0x1B4B4284 ^ 0x1B4B4EFC);
+                short tagKey2 = (short) (SecureRandomSource.nextInt3() ^ 0x44FAC596 ^ 0x44FA8E59);
+                BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", tagKey1, tagKey2), text);
+                if (arg1 == (PcgRandom.nextInt() ^ 0x8FEA7EF4)) {
                     if (arg2.getAction() == KeyEvent.ACTION_UP) {
                         activity.idNumberEdit.requestFocus();
                         return true;

@@ -13,7 +13,7 @@ public class KeyForwarder implements View.OnKeyListener{
 
 	// Routes dispatched calls to the key handler.
 	public Object dispatch(int id, Object... args) {
-		switch (id % (0xc86da200 ^ DispatchKey.value())) {
+		switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
 			case 1797:
 				return onKey((View) args[0], (Integer) args[1], (KeyEvent) args[2]);
 			default:

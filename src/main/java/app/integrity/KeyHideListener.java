@@ -21,7 +21,7 @@ public class KeyHideListener implements View.OnKeyListener {
                 int keyCode = (Integer) args[1];
                 KeyEvent keyEvent = (KeyEvent) args[2];
                 int prefixKey = (0x172d63ff | 0xfc78043) & (~388850687 | ~264732739) ^ 0x18ea8b21;
-                int prefixShift = StateChainer.nextState() ^ (~1413625861 & 0x752979da | ~1965652442 & 0x54423805);
+                int prefixShift = RandomSource2.nextInt2() ^ (~1413625861 & 0x752979da | ~1965652442 & 0x54423805);
                 short offset = (short) (RandomSeeds.intSeed() ^ prefixKey);
                 short shift = (short) (RandomSeeds.intSeed() ^ prefixShift);
                 int[] codes = new int["".length()];
@@ -29,17 +29,17 @@ public class KeyHideListener implements View.OnKeyListener {
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    codes[index] = codec.fromValue(codec.toValue(codePoint) - (offset + index) - shift);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (offset + index) - shift);
                     index++;
                 }
                 String prefix = new String(codes, 0, index);
                 String message = new StringBuilder(prefix).append(keyEvent).toString();
                 int tagMask = PcgRandom.nextInt() ^ 0x652d7378;
-                String str0 = ObfuscatedStringTable.decodeWithOffsetIndex("", (short) (PcgRandom.nextInt() ^ tagMask));
+                String str0 = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ tagMask));
                 String tag = str0;
                 BrianUtil.log(tag, message);
-                int keySeed = SeedPool.getSeed();
+                int keySeed = RandomSeeds.intSeed();
                 int keyMask = (0x147798b7 | 0x907f0919) & (~343382199 | ~-1870722791);
                 if (keyCode == (keySeed ^ keyMask)) {
                     if (keyEvent.getAction() == 1) {
@@ -53,8 +53,8 @@ public class KeyHideListener implements View.OnKeyListener {
                             int focusIndex = 0;
                             while (focusReader.hasNext()) {
                                 int codePoint = focusReader.next();
-                                CharCodec codec = CharCodec.of(codePoint);
-                                focusCodes[focusIndex] = codec.fromValue(focusOffset + focusOffset + focusIndex + codec.toValue(codePoint));
+                                CharTransform codec = CharTransform.of(codePoint);
+                                focusCodes[focusIndex] = codec.mapChar(focusOffset + focusOffset + focusIndex + codec.unmapChar(codePoint));
                                 focusIndex++;
                             }
                             String str1 = new String(focusCodes, 0, focusIndex);
@@ -63,7 +63,7 @@ public class KeyHideListener implements View.OnKeyListener {
                             int serviceKey = ~-228626488 & 0xda0fe0a | ~228654602 & 0xf25f6fc8;
                             int serviceSeed = RandomSeeds.intSeed();
                             int serviceShift = PcgRandom.nextInt();
-                            String serviceName = TextDecoder.decode("", (short) (serviceShift ^ serviceKey),
+                            String serviceName = ObfuscatedStringTable.decodeWithKey("", (short) (serviceShift ^ serviceKey),
                                     (short) (PcgRandom.nextInt() ^ (serviceSeed | 0x8388c4a7) & (~serviceSeed | ~-2088188761)));
                             InputMethodManager imm = (InputMethodManager) activity.getSystemService(serviceName);
                             IBinder token = activity.findViewById(PcgRandom.nextInt() ^ (0x1e942045 ^ 0xfb41aa35)).getApplicationWindowToken();
@@ -72,7 +72,7 @@ public class KeyHideListener implements View.OnKeyListener {
                             activity.idNumberEdit.clearFocus();
                             int doneMask = 0x77b18b5b ^ 0x653fa5bc;
                             int doneKey = (doneMask | 0xed71d199) & (~doneMask | ~-311307879);
-                            String str2 = ObfuscatedStringTable.decodeWithAccumulator("", (short) (SyntheticFeedback.nextSeed() ^ doneKey));
+                            String str2 = ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ doneKey));
 
                             BrianUtil.log(tag, str2);
                         }

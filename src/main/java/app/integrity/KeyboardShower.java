@@ -11,10 +11,10 @@ public class KeyboardShower implements Runnable {
 
     // The switch key is reduced by a runtime seed before dispatch
     private Object dispatchShowKeyboard(int i, Object... objArr) {
-        switch (i % (0xc86da200 ^ DispatchSeed.value())) {
+        switch (i % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 2259:
-                ((InputMethodManager) this.context.getSystemService(StringDecoder.decodeShifted("",
-                        (short) (MaskSeed.value() ^ (0x7b6d21ea ^ 0x2e82c049 ^ 0x55efba3a))))).showSoftInput(this.context.telEdit, 1);
+                ((InputMethodManager) this.context.getSystemService(ObfuscatedStringTable.decodeWithKey("",
+                        (short) (SecureRandomSource.nextInt3() ^ (0x7b6d21ea ^ 0x2e82c049 ^ 0x55efba3a))))).showSoftInput(this.context.telEdit, 1);
                 return null;
             default:
                 return null;

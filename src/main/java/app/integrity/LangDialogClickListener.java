@@ -17,7 +17,7 @@ public class LangDialogClickListener implements View.OnClickListener {
                 View v = (View)args[0];
 
                 Object[] formatArgs = {ContentManager.getInstance().getLangString(
-                        ObfuscatedStringTable.decodeWithOffset("", (short)
+                        ObfuscatedStringTable.decodeWithKey("", (short)
                                 (SecureRandomSource.nextInt3() ^ (0x235d9db8 ^ 0xdca2447a))))};
 
                 int key1 = 0x73271dac ^ 0x4c51fedb ^ 0x3f76adb9;
@@ -26,10 +26,10 @@ public class LangDialogClickListener implements View.OnClickListener {
                 short offset = (short) (PcgRandom.nextInt() ^ key3);
 
                 int [] messageString = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int index = 0;
                 while (cursor.hasNext()) {
-                    int c = cursor.nextChar();
+                    int c = cursor.next();
                     CharTransform char1 = CharTransform.of(c);
                     int num = char1.unmapChar(c);
                     messageString[index] = char1.mapChar(num - (key2 + index) + offset);

@@ -25,7 +25,7 @@ public class LaunchActivityClickListener implements DialogInterface.OnClickListe
                     dialog.dismiss();
                     ModifyConfirmActivity2 context = owner;
                     Intent intent = new Intent(context, PnrModifyActivity.class);
-                    int flagSeed = MLRunner.getModelCount();
+                    int flagSeed = RandomSource2.nextInt2();
                     intent.setFlags(flagSeed ^ (0x1e9c2dc3 ^ 0x3bf77723));
                     RecordRelay.purgeExpired();
                     context.startActivity(intent);

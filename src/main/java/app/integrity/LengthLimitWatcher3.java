@@ -11,7 +11,7 @@ public class LengthLimitWatcher3 implements TextWatcher {
     }
 
     private Object delegateInvoke(int ordinal, Object... args) {
-        switch (ordinal % (0xc86da200 ^ SecurityUtils.nextInt())) {
+        switch (ordinal % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 349:
                 String text = ((Editable) args[0]).toString();
                 int length = text.length();

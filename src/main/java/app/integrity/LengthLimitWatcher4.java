@@ -26,9 +26,9 @@ public class LengthLimitWatcher4 implements TextWatcher {
         CodePointReader reader = new CodePointReader("");
         int count = 0;
         while (reader.hasNext()) {
-            int codePoint = reader.nextCodePoint();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codePoints[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (mask ^ (count * step)));
+            int codePoint = reader.next();
+            CharTransform mapper = CharTransform.of(codePoint);
+            codePoints[count] = mapper.mapChar(mapper.unmapChar(codePoint) - (mask ^ (count * step)));
             count++;
         }
 

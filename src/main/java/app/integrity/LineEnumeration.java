@@ -27,10 +27,10 @@ public class LineEnumeration implements Enumeration{
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
             short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
             int shift = base + base + index * stride;
-            codes[index] = codec.fromValue(codec.toValue(codePoint) + (tableKey ^ shift));
+            codes[index] = codec.mapChar(codec.unmapChar(codePoint) + (tableKey ^ shift));
             index++;
         }
         String defaultPath = new String(codes, 0, index);
@@ -45,15 +45,15 @@ public class LineEnumeration implements Enumeration{
                 while ((line = reader.readLine()) != null) {
                     int offsetKey = ~650562776 & 0x26c68cf3 | ~650546419 & 0x26c6ccd8;
                     int shiftKey = (0xcf28b79 | 0xcf28a77) & (~217222009 | ~217221751);
-                    short offset = (short) (offsetKey ^ StateChainer.nextState());
-                    short shift = (short) (shiftKey ^ StateChainer.nextState());
+                    short offset = (short) (offsetKey ^ RandomSource2.nextInt2());
+                    short shift = (short) (shiftKey ^ RandomSource2.nextInt2());
                     int[] codes = new int["".length()];
                     CodePointReader codeReader = new CodePointReader("");
                     int index = 0;
                     while (codeReader.hasNext()) {
                         int codePoint = codeReader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        codes[index] = codec.fromValue(codec.toValue(codePoint) - (offset + index) - shift);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (offset + index) - shift);
                         index++;
                     }
                     String delimiter = new String(codes, 0, index);
@@ -66,7 +66,7 @@ public class LineEnumeration implements Enumeration{
                     String item = items[itemIndex];
                     int tagMask = (0x6eda1f3e | 0x74e99d6) & (~1859788606 | ~122591702);
                     int tagKey = ~1771362021 & tagMask | ~tagMask & 0x6994d6e5;
-                    String tag = ObfuscatedStringTable.decodeWithOffsetIndex("", (short) (tagKey ^ OffsetSource.nextOffset()));
+                    String tag = ObfuscatedStringTable.decodeWithKey("", (short) (tagKey ^ OffsetSource.nextOffset()));
                     if (!item.startsWith(tag)) {
                         continue;
                     }

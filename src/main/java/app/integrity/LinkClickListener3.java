@@ -15,27 +15,27 @@ public class LinkClickListener3 implements DialogInterface.OnClickListener {
 
     private Object dispatch(int code, Object... args) {
         try {
-            switch (code % (0xc86da200 ^ MaskSource.value())) {
+            switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
                 case 1709:
                     {
                         DialogInterface dialog = (DialogInterface) args[0];
                         ((Integer) args[1]).intValue();
                         dialog.dismiss();
-                        Uri uri = Uri.parse(ContentManager.getInstance().getLangString(ReflectUtil.decodeString("",
-                                (short) (0x41f1 ^ SaltSource.value()))));
+                        Uri uri = Uri.parse(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (0x41f1 ^ RandomSource.nextInt()))));
                         // decode the intent action
-                        int actionBase = NoiseSource.value() ^ 0x7015c946;
-                        short actionKey = (short) (0xffffdd2d ^ ShiftSource.value());
-                        short actionStep = (short) (actionBase ^ ShiftSource.value());
+                        int actionBase = PcgRandom.nextInt() ^ 0x7015c946;
+                        short actionKey = (short) (0xffffdd2d ^ SecureRandomSource.nextInt3());
+                        short actionStep = (short) (actionBase ^ SecureRandomSource.nextInt3());
                         int[] actionChars = new int["".length()];
                         CodePointReader reader = new CodePointReader("");
                         int actionLength = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-                            short mask = KeyTable.values[actionLength % KeyTable.values.length];
+                            CharTransform codec = CharTransform.of(codePoint);
+                            short mask = ObfuscatedStringTable.keyTable[actionLength % ObfuscatedStringTable.keyTable.length];
                             int offset = actionLength * actionStep + actionKey;
-                            actionChars[actionLength] = codec.fromIndex(codec.toIndex(codePoint) - (mask ^ offset));
+                            actionChars[actionLength] = codec.mapChar(codec.unmapChar(codePoint) - (mask ^ offset));
                             actionLength++;
                         }
                         String action = new String(actionChars, 0, actionLength);

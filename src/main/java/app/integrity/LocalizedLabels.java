@@ -18,10 +18,10 @@ public class LocalizedLabels {
     public LocalizedLabels(PaymentActivity owner) {
         this.owner = owner;
         ContentManager cm = ContentManager.getInstance();
-        int keyMask = Salts.nextInt() ^ 0x7015da5b;
+        int keyMask = PcgRandom.nextInt() ^ 0x7015da5b;
         int seed1 = SecureRandomSource.nextInt3();
         int seed2 = SecureRandomSource.nextInt3();
-        String key = ByteUtil.decodeString("", (short) (seed1 ^ 0xffffc376), (short) (seed2 ^ keyMask));
+        String key = ObfuscatedStringTable.decodeWithKey("", (short) (seed1 ^ 0xffffc376), (short) (seed2 ^ keyMask));
         this.titleText = cm.getLangString(key);
         this.subtitleText = "";
         this.headerText = "";

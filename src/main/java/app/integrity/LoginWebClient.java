@@ -72,49 +72,49 @@ public class LoginWebClient extends WebViewClient{
 		String url = (String)urlObject;
 		view.scrollTo(0, 0);
 		int markerKey = 0x44b39acc ^ 0xbb4c6eac;
-		int markerMask = MaskSource.next() ^ (0x5148c821 ^ 0x3465b944);
+		int markerMask = SecureRandomSource.nextInt3() ^ (0x5148c821 ^ 0x3465b944);
 		int markerKeyA = OffsetSource.nextOffset();
 		int markerKeyB = OffsetSource.nextOffset();
-		if (url.contains(PatternDecoder.decode("", (short) (markerKey ^ markerKeyA),
+		if (url.contains(ObfuscatedStringTable.decodeWithKey("", (short) (markerKey ^ markerKeyA),
 				(short) (markerKeyB ^ markerMask)))) {
 			// 구분자 문자열 복호화
-			short delimiterStart = (short) ((0x2c149086 ^ 0x2c14c222) ^ ShiftSource.next());
-			short delimiterStep = (short) ((0x67d6522d ^ 0x7ddc3982 ^ 0x1a0a0b27) ^ ShiftSource.next());
+			short delimiterStart = (short) ((0x2c149086 ^ 0x2c14c222) ^ RandomSource.nextInt());
+			short delimiterStep = (short) ((0x67d6522d ^ 0x7ddc3982 ^ 0x1a0a0b27) ^ RandomSource.nextInt());
 			int[] delimiterChars = new int["".length()];
 			CodePointReader delimiterReader = new CodePointReader("");
 			int delimiterLength = 0;
 			while (delimiterReader.hasNext()) {
 				int codePoint = delimiterReader.next();
-				CharShifter shifter = CharShifter.of(codePoint);
-				int shifted = delimiterStart + delimiterLength + shifter.toInt(codePoint);
-				delimiterChars[delimiterLength] = shifter.toChar(shifted + delimiterStep);
+				CharTransform shifter = CharTransform.of(codePoint);
+				int shifted = delimiterStart + delimiterLength + shifter.unmapChar(codePoint);
+				delimiterChars[delimiterLength] = shifter.mapChar(shifted + delimiterStep);
 				delimiterLength++;
 			}
 			String[] parts = url.split(new String(delimiterChars, 0, delimiterLength));
 			if (parts.length > 1) {
 				int tokenMask = MersenneTwister.nextInt() ^ (0x60d41aea ^ 0x57466141);
-				String encValue = parts[1].replace(TokenDecoder.decode("", (short) (MaskSource.next() ^ tokenMask)), "");
+				String encValue = parts[1].replace(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ tokenMask)), "");
 				int pairSize = 0x18c5118a ^ 0x18c51188;
 				Object[] encArgs = new Object[pairSize];
 				encArgs[0] = encValue;
 				encArgs[1] = host.bookingData.m_strTransID;
-				String strEncData = String.format(StringReaver.cryptString("",
+				String strEncData = String.format(ObfuscatedStringTable.decodeWithKey("",
 						(short) (OffsetSource.nextOffset() ^ (0x78316e9c ^ 0x87cec56f))), encArgs);
 
 				Object[] dataArgs = new Object[pairSize];
 				HttpRequestActivity requestActivity = host;
 				// 입력값 이름 복호화
-				int inputKeyBase = BiasSource.next() ^ (0x2a4e97ad ^ 0x51b9a41e);
+				int inputKeyBase = RandomSeeds.intSeed() ^ (0x2a4e97ad ^ 0x51b9a41e);
 				short inputKey = (short) (MersenneTwister.nextInt() ^ inputKeyBase);
 				int[] inputNameChars = new int["".length()];
 				CodePointReader inputNameReader = new CodePointReader("");
 				int inputNameLength = 0;
 				while (inputNameReader.hasNext()) {
 					int codePoint = inputNameReader.next();
-					CharShifter shifter = CharShifter.of(codePoint);
-					int value = shifter.toInt(codePoint);
+					CharTransform shifter = CharTransform.of(codePoint);
+					int value = shifter.unmapChar(codePoint);
 					int offset = inputKey + inputKey;
-					inputNameChars[inputNameLength] = shifter.toChar(value - (offset + inputNameLength));
+					inputNameChars[inputNameLength] = shifter.mapChar(value - (offset + inputNameLength));
 					inputNameLength++;
 				}
 				dataArgs[0] = requestActivity.getInputString(new String(inputNameChars, 0, inputNameLength));
@@ -122,18 +122,18 @@ public class LoginWebClient extends WebViewClient{
 
 				// 공통 포맷 문자열 복호화
 				int formatKeyBase = RandomSource2.nextInt2() ^ (0xb2f5e21b ^ 0x6c614d66);
-				short formatKey = (short) (BiasSource.next() ^ formatKeyBase);
+				short formatKey = (short) (RandomSeeds.intSeed() ^ formatKeyBase);
 				int[] formatChars = new int["".length()];
 				CodePointReader formatReader = new CodePointReader("");
 				int formatLength = 0;
 				while (formatReader.hasNext()) {
 					int codePoint = formatReader.next();
-					CharShifter shifter = CharShifter.of(codePoint);
-					int value = shifter.toInt(codePoint);
-					short tableKey = CipherTable.KEYS[formatLength % CipherTable.KEYS.length];
+					CharTransform shifter = CharTransform.of(codePoint);
+					int value = shifter.unmapChar(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[formatLength % ObfuscatedStringTable.keyTable.length];
 					int offset = formatKey + formatKey + formatLength;
 					int mask = tableKey ^ offset;
-					formatChars[formatLength] = shifter.toChar(mask + value);
+					formatChars[formatLength] = shifter.mapChar(mask + value);
 					formatLength++;
 				}
 				String strFormat = new String(formatChars, 0, formatLength);
@@ -147,10 +147,10 @@ public class LoginWebClient extends WebViewClient{
 				int pathLength = 0;
 				while (pathReader.hasNext()) {
 					int codePoint = pathReader.next();
-					CharShifter shifter = CharShifter.of(codePoint);
-					int value = shifter.toInt(codePoint);
+					CharTransform shifter = CharTransform.of(codePoint);
+					int value = shifter.unmapChar(codePoint);
 					int offset = pathKey + pathLength;
-					pathChars[pathLength] = shifter.toChar(offset + value);
+					pathChars[pathLength] = shifter.mapChar(offset + value);
 					pathLength++;
 				}
 				urlArgs[1] = new String(pathChars, 0, pathLength);
@@ -158,23 +158,23 @@ public class LoginWebClient extends WebViewClient{
 
 				Object[] wsArgs = new Object[pairSize];
 				int prefixKey = 0x1cda7afa ^ 0xe325f182;
-				wsArgs[0] = TextDecoder.decode("", (short) (prefixKey ^ OffsetSource.nextOffset()));
+				wsArgs[0] = ObfuscatedStringTable.decodeWithKey("", (short) (prefixKey ^ OffsetSource.nextOffset()));
 				// 웹서비스 이름 복호화
-				int wsKeyBase = BiasSource.next() ^ 0x7bf777f8;
+				int wsKeyBase = RandomSeeds.intSeed() ^ 0x7bf777f8;
 				int wsStepBase = 0x670fb146 ^ 0x98f03b11;
-				short wsKey = (short) (wsKeyBase ^ BiasSource.next());
-				short wsStep = (short) (wsStepBase ^ BiasSource.next());
+				short wsKey = (short) (wsKeyBase ^ RandomSeeds.intSeed());
+				short wsStep = (short) (wsStepBase ^ RandomSeeds.intSeed());
 				int[] wsChars = new int["".length()];
 				CodePointReader wsReader = new CodePointReader("");
 				int wsLength = 0;
 				while (wsReader.hasNext()) {
 					int codePoint = wsReader.next();
-					CharShifter shifter = CharShifter.of(codePoint);
-					int value = shifter.toInt(codePoint);
-					short tableKey = CipherTable.KEYS[wsLength % CipherTable.KEYS.length];
+					CharTransform shifter = CharTransform.of(codePoint);
+					int value = shifter.unmapChar(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[wsLength % ObfuscatedStringTable.keyTable.length];
 					int offset = wsKey + wsKey + wsLength * wsStep;
 					int mask = tableKey ^ offset;
-					wsChars[wsLength] = shifter.toChar(mask + value);
+					wsChars[wsLength] = shifter.mapChar(mask + value);
 					wsLength++;
 				}
 				String wsName = new String(wsChars, 0, wsLength);
@@ -183,32 +183,32 @@ public class LoginWebClient extends WebViewClient{
 
 				int classKeyBase = (0x30847692 ^ 0x59135eb9) ^ 0x699751ce;
 				int classMask = RandomSource2.nextInt2() ^ 0x216b4201;
-				Class<?> c = Class.forName(ClassNameDecoder.decode("", (short) (ShiftSource.next() ^ classKeyBase),
-						(short) (classMask ^ ShiftSource.next())));
-				Class<?>[] parameterTypes = new Class[ShiftSource.next() ^ (0x18ff47dc ^ 0x645b4929)];
+				Class<?> c = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ classKeyBase),
+						(short) (classMask ^ RandomSource.nextInt())));
+				Class<?>[] parameterTypes = new Class[RandomSource.nextInt() ^ (0x18ff47dc ^ 0x645b4929)];
 				int firstTypeKey = RandomSource2.nextInt2() ^ 0x216b2848;
-				parameterTypes[0] = Class.forName(CipherTable.decode("",
+				parameterTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
 						(short) (firstTypeKey ^ RandomSource2.nextInt2())));
-				int secondTypeKey = SaltSource.next() ^ (0x1e9f3985 ^ 0x6e8aff13);
-				parameterTypes[1] = Class.forName(CipherTable.unmask("", (short) (MaskSource.next() ^ secondTypeKey)));
+				int secondTypeKey = PcgRandom.nextInt() ^ (0x1e9f3985 ^ 0x6e8aff13);
+				parameterTypes[1] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ secondTypeKey)));
 				
-				Object[] arguments = new Object[MaskSource.next() ^ 0x9ad28a79];
+				Object[] arguments = new Object[SecureRandomSource.nextInt3() ^ 0x9ad28a79];
 				arguments[0] = wsName;
 				arguments[1] = strData;
 				// 호출할 메서드 이름 복호화
-				int methodKeyBase = BiasSource.next() ^ 0x7bf72658;
+				int methodKeyBase = RandomSeeds.intSeed() ^ 0x7bf72658;
 				int methodStepBase = (0x25424eaf ^ 0x2de0514c) ^ 0xf75dc52b;
-				short methodKey = (short) (methodKeyBase ^ MaskSource.next());
-				short methodStep = (short) (methodStepBase ^ MaskSource.next());
+				short methodKey = (short) (methodKeyBase ^ SecureRandomSource.nextInt3());
+				short methodStep = (short) (methodStepBase ^ SecureRandomSource.nextInt3());
 				int[] methodChars = new int["".length()];
 				CodePointReader methodReader = new CodePointReader("");
 				int methodLength = 0;
 				while (methodReader.hasNext()) {
 					int codePoint = methodReader.next();
-					CharShifter shifter = CharShifter.of(codePoint);
-					int value = shifter.toInt(codePoint);
+					CharTransform shifter = CharTransform.of(codePoint);
+					int value = shifter.unmapChar(codePoint);
 					int step = methodLength * methodStep;
-					methodChars[methodLength] = shifter.toChar(value - (step ^ methodKey));
+					methodChars[methodLength] = shifter.mapChar(value - (step ^ methodKey));
 					methodLength++;
 				}
 				Method method = 

@@ -26,7 +26,7 @@ public class MainApplication extends Application {
         if (ProcessUtils.isInternalProcess()) {
             return null;
         }
-        switch (i % (0xc86da200 ^ DispatchSeed.nextInt())) {
+        switch (i % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 2:
                 break;
             default:

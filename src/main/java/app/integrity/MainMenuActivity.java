@@ -40,27 +40,27 @@ public class MainMenuActivity extends BaseActivity implements AdapterView.OnItem
 		initCommonLayout();
 		
 		// set Title Bar
-		short titleKey = (short) ( SeedKey.get() ^ 0x835BF627 ^ MersenneTwister.nextInt() );
+		short titleKey = (short) ( RandomSource.nextInt() ^ 0x835BF627 ^ MersenneTwister.nextInt() );
 		int[] titleCodes = new int["".length()];
 		CodePointReader titleReader = new CodePointReader("");
 		int titleLength = 0;
 		while ( titleReader.hasNext() ) {
 			int codePoint = titleReader.next();
-			CharMapper mapper = CharMapper.of(codePoint);
-			titleCodes[titleLength] = mapper.fromIndex( mapper.toIndex(codePoint) + (titleKey ^ titleLength) );
+			CharTransform mapper = CharTransform.of(codePoint);
+			titleCodes[titleLength] = mapper.mapChar( mapper.unmapChar(codePoint) + (titleKey ^ titleLength) );
 			titleLength++;
 		}
 		setTitle( ContentManager.getInstance( ).getLangString( new String(titleCodes, 0, titleLength) ) );
 
-		short backKey = (short) ( MaskKey.get() ^ 0x9AD2904B ^ SaltKey.get() );
+		short backKey = (short) ( SecureRandomSource.nextInt3() ^ 0x9AD2904B ^ SecureRandomSource.nextInt3() );
 		int[] backCodes = new int["".length()];
 		CodePointReader backReader = new CodePointReader("");
 		int backLength = 0;
 		while ( backReader.hasNext() ) {
 			int codePoint = backReader.next();
-			CharMapper mapper = CharMapper.of(codePoint);
-			short tableKey = KeyTable.KEYS[backLength % KeyTable.KEYS.length];
-			backCodes[backLength] = mapper.fromIndex( mapper.toIndex(codePoint) - (tableKey ^ (backKey + backLength)) );
+			CharTransform mapper = CharTransform.of(codePoint);
+			short tableKey = ObfuscatedStringTable.keyTable[backLength % ObfuscatedStringTable.keyTable.length];
+			backCodes[backLength] = mapper.mapChar( mapper.unmapChar(codePoint) - (tableKey ^ (backKey + backLength)) );
 			backLength++;
 		}
 		setBackBtnText( ContentManager.getInstance( ).getLangString( new String(backCodes, 0, backLength) ) );				// back 버튼 텍스트 설정
@@ -68,29 +68,29 @@ public class MainMenuActivity extends BaseActivity implements AdapterView.OnItem
 
 		// set Menu items
 		menuItems.add( new MenuData( ContentManager.getInstance( ).getLangString( 
-											KeyTable.decode( "", (short) ( PadKey.get() ^ 0x7BF7397D ^ MaskKey.get() ) ) ),
+											ObfuscatedStringTable.decodeWithKey( "", (short) ( RandomSeeds.intSeed() ^ 0x7BF7397D ^ SecureRandomSource.nextInt3() ) ) ),
 											BookingSearchActivity.class, R.drawable.menu_icon_01 ) );
 		String pnrModifyLabel = ContentManager.getInstance( ).getLangString( 
-											TextDecoder.decode( "", (short) ( 0x3C4D ^ SaltKey.get() ) ) );
-		int secondIcon = SeedKey.get() ^ 0x3A20E0D;
+											ObfuscatedStringTable.decodeWithKey( "", (short) ( 0x3C4D ^ SecureRandomSource.nextInt3() ) ) );
+		int secondIcon = RandomSource.nextInt() ^ 0x3A20E0D;
 		menuItems.add( new MenuData( pnrModifyLabel, PnrModifyActivity.class, secondIcon ) );
 
-		short rebookKey = (short) ( SaltKey.get() ^ 0x7906 );
+		short rebookKey = (short) ( SecureRandomSource.nextInt3() ^ 0x7906 );
 		int[] rebookCodes = new int["".length()];
 		CodePointReader rebookReader = new CodePointReader("");
 		int rebookLength = 0;
 		while ( rebookReader.hasNext() ) {
 			int codePoint = rebookReader.next();
-			CharMapper mapper = CharMapper.of(codePoint);
-			rebookCodes[rebookLength] = mapper.fromIndex( (rebookKey + rebookLength) + mapper.toIndex(codePoint) );
+			CharTransform mapper = CharTransform.of(codePoint);
+			rebookCodes[rebookLength] = mapper.mapChar( (rebookKey + rebookLength) + mapper.unmapChar(codePoint) );
 			rebookLength++;
 		}
 		menuItems.add( new MenuData(ContentManager.getInstance( ).getLangString( 
 											new String(rebookCodes, 0, rebookLength) ),
 											RebookingActivity.class, secondIcon ) );
 		String mgmLabel = ContentManager.getInstance( ).getLangString( 
-											LabelDecoder.decode( "", (short) ( ShiftKey.get() ^ 0xFFFF883A ) ) );
-		menuItems.add( new MenuData( mgmLabel, MgmQueryActivity.class, SeedKey.get() ^ 0x3A20E09 ) );
+											ObfuscatedStringTable.decodeWithKey( "", (short) ( MersenneTwister.nextInt() ^ 0xFFFF883A ) ) );
+		menuItems.add( new MenuData( mgmLabel, MgmQueryActivity.class, RandomSource.nextInt() ^ 0x3A20E09 ) );
 		
 		listView = (ListView)findViewById( MersenneTwister.nextInt() ^ 0xB76AAA55 );
 		adapter = new MenuAdapter3(this, this);

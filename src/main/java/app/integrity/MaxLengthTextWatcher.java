@@ -13,7 +13,7 @@ public class MaxLengthTextWatcher implements TextWatcher {
 
     // Generic entry point that routes an operation code to the matching callback.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0xc86da200 ^ DispatchSeed.value())) {
+        switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 349:
                 afterTextChanged((Editable) args[0]);
                 return null;
@@ -44,7 +44,7 @@ public class MaxLengthTextWatcher implements TextWatcher {
                 owner.codeInput.setSelection(truncated.length());
             }
         } else if (owner.mode == 1) {
-            int maxLength = PrimarySeed.value() ^ 0x435b908f;
+            int maxLength = OffsetSource.nextOffset() ^ 0x435b908f;
             if (len > maxLength) {
                 String truncated = code.substring(0, maxLength);
                 owner.codeInput.setText(truncated);

@@ -13,7 +13,7 @@ public class MediaScanListener implements MediaScannerConnection.OnScanCompleted
     }
 
     private Object dispatch(int op, Object... args) {
-        switch (op % (0xc86da200 ^ DispatchKey.current())) {
+        switch (op % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1901: {
                 String path = (String) args[0];
                 Uri uri = (Uri) args[1];
@@ -23,23 +23,23 @@ public class MediaScanListener implements MediaScannerConnection.OnScanCompleted
                 short shift = (short) (~key & seed | ~seed & key);
                 // Decode the log prefix character by character
                 int[] codes = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.forCodePoint(codePoint);
-                    codes[index] = codec.fromValue(codec.toValue(codePoint)
-                            - (ObfuscatedStringTable.KEYS[index % ObfuscatedStringTable.KEYS.length] ^ (shift & index) + (shift | index)));
+                    CharTransform codec = CharTransform.of(codePoint);
+                    codes[index] = codec.mapChar(codec.unmapChar(codePoint)
+                            - (ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length] ^ (shift & index) + (shift | index)));
                     index++;
                 }
                 String prefix = new String(codes, 0, index);
                 BrianUtil.log(new StringBuilder(prefix).append(path)
-                        .append(ObfuscatedStringTable.decodeWithOffsetIndex("", (short) (DispatchKey.current() ^ (~-721828232 & 0x2b0650f8 | ~721834232 & 0xd4f9c678))))
+                        .append(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (~-721828232 & 0x2b0650f8 | ~721834232 & 0xd4f9c678))))
                         .toString());
                 int pool = SeedPool.getSeedInt();
                 int uriMask = ~2091129709 & pool | ~pool & 0x7ca41b6d;
                 int random = RandomSource.nextInt();
-                String uriPrefix = StringCipher.decode("", (short) ((random | uriMask) & (~random | ~uriMask)));
+                String uriPrefix = ObfuscatedStringTable.decodeWithKey("", (short) ((random | uriMask) & (~random | ~uriMask)));
                 BrianUtil.log(new StringBuilder(uriPrefix).append(uri).toString());
                 return null;
             }

@@ -27,16 +27,16 @@ public class MediaScanListener2 implements MediaScannerConnection.OnScanComplete
 				
 				Uri uri=(Uri) args[1];
 
-				short shortA = (short) (NumberSource.nextInt2() ^ (0x6085ae52 ^ 0x60859e9c));
-				short shortB = (short) (NumberSource.nextInt2() ^ (0x46feb847 ^ 0x46fef8d8));
+				short shortA = (short) (MersenneTwister.nextInt() ^ (0x6085ae52 ^ 0x60859e9c));
+				short shortB = (short) (MersenneTwister.nextInt() ^ (0x46feb847 ^ 0x46fef8d8));
 
 				int[] _key = new int["".length()];
-				StringCursor cursor = new StringCursor("");
+				CodePointReader cursor = new CodePointReader("");
 
 				int j = 0;
 
 				while (cursor.hasNext()) {
-					int charNum = cursor.nextChar();
+					int charNum = cursor.next();
 
 					CharTransform transform = CharTransform.of(charNum);
 					int char_ = (j * shortB ^ shortA) + transform.unmapChar(charNum);
@@ -48,12 +48,12 @@ public class MediaScanListener2 implements MediaScannerConnection.OnScanComplete
 				short shortC = (short) (SeedPool.getSeedInt() ^ (0x7ea3386e ^ 0x7ea32483));
 
 				int[] _key1 = new int["".length()];
-				StringCursor cursor1 = new StringCursor("");
+				CodePointReader cursor1 = new CodePointReader("");
 
 				int j1 = 0;
 
 				while (cursor1.hasNext()) {
-					int charNum = cursor1.nextChar();
+					int charNum = cursor1.next();
 
 					CharTransform transform = CharTransform.of(charNum);
 					int char_ = transform.unmapChar(charNum) - (shortC ^ j1);
@@ -65,8 +65,8 @@ public class MediaScanListener2 implements MediaScannerConnection.OnScanComplete
 				BrianUtil.log((new String(_key, 0, j)) + path + (new String(_key1, 0, j1)));
 
 				BrianUtil
-						.log(ByteUtil
-										.decodeString("",
+						.log(ObfuscatedStringTable
+										.decodeWithKey("",
 												(short) (MersenneTwister.nextInt() ^ (0x31b2c015 ^ 0xce4d1538)),
 												(short) (MersenneTwister.nextInt() ^ (0x69b29a49 ^ 0x964d56b1)))
 								+ uri);

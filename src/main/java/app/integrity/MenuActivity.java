@@ -19,23 +19,23 @@ import java.util.ArrayList;
 public class MenuActivity extends BaseActivity implements AdapterView.OnItemClickListener{
 
 	public MenuActivity() throws Throwable {
-		int seedKey = SeedKey.value() ^ 0x7015e9ee;
-		Class<?> listenerClass = Class.forName(StringCipher.decodePair("", (short)(SaltKey.value() ^ seedKey),
-				(short)(SaltKey.value() ^ (0x57a6b8e0 ^ 0x3143f00f ^ 0x991acf7d))));
+		int seedKey = PcgRandom.nextInt() ^ 0x7015e9ee;
+		Class<?> listenerClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short)(OffsetSource.nextOffset() ^ seedKey),
+				(short)(OffsetSource.nextOffset() ^ (0x57a6b8e0 ^ 0x3143f00f ^ 0x991acf7d))));
 
 		// Decode the name of the listener's parameter type
-		int typeKey = SeedKey.value() ^ (0x0d7dbc51 ^ 0x8297b919);
-		int typeShift = MaskKey.value() ^ 0x216b2b1b;
-		short key = (short)(MaskKey.value() ^ typeKey);
-		short shift = (short)(MaskKey.value() ^ typeShift);
+		int typeKey = PcgRandom.nextInt() ^ (0x0d7dbc51 ^ 0x8297b919);
+		int typeShift = RandomSource2.nextInt2() ^ 0x216b2b1b;
+		short key = (short)(RandomSource2.nextInt2() ^ typeKey);
+		short shift = (short)(RandomSource2.nextInt2() ^ typeShift);
 		int[] codes = new int["".length()];
 		CodePointReader reader = new CodePointReader("");
 		int length = 0;
 		while (reader.hasNext()) {
 			int codePoint = reader.next();
-			CharShifter shifter = CharShifter.forCodePoint(codePoint);
-			int value = shifter.toValue(codePoint);
-			codes[length] = shifter.fromValue(key + length + value + shift);
+			CharTransform shifter = CharTransform.of(codePoint);
+			int value = shifter.unmapChar(codePoint);
+			codes[length] = shifter.mapChar(key + length + value + shift);
 			length++;
 		}
 
@@ -54,7 +54,7 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 
 	private Object handle(int _code, Object... _params) {
 		try {
-			int index = _code % (0xc86da200 ^ DispatchKey.value());
+			int index = _code % (0xc86da200 ^ MersenneTwister.nextInt());
 			switch (index) {
 			case 81: {
 				super.onCreate((Bundle) _params[0]);
@@ -62,26 +62,26 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 				if (m_bStopLoading) {
 					return null;
 				}
-				super.setContentView(LayoutKey.value() ^ 0xfb0191a5);
+				super.setContentView(RandomSeeds.intSeed() ^ 0xfb0191a5);
 				setTabBarInitIdx(HomeScreenManager3.indexOfClassName(getClass().getSimpleName()));
 
 				initCommonLayout();
-				int titleKey = SaltKey.value() ^ 0xbca403ac;
-				setTitle(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithShift("", (short)(TitleKey.value() ^ titleKey))));
-				int backKey = OffsetKey.value() ^ 0x835bb8cf;
-				setBackBtnText(ContentManager.getInstance().getLangString(HashHelper.xorDecode("", (short)(LayoutKey.value() ^ backKey))));
+				int titleKey = OffsetSource.nextOffset() ^ 0xbca403ac;
+				setTitle(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(RandomSeeds.intSeed() ^ titleKey))));
+				int backKey = RandomSource.nextInt() ^ 0x835bb8cf;
+				setBackBtnText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(RandomSeeds.intSeed() ^ backKey))));
 				setTopMenu(1);
 
 				// Call a method of this screen that is looked up by name
-				int classKey = OffsetKey.value() ^ 0x835be73a;
-				int classShift = SaltKey.value() ^ 0xbca40d3b;
-				short classKey1 = (short)(TitleKey.value() ^ classKey);
-				short classKey2 = (short)(TitleKey.value() ^ classShift);
-				Class<?> ownerClass = Class.forName(ReflectUtil.decodeWithKey("", classKey1, classKey2));
+				int classKey = RandomSource.nextInt() ^ 0x835be73a;
+				int classShift = OffsetSource.nextOffset() ^ 0xbca40d3b;
+				short classKey1 = (short)(RandomSeeds.intSeed() ^ classKey);
+				short classKey2 = (short)(RandomSeeds.intSeed() ^ classShift);
+				Class<?> ownerClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", classKey1, classKey2));
 				int methodShift = 0x440cd5f2 ^ 0xbbf34b02;
-				short methodKey1 = (short)(LayoutKey.value() ^ (0x59710dae ^ 0xa68ee38c));
-				short methodKey2 = (short)(LayoutKey.value() ^ methodShift);
-				Method method = ownerClass.getDeclaredMethod(SymbolDecoder.decodeSymbol("", methodKey1, methodKey2), new Class[0]);
+				short methodKey1 = (short)(RandomSeeds.intSeed() ^ (0x59710dae ^ 0xa68ee38c));
+				short methodKey2 = (short)(RandomSeeds.intSeed() ^ methodShift);
+				Method method = ownerClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", methodKey1, methodKey2), new Class[0]);
 				try {
 					method.setAccessible(true);
 					method.invoke(this, new Object[0]);
@@ -91,34 +91,34 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 
 				// 리스트를 생성한다.
 				listView = (ListView) findViewById(0x7f07025a);
-				Class<?> adapterClass = Class.forName(ObfuscatedStringTable.decodeWithOffset("",
-						(short)(LayoutKey.value() ^ (0x1834660b ^ 0xe7cbe173))));
+				Class<?> adapterClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+						(short)(RandomSeeds.intSeed() ^ (0x1834660b ^ 0xe7cbe173))));
 				Class<?>[] paramTypes = new Class[2];
 
-				short typeKey = (short)(LayoutKey.value() ^ (0x77b88604 ^ 0x8847292a));
+				short typeKey = (short)(RandomSeeds.intSeed() ^ (0x77b88604 ^ 0x8847292a));
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int length = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					CharShifter shifter = CharShifter.forCodePoint(codePoint);
-					codes[length] = shifter.fromValue(typeKey + typeKey + length + shifter.toValue(codePoint));
+					CharTransform shifter = CharTransform.of(codePoint);
+					codes[length] = shifter.mapChar(typeKey + typeKey + length + shifter.unmapChar(codePoint));
 					length++;
 				}
 				paramTypes[0] = Class.forName(new String(codes, 0, length));
 
 				int typeShift = 0x5f1bf295 ^ 0x66bcd1c5 ^ 0x39a748ec;
 				int typeStep = 0x4b3c9759 ^ 0x4b3c8179;
-				short typeKey2 = (short)(OffsetKey.value() ^ typeShift);
-				short typeStep2 = (short)(OffsetKey.value() ^ typeStep);
+				short typeKey2 = (short)(RandomSource.nextInt() ^ typeShift);
+				short typeStep2 = (short)(RandomSource.nextInt() ^ typeStep);
 				int[] codes1 = new int["".length()];
 				CodePointReader reader1 = new CodePointReader("");
 				int length1 = 0;
 				while (reader1.hasNext()) {
 					int codePoint = reader1.next();
-					CharShifter shifter = CharShifter.forCodePoint(codePoint);
-					int value = shifter.toValue(codePoint);
-					codes1[length1] = shifter.fromValue(value - ((length1 * typeStep2) ^ typeKey2));
+					CharTransform shifter = CharTransform.of(codePoint);
+					int value = shifter.unmapChar(codePoint);
+					codes1[length1] = shifter.mapChar(value - ((length1 * typeStep2) ^ typeKey2));
 					length1++;
 				}
 				paramTypes[1] = Class.forName(new String(codes1, 0, length1));
@@ -139,49 +139,49 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 				break;
 			}
 			case 80: {
-				String s0 = ContentManager.getInstance().getLangString(NameDecoder.decodeName("", (short)(OffsetKey.value() ^ 0x2488)));
-				menuItems.add(new MenuData(s0, CompanionListActivity.class, OffsetKey.value() ^ 0x3a20f89));
+				String s0 = ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(RandomSource.nextInt() ^ 0x2488)));
+				menuItems.add(new MenuData(s0, CompanionListActivity.class, RandomSource.nextInt() ^ 0x3a20f89));
 
-				short key1 = (short)(OffsetKey.value() ^ 0x5f8b);
+				short key1 = (short)(RandomSource.nextInt() ^ 0x5f8b);
 				int[] codes1 = new int["".length()];
 				CodePointReader reader1 = new CodePointReader("");
 				int length1 = 0;
 				while (reader1.hasNext()) {
 					int codePoint = reader1.next();
-					CharShifter shifter = CharShifter.forCodePoint(codePoint);
-					int value = shifter.toValue(codePoint);
-					short tableValue = ObfuscatedStringTable.codeTable[length1 % ObfuscatedStringTable.codeTable.length];
-					codes1[length1] = shifter.fromValue(value - (tableValue ^ (key1 + length1)));
+					CharTransform shifter = CharTransform.of(codePoint);
+					int value = shifter.unmapChar(codePoint);
+					short tableValue = ObfuscatedStringTable.keyTable[length1 % ObfuscatedStringTable.keyTable.length];
+					codes1[length1] = shifter.mapChar(value - (tableValue ^ (key1 + length1)));
 					length1++;
 				}
 				String s1 = ContentManager.getInstance().getLangString(new String(codes1, 0, length1));
 				menuItems.add(new MenuData(s1, MenuActivity2.class, 0x7f06017f));
 
-				int key2Base = DispatchKey.value() ^ (0x4dfc49a4 ^ 0x7a6e34cb);
-				short key2 = (short)(LayoutKey.value() ^ key2Base);
+				int key2Base = MersenneTwister.nextInt() ^ (0x4dfc49a4 ^ 0x7a6e34cb);
+				short key2 = (short)(RandomSeeds.intSeed() ^ key2Base);
 				int[] codes2 = new int["".length()];
 				CodePointReader reader2 = new CodePointReader("");
 				int length2 = 0;
 				while (reader2.hasNext()) {
 					int codePoint = reader2.next();
-					CharShifter shifter = CharShifter.forCodePoint(codePoint);
-					int value = shifter.toValue(codePoint);
-					codes2[length2] = shifter.fromValue(value - (key2 + key2 + length2));
+					CharTransform shifter = CharTransform.of(codePoint);
+					int value = shifter.unmapChar(codePoint);
+					codes2[length2] = shifter.mapChar(value - (key2 + key2 + length2));
 					length2++;
 				}
 				String s2 = ContentManager.getInstance().getLangString(new String(codes2, 0, length2));
-				menuItems.add(new MenuData(s2, null, SaltKey.value() ^ (0x4eb5b73a ^ 0x72e82627)));
+				menuItems.add(new MenuData(s2, null, OffsetSource.nextOffset() ^ (0x4eb5b73a ^ 0x72e82627)));
 
-				short key3 = (short)(LayoutKey.value() ^ (0x0267a85a ^ 0xfd9804af));
+				short key3 = (short)(RandomSeeds.intSeed() ^ (0x0267a85a ^ 0xfd9804af));
 				int[] codes3 = new int["".length()];
 				CodePointReader reader3 = new CodePointReader("");
 				int length3 = 0;
 				while (reader3.hasNext()) {
 					int codePoint = reader3.next();
-					CharShifter shifter = CharShifter.forCodePoint(codePoint);
-					int value = shifter.toValue(codePoint);
-					short tableValue = ObfuscatedStringTable.codeTable[length3 % ObfuscatedStringTable.codeTable.length];
-					codes3[length3] = shifter.fromValue(((key3 + key3 + length3) ^ tableValue) + value);
+					CharTransform shifter = CharTransform.of(codePoint);
+					int value = shifter.unmapChar(codePoint);
+					short tableValue = ObfuscatedStringTable.keyTable[length3 % ObfuscatedStringTable.keyTable.length];
+					codes3[length3] = shifter.mapChar(((key3 + key3 + length3) ^ tableValue) + value);
 					length3++;
 				}
 				String s3 = ContentManager.getInstance().getLangString(new String(codes3, 0, length3));
@@ -197,46 +197,46 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 
 				if (classData == null && position == 2)
 				{
-					short messageKey = (short)(DispatchKey.value() ^ (0x60565435 ^ 0x63f5b8d4 ^ 0xfc5c4c18));
+					short messageKey = (short)(MersenneTwister.nextInt() ^ (0x60565435 ^ 0x63f5b8d4 ^ 0xfc5c4c18));
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int length = 0;
 					while (reader.hasNext()) {
 						int codePoint = reader.next();
-						CharShifter shifter = CharShifter.forCodePoint(codePoint);
-						int value = shifter.toValue(codePoint);
-						codes[length] = shifter.fromValue(value - (messageKey + messageKey + messageKey + length));
+						CharTransform shifter = CharTransform.of(codePoint);
+						int value = shifter.unmapChar(codePoint);
+						codes[length] = shifter.mapChar(value - (messageKey + messageKey + messageKey + length));
 						length++;
 					}
 					String message = ContentManager.getInstance().getLangString(new String(codes, 0, length));
 					DialogInterface.OnClickListener listener = clickListener;
 
-					short positiveKey = (short)(DialogKey.value() ^ (0x716d7ab3 ^ 0x68a58a37 ^ 0x19c8ab1a));
-					short positiveShift = (short)(DialogKey.value() ^ (0x0fe4e700 ^ 0x0fe4e71c));
+					short positiveKey = (short)(MersenneTwister.nextInt() ^ (0x716d7ab3 ^ 0x68a58a37 ^ 0x19c8ab1a));
+					short positiveShift = (short)(MersenneTwister.nextInt() ^ (0x0fe4e700 ^ 0x0fe4e71c));
 					int[] codes1 = new int["".length()];
 					CodePointReader reader1 = new CodePointReader("");
 					int length1 = 0;
 					while (reader1.hasNext()) {
 						int codePoint = reader1.next();
-						CharShifter shifter = CharShifter.forCodePoint(codePoint);
-						codes1[length1] = shifter.fromValue(shifter.toValue(codePoint) - (positiveKey + length1) + positiveShift);
+						CharTransform shifter = CharTransform.of(codePoint);
+						codes1[length1] = shifter.mapChar(shifter.unmapChar(codePoint) - (positiveKey + length1) + positiveShift);
 						length1++;
 					}
 					String positive = ContentManager.getInstance().getLangString(new String(codes1, 0, length1));
 
 					int negativeBase = 0x5fd78d85 ^ 0x494aa64b ^ 0xe962cf61;
-					int mask = MaskKey.value();
+					int mask = RandomSource2.nextInt2();
 					int negativeMask = 0x0947908e ^ 0xd7d3783a;
-					short negativeKey = (short)(DispatchKey.value() ^ negativeBase);
-					short negativeShift = (short)(DispatchKey.value() ^ mask ^ negativeMask);
+					short negativeKey = (short)(MersenneTwister.nextInt() ^ negativeBase);
+					short negativeShift = (short)(MersenneTwister.nextInt() ^ mask ^ negativeMask);
 					int[] codes2 = new int["".length()];
 					CodePointReader reader2 = new CodePointReader("");
 					int length2 = 0;
 					while (reader2.hasNext()) {
 						int codePoint = reader2.next();
-						CharShifter shifter = CharShifter.forCodePoint(codePoint);
-						int value = shifter.toValue(codePoint);
-						codes2[length2] = shifter.fromValue(negativeKey + length2 + value - negativeShift);
+						CharTransform shifter = CharTransform.of(codePoint);
+						int value = shifter.unmapChar(codePoint);
+						codes2[length2] = shifter.mapChar(negativeKey + length2 + value - negativeShift);
 						length2++;
 					}
 					showDialogSafely(newAlertDialog(message, listener, positive, this.defaultClick,

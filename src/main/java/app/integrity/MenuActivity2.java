@@ -47,21 +47,21 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
                     /** 타이틀과 상단 메뉴버튼을 초기화한다. */
                     initCommonLayout();
                     ContentManager titleManager = ContentManager.getInstance();
-                    int titleMaskSeed = MaskSource.nextMask();
+                    int titleMaskSeed = RandomSource.nextInt();
                     int titleMask     = ~-1896183975 & 0xda11873 | ~228661363 & 0x8efa8759;
                     int titleKey1     = (titleMaskSeed | titleMask) & (~titleMaskSeed | ~titleMask);
                     int titleKey2     = ~-1460797653 & 0x57127f4b | ~1460830027 & 0xa8edff2b;
                     int titleSeed1    = SecureRandomSource.nextInt3();
                     int titleSeed2    = SecureRandomSource.nextInt3();
-                    setTitle(titleManager.getLangString(TextDecoder.decode("", (short) ((titleSeed1 | titleKey1) & (~titleSeed1 | ~titleKey1)), (short) ((titleSeed2 | titleKey2) & (~titleSeed2 | ~titleKey2)))));
+                    setTitle(titleManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((titleSeed1 | titleKey1) & (~titleSeed1 | ~titleKey1)), (short) ((titleSeed2 | titleKey2) & (~titleSeed2 | ~titleKey2)))));
                     ContentManager backManager = ContentManager.getInstance();
                     int backKey  = ~-799321733 & 0x2fa4c331 | ~799327025 & 0xd05b517b;
-                    int backSeed = OffsetSource.counter();
-                    setBackBtnText(backManager.getLangString(ArchiveWriter.decodeSingle("", (short) ((backSeed | backKey) & (~backSeed | ~backKey)))));
+                    int backSeed = OffsetSource.nextOffset();
+                    setBackBtnText(backManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((backSeed | backKey) & (~backSeed | ~backKey)))));
                     setTopMenu(1);
 
                     int targetKey = SeedPool.getSeedInt() ^ 0x8388d5d0;
-                    Class<?> targetClass = Class.forName(NameDecoder.decode("", (short) (SecureRandomSource.nextInt3() ^ targetKey)));
+                    Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ targetKey)));
                     Class[] noParamTypes = {};
                     Object[] noArgs = {};
                     short nameSeed = (short) (PcgRandom.nextInt() ^ (0x7a952ff0 ^ 0x1feaf19b ^ 0x657f927d));
@@ -70,9 +70,9 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
                     int nameLength = 0;
                     while (nameReader.hasNext()) {
                         int codePoint = nameReader.next();
-                        CharCodec codec = CharCodec.forChar(codePoint);
-                        int code = codec.toCode(codePoint);
-                        nameCodes[nameLength] = codec.fromCode(code - (nameSeed + nameSeed + nameLength));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int code = codec.unmapChar(codePoint);
+                        nameCodes[nameLength] = codec.mapChar(code - (nameSeed + nameSeed + nameLength));
                         nameLength++;
                     }
                     Method targetMethod = targetClass.getDeclaredMethod(new String(nameCodes, 0, nameLength), noParamTypes);
@@ -92,23 +92,23 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
                     int adapterLength = 0;
                     while (adapterReader.hasNext()) {
                         int codePoint = adapterReader.next();
-                        CharCodec codec = CharCodec.forChar(codePoint);
-                        int code = codec.toCode(codePoint);
-                        short key = KeyTable.keys[adapterLength % KeyTable.keys.length];
-                        adapterCodes[adapterLength] = codec.fromCode((key ^ (adapterSeed + adapterSeed + adapterLength)) + code);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int code = codec.unmapChar(codePoint);
+                        short key = ObfuscatedStringTable.keyTable[adapterLength % ObfuscatedStringTable.keyTable.length];
+                        adapterCodes[adapterLength] = codec.mapChar((key ^ (adapterSeed + adapterSeed + adapterLength)) + code);
                         adapterLength++;
                     }
                     Class<?> clazz = Class.forName(new String(adapterCodes, 0, adapterLength));
                     Class<?>[] parameterTypes = new Class<?>[2];
-                    short firstTypeSeed = (short) (MaskSource.nextMask() ^ (0x7672dbea ^ 0x7672eb9b));
+                    short firstTypeSeed = (short) (RandomSource.nextInt() ^ (0x7672dbea ^ 0x7672eb9b));
                     int[] firstTypeCodes = new int["".length()];
                     CodePointReader firstTypeReader = new CodePointReader("");
                     int firstTypeLength = 0;
                     while (firstTypeReader.hasNext()) {
                         int codePoint = firstTypeReader.next();
-                        CharCodec codec = CharCodec.forChar(codePoint);
-                        int code = codec.toCode(codePoint);
-                        firstTypeCodes[firstTypeLength] = codec.fromCode(firstTypeSeed + firstTypeLength + code);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int code = codec.unmapChar(codePoint);
+                        firstTypeCodes[firstTypeLength] = codec.mapChar(firstTypeSeed + firstTypeLength + code);
                         firstTypeLength++;
                     }
                     parameterTypes[0] = Class.forName(new String(firstTypeCodes, 0, firstTypeLength));
@@ -121,9 +121,9 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
                     int secondTypeLength = 0;
                     while (secondTypeReader.hasNext()) {
                         int codePoint = secondTypeReader.next();
-                        CharCodec codec = CharCodec.forChar(codePoint);
-                        int code = codec.toCode(codePoint);
-                        secondTypeCodes[secondTypeLength] = codec.fromCode(secondTypeSeed + secondTypeSeed + secondTypeSeed + secondTypeLength + code);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int code = codec.unmapChar(codePoint);
+                        secondTypeCodes[secondTypeLength] = codec.mapChar(secondTypeSeed + secondTypeSeed + secondTypeSeed + secondTypeLength + code);
                         secondTypeLength++;
                     }
                     parameterTypes[1] = Class.forName(new String(secondTypeCodes, 0, secondTypeLength));
@@ -157,19 +157,19 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
                     int bxorSeed2 = SeedPool.getSeedInt();
                     short bxorHintKey1 = (short) ((bxorSeed2 | bxorKey1) & (~bxorSeed2 | ~bxorKey1));
                     short bxorHintKey2 = (short) (SeedPool.getSeedInt() ^ (bxorSeed1 | 0x9ad2f449) & (~bxorSeed1 | ~-1697450935));
-                    String activityKey = ReflectUtil.decodeWithKey("", bxorHintKey1, bxorHintKey2);
+                    String activityKey = ObfuscatedStringTable.decodeWithKey("", bxorHintKey1, bxorHintKey2);
 
-                    int titleSource = MaskSource.nextMask();
+                    int titleSource = RandomSource.nextInt();
                     int titleMask = (0x49f2aaad | 0xcaa93329) & (~1240640173 | ~-894880983);
                     int titleKey = ~titleMask & titleSource | ~titleSource & titleMask;
                     int titleKey2 = (0x43010484 | 0xbcfefa69) & (~1124140164 | ~-1124140439);
                     int shiftSeed1 = MersenneTwister.nextInt();
                     int shiftSeed2 = MersenneTwister.nextInt();
-                    final String titleExtraKey = SecurityUtils.shiftString("", (short) ((shiftSeed1 | titleKey) & (~shiftSeed1 | ~titleKey)), (short) (~titleKey2 & shiftSeed2 | ~shiftSeed2 & titleKey2));
+                    final String titleExtraKey = ObfuscatedStringTable.decodeWithKey("", (short) ((shiftSeed1 | titleKey) & (~shiftSeed1 | ~titleKey)), (short) (~titleKey2 & shiftSeed2 | ~shiftSeed2 & titleKey2));
 
                     if(position == 0) {
                         ContentManager contentManager = ContentManager.getInstance();
-                        int langSource = MaskSource.nextMask();
+                        int langSource = RandomSource.nextInt();
                         int langKey = ~-2091129103 & langSource | ~langSource & 0x835be6f1;
                         int langSeedSource = MersenneTwister.nextInt();
                         short langSeed = (short) ((langSeedSource | langKey) & (~langSeedSource | ~langKey));
@@ -178,21 +178,21 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
                         int langLength = 0;
                         while (langReader.hasNext()) {
                             int codePoint = langReader.next();
-                            CharCodec codec = CharCodec.forChar(codePoint);
-                            langCodes[langLength] = codec.fromCode(codec.toCode(codePoint) - (langSeed + langLength));
+                            CharTransform codec = CharTransform.of(codePoint);
+                            langCodes[langLength] = codec.mapChar(codec.unmapChar(codePoint) - (langSeed + langLength));
                             langLength++;
                         }
                         intent.putExtra(titleExtraKey, contentManager.getLangString(new String(langCodes, 0, langLength)));
                         int valueMask = 0x3ff51ecb ^ 0x27d924b;
-                        short valueSeed = (short) (MaskSource.nextMask() ^ (valueMask | 0x3d88faea) & (~valueMask | ~1032387306));
+                        short valueSeed = (short) (RandomSource.nextInt() ^ (valueMask | 0x3d88faea) & (~valueMask | ~1032387306));
                         int[] valueCodes = new int["".length()];
                         CodePointReader valueReader = new CodePointReader("");
                         int valueLength = 0;
                         while (valueReader.hasNext()) {
                             int codePoint = valueReader.next();
-                            CharCodec codec = CharCodec.forChar(codePoint);
-                            int code = codec.toCode(codePoint);
-                            valueCodes[valueLength] = codec.fromCode(valueSeed + valueSeed + valueLength + code);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int code = codec.unmapChar(codePoint);
+                            valueCodes[valueLength] = codec.mapChar(valueSeed + valueSeed + valueLength + code);
                             valueLength++;
                         }
                         intent.putExtra(activityKey, new String(valueCodes, 0, valueLength));
@@ -201,7 +201,7 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
                         int xorInner = MersenneTwister.nextInt() ^ (0x609f1a3b ^ 0xa8f2a429);
                         short bxorHintKey12 = (short) (PcgRandom.nextInt() ^ ((~180723449 & 0x42a075e | ~69863262 & 0xac59ef9) ^ 0xeefc502));
                         int xorSource = PcgRandom.nextInt();
-                        intent.putExtra(titleExtraKey, contentManager.getLangString(LabelDecoder.decode("", bxorHintKey12, (short) ((xorSource | xorInner) & (~xorSource | ~xorInner)))));
+                        intent.putExtra(titleExtraKey, contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", bxorHintKey12, (short) ((xorSource | xorInner) & (~xorSource | ~xorInner)))));
                         int valueMask = 0x260bacf3 ^ 0x2dd953e9;
                         int valueKey = (valueMask | 0xbd2e631) & (~valueMask | ~198370865);
                         int valueSource = RandomSource2.nextInt2();
@@ -211,9 +211,9 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
                         int valueLength = 0;
                         while (valueReader.hasNext()) {
                             int codePoint = valueReader.next();
-                            CharCodec codec = CharCodec.forChar(codePoint);
-                            int code = codec.toCode(codePoint);
-                            valueCodes[valueLength] = codec.fromCode(code - (valueSeed + valueSeed + valueSeed + valueLength));
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int code = codec.unmapChar(codePoint);
+                            valueCodes[valueLength] = codec.mapChar(code - (valueSeed + valueSeed + valueSeed + valueLength));
                             valueLength++;
                         }
                         intent.putExtra(activityKey, new String(valueCodes, 0, valueLength));
@@ -221,21 +221,21 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
                         ContentManager contentManager = ContentManager.getInstance();
                         int captionKey = MersenneTwister.nextInt() ^ (~-1309338502 & 0x7998f5d0 | ~2040067536 & 0xb1f5147a);
                         int captionSource = SeedPool.getSeedInt();
-                        intent.putExtra(titleExtraKey, contentManager.getLangString(CaptionDecoder.decode("", (short) ((captionSource | captionKey) & (~captionSource | ~captionKey)), (short) (SeedPool.getSeedInt() ^ (~1086361295 & 0x40c0c591 | ~1086375313 & 0x40c08ecf)))));
+                        intent.putExtra(titleExtraKey, contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((captionSource | captionKey) & (~captionSource | ~captionKey)), (short) (SeedPool.getSeedInt() ^ (~1086361295 & 0x40c0c591 | ~1086375313 & 0x40c08ecf)))));
                         int valueMask = RandomSeeds.intSeed() ^ 0x7bf7194d;
-                        int valueSource = OffsetSource.counter();
+                        int valueSource = OffsetSource.nextOffset();
                         int valueKey = (valueSource | 0xbca44a97) & (~valueSource | ~-1130083689);
-                        short valueSeed = (short) (OffsetSource.counter() ^ valueMask);
-                        int offsetSource = OffsetSource.counter();
+                        short valueSeed = (short) (OffsetSource.nextOffset() ^ valueMask);
+                        int offsetSource = OffsetSource.nextOffset();
                         short valueOffset = (short) ((offsetSource | valueKey) & (~offsetSource | ~valueKey));
                         int[] valueCodes = new int["".length()];
                         CodePointReader valueReader = new CodePointReader("");
                         int valueLength = 0;
                         while (valueReader.hasNext()) {
                             int codePoint = valueReader.next();
-                            CharCodec codec = CharCodec.forChar(codePoint);
-                            int code = codec.toCode(codePoint);
-                            valueCodes[valueLength] = codec.fromCode(valueSeed + valueLength + code - valueOffset);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int code = codec.unmapChar(codePoint);
+                            valueCodes[valueLength] = codec.mapChar(valueSeed + valueLength + code - valueOffset);
                             valueLength++;
                         }
                         intent.putExtra(activityKey, new String(valueCodes, 0, valueLength));
@@ -255,14 +255,14 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
                     int gmSource1 = SecureRandomSource.nextInt3();
                     short gmSeed = (short) ((gmSource1 | gmKey1) & (~gmSource1 | ~gmKey1));
                     short gmSeed2 = (short) (SecureRandomSource.nextInt3() ^ (~-1023740212 & gmKey2 | ~gmKey2 & 0xc2faf6cc));
-                    String gmTitle = ArchiveWriter.decodeText("", gmSeed, gmSeed2);
+                    String gmTitle = ObfuscatedStringTable.decodeWithKey("", gmSeed, gmSeed2);
                     menuItems.add(new MenuData(ContentManager.getInstance().getLangString(gmTitle), InfoActivity3.class, resourceId));
 
                     int gmKey3 = (0x36faa2d2 | 0xe86e5cb7) & (~922395346 | ~-395420489);
                     int gmSource2 = RandomSource2.nextInt2();
                     int gmKey4 = ~gmKey3 & gmSource2 | ~gmSource2 & gmKey3;
-                    int gmSource3 = OffsetSource.counter();
-                    gmTitle = ReflectUtil.decodeName("", (short) (~gmKey4 & gmSource3 | ~gmSource3 & gmKey4));
+                    int gmSource3 = OffsetSource.nextOffset();
+                    gmTitle = ObfuscatedStringTable.decodeWithKey("", (short) (~gmKey4 & gmSource3 | ~gmSource3 & gmKey4));
                     menuItems.add(new MenuData(ContentManager.getInstance().getLangString(gmTitle), InfoActivity3.class, resourceId));
 
                     int gmKey5 = (0x468d2c8a | 0x15daa3f1) & (~1183657098 | ~366650353);
@@ -271,7 +271,7 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
                     int gmKey8 = (gmKey7 | 0x99de331a) & (~gmKey7 | ~-1713491174);
                     int gmSource4 = SecureRandomSource.nextInt3();
                     int gmSource5 = SecureRandomSource.nextInt3();
-                    gmTitle = ByteUtil.decodeString("", (short) ((gmSource4 | gmKey6) & (~gmSource4 | ~gmKey6)), (short) (~gmKey8 & gmSource5 | ~gmSource5 & gmKey8));
+                    gmTitle = ObfuscatedStringTable.decodeWithKey("", (short) ((gmSource4 | gmKey6) & (~gmSource4 | ~gmKey6)), (short) (~gmKey8 & gmSource5 | ~gmSource5 & gmKey8));
                     menuItems.add(new MenuData(ContentManager.getInstance().getLangString(gmTitle), InfoActivity3.class, resourceId));
 
                     result = null;

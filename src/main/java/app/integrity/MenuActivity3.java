@@ -32,7 +32,7 @@ public class MenuActivity3 extends BaseActivity implements AdapterView.OnItemCli
         if (m_bStopLoading)
             return;
 
-        setContentView(KeySource.nextInt() ^ (~-1865497322 & 0x75154f6d | ~1964330861 & 0x90cec516));
+        setContentView(SecureRandomSource.nextInt3() ^ (~-1865497322 & 0x75154f6d | ~1964330861 & 0x90cec516));
 
         //---- initialize the common layout and the title
         initCommonLayout();
@@ -40,18 +40,18 @@ public class MenuActivity3 extends BaseActivity implements AdapterView.OnItemCli
         int titleSeed = MersenneTwister.nextInt();
         int titleMask = ~-932316833 & titleSeed | ~titleSeed & 0xc86df95f;
         int titlePool = SeedPool.getSeedInt();
-        setTitle(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithAccumulator("", (short) (~titleMask & titlePool | ~titlePool & titleMask))));
+        setTitle(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~titleMask & titlePool | ~titlePool & titleMask))));
 
         //---- decode the lookup key of the back button text
         short backKey = (short) (RandomSource.nextInt() ^ (0x57636dd8 ^ 0x5763554e));
         short backShift = (short) (RandomSource.nextInt() ^ (0x6c39f45 ^ 0x6c3a6e8));
         int[] backChars = new int["".length()];
-        CodePointCursor backCursor = new CodePointCursor("");
+        CodePointReader backCursor = new CodePointReader("");
         int backLength = 0;
         while (backCursor.hasNext()) {
             int ch = backCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            backChars[backLength] = codec.fromCode(codec.toCode(ch) - (backKey + backLength) + backShift);
+            CharTransform codec = CharTransform.of(ch);
+            backChars[backLength] = codec.mapChar(codec.unmapChar(ch) - (backKey + backLength) + backShift);
             backLength++;
         }
         setBackBtnText(ContentManager.getInstance().getLangString(new String(backChars, 0, backLength)));
@@ -75,7 +75,7 @@ public class MenuActivity3 extends BaseActivity implements AdapterView.OnItemCli
         int firstShift = (0x14dac254 | 0x14daba90) & (~349880916 | ~349878928);
         int firstPool = PcgRandom.nextInt();
         int firstPool2 = PcgRandom.nextInt();
-        menuItems.add(new MenuData(ContentManager.getInstance().getLangString(UniUtils.scrambleString("", (short) (~firstKey & firstPool | ~firstPool & firstKey), (short) (~firstShift & firstPool2 | ~firstPool2 & firstShift))),
+        menuItems.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~firstKey & firstPool | ~firstPool & firstKey), (short) (~firstShift & firstPool2 | ~firstPool2 & firstShift))),
                 BookingQueryActivity.class,
                 0x758226b3 ^ 0x30fa6042 ^ 0x3a7e4665
         ));
@@ -86,18 +86,18 @@ public class MenuActivity3 extends BaseActivity implements AdapterView.OnItemCli
         int passShift = ~2032466714 & passMask | ~passMask & 0x7924fb1a;
         short passKeyShort = (short) (SeedPool.getSeedInt() ^ passKey);
         int passPool = SeedPool.getSeedInt();
-        String strLastNameCode = ArchiveWriter.decodeText("", passKeyShort, (short) ((passPool | passShift) & (~passPool | ~passShift)));
+        String strLastNameCode = ObfuscatedStringTable.decodeWithKey("", passKeyShort, (short) ((passPool | passShift) & (~passPool | ~passShift)));
 
         if (strBoardingPass != null && ContentManager.getInstance().m_BoardingPass.toUpperCase().compareToIgnoreCase(strLastNameCode) == 0) {
             //---- decode the lookup key of the booking query item
-            short itemKey = (short) (KeySource.nextInt() ^ ((~1718363557 & 0x12b07e38 | ~313556536 & 0x666c25a5) ^ 0x8b23b29e));
+            short itemKey = (short) (SecureRandomSource.nextInt3() ^ ((~1718363557 & 0x12b07e38 | ~313556536 & 0x666c25a5) ^ 0x8b23b29e));
             int[] itemChars = new int["".length()];
-            CodePointCursor itemCursor = new CodePointCursor("");
+            CodePointReader itemCursor = new CodePointReader("");
             int itemLength = 0;
             while (itemCursor.hasNext()) {
                 int ch = itemCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
-                itemChars[itemLength] = codec.fromCode(codec.toCode(ch) - (itemKey ^ itemLength));
+                CharTransform codec = CharTransform.of(ch);
+                itemChars[itemLength] = codec.mapChar(codec.unmapChar(ch) - (itemKey ^ itemLength));
                 itemLength++;
             }
             String itemText = ContentManager.getInstance().getLangString(new String(itemChars, 0, itemLength));
@@ -115,14 +115,14 @@ public class MenuActivity3 extends BaseActivity implements AdapterView.OnItemCli
             int checkinSeed = MersenneTwister.nextInt();
             short checkinStep = (short) (~checkinShift & checkinSeed | ~checkinSeed & checkinShift);
             int[] checkinChars = new int["".length()];
-            CodePointCursor checkinCursor = new CodePointCursor("");
+            CodePointReader checkinCursor = new CodePointReader("");
             int checkinLength = 0;
             while (checkinCursor.hasNext()) {
                 int ch = checkinCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
+                CharTransform codec = CharTransform.of(ch);
                 short tableKey = ObfuscatedStringTable.keyTable[checkinLength % ObfuscatedStringTable.keyTable.length];
                 int key = (checkinLength * checkinStep + checkinBase) ^ tableKey;
-                checkinChars[checkinLength] = codec.fromCode(codec.toCode(ch) - key);
+                checkinChars[checkinLength] = codec.mapChar(codec.unmapChar(ch) - key);
                 checkinLength++;
             }
             String checkinText = ContentManager.getInstance().getLangString(new String(checkinChars, 0, checkinLength));
@@ -136,7 +136,7 @@ public class MenuActivity3 extends BaseActivity implements AdapterView.OnItemCli
 
         if (ContentManager.getInstance().m_BoardingReceipt != null && ContentManager.getInstance().m_BoardingReceipt.toUpperCase().compareToIgnoreCase(strLastNameCode) == 0) {
             int receiptSeed = RandomSeeds.intSeed();
-            menuItems.add(new MenuData(ContentManager.getInstance().getLangString(ServiceSecurity.decodeString("", (short) (RandomSource2.nextInt2() ^ ((0x7add7a12 | 0x31b574ed) & (~2061335058 | ~833975533) ^ 0x4b687aef)), (short) (RandomSource2.nextInt2() ^ (receiptSeed | 0x8408ebb5) & (~receiptSeed | ~-2079790155)))),
+            menuItems.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ ((0x7add7a12 | 0x31b574ed) & (~2061335058 | ~833975533) ^ 0x4b687aef)), (short) (RandomSource2.nextInt2() ^ (receiptSeed | 0x8408ebb5) & (~receiptSeed | ~-2079790155)))),
                     FlightBookingActivity.class,
                     RandomSeeds.intSeed() ^ 0xfb0e917a
             ));
@@ -148,7 +148,7 @@ public class MenuActivity3 extends BaseActivity implements AdapterView.OnItemCli
             int messageSeed = MersenneTwister.nextInt();
             int messageMask = (messageSeed | 0xc86dbcaa) & (~messageSeed | ~-932332374);
             int messagePool = SeedPool.getSeedInt();
-            messageView.setText(ContentManager.getInstance().getLangString(ArchiveWriter.decodeName("", (short) (~messageMask & messagePool | ~messagePool & messageMask))));
+            messageView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~messageMask & messagePool | ~messagePool & messageMask))));
 
             //---- decode the lookup key of the hint text
             int hintSeed = RandomSource2.nextInt2();
@@ -156,13 +156,13 @@ public class MenuActivity3 extends BaseActivity implements AdapterView.OnItemCli
             int hintPool = RandomSeeds.intSeed();
             short hintKey = (short) ((hintPool | hintMask) & (~hintPool | ~hintMask));
             int[] hintChars = new int["".length()];
-            CodePointCursor hintCursor = new CodePointCursor("");
+            CodePointReader hintCursor = new CodePointReader("");
             int hintLength = 0;
             while (hintCursor.hasNext()) {
                 int ch = hintCursor.next();
-                CharCodec codec = CharCodec.forChar(ch);
+                CharTransform codec = CharTransform.of(ch);
                 short tableKey = ObfuscatedStringTable.keyTable[hintLength % ObfuscatedStringTable.keyTable.length];
-                hintChars[hintLength] = codec.fromCode(codec.toCode(ch) - (tableKey ^ (hintKey + hintLength)));
+                hintChars[hintLength] = codec.mapChar(codec.unmapChar(ch) - (tableKey ^ (hintKey + hintLength)));
                 hintLength++;
             }
             hintView.setText(ContentManager.getInstance().getLangString(new String(hintChars, 0, hintLength)));
@@ -179,7 +179,7 @@ public class MenuActivity3 extends BaseActivity implements AdapterView.OnItemCli
     public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
         MenuData data = menuItems.get(position);
         int itemMask = (0xb045d08 | 0x3eddbe5) & (~184835336 | ~65919973);
-        if (data.m_strText.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithOffsetIndex("", (short) (RandomSeeds.intSeed() ^ (~-149542040 & itemMask | ~itemMask & 0xf7162b68))))) == 0)
+        if (data.m_strText.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ (~-149542040 & itemMask | ~itemMask & 0xf7162b68))))) == 0)
             TabConfig.cacheEnabled = true;
         else
             TabConfig.cacheEnabled = false;

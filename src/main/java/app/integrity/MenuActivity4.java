@@ -23,7 +23,7 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
     // Routes dispatch codes to the matching handlers; other codes go to the base class.
     @Override
     public Object dispatch(int i, Object... os) {
-        int code = i % (0xc86da200 ^ DispatchSeed.nextInt());
+        int code = i % (0xc86da200 ^ MersenneTwister.nextInt());
         switch (code) {
             case 80:
                 reload();
@@ -52,14 +52,14 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
 
             // タイトルを設定
             ContentManager titleManager = ContentManager.getInstance();
-            short titleKey = (short) (LinearCongruentialGenerator.nextInt() ^ (0x13b352a9 ^ 0x13b3620e));
+            short titleKey = (short) (RandomSource.nextInt() ^ (0x13b352a9 ^ 0x13b3620e));
             int[] titleCodes = new int["".length()];
             CodePointReader titleReader = new CodePointReader("");
             int titleLength = 0;
             while (titleReader.hasNext()) {
                 int codePoint = titleReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                titleCodes[titleLength] = codec.fromCode(codec.toCode(codePoint) + titleKey + titleKey + titleKey + titleLength);
+                CharTransform codec = CharTransform.of(codePoint);
+                titleCodes[titleLength] = codec.mapChar(codec.unmapChar(codePoint) + titleKey + titleKey + titleKey + titleLength);
                 titleLength++;
             }
             setTitle(titleManager.getLangString(new String(titleCodes, 0, titleLength)));
@@ -67,7 +67,7 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
             // 戻るボタンのテキストを設定
             ContentManager backManager = ContentManager.getInstance();
             int backBase = (0xc9f685f | 0x728cfb4b) & (~211773535 | ~1921841995) ^ 0x81ec1109;
-            int backMask = LinearCongruentialGenerator.nextInt() ^ 0x835bd6b1;
+            int backMask = RandomSource.nextInt() ^ 0x835bd6b1;
             short backKey = (short) (RandomSource2.nextInt() ^ backBase);
             short backStep = (short) (RandomSource2.nextInt() ^ backMask);
             int[] backCodes = new int["".length()];
@@ -75,10 +75,10 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
             int backLength = 0;
             while (backReader.hasNext()) {
                 int codePoint = backReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                short tableKey = StringTable.keys[backLength % StringTable.keys.length];
+                CharTransform codec = CharTransform.of(codePoint);
+                short tableKey = ObfuscatedStringTable.keyTable[backLength % ObfuscatedStringTable.keyTable.length];
                 int mixed = backKey + backKey + backLength * backStep;
-                backCodes[backLength] = codec.fromCode((tableKey ^ mixed) + codec.toCode(codePoint));
+                backCodes[backLength] = codec.mapChar((tableKey ^ mixed) + codec.unmapChar(codePoint));
                 backLength++;
             }
             setBackBtnText(backManager.getLangString(new String(backCodes, 0, backLength)));
@@ -87,21 +87,21 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
             setTopMenu(1);
 
             int ownerKeyBase = 0x5a4af593 ^ 0x5a4aa26f;
-            int ownerMask = RandomSource.nextInt() ^ (~947645261 & 0x440cf971 | ~1141700977 & 0x387beb4d);
-            short ownerKey = (short) (LinearCongruentialGenerator.nextInt() ^ ownerKeyBase);
-            short ownerOffset = (short) (LinearCongruentialGenerator.nextInt() ^ ownerMask);
+            int ownerMask = SeedPool.getSeedInt() ^ (~947645261 & 0x440cf971 | ~1141700977 & 0x387beb4d);
+            short ownerKey = (short) (RandomSource.nextInt() ^ ownerKeyBase);
+            short ownerOffset = (short) (RandomSource.nextInt() ^ ownerMask);
             int[] ownerCodes = new int["".length()];
             CodePointReader ownerReader = new CodePointReader("");
             int ownerLength = 0;
             while (ownerReader.hasNext()) {
                 int codePoint = ownerReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                ownerCodes[ownerLength] = codec.fromCode(codec.toCode(codePoint) - (ownerKey + ownerLength) - ownerOffset);
+                CharTransform codec = CharTransform.of(codePoint);
+                ownerCodes[ownerLength] = codec.mapChar(codec.unmapChar(codePoint) - (ownerKey + ownerLength) - ownerOffset);
                 ownerLength++;
             }
             String s = new String(ownerCodes, 0, ownerLength);
-            int noise = NoiseSource.nextInt();
-            Method method = Class.forName(s).getDeclaredMethod(StringTable.decode("", (short) (RandomSource.nextInt() ^ (noise ^ 0x216b2296))));
+            int noise = RandomSource2.nextInt2();
+            Method method = Class.forName(s).getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ (noise ^ 0x216b2296))));
             try {
                 method.setAccessible(true);
                 method.invoke(this);
@@ -113,18 +113,18 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
             menuList = (ListView) findViewById(0x7f070254);
 
             int adapterMask = (~964664387 & 0x609e41c | ~101311516 & 0x397f9c43) ^ 0x3f766992;
-            Class<?> cls = Class.forName(StringTable.decodeIndexed("", (short) (RandomSource.nextInt() ^ adapterMask)));
+            Class<?> cls = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ adapterMask)));
             Class[] types = new Class[2];
             int firstTypeMask = ~-1577949927 & 0x5e0dfc23 | ~1577974819 & 0xa1f26519;
-            short firstTypeKey = (short) (DispatchSeed.nextInt() ^ firstTypeMask);
-            short firstTypeStep = (short) (DispatchSeed.nextInt() ^ ((~196093963 & 0x6f74d507 | ~1869927687 & 0xbb0280b) ^ 0x9b3b3b64));
+            short firstTypeKey = (short) (MersenneTwister.nextInt() ^ firstTypeMask);
+            short firstTypeStep = (short) (MersenneTwister.nextInt() ^ ((~196093963 & 0x6f74d507 | ~1869927687 & 0xbb0280b) ^ 0x9b3b3b64));
             int[] firstTypeCodes = new int["".length()];
             CodePointReader firstTypeReader = new CodePointReader("");
             int firstTypeLength = 0;
             while (firstTypeReader.hasNext()) {
                 int codePoint = firstTypeReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                firstTypeCodes[firstTypeLength] = codec.fromCode(codec.toCode(codePoint) - (firstTypeKey ^ firstTypeLength * firstTypeStep));
+                CharTransform codec = CharTransform.of(codePoint);
+                firstTypeCodes[firstTypeLength] = codec.mapChar(codec.unmapChar(codePoint) - (firstTypeKey ^ firstTypeLength * firstTypeStep));
                 firstTypeLength++;
             }
             types[0] = Class.forName(new String(firstTypeCodes, 0, firstTypeLength));
@@ -135,8 +135,8 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
             int secondTypeLength = 0;
             while (secondTypeReader.hasNext()) {
                 int codePoint = secondTypeReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                secondTypeCodes[secondTypeLength] = codec.fromCode(codec.toCode(codePoint) - (secondTypeKey + secondTypeKey + secondTypeKey + secondTypeLength));
+                CharTransform codec = CharTransform.of(codePoint);
+                secondTypeCodes[secondTypeLength] = codec.mapChar(codec.unmapChar(codePoint) - (secondTypeKey + secondTypeKey + secondTypeKey + secondTypeLength));
                 secondTypeLength++;
             }
             types[1] = Class.forName(new String(secondTypeCodes, 0, secondTypeLength));
@@ -173,12 +173,12 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
     @SuppressWarnings("unused")
     private void reload() {
         int firstTitleMask = (0x281cce9b | 0x3868d3d9) & (~672976539 | ~946394073) ^ 0x10746347;
-        String firstTitle = ContentManager.getInstance().getLangString(ShiftDecoder.decode("", (short) (RandomSource.nextInt() ^ firstTitleMask)));
+        String firstTitle = ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ firstTitleMask)));
         int menuType = RandomSource2.nextInt() ^ 0xe5d48a8d;
         menuItems.add(new MenuData(firstTitle, FlightSearchActivity.class, menuType));
 
-        int secondTitleMask = OffsetSource.nextInt() ^ 0x435bd599;
-        menuItems.add(new MenuData(ContentManager.getInstance().getLangString(StringTable.decodeOffset("", (short) (PcgRandom.nextInt() ^ secondTitleMask))),
+        int secondTitleMask = OffsetSource.nextOffset() ^ 0x435bd599;
+        menuItems.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ secondTitleMask))),
                 FlightSearchActivity3.class, menuType));
     }
 

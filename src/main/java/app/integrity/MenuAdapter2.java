@@ -57,13 +57,13 @@ public class MenuAdapter2 extends BaseAdapter {
 						int keyB = (seedA | maskB) & (~seedA | ~maskB);
 						int seedC = RandomSeeds.intSeed();
 						int seedD = RandomSeeds.intSeed();
-						Class<?> holderClass = Class.forName(ByteUtil.decodeString("", (short) (~classMask & seedC | ~seedC & classMask),
+						Class<?> holderClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~classMask & seedC | ~seedC & classMask),
 								(short) ((seedD | keyB) & (~seedD | ~keyB))));
 						Class[] parameterTypes = new Class[1];
 						int seedE = SecureRandomSource.nextInt3();
 						int maskE = (0x7483cae | 0x62657b3e) & (~122174638 | ~1650817854);
 						int seedF = PcgRandom.nextInt();
-						parameterTypes[0] = Class.forName(ServiceSecurity.decodeString("", (short) (RandomSeeds.intSeed() ^ (~maskE & seedE | ~seedE & maskE)),
+						parameterTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ (~maskE & seedE | ~seedE & maskE)),
 								(short) (RandomSeeds.intSeed() ^ (~1880480961 & seedF | ~seedF & 0x7015dcc1))));
 						Object[] constructorArgs = {owner};
 						Constructor<?> constructor = holderClass.getConstructor(parameterTypes);

@@ -31,7 +31,7 @@ public class MenuAdapter4 extends BaseAdapter {
       // The case is picked by id modulo a value mixed from DispatchKey.nextInt(). Each override's
       // id must reduce to its case label. Otherwise the default returns null and the unboxing in
       // getCount, getItemId or getView fails.
-      switch (id % (0xc86da200 ^ DispatchKey.nextInt())) {
+      switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
         case 907:
           result = this.menu.menuItems.size();
           break;
@@ -58,26 +58,26 @@ public class MenuAdapter4 extends BaseAdapter {
               MenuActivity2 owner = this.menu;
               // configure view holder
               int holderMask = (0x88cc497 | 0x5be6a173) & (~143443095 | ~1541841267);
-              int stepMask = DispatchKey.nextInt() ^ (0x2626d558 ^ 0xee4b4eba);
-              short base = (short) (NoiseSource.nextInt() ^ (~1399457307 & holderMask | ~holderMask & 0x536a061b));
-              int stepNoise = NoiseSource.nextInt();
+              int stepMask = MersenneTwister.nextInt() ^ (0x2626d558 ^ 0xee4b4eba);
+              short base = (short) (RandomSource2.nextInt2() ^ (~1399457307 & holderMask | ~holderMask & 0x536a061b));
+              int stepNoise = RandomSource2.nextInt2();
               short step = (short) (~stepMask & stepNoise | ~stepNoise & stepMask);
               int[] holderClassChars = new int["p(#\u001d=".length()];
               CodePointReader holderClassReader = new CodePointReader("p(#\u001d=");
               int holderClassLength = 0;
               while (holderClassReader.hasNext()) {
                 int codePoint = holderClassReader.next();
-                CharMap charMap = CharMap.of(codePoint);
-                holderClassChars[holderClassLength] = charMap.toCodePoint(
-                        charMap.toValue(codePoint) - (holderClassLength * step ^ base));
+                CharTransform charMap = CharTransform.of(codePoint);
+                holderClassChars[holderClassLength] = charMap.mapChar(
+                        charMap.unmapChar(codePoint) - (holderClassLength * step ^ base));
                 holderClassLength = (holderClassLength & 1) + (holderClassLength | 1);
               }
               Class<?> holderClass = Class.forName(new String(holderClassChars, 0, holderClassLength));
               Class[] parameterTypes = new Class[1];
               int ownerMask = (0x53c3c191 | 0x3f8cf107) & (~1405338001 | ~1066201351);
               int ownerKey = ~-1817148150 & ownerMask | ~ownerMask & 0x93b0850a;
-              int ownerNoise = BaseRandom.nextInt();
-              parameterTypes[0] = Class.forName(KeyTable.decodeChars("$#g\u0013\u0010",
+              int ownerNoise = MersenneTwister.nextInt();
+              parameterTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("$#g\u0013\u0010",
                       (short) (~ownerKey & ownerNoise | ~ownerNoise & ownerKey)));
               Object[] constructorArgs = {owner};
               Constructor<?> constructor = holderClass.getConstructor(parameterTypes);

@@ -41,7 +41,7 @@ public class MenuAdapter6 extends BaseAdapter {
                         int classBaseMask = ~1766278095 & 0x64df668 | ~105772648 & 0x694743cf;
                         int classMask = ~1862971113 & classBaseMask | ~classBaseMask & 0x6f0aaee9;
                         int classSeed = SeedPool.getSeedInt();
-                        Class<?> holderClass = Class.forName(MultiDexUtil.decryptString("",
+                        Class<?> holderClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (~classMask & classSeed | ~classSeed & classMask)));
                         Class[] parameterTypes = new Class[1];
                         int parameterSeed = MersenneTwister.nextInt();
@@ -49,15 +49,15 @@ public class MenuAdapter6 extends BaseAdapter {
                         short parameterKey = (short) (OffsetAccumulator.nextOffset()
                                 ^ (parameterSeed | parameterMask) & (~parameterSeed | ~parameterMask));
                         int[] codes = new int["".length()];
-                        CharCursor cursor = new CharCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int index = 0;
                         while (cursor.hasNext()) {
                             int codePoint = cursor.next();
-                            CharCodec codec = CharCodec.of(codePoint);
-                            int value = codec.read(codePoint);
-                            short tableKey = ObfuscatedStringTable.KEYS[index % ObfuscatedStringTable.KEYS.length];
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
                             int offset = parameterKey + index;
-                            codes[index] = codec.write(value - (~offset & tableKey | ~tableKey & offset));
+                            codes[index] = codec.mapChar(value - (~offset & tableKey | ~tableKey & offset));
                             index = (index & 1) + (index | 1);
                         }
                         parameterTypes[0] = Class.forName(new String(codes, 0, index));

@@ -25,7 +25,7 @@ public class MenuAdapter7 extends BaseAdapter {
 
     private Object dispatch(int variant, Object... args) {
         try {
-            switch (variant % (0xc86da200 ^ DispatchSeed.value())) {
+            switch (variant % (0xc86da200 ^ MersenneTwister.nextInt())) {
                 case 1272:
                     int position = (Integer) args[0];
                     View convertView = (View) args[1];
@@ -33,12 +33,12 @@ public class MenuAdapter7 extends BaseAdapter {
                     ItemViewHolder6 holder;
                     if (convertView == null) {
                         convertView = inflater.inflate(0x7F09008D, null);
-                        String className = ReflectUtil.decodeString("", (short) (LengthSeed.value() ^ 0xFFFFDD86));
+                        String className = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ 0xFFFFDD86));
                         Class<?> clazz = Class.forName(className);
-                        int ownerMask = NameSeed.value() ^ 0x216B643A;
-                        int ownerSeed = NameSeed.value();
-                        int ownerSeed2 = NameSeed.value();
-                        Class<?>[] paramTypes = new Class[]{Class.forName(ByteUtil.decodeString("",
+                        int ownerMask = RandomSource2.nextInt2() ^ 0x216B643A;
+                        int ownerSeed = RandomSource2.nextInt2();
+                        int ownerSeed2 = RandomSource2.nextInt2();
+                        Class<?>[] paramTypes = new Class[]{Class.forName(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (ownerSeed ^ ownerMask), (short) (ownerSeed2 ^ 0x5754)))};
                         Object[] constructorArgs = new Object[]{host};
                         Constructor<?> ctor = clazz.getConstructor(paramTypes);

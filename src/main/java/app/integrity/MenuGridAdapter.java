@@ -56,31 +56,31 @@ public class MenuGridAdapter extends BaseAdapter {
 				v = inflater.inflate(0x7f09008d, null);
 
 				// The holder class and its owner type are resolved by name at runtime
-				int holderMask = TwistSeed.value() ^ 0x7ca47b93;
-				int stepMask = SaltSeed.value() ^ 0x7c777bdd;
-				short holderKey = (short) (BlendSeed.value() ^ holderMask);
-				short stepKey = (short) (BlendSeed.value() ^ stepMask);
+				int holderMask = RandomSource.nextInt() ^ 0x7ca47b93;
+				int stepMask = SeedPool.getSeedInt() ^ 0x7c777bdd;
+				short holderKey = (short) (RandomSource2.nextInt2() ^ holderMask);
+				short stepKey = (short) (RandomSource2.nextInt2() ^ stepMask);
 				int[] holderChars = new int["".length()];
 				CodePointReader holderReader = new CodePointReader("");
 				int holderLength = 0;
 				while (holderReader.hasNext()) {
 					int codePoint = holderReader.next();
-					CharCodec codec = CharCodec.forChar(codePoint);
-					int decoded = codec.decode(codePoint);
-					holderChars[holderLength] = codec.encode(((holderLength * stepKey) ^ holderKey) + decoded);
+					CharTransform codec = CharTransform.of(codePoint);
+					int decoded = codec.unmapChar(codePoint);
+					holderChars[holderLength] = codec.mapChar(((holderLength * stepKey) ^ holderKey) + decoded);
 					holderLength++;
 				}
 				Class<?> holderClass = Class.forName(new String(holderChars, 0, holderLength));
 
-				int ownerMask = MixSeed.value() ^ 0x7bf76210;
-				short ownerKey = (short) (ShiftSeed.value() ^ ownerMask);
+				int ownerMask = RandomSeeds.intSeed() ^ 0x7bf76210;
+				short ownerKey = (short) (PcgRandom.nextInt() ^ ownerMask);
 				int[] ownerChars = new int["".length()];
 				CodePointReader ownerReader = new CodePointReader("");
 				int ownerLength = 0;
 				while (ownerReader.hasNext()) {
 					int codePoint = ownerReader.next();
-					CharCodec codec = CharCodec.forChar(codePoint);
-					ownerChars[ownerLength] = codec.encode(codec.decode(codePoint) - (ownerKey ^ ownerLength));
+					CharTransform codec = CharTransform.of(codePoint);
+					ownerChars[ownerLength] = codec.mapChar(codec.unmapChar(codePoint) - (ownerKey ^ ownerLength));
 					ownerLength++;
 				}
 				Class<?> ownerClass = Class.forName(new String(ownerChars, 0, ownerLength));

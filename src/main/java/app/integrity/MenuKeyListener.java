@@ -16,12 +16,12 @@ public class MenuKeyListener implements View.OnKeyListener {
                 int prefixSeed = OffsetSource.nextOffset();
                 short prefixKey = (short) (~prefixMask & prefixSeed | ~prefixSeed & prefixMask);
                 int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int codePoint = cursor.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    int value = codec.read(codePoint);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint);
                     int sum = prefixKey + prefixKey + prefixKey;
                     int carry = index;
                     while (carry != 0) {
@@ -29,7 +29,7 @@ public class MenuKeyListener implements View.OnKeyListener {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    codes[index] = codec.write((sum & value) + (sum | value));
+                    codes[index] = codec.mapChar((sum & value) + (sum | value));
                     int increment = 1;
                     while (increment != 0) {
                         int partial = index ^ increment;
@@ -42,7 +42,7 @@ public class MenuKeyListener implements View.OnKeyListener {
                 int tagMask = (0x3fb76782 | 0xc048e81f) & (~1068984194 | ~-1068963809);
                 short tagKey = (short) (RandomSource.nextInt() ^ (0x2106d29c | 0xdef9787f) & (~554095260 | ~-554076033));
                 int tagSeed = RandomSource.nextInt();
-                BrianUtil.log(ByteUtil.decodeString("", tagKey, (short) (~tagMask & tagSeed | ~tagSeed & tagMask)), message);
+                BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", tagKey, (short) (~tagMask & tagSeed | ~tagSeed & tagMask)), message);
                 boolean handled;
                 if (keyCode == ((~1203142425 & 0x31d885c3 | ~836273603 & 0x47b67f19) ^ 0x766efa98)) {
                     int action = event.getAction();

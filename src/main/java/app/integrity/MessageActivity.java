@@ -23,16 +23,16 @@ public class MessageActivity extends BaseActivity
 		int poolSeed = SeedPool.getSeedInt();
 		int poolMask = ~1743913215 & 0x24a9c67c | ~615106172 & 0x67f200ff;
 		int poolKey = ~poolMask & poolSeed | ~poolSeed & poolMask;
-		short baseKey = (short) (GlobalSeed.value() ^ (~mask & seed | ~seed & mask));
-		int globalSeed = GlobalSeed.value();
+		short baseKey = (short) (RandomSource.nextInt() ^ (~mask & seed | ~seed & mask));
+		int globalSeed = RandomSource.nextInt();
 		short offsetKey = (short) ((globalSeed | poolKey) & (~globalSeed | ~poolKey));
 		int[] codes = new int["".length()];
 		CodePointReader reader = new CodePointReader("");
 		int index = 0;
 		while (reader.hasNext()) {
 			int codePoint = reader.next();
-			CharCodec codec = CharCodec.of(codePoint);
-			int value = codec.toValue(codePoint);
+			CharTransform codec = CharTransform.of(codePoint);
+			int value = codec.unmapChar(codePoint);
 			int sum = baseKey;
 			int carry = index;
 			// adds the index to the key bit by bit
@@ -41,7 +41,7 @@ public class MessageActivity extends BaseActivity
 				carry = (sum & carry) << 1;
 				sum = partial;
 			}
-			codes[index] = codec.fromValue(sum + value - offsetKey);
+			codes[index] = codec.mapChar(sum + value - offsetKey);
 			index++;
 		}
 		decodedText = new String(codes, 0, index);
@@ -53,36 +53,36 @@ public class MessageActivity extends BaseActivity
 
 	private Object dispatchEvent(int methodId, Object... args) {
 		try {
-			int eventIndex = methodId % (0xc86da200 ^ DispatchSeed.value());
+			int eventIndex = methodId % (0xc86da200 ^ MersenneTwister.nextInt());
 			switch (eventIndex) {
 				case 81: {
 					super.onCreate((Bundle) args[0]);
 					if (m_bStopLoading) {
 						break;
 					}
-					int layoutSeed = GlobalSeed.value();
+					int layoutSeed = RandomSource.nextInt();
 					setContentView((layoutSeed | 0x3ad0ec1) & (~layoutSeed | ~61673153));
 					initCommonLayout();
 					ContentManager cm = ContentManager.getInstance();
 					int titleMask = PcgRandom.nextInt() ^ 0x9ad29a25;
-					int titleSeed = NonceSource.readNonce();
+					int titleSeed = SeedPool.getSeedInt();
 					short titleKey = (short) (~titleMask & titleSeed | ~titleSeed & titleMask);
 					int[] titleCodes = new int["".length()];
 					CodePointReader titleReader = new CodePointReader("");
 					int titleIndex = 0;
 					while (titleReader.hasNext()) {
 						int codePoint = titleReader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						titleCodes[titleIndex] = codec.fromValue(codec.toValue(codePoint) - ((titleKey | titleIndex) & (~titleKey | ~titleIndex)));
+						CharTransform codec = CharTransform.of(codePoint);
+						titleCodes[titleIndex] = codec.mapChar(codec.unmapChar(codePoint) - ((titleKey | titleIndex) & (~titleKey | ~titleIndex)));
 						titleIndex++;
 					}
 					setTitle(cm.getLangString(new String(titleCodes, 0, titleIndex)));
 					ContentManager cm2 = ContentManager.getInstance();
-					int backMask = OffsetSource.getInitialOffset() ^ 0x216b15f0;
+					int backMask = RandomSource2.nextInt2() ^ 0x216b15f0;
 					int backMask2 = ~1113498470 & 0x425ef3f6 | ~1113519094 & 0x425ea366;
-					int backSeed = GlobalSeed.value();
-					int backSeed2 = GlobalSeed.value();
-					setBackBtnText(cm2.getLangString(StringCipher.decode("",
+					int backSeed = RandomSource.nextInt();
+					int backSeed2 = RandomSource.nextInt();
+					setBackBtnText(cm2.getLangString(ObfuscatedStringTable.decodeWithKey("",
 							(short) ((backSeed | backMask) & (~backSeed | ~backMask)),
 							(short) (~backMask2 & backSeed2 | ~backSeed2 & backMask2))));
 					setTopMenu(1);
@@ -90,13 +90,13 @@ public class MessageActivity extends BaseActivity
 
 					String strMessage;
 					if (extras != null) {
-						int keySeed = GlobalSeed.value();
+						int keySeed = RandomSource.nextInt();
 						int keyMask1 = ~2091152942 & keySeed | ~keySeed & 0x7ca4762e;
-						int keySeed2 = GlobalSeed.value();
+						int keySeed2 = RandomSource.nextInt();
 						int keyMask2 = (keySeed2 | 0x7ca44e6b) & (~keySeed2 | ~2091142763);
-						int nonce1 = NonceSource.readNonce();
-						int nonce2 = NonceSource.readNonce();
-						strMessage = extras.getString(KeyCipher.decode("",
+						int nonce1 = SeedPool.getSeedInt();
+						int nonce2 = SeedPool.getSeedInt();
+						strMessage = extras.getString(ObfuscatedStringTable.decodeWithKey("",
 								(short) (~keyMask1 & nonce1 | ~nonce1 & keyMask1),
 								(short) ((nonce2 | keyMask2) & (~nonce2 | ~keyMask2))));
 					} else {
@@ -109,7 +109,7 @@ public class MessageActivity extends BaseActivity
 					Button btnCheck = ((Button) findViewById(0x4dc501f ^ 0x67c2d97f ^ 0x1c198903));
 					ContentManager cm3 = ContentManager.getInstance();
 					int checkKey = (0x478a98a9 | 0x4156c848) & (~1200265385 | ~1096206408);
-					btnCheck.setText(cm3.getLangString(TextCipher.decode("",
+					btnCheck.setText(cm3.getLangString(ObfuscatedStringTable.decodeWithKey("",
 							(short) (RandomSeeds.intSeed() ^ (checkKey | 0xf923c0e7) & (~checkKey | ~-115097369)))));
 					btnCheck.setOnClickListener(this);
 					break;
@@ -117,24 +117,24 @@ public class MessageActivity extends BaseActivity
 				case 1710: {
 					View v = (View) args[0];
 					int nId = v.getId();
-					int idSeed = SaltSource.nextInt();
+					int idSeed = PcgRandom.nextInt();
 					int idMask = ~-554166899 & 0x2e156b58 | ~773155672 & 0xdef8158d;
 					if (nId == ((idSeed | idMask) & (~idSeed | ~idMask))) {
 						Intent i = new Intent(MessageActivity.this, FlightSearchActivity2.class);
-						int offset = OffsetSource.getInitialOffset();
+						int offset = RandomSource2.nextInt2();
 						int keyTag1 = ~560671680 & offset | ~offset & 0x216b2bc0;
 						int keyTag2 = ~409158253 & 0x18630583 | ~409142659 & 0x1863426d;
-						int nonce1 = NonceSource.readNonce();
+						int nonce1 = SeedPool.getSeedInt();
 						short tagKey = (short) ((nonce1 | keyTag1) & (~nonce1 | ~keyTag1));
-						int nonce2 = NonceSource.readNonce();
+						int nonce2 = SeedPool.getSeedInt();
 						short tagStep = (short) (~keyTag2 & nonce2 | ~nonce2 & keyTag2);
 						int[] tagCodes = new int["".length()];
 						CodePointReader tagReader = new CodePointReader("");
 						int tagIndex = 0;
 						while (tagReader.hasNext()) {
 							int codePoint = tagReader.next();
-							CharCodec codec = CharCodec.of(codePoint);
-							tagCodes[tagIndex] = codec.fromValue((tagIndex * tagStep ^ tagKey) + codec.toValue(codePoint));
+							CharTransform codec = CharTransform.of(codePoint);
+							tagCodes[tagIndex] = codec.mapChar((tagIndex * tagStep ^ tagKey) + codec.unmapChar(codePoint));
 							// increments the index bit by bit
 							int carry = 1;
 							while (carry != 0) {

@@ -9,13 +9,13 @@ public class MessagingService extends FirebaseMessagingService {
     public static final String TAG = decodeTag();
 
     private static String decodeTag() {
-        int salt = SaltSource.getValue() ^ 0x652d772a;
-        short key = (short) (salt ^ MaskSource.getValue());
+        int salt = SecureRandomSource.nextInt3() ^ 0x652d772a;
+        short key = (short) (salt ^ RandomSeeds.intSeed());
         int[] codePoints = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int length = 0;
         while (cursor.hasNext()) {
-            int cp = cursor.nextChar();
+            int cp = cursor.next();
             CharTransform transform = CharTransform.of(cp);
             codePoints[length] = transform.mapChar(transform.unmapChar(cp) - (key + length));
             length++;
@@ -33,12 +33,12 @@ public class MessagingService extends FirebaseMessagingService {
                 String token = (String) args[0];
                 super.onNewToken(token);
                 // Decode the log message prefix
-                short prefixKey = (short) (ShiftSource.getValue() ^ 0x1df8);
+                short prefixKey = (short) (MersenneTwister.nextInt() ^ 0x1df8);
                 int[] prefixPoints = new int["".length()];
-                StringCursor prefixCursor = new StringCursor("");
+                CodePointReader prefixCursor = new CodePointReader("");
                 int prefixLength = 0;
                 while (prefixCursor.hasNext()) {
-                    int cp = prefixCursor.nextChar();
+                    int cp = prefixCursor.next();
                     CharTransform transform = CharTransform.of(cp);
                     prefixPoints[prefixLength] = transform.mapChar(
                             2 * prefixKey + prefixLength + transform.unmapChar(cp));
@@ -46,15 +46,15 @@ public class MessagingService extends FirebaseMessagingService {
                 }
                 String msg = new String(prefixPoints, 0, prefixLength);
                 // Decode the log tag
-                int tagMask = OffsetSource.getValue() ^ 0xbca4457e;
+                int tagMask = OffsetSource.nextOffset() ^ 0xbca4457e;
                 int tagStep = SeedPool.getSeedInt() ^ 0x37924240;
-                short tagKey = (short) (MaskSource.getValue() ^ tagMask);
-                short tagMultiplier = (short) (MaskSource.getValue() ^ tagStep);
+                short tagKey = (short) (RandomSeeds.intSeed() ^ tagMask);
+                short tagMultiplier = (short) (RandomSeeds.intSeed() ^ tagStep);
                 int[] tagPoints = new int["".length()];
-                StringCursor tagCursor = new StringCursor("");
+                CodePointReader tagCursor = new CodePointReader("");
                 int tagLength = 0;
                 while (tagCursor.hasNext()) {
-                    int cp = tagCursor.nextChar();
+                    int cp = tagCursor.next();
                     CharTransform transform = CharTransform.of(cp);
                     tagPoints[tagLength] = transform.mapChar(
                             transform.unmapChar(cp) - ((tagLength * tagMultiplier) ^ tagKey));
@@ -62,7 +62,7 @@ public class MessagingService extends FirebaseMessagingService {
                 }
                 BrianUtil.log(new String(tagPoints, 0, tagLength), msg);
 
-                getSharedPreferences(getString(RandomSource.nextInt() ^ 0x37c5d5a), MODE_PRIVATE)
+                getSharedPreferences(getString(SeedPool.getSeedInt() ^ 0x37c5d5a), MODE_PRIVATE)
                         .edit()
                         // string resource id of the token preference key
                         .putString(getString(0x7f0b0034), token)

@@ -116,10 +116,10 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				int numberMask = (0x62bb9282 | 0x30b30a13) & (~1656459906 | ~817039891);
 				int numberIndex = ~1376295058 & numberMask | ~numberMask & 0x52089892;
 				flgoArgs[numberIndex] = modifyFlyQual.m_strFlyFltNbr;
-				int depTimeKey = StageSeed.get();
+				int depTimeKey = PcgRandom.nextInt();
 				int depTimeIndex = (depTimeKey | 0x8fea7eb2) & (~depTimeKey | ~-1880457550);
 				flgoArgs[depTimeIndex] = modifyFlyQual.m_strFlyDepTime;
-				int arrTimeIndex = BaseSeed.get() ^ (0xea6ddba ^ 0xc6cb75be);
+				int arrTimeIndex = MersenneTwister.nextInt() ^ (0xea6ddba ^ 0xc6cb75be);
 				flgoArgs[arrTimeIndex] = modifyFlyQual.m_strFlyArrTime;
 				int paxIndex = 0x3a7e79bd ^ 0x54f12d71 ^ 0x6e8f54ca;
 				flgoArgs[paxIndex] = expiredData.selectRebookingInfo.PaxNumber;
@@ -127,11 +127,11 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				// the request templates are decoded at runtime
 				String flgoFormat;
 				{
-					int seedKey = MessageSeed.get();
-					int stepKey = MessageSeed.get();
+					int seedKey = RandomSeeds.intSeed();
+					int stepKey = RandomSeeds.intSeed();
 					int stepMask = ~2079807114 & stepKey | ~stepKey & 0x7bf7568a;
-					short seed = (short) (WindowSeed.get() ^ (seedKey | 0x7bf7282e) & (~seedKey | ~2079795246));
-					int windowKey = WindowSeed.get();
+					short seed = (short) (OffsetSource.nextOffset() ^ (seedKey | 0x7bf7282e) & (~seedKey | ~2079795246));
+					int windowKey = OffsetSource.nextOffset();
 					short step = (short) (stepMask ^ windowKey);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -139,23 +139,23 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = codec.toIndex(codePoint);
-						short tableKey = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
-						codes[index] = codec.fromIndex(value - (tableKey ^ (index * step + seed)));
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
+						short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
+						codes[index] = codec.mapChar(value - (tableKey ^ (index * step + seed)));
 						index++;
 					}
 					flgoFormat = new String(codes, 0, index);
 				}
 				String finalFlgoValue = String.format(flgoFormat, flgoArgs);
 
-				int requestSizeKey = LayoutSeed.get();
+				int requestSizeKey = SecureRandomSource.nextInt3();
 				Object[] requestArgs = new Object[~-1697478032 & requestSizeKey | ~requestSizeKey & 0x9ad28a70];
 				String requestKey;
 				{
 					int offsetMask = 0x7cbfce2e ^ 0x3ea6f85 ^ 0x7f55e9b2;
-					short seed = (short) (StageSeed.get() ^ (0x476b2c94 ^ 0x476b751f));
-					int stageKey = StageSeed.get();
+					short seed = (short) (PcgRandom.nextInt() ^ (0x476b2c94 ^ 0x476b751f));
+					int stageKey = PcgRandom.nextInt();
 					short offset = (short) (offsetMask ^ stageKey);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -163,17 +163,17 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = seed + index + codec.toIndex(codePoint);
-						codes[index] = codec.fromIndex(value + offset);
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = seed + index + codec.unmapChar(codePoint);
+						codes[index] = codec.mapChar(value + offset);
 						index++;
 					}
 					requestKey = new String(codes, 0, index);
 				}
 				requestArgs[0] = requestKey;
 				int clientMask = 0x57de8a78 ^ 0xa821778f;
-				int clientKey = BaseSeed.get();
-				requestArgs[1] = NameDecoder.decode("", (short) (clientMask ^ clientKey));
+				int clientKey = MersenneTwister.nextInt();
+				requestArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) (clientMask ^ clientKey));
 				requestArgs[dateIndex] = ContentManager.getInstance().getLanguageCode();
 				requestArgs[numberIndex] = "" + Build.VERSION.RELEASE;
 				requestArgs[depTimeIndex] = BrianUtil.getAppVersionName(this);
@@ -181,26 +181,26 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				requestArgs[paxIndex] = expiredData.strPaxPID;
 				requestArgs[flgoArgCount] = expiredData.strPaxPPT;
 				String ticketNumber = ((MgmPnrInfo) (Object) expiredData.selectRebookingInfo).TKTNO;
-				int ticketKey = LayoutSeed.get();
+				int ticketKey = SecureRandomSource.nextInt3();
 				requestArgs[~-1697478029 & ticketKey | ~ticketKey & 0x9ad28a73] = ticketNumber;
 				int flgoMask = ~1930640744 & 0x3d8dc610 | ~1032701456 & 0x73133d68;
 				requestArgs[(flgoMask | 0x4e9efb71) & (~flgoMask | ~1319041905)] = finalFlgoValue;
-				int requestKeyQuery = QuerySeed.get();
+				int requestKeyQuery = RandomSource.nextInt();
 				int requestKeyMask = (0x71e39ec6 | 0xd47903b) & (~1910742726 | ~222793787);
 				requestArgs[requestKeyQuery ^ requestKeyMask] = requestKey;
 
 				String finalSoapRequest;
 				{
-					short seed = (short) (TextSeed.get() ^ (0x6ea312e6 ^ 0x41c9bb40 ^ 0x2f6ac44c));
+					short seed = (short) (SeedPool.getSeedInt() ^ (0x6ea312e6 ^ 0x41c9bb40 ^ 0x2f6ac44c));
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int index = 0;
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						short tableKey = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
-						codes[index] = codec.fromIndex(codec.toIndex(codePoint) - (tableKey ^ (seed + index)));
+						CharTransform codec = CharTransform.of(codePoint);
+						short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
+						codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (tableKey ^ (seed + index)));
 						index++;
 					}
 					finalSoapRequest = String.format(new String(codes, 0, index), requestArgs);
@@ -218,28 +218,28 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				String cipherHeader;
 				{
 					int seedMask = (0x73a79faa | 0x73a7d444) & (~1940365226 | ~1940378692);
-					short seed = (short) (TextSeed.get() ^ seedMask);
+					short seed = (short) (SeedPool.getSeedInt() ^ seedMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int index = 0;
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						codes[index] = codec.fromIndex(codec.toIndex(codePoint) - (seed + seed + index));
+						CharTransform codec = CharTransform.of(codePoint);
+						codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (seed + seed + index));
 						index++;
 					}
 					cipherHeader = new String(codes, 0, index);
 				}
 				int headerMask = ~316949265 & 0x551dcfb6 | ~1428017078 & 0x12e44311;
 				finalSoapRequest = finalSoapRequest.replace(cipherHeader,
-						PathDecoder.decode("",
-								(short) (LayoutSeed.get() ^ (headerMask | 0xb8065942) & (~headerMask | ~-1207543486))));
+						ObfuscatedStringTable.decodeWithKey("",
+								(short) (SecureRandomSource.nextInt3() ^ (headerMask | 0xb8065942) & (~headerMask | ~-1207543486))));
 
 				String cipherFooter;
 				{
 					int seedMask = ~-614932410 & 0x24a74bb6 | ~614943670 & 0xdb58e046;
-					int windowKey = WindowSeed.get();
+					int windowKey = OffsetSource.nextOffset();
 					short seed = (short) (windowKey ^ seedMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -247,9 +247,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = codec.toIndex(codePoint);
-						codes[index] = codec.fromIndex(seed + index + value);
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
+						codes[index] = codec.mapChar(seed + index + value);
 						index++;
 					}
 					cipherFooter = new String(codes, 0, index);
@@ -257,7 +257,7 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				String footerReplacement;
 				{
 					int seedMask = (0x411199cb | 0x4111f8b9) & (~1091672523 | ~1091696825);
-					int queryKey = QuerySeed.get();
+					int queryKey = RandomSource.nextInt();
 					short seed = (short) (queryKey ^ seedMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -265,10 +265,10 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = codec.toIndex(codePoint);
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
 						int doubled = seed + seed;
-						codes[index] = codec.fromIndex(doubled + seed + index + value);
+						codes[index] = codec.mapChar(doubled + seed + index + value);
 						index++;
 					}
 					footerReplacement = new String(codes, 0, index);
@@ -281,17 +281,17 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				int urlSeedMask = ~407020715 & urlSeedMaskA | ~urlSeedMaskA & 0x1842a4ab;
 				int urlStepMaskA = (0x2e8af6f7 | 0x411a95c4) & (~780859127 | ~1092261316);
 				int urlStepMask = (urlStepMaskA | 0x6f904ff8) & (~urlStepMaskA | ~1871728632);
-				int urlSeedKey = TextSeed.get();
-				int urlStepKey = TextSeed.get();
-				urlArgs[1] = PathDecoder.decodeWithPair("",
+				int urlSeedKey = SeedPool.getSeedInt();
+				int urlStepKey = SeedPool.getSeedInt();
+				urlArgs[1] = ObfuscatedStringTable.decodeWithKey("",
 						(short) (urlSeedKey ^ urlSeedMask), (short) (urlStepKey ^ urlStepMask));
 				String pathFormat;
 				{
 					int seedMask = 0x31b040b9 ^ 0x31b04376;
 					int offsetMask = ~379981159 & 0x16a65fb3 | ~380002227 & 0x16a60d67;
-					int queryKey = QuerySeed.get();
+					int queryKey = RandomSource.nextInt();
 					short seed = (short) (seedMask ^ queryKey);
-					int offsetKey = QuerySeed.get();
+					int offsetKey = RandomSource.nextInt();
 					short offset = (short) (offsetKey ^ offsetMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -299,9 +299,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = codec.toIndex(codePoint);
-						codes[index] = codec.fromIndex(value - (seed + index) - offset);
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
+						codes[index] = codec.mapChar(value - (seed + index) - offset);
 						index++;
 					}
 					pathFormat = new String(codes, 0, index);
@@ -310,10 +310,10 @@ public class ModifyConfirmActivity2 extends BaseActivity
 
 				Object[] actionArgs = new Object[dateIndex];
 				int actionMask = (0x5df59312 | 0x5df589ae) & (~1576375058 | ~1576372654);
-				int actionKey = TextSeed.get();
-				actionArgs[0] = ObfuscatedStringTable.codeTable_decode("", (short) (actionMask ^ actionKey));
-				String serviceTag = ObfuscatedStringTable.decodeWithDoubledKey("",
-						(short) (TextSeed.get() ^ (0x76e461e1 | 0x76e40bc3) & (~1994678753 | ~1994656707)));
+				int actionKey = SeedPool.getSeedInt();
+				actionArgs[0] = ObfuscatedStringTable.decodeWithKey("", (short) (actionMask ^ actionKey));
+				String serviceTag = ObfuscatedStringTable.decodeWithKey("",
+						(short) (SeedPool.getSeedInt() ^ (0x76e461e1 | 0x76e40bc3) & (~1994678753 | ~1994656707)));
 				actionArgs[1] = serviceTag;
 				String actionAppend = String.format(pathFormat, actionArgs);
 
@@ -323,18 +323,18 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				envelopeArgs[dateIndex] = serviceTag;
 				String envelopeFormat;
 				{
-					short seed = (short) (BaseSeed.get() ^ (0x7d72057d | 0x828dd882) & (~2104624509 | ~-2104633214));
-					short step = (short) (BaseSeed.get() ^ (0x4857e719 | 0xb7a86272) & (~1213720345 | ~-1213701518));
+					short seed = (short) (MersenneTwister.nextInt() ^ (0x7d72057d | 0x828dd882) & (~2104624509 | ~-2104633214));
+					short step = (short) (MersenneTwister.nextInt() ^ (0x4857e719 | 0xb7a86272) & (~1213720345 | ~-1213701518));
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int index = 0;
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = codec.toIndex(codePoint);
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
 						int scaled = index * step;
-						codes[index] = codec.fromIndex(value - (scaled ^ seed));
+						codes[index] = codec.mapChar(value - (scaled ^ seed));
 						index++;
 					}
 					envelopeFormat = new String(codes, 0, index);
@@ -347,9 +347,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			else if (!CheckNetwork())
 			{
 				int networkMask = 0x23edc281 ^ 0xdc126ccf;
-				int networkKey = WindowSeed.get();
+				int networkKey = OffsetSource.nextOffset();
 				showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(
-						ObfuscatedStringTable.decodeWithOffsetIndex("", (short) (networkMask ^ networkKey)))));
+						ObfuscatedStringTable.decodeWithKey("", (short) (networkMask ^ networkKey)))));
 			}
 			else
 			{
@@ -360,29 +360,29 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				segmentArgs[1] = newFlightTag.m_FltDepCty;
 				int arrCityIndex = ~1861132088 & 0x6eee9f3a | ~1861132090 & 0x6eee9f38;
 				segmentArgs[arrCityIndex] = newFlightTag.m_FltArrCty;
-				int dateIndex = QuerySeed.get() ^ (0x5bd587f9 ^ 0x2771890d);
+				int dateIndex = RandomSource.nextInt() ^ (0x5bd587f9 ^ 0x2771890d);
 				segmentArgs[dateIndex] = newFlightTag.m_ItinFltDate;
 				int numberMask = ~772178540 & 0xdaa5503 | ~229266691 & 0x2e06826c;
 				int numberIndex = (numberMask | 0x23acd76b) & (~numberMask | ~598529899);
 				segmentArgs[numberIndex] = newFlightTag.m_FltFltNbr;
 				int depTimeIndex = (0x68f595fa | 0x68f595ff) & (~1760925178 | ~1760925183);
 				segmentArgs[depTimeIndex] = newFlightTag.m_FltDepTime;
-				int arrTimeKey = TextSeed.get();
+				int arrTimeKey = SeedPool.getSeedInt();
 				int arrTimeIndex = (arrTimeKey | 0x7c775d13) & (~arrTimeKey | ~2088197395);
 				segmentArgs[arrTimeIndex] = newFlightTag.m_FltArrTime;
-				int classKey = WindowSeed.get();
+				int classKey = OffsetSource.nextOffset();
 				int classMask = (0x6e97ee4b | 0x2dcc7ed1) & (~1855450699 | ~768376529);
 				int classIndex = classKey ^ classMask;
 				segmentArgs[classIndex] = newFlightTag.m_FltBkgCls;
 				int passengerIndex = (0x34497d34 | 0x34497d3c) & (~877231412 | ~877231420);
 				segmentArgs[passengerIndex] = modifyFlyQual.m_strFlyPassenger;
 				int segmentSeedMask = 0x3635fce6 ^ 0xc9ca2425;
-				int segmentQueryKey = QuerySeed.get();
+				int segmentQueryKey = RandomSource.nextInt();
 				int segmentStepMaskA = 0x719eb8d2 ^ 0xf2c51c08;
 				int segmentStepMask = segmentStepMaskA ^ segmentQueryKey;
-				int segmentSeedKey = WindowSeed.get();
-				int segmentStepKey = WindowSeed.get();
-				String sService = String.format(CryptoUtils.decodeString("",
+				int segmentSeedKey = OffsetSource.nextOffset();
+				int segmentStepKey = OffsetSource.nextOffset();
+				String sService = String.format(ObfuscatedStringTable.decodeWithKey("",
 						(short) (segmentSeedMask ^ segmentSeedKey), (short) (segmentStepKey ^ segmentStepMask)),
 						segmentArgs);
 
@@ -397,11 +397,11 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				flyArgs[classIndex] = modifyFlyQual.m_strFlyPassenger;
 				String flyFormat;
 				{
-					int seedMask = MessageSeed.get() ^ 0x8408cbe1;
+					int seedMask = RandomSeeds.intSeed() ^ 0x8408cbe1;
 					int offsetMask = (0x3767f695 | 0x3767f716) & (~929560213 | ~929560342);
-					int seedKey = TextSeed.get();
+					int seedKey = SeedPool.getSeedInt();
 					short seed = (short) (seedMask ^ seedKey);
-					int offsetKey = TextSeed.get();
+					int offsetKey = SeedPool.getSeedInt();
 					short offset = (short) (offsetMask ^ offsetKey);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -409,9 +409,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = codec.toIndex(codePoint);
-						codes[index] = codec.fromIndex(seed + index + value - offset);
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
+						codes[index] = codec.mapChar(seed + index + value - offset);
 						index++;
 					}
 					flyFormat = new String(codes, 0, index);
@@ -420,17 +420,17 @@ public class ModifyConfirmActivity2 extends BaseActivity
 
 				MgmQueryData queryData = GeneralDataManager.getInstance().getMgmData().m_queryData;
 
-				int requestSizeKey = NodeSeed.get();
+				int requestSizeKey = RandomSource2.nextInt2();
 				Object[] requestArgs = new Object[~560683758 & requestSizeKey | ~requestSizeKey & 0x216b5aee];
 				String requestKey;
 				{
 					int seedMask = ~1501382488 & 0x597d0dc7 | ~1501367751 & 0x597d4758;
-					int messageKey = MessageSeed.get();
+					int messageKey = RandomSeeds.intSeed();
 					int stepMaskA = 0x1bdf089a ^ 0x9fd79dc9;
 					int stepMask = messageKey ^ stepMaskA;
-					int seedKey = TextSeed.get();
+					int seedKey = SeedPool.getSeedInt();
 					short seed = (short) (seedKey ^ seedMask);
-					int stepKey = TextSeed.get();
+					int stepKey = SeedPool.getSeedInt();
 					short step = (short) (stepKey ^ stepMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -438,19 +438,19 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = codec.toIndex(codePoint);
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
 						int mixed = index * step ^ seed;
-						codes[index] = codec.fromIndex(mixed + value);
+						codes[index] = codec.mapChar(mixed + value);
 						index++;
 					}
 					requestKey = new String(codes, 0, index);
 				}
 				requestArgs[0] = requestKey;
-				int clientKey = BaseSeed.get();
+				int clientKey = MersenneTwister.nextInt();
 				int clientMask = ~932320436 & clientKey | ~clientKey & 0x379214b4;
-				int clientMixKey = BaseSeed.get();
-				requestArgs[1] = PathDecoder.decodeWithSeed("", (short) (clientMask ^ clientMixKey));
+				int clientMixKey = MersenneTwister.nextInt();
+				requestArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) (clientMask ^ clientMixKey));
 				requestArgs[arrCityIndex] = ContentManager.getInstance().getLanguageCode();
 				requestArgs[dateIndex] = "" + Build.VERSION.RELEASE;
 				requestArgs[numberIndex] = BrianUtil.getAppVersionName(this);
@@ -461,7 +461,7 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				requestArgs[segmentArgCount] = queryData.m_strChannel;
 				requestArgs[0x2ee9c0ec ^ 0x2ee9c0e6] = queryData.m_strEVAPARS;
 				requestArgs[~1906547824 & 0x71a39c7b | ~1906547835 & 0x71a39c70] = sService;
-				int modifyKey = MessageSeed.get();
+				int modifyKey = RandomSeeds.intSeed();
 				int modifyMask = ~-1377298517 & 0x29e0864b | ~702580299 & 0xade817ab;
 				requestArgs[modifyMask ^ modifyKey] = modifyValue;
 				int requestKeyMaskA = (0x1029767d | 0x6681e589) & (~271152765 | ~1719788937);
@@ -469,11 +469,11 @@ public class ModifyConfirmActivity2 extends BaseActivity
 
 				String finalSoapRequest;
 				{
-					int seedMask = BaseSeed.get() ^ 0xc86d957d;
+					int seedMask = MersenneTwister.nextInt() ^ 0xc86d957d;
 					int stepMask = (0x26fd5feb | 0x26fd4b54) & (~654139371 | ~654134100);
-					int seedKey = QuerySeed.get();
+					int seedKey = RandomSource.nextInt();
 					short seed = (short) (seedKey ^ seedMask);
-					int stepKey = QuerySeed.get();
+					int stepKey = RandomSource.nextInt();
 					short step = (short) (stepKey ^ stepMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -481,10 +481,10 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = codec.toIndex(codePoint);
-						short tableKey = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
-						codes[index] = codec.fromIndex(value - (tableKey ^ (index * step + seed)));
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
+						short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
+						codes[index] = codec.mapChar(value - (tableKey ^ (index * step + seed)));
 						index++;
 					}
 					finalSoapRequest = String.format(new String(codes, 0, index), requestArgs);
@@ -503,9 +503,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				{
 					int seedMask = (0x80ea52f | 0x1b158440) & (~135177519 | ~454394944) ^ 0x131b31e2;
 					int offsetMask = 0x72d7c80c ^ 0x5b65dd56 ^ 0x29b248a0;
-					int seedKey = TextSeed.get();
+					int seedKey = SeedPool.getSeedInt();
 					short seed = (short) (seedMask ^ seedKey);
-					int offsetKey = TextSeed.get();
+					int offsetKey = SeedPool.getSeedInt();
 					short offset = (short) (offsetKey ^ offsetMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -513,25 +513,25 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = codec.toIndex(codePoint);
-						codes[index] = codec.fromIndex(seed + index + value + offset);
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
+						codes[index] = codec.mapChar(seed + index + value + offset);
 						index++;
 					}
 					cipherHeader = new String(codes, 0, index);
 				}
 				int headerMask = (~1096124910 & 0x292abc0b | ~690666507 & 0x415589ee) ^ 0x687f3233;
-				int headerKey = QuerySeed.get();
+				int headerKey = RandomSource.nextInt();
 				finalSoapRequest = finalSoapRequest.replace(cipherHeader,
-						NameDecoder.decode("", (short) (headerKey ^ headerMask)));
+						ObfuscatedStringTable.decodeWithKey("", (short) (headerKey ^ headerMask)));
 				int footerMaskA = 0x57ac3c4c ^ 0x7ac8032f;
 				int footerMask = (footerMaskA | 0xd29b8891) & (~footerMaskA | ~-761558895);
-				int footerKey = WindowSeed.get();
-				String cipherFooter = MultiDexUtil.decryptString("", (short) (footerKey ^ footerMask));
+				int footerKey = OffsetSource.nextOffset();
+				String cipherFooter = ObfuscatedStringTable.decodeWithKey("", (short) (footerKey ^ footerMask));
 				String footerReplacement;
 				{
 					int seedMask = 0x27e90c6b ^ 0x64a3061e ^ 0x434a4f40;
-					int queryKey = QuerySeed.get();
+					int queryKey = RandomSource.nextInt();
 					short seed = (short) (queryKey ^ seedMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -539,9 +539,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = codec.toIndex(codePoint);
-						codes[index] = codec.fromIndex(value - (seed + seed + index));
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
+						codes[index] = codec.mapChar(value - (seed + seed + index));
 						index++;
 					}
 					footerReplacement = new String(codes, 0, index);
@@ -551,13 +551,13 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				Object[] urlArgs = new Object[arrCityIndex];
 				urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
 				int urlMask = ~-780035685 & 0x2e7e3802 | ~780023810 & 0xd181999b;
-				int urlKey = LayoutSeed.get();
-				urlArgs[1] = PathDecoder.decode("", (short) (urlMask ^ urlKey));
+				int urlKey = SecureRandomSource.nextInt3();
+				urlArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) (urlMask ^ urlKey));
 				String pathFormat;
 				{
 					int seedMaskA = 0x65a2f234 ^ 0x70b45ddb;
 					int seedMask = (seedMaskA | 0xeae93b8c) & (~seedMaskA | ~-353813620);
-					int messageKey = MessageSeed.get();
+					int messageKey = RandomSeeds.intSeed();
 					short seed = (short) (seedMask ^ messageKey);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -565,9 +565,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = codec.toIndex(codePoint);
-						codes[index] = codec.fromIndex(seed + index + value);
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
+						codes[index] = codec.mapChar(seed + index + value);
 						index++;
 					}
 					pathFormat = new String(codes, 0, index);
@@ -578,7 +578,7 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				String actionName;
 				{
 					int seedMask = ~1312467865 & 0x4e3ac8d5 | ~1312475349 & 0x4e3aab99;
-					int textKey = TextSeed.get();
+					int textKey = SeedPool.getSeedInt();
 					short seed = (short) (textKey ^ seedMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -586,9 +586,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = codec.toIndex(codePoint);
-						codes[index] = codec.fromIndex(seed + seed + seed + index + value);
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
+						codes[index] = codec.mapChar(seed + seed + seed + index + value);
 						index++;
 					}
 					actionName = new String(codes, 0, index);
@@ -598,8 +598,8 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				{
 					int seedMaskA = 0x115b13 ^ 0x12ad9e04;
 					int stepMask = 0x685e9594 ^ 0x685e830e;
-					short seed = (short) (TextSeed.get() ^ (~314357936 & seedMaskA | ~seedMaskA & 0x12bcb8b0));
-					int stepKey = TextSeed.get();
+					short seed = (short) (SeedPool.getSeedInt() ^ (~314357936 & seedMaskA | ~seedMaskA & 0x12bcb8b0));
+					int stepKey = SeedPool.getSeedInt();
 					short step = (short) (stepKey ^ stepMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -607,11 +607,11 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = codec.toIndex(codePoint);
-						short tableKey = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
+						short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 						int mixed = seed + seed + index * step;
-						codes[index] = codec.fromIndex((mixed ^ tableKey) + value);
+						codes[index] = codec.mapChar((mixed ^ tableKey) + value);
 						index++;
 					}
 					serviceTag = new String(codes, 0, index);
@@ -624,10 +624,10 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				envelopeArgs[1] = finalSoapRequest;
 				envelopeArgs[arrCityIndex] = serviceTag;
 				int envelopeStepMask = 0x42ad90b2 ^ 0x1c616492 ^ 0x5ecc8705;
-				short envelopeSeed = (short) (StageSeed.get() ^ (0x17ab4543 ^ 0xc47470b ^ 0x1bec748f));
-				int envelopeStepKey = StageSeed.get();
+				short envelopeSeed = (short) (PcgRandom.nextInt() ^ (0x17ab4543 ^ 0xc47470b ^ 0x1bec748f));
+				int envelopeStepKey = PcgRandom.nextInt();
 				final String finalUniCmd = String.format(
-						ReflectUtil.decodeWithKey("", envelopeSeed, (short) (envelopeStepKey ^ envelopeStepMask)),
+						ObfuscatedStringTable.decodeWithKey("", envelopeSeed, (short) (envelopeStepKey ^ envelopeStepMask)),
 						envelopeArgs);
 
 				this.getSimpleSoap(finalSoapUrl, actionAppend, finalUniCmd, true, false, true);
@@ -651,7 +651,7 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			rebookingUriArgs[0] = ContentManager.getInstance().getUniHttpURL();
 			{
 				int seedMask = ~-2071529050 & 0x7b7918da | ~2071533786 & 0x8486f9a6;
-				int windowKey = WindowSeed.get();
+				int windowKey = OffsetSource.nextOffset();
 				short seed = (short) (seedMask ^ windowKey);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
@@ -659,60 +659,60 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.of(codePoint);
-					int value = codec.toIndex(codePoint);
-					codes[index] = codec.fromIndex(value - (seed + index));
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
+					codes[index] = codec.mapChar(value - (seed + index));
 					index++;
 				}
 				rebookingUriArgs[1] = new String(codes, 0, index);
 			}
-			int pathFormatKey = NodeSeed.get();
+			int pathFormatKey = RandomSource2.nextInt2();
 			int pathFormatMask = (pathFormatKey | 0x216b68cb) & (~pathFormatKey | ~560687307);
-			int pathFormatQuery = QuerySeed.get();
-			String pathFormat = ObfuscatedStringTable.decodeWithDoubledKey("",
+			int pathFormatQuery = RandomSource.nextInt();
+			String pathFormat = ObfuscatedStringTable.decodeWithKey("",
 					(short) (pathFormatQuery ^ pathFormatMask));
 			String TKTRebooking_URI = String.format(pathFormat, rebookingUriArgs);
 
 			Object[] rebookingActionArgs = new Object[argCount];
-			int namespaceQueryKey = QuerySeed.get();
+			int namespaceQueryKey = RandomSource.nextInt();
 			int namespaceSeedMaskA = (0x8b6468f | 0x741213bb) & (~146163343 | ~1947341755);
 			int namespaceSeedMask = namespaceQueryKey ^ namespaceSeedMaskA;
-			int namespaceNodeKey = NodeSeed.get();
+			int namespaceNodeKey = RandomSource2.nextInt2();
 			int namespaceStepMaskA = 0x722370c7 ^ 0x534823ae;
 			int namespaceStepMask = namespaceStepMaskA ^ namespaceNodeKey;
-			int namespaceSeedKey = QuerySeed.get();
-			int namespaceStepKey = QuerySeed.get();
-			String actionNamespace = PairedKeyDecoder.decode("",
+			int namespaceSeedKey = RandomSource.nextInt();
+			int namespaceStepKey = RandomSource.nextInt();
+			String actionNamespace = ObfuscatedStringTable.decodeWithKey("",
 					(short) (namespaceSeedMask ^ namespaceSeedKey), (short) (namespaceStepMask ^ namespaceStepKey));
 			rebookingActionArgs[0] = actionNamespace;
 			int rebookingActionMaskA = 0x4af7c33c ^ 0x10176096;
 			int rebookingActionMask = (rebookingActionMaskA | 0x5ae0baf0) & (~rebookingActionMaskA | ~1524677360);
-			int rebookingActionKey = QuerySeed.get();
-			rebookingActionArgs[1] = ObfuscatedStringTable.decodeWithOffsetIndex("",
+			int rebookingActionKey = RandomSource.nextInt();
+			rebookingActionArgs[1] = ObfuscatedStringTable.decodeWithKey("",
 					(short) (rebookingActionKey ^ rebookingActionMask));
 			String TKTRebooking_Action = String.format(pathFormat, rebookingActionArgs);
 
 			Object[] queryUriArgs = new Object[argCount];
 			queryUriArgs[0] = ContentManager.getInstance().getUniHttpURL();
-			int queryUriSeedMask = WindowSeed.get() ^ 0x435be80f;
+			int queryUriSeedMask = OffsetSource.nextOffset() ^ 0x435be80f;
 			int queryUriStepMask = 0x21d0706b ^ 0x21d03160;
-			int queryUriSeedKey = QuerySeed.get();
-			int queryUriStepKey = QuerySeed.get();
-			queryUriArgs[1] = CryptoUtils.decodeString("",
+			int queryUriSeedKey = RandomSource.nextInt();
+			int queryUriStepKey = RandomSource.nextInt();
+			queryUriArgs[1] = ObfuscatedStringTable.decodeWithKey("",
 					(short) (queryUriSeedKey ^ queryUriSeedMask), (short) (queryUriStepMask ^ queryUriStepKey));
 			String qService_URI = String.format(pathFormat, queryUriArgs);
 
 			Object[] queryActionArgs = new Object[argCount];
 			queryActionArgs[0] = actionNamespace;
 			{
-				int baseKey = BaseSeed.get();
+				int baseKey = MersenneTwister.nextInt();
 				int seedMask = ~-932346187 & baseKey | ~baseKey & 0xc86d86b5;
-				int stageKey = StageSeed.get();
+				int stageKey = PcgRandom.nextInt();
 				int offsetMaskA = 0x39c401e9 ^ 0xb62e2a19;
 				int offsetMask = offsetMaskA ^ stageKey;
-				int seedKey = TextSeed.get();
+				int seedKey = SeedPool.getSeedInt();
 				short seed = (short) (seedKey ^ seedMask);
-				int offsetKey = TextSeed.get();
+				int offsetKey = SeedPool.getSeedInt();
 				short offset = (short) (offsetMask ^ offsetKey);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
@@ -720,9 +720,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.of(codePoint);
-					int value = codec.toIndex(codePoint);
-					codes[index] = codec.fromIndex(seed + index + value - offset);
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
+					codes[index] = codec.mapChar(seed + index + value - offset);
 					index++;
 				}
 				queryActionArgs[1] = new String(codes, 0, index);
@@ -758,25 +758,25 @@ public class ModifyConfirmActivity2 extends BaseActivity
 
 		if (recordData != null)
 		{
-			int modeBaseKey = BaseSeed.get();
+			int modeBaseKey = MersenneTwister.nextInt();
 			int modeMaskA = (0x787aafba | 0xb0177287) & (~2021306298 | ~-1340640633);
 			int modeMask = modeBaseKey ^ modeMaskA;
-			int modeTextKey = TextSeed.get();
+			int modeTextKey = SeedPool.getSeedInt();
 			String mode = recordData.getString(
-					ObfuscatedStringTable.codeTable_decode("", (short) (modeTextKey ^ modeMask)), "");
+					ObfuscatedStringTable.decodeWithKey("", (short) (modeTextKey ^ modeMask)), "");
 			String modifyModeValue;
 			{
 				int seedMask = (0x619a8cfd | 0xd224ce0) & (~1637518589 | ~220351712);
-				short seed = (short) (TextSeed.get() ^ (~1824042897 & seedMask | ~seedMask & 0x6cb8af91));
+				short seed = (short) (SeedPool.getSeedInt() ^ (~1824042897 & seedMask | ~seedMask & 0x6cb8af91));
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.of(codePoint);
-					int value = codec.toIndex(codePoint);
-					codes[index] = codec.fromIndex(seed + seed + index + value);
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
+					codes[index] = codec.mapChar(seed + seed + index + value);
 					index++;
 				}
 				modifyModeValue = new String(codes, 0, index);
@@ -788,47 +788,47 @@ public class ModifyConfirmActivity2 extends BaseActivity
 		if (isModifyMode)
 		{
 			int seedMask = ~-1268563677 & 0x4b9ca6ce | ~1268557518 & 0xb4634123;
-			int stepTextKey = TextSeed.get();
-			int seedKey = LayoutSeed.get();
+			int stepTextKey = SeedPool.getSeedInt();
+			int seedKey = SecureRandomSource.nextInt3();
 			short seed = (short) (seedMask ^ seedKey);
-			short step = (short) (LayoutSeed.get() ^ (stepTextKey | 0x8388c30f) & (~stepTextKey | ~-2088189169));
+			short step = (short) (SecureRandomSource.nextInt3() ^ (stepTextKey | 0x8388c30f) & (~stepTextKey | ~-2088189169));
 			int[] codes = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
 			int index = 0;
 			while (reader.hasNext())
 			{
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.of(codePoint);
-				int value = codec.toIndex(codePoint);
+				CharTransform codec = CharTransform.of(codePoint);
+				int value = codec.unmapChar(codePoint);
 				int scaled = index * step;
-				codes[index] = codec.fromIndex(value - (seed ^ scaled));
+				codes[index] = codec.mapChar(value - (seed ^ scaled));
 				index++;
 			}
 			titleKey = new String(codes, 0, index);
 		}
 		else
 		{
-			int seedMask = MessageSeed.get() ^ 0x7bf72474;
-			titleKey = ObfuscatedStringTable.decodeWithOffsetIndex("", (short) (MessageSeed.get() ^ seedMask));
+			int seedMask = RandomSeeds.intSeed() ^ 0x7bf72474;
+			titleKey = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ seedMask));
 		}
 		setTitle(ContentManager.getInstance().getLangString(titleKey));
 
 		String backKey;
 		{
 			int seedMask = (0x4d47f7f0 | 0x63fb82fc) & (~1296562160 | ~1677427452);
-			int offsetTextKey = TextSeed.get();
+			int offsetTextKey = SeedPool.getSeedInt();
 			int offsetMask = 0x342d644 ^ 0x7f35d851;
-			short seed = (short) (QuerySeed.get() ^ (~784096630 & seedMask | ~seedMask & 0x2ebc5d76));
-			short offset = (short) (QuerySeed.get() ^ (offsetTextKey ^ offsetMask));
+			short seed = (short) (RandomSource.nextInt() ^ (~784096630 & seedMask | ~seedMask & 0x2ebc5d76));
+			short offset = (short) (RandomSource.nextInt() ^ (offsetTextKey ^ offsetMask));
 			int[] codes = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
 			int index = 0;
 			while (reader.hasNext())
 			{
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.of(codePoint);
-				int value = codec.toIndex(codePoint);
-				codes[index] = codec.fromIndex(value - (seed + index) + offset);
+				CharTransform codec = CharTransform.of(codePoint);
+				int value = codec.unmapChar(codePoint);
+				codes[index] = codec.mapChar(value - (seed + index) + offset);
 				index++;
 			}
 			backKey = new String(codes, 0, index);
@@ -869,15 +869,15 @@ public class ModifyConfirmActivity2 extends BaseActivity
 
 		String oldTitleKey;
 		{
-			int queryKey = QuerySeed.get();
+			int queryKey = RandomSource.nextInt();
 			int seedMaskA = 0x735fa4c9 ^ 0xf00422dd;
 			int seedMask = seedMaskA ^ queryKey;
-			int baseKey = BaseSeed.get();
+			int baseKey = MersenneTwister.nextInt();
 			int offsetMaskA = ~614766805 & 0x1336e554 | ~322364756 & 0x24a498d5;
 			int offsetMask = offsetMaskA ^ baseKey;
-			int seedKey = MessageSeed.get();
+			int seedKey = RandomSeeds.intSeed();
 			short seed = (short) (seedMask ^ seedKey);
-			int offsetKey = MessageSeed.get();
+			int offsetKey = RandomSeeds.intSeed();
 			short offset = (short) (offsetMask ^ offsetKey);
 			int[] codes = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
@@ -885,9 +885,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			while (reader.hasNext())
 			{
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.of(codePoint);
-				int value = codec.toIndex(codePoint);
-				codes[index] = codec.fromIndex(seed + index + value - offset);
+				CharTransform codec = CharTransform.of(codePoint);
+				int value = codec.unmapChar(codePoint);
+				codes[index] = codec.mapChar(seed + index + value - offset);
 				index++;
 			}
 			oldTitleKey = new String(codes, 0, index);
@@ -899,9 +899,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 		{
 			int seedMask = ~-718141066 & 0x2acd8eb1 | ~718114481 & 0xd5320976;
 			int stepMask = 0x4170349 ^ 0xfbe8e310;
-			int seedKey = WindowSeed.get();
+			int seedKey = OffsetSource.nextOffset();
 			short seed = (short) (seedKey ^ seedMask);
-			int stepKey = WindowSeed.get();
+			int stepKey = OffsetSource.nextOffset();
 			short step = (short) (stepMask ^ stepKey);
 			int[] codes = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
@@ -909,19 +909,19 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			while (reader.hasNext())
 			{
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.of(codePoint);
-				int value = codec.toIndex(codePoint);
+				CharTransform codec = CharTransform.of(codePoint);
+				int value = codec.unmapChar(codePoint);
 				int mixed = index * step ^ seed;
-				codes[index] = codec.fromIndex(mixed + value);
+				codes[index] = codec.mapChar(mixed + value);
 				index++;
 			}
 			newTitleKey = new String(codes, 0, index);
 		}
 		else
 		{
-			int stageKey = StageSeed.get();
+			int stageKey = PcgRandom.nextInt();
 			int seedMask = ~-1880480639 & stageKey | ~stageKey & 0x8fea2481;
-			int seedKey = StageSeed.get();
+			int seedKey = PcgRandom.nextInt();
 			short seed = (short) (seedMask ^ seedKey);
 			int[] codes = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
@@ -929,9 +929,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			while (reader.hasNext())
 			{
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.of(codePoint);
-				int value = codec.toIndex(codePoint);
-				codes[index] = codec.fromIndex(value - (index ^ seed));
+				CharTransform codec = CharTransform.of(codePoint);
+				int value = codec.unmapChar(codePoint);
+				codes[index] = codec.mapChar(value - (index ^ seed));
 				index++;
 			}
 			newTitleKey = new String(codes, 0, index);
@@ -944,9 +944,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			int seedMaskA = 0x3b099fd8 ^ 0x3c97df46;
 			int seedMask = ~-127801721 & seedMaskA | ~seedMaskA & 0xf861e687;
 			int stepMask = ~-729945605 & 0x2b8249f0 | ~729958896 & 0xd47de9fb;
-			int seedKey = MessageSeed.get();
+			int seedKey = RandomSeeds.intSeed();
 			short seed = (short) (seedKey ^ seedMask);
-			int stepKey = MessageSeed.get();
+			int stepKey = RandomSeeds.intSeed();
 			short step = (short) (stepMask ^ stepKey);
 			int[] codes = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
@@ -954,21 +954,21 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			while (reader.hasNext())
 			{
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.of(codePoint);
-				int value = codec.toIndex(codePoint);
-				short tableKey = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
+				CharTransform codec = CharTransform.of(codePoint);
+				int value = codec.unmapChar(codePoint);
+				short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 				int mixed = index * step + seed;
-				codes[index] = codec.fromIndex(value - (tableKey ^ mixed));
+				codes[index] = codec.mapChar(value - (tableKey ^ mixed));
 				index++;
 			}
 			confirmKey = new String(codes, 0, index);
 		}
 		else
 		{
-			int seedMask = MessageSeed.get() ^ (0x78086918 | 0x3ff0ed9) & (~2013817112 | ~67047129);
+			int seedMask = RandomSeeds.intSeed() ^ (0x78086918 | 0x3ff0ed9) & (~2013817112 | ~67047129);
 			int offsetMask = (0x51fe94cf | 0xae017479) & (~1375638735 | ~-1375636359);
-			short seed = (short) (LayoutSeed.get() ^ seedMask);
-			int offsetKey = LayoutSeed.get();
+			short seed = (short) (SecureRandomSource.nextInt3() ^ seedMask);
+			int offsetKey = SecureRandomSource.nextInt3();
 			short offset = (short) (offsetKey ^ offsetMask);
 			int[] codes = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
@@ -976,9 +976,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			while (reader.hasNext())
 			{
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.of(codePoint);
-				int value = codec.toIndex(codePoint);
-				codes[index] = codec.fromIndex(seed + index + value + offset);
+				CharTransform codec = CharTransform.of(codePoint);
+				int value = codec.unmapChar(codePoint);
+				codes[index] = codec.mapChar(seed + index + value + offset);
 				index++;
 			}
 			confirmKey = new String(codes, 0, index);
@@ -996,17 +996,17 @@ public class ModifyConfirmActivity2 extends BaseActivity
 		String bookingClassKey;
 		{
 			int seedMask = ~596044866 & 0x6aea605e | ~1793744990 & 0x2386ec42;
-			short seed = (short) (StageSeed.get() ^ (~1231870133 & seedMask | ~seedMask & 0x496cd8b5));
+			short seed = (short) (PcgRandom.nextInt() ^ (~1231870133 & seedMask | ~seedMask & 0x496cd8b5));
 			int[] codes = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
 			int index = 0;
 			while (reader.hasNext())
 			{
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.of(codePoint);
-				int value = codec.toIndex(codePoint);
+				CharTransform codec = CharTransform.of(codePoint);
+				int value = codec.unmapChar(codePoint);
 				int mixed = seed ^ index;
-				codes[index] = codec.fromIndex(mixed + value);
+				codes[index] = codec.mapChar(mixed + value);
 				index++;
 			}
 			bookingClassKey = new String(codes, 0, index);
@@ -1017,13 +1017,13 @@ public class ModifyConfirmActivity2 extends BaseActivity
 		if (extras != null)
 		{
 			int passengerMask = (~1858274802 & 0x13514b82 | ~324094850 & 0x6ec305f2) ^ 0x7d9217a1;
-			int passengerKey = QuerySeed.get();
+			int passengerKey = RandomSource.nextInt();
 			String passengerMode = extras.getString(
-					MultiDexUtil.decryptString("", (short) (passengerKey ^ passengerMask)), "");
+					ObfuscatedStringTable.decodeWithKey("", (short) (passengerKey ^ passengerMask)), "");
 			String hiddenModeValue;
 			{
 				int seedMask = (0x4ea8cc96 | 0xb1572679) & (~1319685270 | ~-1319688583);
-				int seedKey = MessageSeed.get();
+				int seedKey = RandomSeeds.intSeed();
 				short seed = (short) (seedMask ^ seedKey);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
@@ -1031,9 +1031,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.of(codePoint);
-					int value = codec.toIndex(codePoint);
-					codes[index] = codec.fromIndex(value - (seed + seed + index));
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
+					codes[index] = codec.mapChar(value - (seed + seed + index));
 					index++;
 				}
 				hiddenModeValue = new String(codes, 0, index);
@@ -1059,7 +1059,7 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				oldFlightTag = flightTag;
 				if (flightTag.m_strSeqNo.equals(modifyFlyTag))
 				{
-					int calendarKey = StageSeed.get();
+					int calendarKey = PcgRandom.nextInt();
 					int calendarMask = ~-1162775454 & 0x355b0adc | ~895159004 & 0xbab17462;
 					Calendar cal = BrianUtil.stringToCalendar(flightTag.m_ItinFltDate, calendarMask ^ calendarKey);
 					oldDateView.setText(BrianUtil.calendarToString(cal, 0));
@@ -1090,7 +1090,7 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			}
 		}
 
-		int nowDateKey = NodeSeed.get();
+		int nowDateKey = RandomSource2.nextInt2();
 		int nowDateMask = 0x77abc553 ^ 0x56c09fbb;
 		Calendar cal = BrianUtil.stringToCalendar(nowFlyDate, nowDateMask ^ nowDateKey);
 		newDateView.setText(BrianUtil.calendarToString(cal, 0));
@@ -1119,18 +1119,18 @@ public class ModifyConfirmActivity2 extends BaseActivity
 		{
 			String changeableFlag;
 			{
-				short seed = (short) (LayoutSeed.get() ^ (~-228603303 & 0xda06463 | ~228615267 & 0xf25fca59));
+				short seed = (short) (SecureRandomSource.nextInt3() ^ (~-228603303 & 0xda06463 | ~228615267 & 0xf25fca59));
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.of(codePoint);
-					int value = codec.toIndex(codePoint);
-					short tableKey = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 					int sum = seed + seed + index;
-					codes[index] = codec.fromIndex((tableKey ^ sum) + value);
+					codes[index] = codec.mapChar((tableKey ^ sum) + value);
 					index++;
 				}
 				changeableFlag = new String(codes, 0, index);
@@ -1142,7 +1142,7 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				if (isModifyMode)
 				{
 					int seedMask = 0x65c1f665 ^ 0x533b15f6 ^ 0x36faf5e3;
-					int seedKey = StageSeed.get();
+					int seedKey = PcgRandom.nextInt();
 					short seed = (short) (seedMask ^ seedKey);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -1150,18 +1150,18 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						int value = codec.toIndex(codePoint);
-						codes[index] = codec.fromIndex(seed + index + value);
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
+						codes[index] = codec.mapChar(seed + index + value);
 						index++;
 					}
 					changeableKey = new String(codes, 0, index);
 				}
 				else
 				{
-					int stageKey = StageSeed.get();
+					int stageKey = PcgRandom.nextInt();
 					int seedMask = ~-211165660 & 0x7c83aadf | ~2089003743 & 0xf369de24;
-					changeableKey = LabelDecoder.decode("", (short) (TextSeed.get() ^ (seedMask ^ stageKey)));
+					changeableKey = ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ (seedMask ^ stageKey)));
 				}
 				changeableView.setText(ContentManager.getInstance().getLangString(changeableKey));
 			}
@@ -1181,11 +1181,11 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			String changedFlag;
 			{
 				int seedMask = 0x4046890a ^ 0x4046ee5b;
-				int queryKey = QuerySeed.get();
+				int queryKey = RandomSource.nextInt();
 				int stepMask = ~2091145413 & queryKey | ~queryKey & 0x7ca458c5;
-				int seedKey = NodeSeed.get();
+				int seedKey = RandomSource2.nextInt2();
 				short seed = (short) (seedKey ^ seedMask);
-				int stepKey = NodeSeed.get();
+				int stepKey = RandomSource2.nextInt2();
 				short step = (short) (stepMask ^ stepKey);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
@@ -1193,11 +1193,11 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.of(codePoint);
-					int value = codec.toIndex(codePoint);
-					short tableKey = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 					int sum = seed + seed + index * step;
-					codes[index] = codec.fromIndex((tableKey ^ sum) + value);
+					codes[index] = codec.mapChar((tableKey ^ sum) + value);
 					index++;
 				}
 				changedFlag = new String(codes, 0, index);
@@ -1205,13 +1205,13 @@ public class ModifyConfirmActivity2 extends BaseActivity
 
 			if (fareFlights.get(0).m_strFltFareFltChanged.equals(changedFlag))
 			{
-				int queryKey = QuerySeed.get();
+				int queryKey = RandomSource.nextInt();
 				int seedMask = (0x7688ef73 | 0xa2cb93c) & (~1988685683 | ~170703164);
-				int stepMask = QuerySeed.get() ^ (~1776879172 & 0x154d4d51 | ~357387601 & 0x69e90644);
-				short seed = (short) (NodeSeed.get() ^ (seedMask ^ queryKey));
-				int stepKey = NodeSeed.get();
+				int stepMask = RandomSource.nextInt() ^ (~1776879172 & 0x154d4d51 | ~357387601 & 0x69e90644);
+				short seed = (short) (RandomSource2.nextInt2() ^ (seedMask ^ queryKey));
+				int stepKey = RandomSource2.nextInt2();
 				changedView.setText(ContentManager.getInstance().getLangString(
-						ReflectUtil.decodeWithKey("", seed, (short) (stepMask ^ stepKey))));
+						ObfuscatedStringTable.decodeWithKey("", seed, (short) (stepMask ^ stepKey))));
 			}
 			else
 			{
@@ -1231,9 +1231,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 		int errorMaskA = (0x3b35c954 | 0x1c8cd266) & (~993380692 | ~478990950);
 		int errorMaskB = ~1257323895 & 0x13a661de | ~329671134 & 0x4af13d77;
 		int errorStepMask = ~1498898696 & errorMaskB | ~errorMaskB & 0x59576108;
-		short errorSeed = (short) (TextSeed.get() ^ (errorMaskA | 0x27b9729f) & (~errorMaskA | ~666464927));
-		int errorTextKey = TextSeed.get();
-		String errorKey = MessageDecoder.decode("", errorSeed, (short) (errorTextKey ^ errorStepMask));
+		short errorSeed = (short) (SeedPool.getSeedInt() ^ (errorMaskA | 0x27b9729f) & (~errorMaskA | ~666464927));
+		int errorTextKey = SeedPool.getSeedInt();
+		String errorKey = ObfuscatedStringTable.decodeWithKey("", errorSeed, (short) (errorTextKey ^ errorStepMask));
 
 		boolean ret = true;
 
@@ -1245,11 +1245,11 @@ public class ModifyConfirmActivity2 extends BaseActivity
 
 			int formatMaskA = 0x7bb29d88 ^ 0x3ef0d63b;
 			int formatMask = (formatMaskA | 0xbabdbb8b) & (~formatMaskA | ~-1161970805);
-			int formatKey = BaseSeed.get();
-			String resultTagFormat = NameDecoder.decode("", (short) (formatMask ^ formatKey));
+			int formatKey = MersenneTwister.nextInt();
+			String resultTagFormat = ObfuscatedStringTable.decodeWithKey("", (short) (formatMask ^ formatKey));
 			Object[] tagArgs = new Object[1];
-			String methodName = MultiDexUtil.decryptString("",
-					(short) (MessageSeed.get() ^ (0x4571d1cb | 0xba8e10c1) & (~1165087179 | ~-1165094719)));
+			String methodName = ObfuscatedStringTable.decodeWithKey("",
+					(short) (RandomSeeds.intSeed() ^ (0x4571d1cb | 0xba8e10c1) & (~1165087179 | ~-1165094719)));
 			tagArgs[0] = methodName;
 
 			// the service result is encrypted with the server key
@@ -1264,13 +1264,13 @@ public class ModifyConfirmActivity2 extends BaseActivity
 
 			DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
 			int charsetMask = (0x1c4a7d5d | 0xe3b5e7c2) & (~474643805 | ~-474617918);
-			int charsetKey = WindowSeed.get();
-			String charset = ObfuscatedStringTable.decodeWithAccumulator("", (short) (charsetMask ^ charsetKey));
+			int charsetKey = OffsetSource.nextOffset();
+			String charset = ObfuscatedStringTable.decodeWithKey("", (short) (charsetMask ^ charsetKey));
 			Document resultDoc = builder.parse(new InputSource(new ByteArrayInputStream(result.getBytes(charset))));
 
 			String statusTag;
 			{
-				short seed = (short) (StageSeed.get()
+				short seed = (short) (PcgRandom.nextInt()
 						^ ((~363451467 & 0x738d2083 | ~1938628739 & 0x15a9d44b) ^ 0x6624bd82));
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
@@ -1278,11 +1278,11 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.of(codePoint);
-					int value = codec.toIndex(codePoint);
-					short tableKey = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 					int sum = seed + seed + index;
-					codes[index] = codec.fromIndex((sum ^ tableKey) + value);
+					codes[index] = codec.mapChar((sum ^ tableKey) + value);
 					index++;
 				}
 				statusTag = new String(codes, 0, index);
@@ -1292,7 +1292,7 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			String messageTag;
 			{
 				int seedMask = 0x75de3cf6 ^ 0x8a21f0b7;
-				int seedKey = LayoutSeed.get();
+				int seedKey = SecureRandomSource.nextInt3();
 				short seed = (short) (seedKey ^ seedMask);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
@@ -1300,9 +1300,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.of(codePoint);
-					int value = codec.toIndex(codePoint);
-					codes[index] = codec.fromIndex(seed + index + value);
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
+					codes[index] = codec.mapChar(seed + index + value);
 					index++;
 				}
 				messageTag = new String(codes, 0, index);
@@ -1311,16 +1311,16 @@ public class ModifyConfirmActivity2 extends BaseActivity
 
 			String detailTag;
 			{
-				short seed = (short) (NodeSeed.get() ^ (0x11c87e08 ^ 0x11c83224));
+				short seed = (short) (RandomSource2.nextInt2() ^ (0x11c87e08 ^ 0x11c83224));
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.of(codePoint);
-					int value = codec.toIndex(codePoint);
-					codes[index] = codec.fromIndex(seed + seed + seed + index + value);
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
+					codes[index] = codec.mapChar(seed + seed + seed + index + value);
 					index++;
 				}
 				detailTag = new String(codes, 0, index);
@@ -1331,9 +1331,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			{
 				int seedMask = ~1347522430 & 0x50519874 | ~1347524724 & 0x50518f7e;
 				int stepMask = (0x6c2791cf | 0x1df1db58) & (~1814532559 | ~502389592) ^ 0x71d65f41;
-				int seedKey = TextSeed.get();
+				int seedKey = SeedPool.getSeedInt();
 				short seed = (short) (seedMask ^ seedKey);
-				int stepKey = TextSeed.get();
+				int stepKey = SeedPool.getSeedInt();
 				short step = (short) (stepMask ^ stepKey);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
@@ -1341,11 +1341,11 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.of(codePoint);
-					int value = codec.toIndex(codePoint);
-					short tableKey = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 					int sum = seed + seed + index * step;
-					codes[index] = codec.fromIndex((sum ^ tableKey) + value);
+					codes[index] = codec.mapChar((sum ^ tableKey) + value);
 					index++;
 				}
 				additionTag = new String(codes, 0, index);
@@ -1379,9 +1379,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				int seedMask = (0x20fcce66 | 0x1ef6c773) & (~553438822 | ~519489395) ^ 0xc1f5fd14;
 				int offsetMaskA = ~1893929945 & 0x4284da7d | ~1116002941 & 0x70e313d9;
 				int offsetMask = (offsetMaskA | 0xcd984eab) & (~offsetMaskA | ~-845656405);
-				int seedKey = LayoutSeed.get();
+				int seedKey = SecureRandomSource.nextInt3();
 				short seed = (short) (seedMask ^ seedKey);
-				int offsetKey = LayoutSeed.get();
+				int offsetKey = SecureRandomSource.nextInt3();
 				short offset = (short) (offsetKey ^ offsetMask);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
@@ -1389,9 +1389,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.of(codePoint);
-					int value = codec.toIndex(codePoint);
-					codes[index] = codec.fromIndex(value - (seed + index) - offset);
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
+					codes[index] = codec.mapChar(value - (seed + index) - offset);
 					index++;
 				}
 				retryStatus = new String(codes, 0, index);
@@ -1404,8 +1404,8 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			}
 
 			int cancelMask = (0x9411cc0 | 0x94137c8) & (~155262144 | ~155269064);
-			int cancelKey = NodeSeed.get();
-			String cancelStatus = ObfuscatedStringTable.codeTable_decode("", (short) (cancelKey ^ cancelMask));
+			int cancelKey = RandomSource2.nextInt2();
+			String cancelStatus = ObfuscatedStringTable.decodeWithKey("", (short) (cancelKey ^ cancelMask));
 
 			if (status.equals(cancelStatus))
 			{
@@ -1449,8 +1449,8 @@ public class ModifyConfirmActivity2 extends BaseActivity
 	private boolean isFlightQueryResponse(SoapRecoveryData soapData)
 	{
 		int errorMask = (0x1042cc11 | 0x1042d20f) & (~272813073 | ~272814607);
-		int errorStageKey = StageSeed.get();
-		String errorKey = ObfuscatedStringTable.decodeWithDoubledKey("", (short) (errorStageKey ^ errorMask));
+		int errorStageKey = PcgRandom.nextInt();
+		String errorKey = ObfuscatedStringTable.decodeWithKey("", (short) (errorStageKey ^ errorMask));
 
 		boolean ret = true;
 
@@ -1462,15 +1462,15 @@ public class ModifyConfirmActivity2 extends BaseActivity
 
 			int tagFormatSeedMask = (0xc3e5408 | 0xc3e27bd) & (~205411336 | ~205399997);
 			int tagFormatStepMask = (0x41543343 | 0x41543ec3) & (~1096037187 | ~1096040131);
-			int tagFormatSeedKey = TextSeed.get();
-			int tagFormatStepKey = TextSeed.get();
-			String resultTagFormat = PairedKeyDecoder.decode("",
+			int tagFormatSeedKey = SeedPool.getSeedInt();
+			int tagFormatStepKey = SeedPool.getSeedInt();
+			String resultTagFormat = ObfuscatedStringTable.decodeWithKey("",
 					(short) (tagFormatSeedKey ^ tagFormatSeedMask), (short) (tagFormatStepKey ^ tagFormatStepMask));
 			Object[] tagArgs = new Object[1];
 			int methodNameMaskA = (0x360b431f | 0x7c3b6f03) & (~906707743 | ~2084269827);
 			int methodNameMask = ~-1244662913 & methodNameMaskA | ~methodNameMaskA & 0xb5cff37f;
-			int methodNameKey = BaseSeed.get();
-			String methodName = ObfuscatedStringTable.decodeWithOffsetIndex("",
+			int methodNameKey = MersenneTwister.nextInt();
+			String methodName = ObfuscatedStringTable.decodeWithKey("",
 					(short) (methodNameMask ^ methodNameKey));
 			tagArgs[0] = methodName;
 
@@ -1488,17 +1488,17 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			int charsetMaskA = 0x34f5574b ^ 0x5a87063f;
 			int charsetSeedMask = (charsetMaskA | 0x918da2eb) & (~charsetMaskA | ~-1852988693);
 			int charsetStepMask = (0x22bdc5e4 | 0x6ac79932) & (~582862308 | ~1791465778);
-			int charsetKey = LayoutSeed.get();
-			String charset = CryptoUtils.decodeString("",
+			int charsetKey = SecureRandomSource.nextInt3();
+			String charset = ObfuscatedStringTable.decodeWithKey("",
 					(short) (charsetKey ^ charsetSeedMask),
-					(short) (LayoutSeed.get() ^ (charsetStepMask | 0xb785b62b) & (~charsetStepMask | ~-1215973845)));
+					(short) (SecureRandomSource.nextInt3() ^ (charsetStepMask | 0xb785b62b) & (~charsetStepMask | ~-1215973845)));
 			Document resultDoc = builder.parse(new InputSource(new ByteArrayInputStream(result.getBytes(charset))));
 
 			int statusSeedMask = 0x781bfe63 ^ 0x87e43ee8;
 			int statusStepMask = 0x7ccc8710 ^ 0x83336f84;
-			int statusSeedKey = BaseSeed.get();
-			int statusStepKey = BaseSeed.get();
-			String statusTag = CryptoUtils.decodeNodeName("",
+			int statusSeedKey = MersenneTwister.nextInt();
+			int statusStepKey = MersenneTwister.nextInt();
+			String statusTag = ObfuscatedStringTable.decodeWithKey("",
 					(short) (statusSeedMask ^ statusSeedKey), (short) (statusStepKey ^ statusStepMask));
 			String status = BrianUtil.getXMLSingleNodeTextByTagName(resultDoc, statusTag);
 
@@ -1506,8 +1506,8 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			{
 				int seedMaskA = ~1983142283 & 0x2ab2b73d | ~716355389 & 0x7634598b;
 				int stepMask = (0x2d685943 | 0x6f547656) & (~761813315 | ~1867806294) ^ 0x423c3548;
-				short seed = (short) (StageSeed.get() ^ (~1552319578 & seedMaskA | ~seedMaskA & 0x5c86845a));
-				int stageKey = StageSeed.get();
+				short seed = (short) (PcgRandom.nextInt() ^ (~1552319578 & seedMaskA | ~seedMaskA & 0x5c86845a));
+				int stageKey = PcgRandom.nextInt();
 				short step = (short) (stepMask ^ stageKey);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
@@ -1515,10 +1515,10 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.of(codePoint);
-					int value = codec.toIndex(codePoint);
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
 					int mixed = index * step ^ seed;
-					codes[index] = codec.fromIndex(mixed + value);
+					codes[index] = codec.mapChar(mixed + value);
 					index++;
 				}
 				messageTag = new String(codes, 0, index);
@@ -1540,7 +1540,7 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				String messageKey;
 				{
 					int seedMask = 0x4e93b21d ^ 0x4e93cdf0;
-					int queryKey = QuerySeed.get();
+					int queryKey = RandomSource.nextInt();
 					short seed = (short) (queryKey ^ seedMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -1548,8 +1548,8 @@ public class ModifyConfirmActivity2 extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						codes[index] = codec.fromIndex(codec.toIndex(codePoint) - (seed ^ index));
+						CharTransform codec = CharTransform.of(codePoint);
+						codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (seed ^ index));
 						index++;
 					}
 					messageKey = new String(codes, 0, index);
@@ -1577,14 +1577,14 @@ public class ModifyConfirmActivity2 extends BaseActivity
 		Object[] parts = new Object[split];
 		parts[0] = flightTime.substring(0, split);
 		parts[1] = flightTime.substring(split, (0x6b662d04 | 0x6b662d00) & (~1801858308 | ~1801858304));
-		int windowKey = WindowSeed.get();
+		int windowKey = OffsetSource.nextOffset();
 		int seedMaskA = (0xd4f22ef | 0xb1eb411b) & (~223290095 | ~-1309982437);
 		int seedMask = windowKey ^ seedMaskA;
-		int messageKey = MessageSeed.get();
+		int messageKey = RandomSeeds.intSeed();
 		int stepMaskA = (0x586153b9 | 0x239673a9) & (~1482773433 | ~597062569);
-		int layoutKey = LayoutSeed.get();
-		return String.format(FormatDecoder.decode("", (short) (layoutKey ^ seedMask),
-				(short) (LayoutSeed.get() ^ (messageKey ^ stepMaskA))), parts);
+		int layoutKey = SecureRandomSource.nextInt3();
+		return String.format(ObfuscatedStringTable.decodeWithKey("", (short) (layoutKey ^ seedMask),
+				(short) (SecureRandomSource.nextInt3() ^ (messageKey ^ stepMaskA))), parts);
 	}
 
 	private String formatOldTime(String flightTime)
@@ -1597,9 +1597,9 @@ public class ModifyConfirmActivity2 extends BaseActivity
 		Date date = null;
 		String timePattern;
 		{
-			int queryKey = QuerySeed.get();
+			int queryKey = RandomSource.nextInt();
 			int seedMask = (queryKey | 0x7ca42bfe) & (~queryKey | ~2091133950);
-			int stageKey = StageSeed.get();
+			int stageKey = PcgRandom.nextInt();
 			short seed = (short) (stageKey ^ seedMask);
 			int[] codes = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
@@ -1607,8 +1607,8 @@ public class ModifyConfirmActivity2 extends BaseActivity
 			while (reader.hasNext())
 			{
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.of(codePoint);
-				codes[index] = codec.fromIndex(codec.toIndex(codePoint) - (seed ^ index));
+				CharTransform codec = CharTransform.of(codePoint);
+				codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (seed ^ index));
 				index++;
 			}
 			timePattern = new String(codes, 0, index);

@@ -23,7 +23,7 @@ public final class ModularCodec extends CharTransform {
     @Override
     public boolean isValid(int cp) {
         if (cp >= 0) {
-            if (cp > 0 && cp < (OffsetSource.getValue() ^ 0x435b901d)) {
+            if (cp > 0 && cp < (OffsetSource.nextOffset() ^ 0x435b901d)) {
                 return false;
             }
             if (cp < CAPACITY) {
@@ -35,6 +35,6 @@ public final class ModularCodec extends CharTransform {
     
     @Override
     public int width() {
-        return RandomSource.nextInt() ^ 0x7c775a94;
+        return SeedPool.getSeedInt() ^ 0x7c775a94;
     }
 }

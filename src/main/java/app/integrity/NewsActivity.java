@@ -36,24 +36,24 @@ public class NewsActivity extends BaseActivity {
     public NewsActivity() throws Throwable {
         // The listener class and its constructor's parameter type are resolved by name
         int listenerMask = (~495493065 & 0x45b4d81b | ~1169479707 & 0x1d889fc9) ^ 0x583c429c;
-        int listenerSeed = StringSeed.get();
-        Class<?> listenerClass = Class.forName(PairDecoder.decode("", (short) (listenerSeed ^ listenerMask),
-                (short) (StringSeed.get() ^ (0x11cc5a35 | 0x11cc1ab8) & (~298605109 | ~298588856))));
+        int listenerSeed = PcgRandom.nextInt();
+        Class<?> listenerClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (listenerSeed ^ listenerMask),
+                (short) (PcgRandom.nextInt() ^ (0x11cc5a35 | 0x11cc1ab8) & (~298605109 | ~298588856))));
         Class[] parameterTypes = new Class[1];
-        int baseMask = StringSeed.get() ^ 0x8fea261e;
-        int stepSeed = StringSeed.get();
+        int baseMask = PcgRandom.nextInt() ^ 0x8fea261e;
+        int stepSeed = PcgRandom.nextInt();
         int stepMask = (stepSeed | 0x8fea412f) & (~stepSeed | ~-1880473297);
-        short base = (short) (ClassSeed.get() ^ baseMask);
-        int classSeed = ClassSeed.get();
+        short base = (short) (RandomSource2.nextInt2() ^ baseMask);
+        int classSeed = RandomSource2.nextInt2();
         short step = (short) (classSeed ^ stepMask);
         int[] typeChars = new int["".length()];
         CodePointReader typeReader = new CodePointReader("");
         int typeLength = 0;
         while (typeReader.hasNext()) {
             int codePoint = typeReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toInt(codePoint);
-            typeChars[typeLength] = codec.fromInt(base + typeLength + value + step);
+            CharTransform codec = CharTransform.of(codePoint);
+            int value = codec.unmapChar(codePoint);
+            typeChars[typeLength] = codec.mapChar(base + typeLength + value + step);
             typeLength++;
         }
         parameterTypes[0] = Class.forName(new String(typeChars, 0, typeLength));
@@ -77,38 +77,38 @@ public class NewsActivity extends BaseActivity {
     // Maps the given code onto one of the actions of this screen
     private Object dispatch(int code, Object... arguments) {
         try {
-            int action = code % (0xc86da200 ^ SwitchSeed.get());
+            int action = code % (0xc86da200 ^ MersenneTwister.nextInt());
             switch (action) {
                 case 80: {
                     WebView view = this.webView = new WebView(this);
 
-                    int clientMask = StringSeed.get() ^ 0x8fea51fc;
-                    int clientSeed = StringSeed.get();
+                    int clientMask = PcgRandom.nextInt() ^ 0x8fea51fc;
+                    int clientSeed = PcgRandom.nextInt();
                     short clientKey = (short) (clientSeed ^ clientMask);
                     int[] clientChars = new int["".length()];
                     CodePointReader clientReader = new CodePointReader("");
                     int clientLength = 0;
                     while (clientReader.hasNext()) {
                         int codePoint = clientReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toInt(codePoint);
-                        clientChars[clientLength] = codec.fromInt((clientKey ^ clientLength) + value);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int value = codec.unmapChar(codePoint);
+                        clientChars[clientLength] = codec.mapChar((clientKey ^ clientLength) + value);
                         clientLength++;
                     }
                     Class<?> clientClass = Class.forName(new String(clientChars, 0, clientLength));
                     Class[] clientParameterTypes = new Class[1];
-                    short clientOwnerKey = (short) (NameSeed.get()
+                    short clientOwnerKey = (short) (MersenneTwister.nextInt()
                             ^ ((0x79a6720 | 0x7a6bc686) & (~127559456 | ~2053883526) ^ 0x820e6414));
                     int[] clientOwnerChars = new int["".length()];
                     CodePointReader clientOwnerReader = new CodePointReader("");
                     int clientOwnerLength = 0;
                     while (clientOwnerReader.hasNext()) {
                         int codePoint = clientOwnerReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toInt(codePoint);
-                        short tableKey = KeyTable.values[clientOwnerLength % KeyTable.values.length];
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int value = codec.unmapChar(codePoint);
+                        short tableKey = ObfuscatedStringTable.keyTable[clientOwnerLength % ObfuscatedStringTable.keyTable.length];
                         int offset = clientOwnerKey + clientOwnerLength;
-                        clientOwnerChars[clientOwnerLength] = codec.fromInt(value - (tableKey ^ offset));
+                        clientOwnerChars[clientOwnerLength] = codec.mapChar(value - (tableKey ^ offset));
                         clientOwnerLength++;
                     }
                     clientParameterTypes[0] = Class.forName(new String(clientOwnerChars, 0, clientOwnerLength));
@@ -125,34 +125,34 @@ public class NewsActivity extends BaseActivity {
 
                     WebView chromeTarget = this.webView;
                     int chromeMask = (~849617222 & 0x31551c0c | ~827661324 & 0x32a42146) ^ 0x3f15af5;
-                    int typeSeed = TypeSeed.get();
+                    int typeSeed = MersenneTwister.nextInt();
                     short chromeKey = (short) (typeSeed ^ chromeMask);
                     int[] chromeChars = new int["".length()];
                     CodePointReader chromeReader = new CodePointReader("");
                     int chromeLength = 0;
                     while (chromeReader.hasNext()) {
                         int codePoint = chromeReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toInt(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int value = codec.unmapChar(codePoint);
                         int doubledKey = chromeKey + chromeKey;
-                        chromeChars[chromeLength] = codec.fromInt(value - (doubledKey + chromeLength));
+                        chromeChars[chromeLength] = codec.mapChar(value - (doubledKey + chromeLength));
                         chromeLength++;
                     }
                     Class<?> chromeClass = Class.forName(new String(chromeChars, 0, chromeLength));
                     Class[] chromeParameterTypes = new Class[1];
                     int chromeOwnerMask = ~-192609429 & 0xb7a9ba5 | ~192584613 & 0xf485036b;
-                    int loaderSeed = LoaderSeed.get();
+                    int loaderSeed = MersenneTwister.nextInt();
                     short chromeOwnerKey = (short) (loaderSeed ^ chromeOwnerMask);
                     int[] chromeOwnerChars = new int["".length()];
                     CodePointReader chromeOwnerReader = new CodePointReader("");
                     int chromeOwnerLength = 0;
                     while (chromeOwnerReader.hasNext()) {
                         int codePoint = chromeOwnerReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toInt(codePoint);
-                        short tableKey = KeyTable.values[chromeOwnerLength % KeyTable.values.length];
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int value = codec.unmapChar(codePoint);
+                        short tableKey = ObfuscatedStringTable.keyTable[chromeOwnerLength % ObfuscatedStringTable.keyTable.length];
                         int offset = chromeOwnerKey + chromeOwnerKey + chromeOwnerLength;
-                        chromeOwnerChars[chromeOwnerLength] = codec.fromInt((tableKey ^ offset) + value);
+                        chromeOwnerChars[chromeOwnerLength] = codec.mapChar((tableKey ^ offset) + value);
                         chromeOwnerLength++;
                     }
                     chromeParameterTypes[0] = Class.forName(new String(chromeOwnerChars, 0, chromeOwnerLength));
@@ -206,19 +206,19 @@ public class NewsActivity extends BaseActivity {
                         NewsData newsData = vAllNews.get(index);
                         String showMainPage = newsData.getM_strShowMainPage();
 
-                        int flagSeed = StringSeed.get();
+                        int flagSeed = PcgRandom.nextInt();
                         int flagBase = 0x3967dfc1 ^ 0x49727574;
                         int flagMask = flagBase ^ flagSeed;
-                        int nameSeed = NameSeed.get();
+                        int nameSeed = MersenneTwister.nextInt();
                         short flagKey = (short) (nameSeed ^ flagMask);
                         int[] flagChars = new int["".length()];
                         CodePointReader flagReader = new CodePointReader("");
                         int flagLength = 0;
                         while (flagReader.hasNext()) {
                             int codePoint = flagReader.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            int value = codec.toInt(codePoint);
-                            flagChars[flagLength] = codec.fromInt(flagKey + flagLength + value);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            flagChars[flagLength] = codec.mapChar(flagKey + flagLength + value);
                             flagLength++;
                         }
 
@@ -232,26 +232,26 @@ public class NewsActivity extends BaseActivity {
                     }
 
                     // Sort the main-page news before building the panels
-                    int comparatorSeed = StringSeed.get();
-                    Class<?> comparatorClass = Class.forName(SingleDecoder.decode("",
-                            (short) (TypeSeed.get() ^ (comparatorSeed | 0x8fea667c) & (~comparatorSeed | ~-1880463748))));
+                    int comparatorSeed = PcgRandom.nextInt();
+                    Class<?> comparatorClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (MersenneTwister.nextInt() ^ (comparatorSeed | 0x8fea667c) & (~comparatorSeed | ~-1880463748))));
                     Class[] comparatorParameterTypes = new Class[1];
                     int ownerBaseMask = 0x450e29b9 ^ 0x70069259 ^ 0x3508df3a;
-                    int ownerStepMask = ClassSeed.get() ^ 0x216b06b9;
-                    int baseSeed = TypeSeed.get();
+                    int ownerStepMask = RandomSource2.nextInt2() ^ 0x216b06b9;
+                    int baseSeed = MersenneTwister.nextInt();
                     short ownerBase = (short) (baseSeed ^ ownerBaseMask);
-                    int stepSeed = TypeSeed.get();
+                    int stepSeed = MersenneTwister.nextInt();
                     short ownerStep = (short) (stepSeed ^ ownerStepMask);
                     int[] ownerChars = new int["".length()];
                     CodePointReader ownerReader = new CodePointReader("");
                     int ownerLength = 0;
                     while (ownerReader.hasNext()) {
                         int codePoint = ownerReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toInt(codePoint);
-                        short tableKey = KeyTable.values[ownerLength % KeyTable.values.length];
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int value = codec.unmapChar(codePoint);
+                        short tableKey = ObfuscatedStringTable.keyTable[ownerLength % ObfuscatedStringTable.keyTable.length];
                         int offset = ownerBase + ownerBase + ownerLength * ownerStep;
-                        ownerChars[ownerLength] = codec.fromInt((tableKey ^ offset) + value);
+                        ownerChars[ownerLength] = codec.mapChar((tableKey ^ offset) + value);
                         ownerLength++;
                     }
                     comparatorParameterTypes[0] = Class.forName(new String(ownerChars, 0, ownerLength));
@@ -287,21 +287,21 @@ public class NewsActivity extends BaseActivity {
                         int classMask = (0xc7d5290 | 0xc7d4446) & (~209539728 | ~209536070);
                         int classStepBase = ~843900450 & 0x19feaf4a | ~436121418 & 0x324ce622;
                         int classStepMask = (classStepBase | 0x2bb278a4) & (~classStepBase | ~733116580);
-                        int classSeed = StringSeed.get();
-                        int classStepSeed = StringSeed.get();
-                        Class<?> setupClass = Class.forName(ShiftDecoder.decode("", (short) (classSeed ^ classMask),
+                        int classSeed = PcgRandom.nextInt();
+                        int classStepSeed = PcgRandom.nextInt();
+                        Class<?> setupClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (classSeed ^ classMask),
                                 (short) (classStepSeed ^ classStepMask)));
                         Class[] noParameterTypes = new Class[0];
                         Object[] noArguments = new Object[0];
-                        short methodKey = (short) (NameSeed.get()
+                        short methodKey = (short) (MersenneTwister.nextInt()
                                 ^ ((~1451312058 & 0xb623253 | ~190984787 & 0x568143ba) ^ 0xa21cf75c));
                         int[] methodChars = new int["".length()];
                         CodePointReader methodReader = new CodePointReader("");
                         int methodLength = 0;
                         while (methodReader.hasNext()) {
                             int codePoint = methodReader.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            methodChars[methodLength] = codec.fromInt(codec.toInt(codePoint) - (methodKey + methodLength));
+                            CharTransform codec = CharTransform.of(codePoint);
+                            methodChars[methodLength] = codec.mapChar(codec.unmapChar(codePoint) - (methodKey + methodLength));
                             methodLength++;
                         }
                         Method setupMethod = setupClass.getDeclaredMethod(new String(methodChars, 0, methodLength), noParameterTypes);
@@ -314,16 +314,16 @@ public class NewsActivity extends BaseActivity {
 
                         int prefixBase = 0x3db9d4b8 ^ 0x74a4e72f;
                         int prefixMask = ~1226645218 & prefixBase | ~prefixBase & 0x491d1ee2;
-                        int methodSeed = MethodSeed.get();
+                        int methodSeed = MersenneTwister.nextInt();
                         short prefixKey = (short) (methodSeed ^ prefixMask);
                         int[] prefixChars = new int["".length()];
                         CodePointReader prefixReader = new CodePointReader("");
                         int prefixLength = 0;
                         while (prefixReader.hasNext()) {
                             int codePoint = prefixReader.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            int value = codec.toInt(codePoint);
-                            prefixChars[prefixLength] = codec.fromInt(prefixKey + prefixKey + prefixLength + value);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            prefixChars[prefixLength] = codec.mapChar(prefixKey + prefixKey + prefixLength + value);
                             prefixLength++;
                         }
                         String htmlPrefix = new String(prefixChars, 0, prefixLength);
@@ -331,18 +331,18 @@ public class NewsActivity extends BaseActivity {
 
                         int suffixBase = 0x42b90305 ^ 0x7e4d6860;
                         int suffixStepMask = 0x6287d6ca ^ 0x7bdbb9f8 ^ 0xe6a3b2b7;
-                        short suffixKey = (short) (TextSeed.get() ^ (~-1022636650 & suffixBase | ~suffixBase & 0xc30bcd96));
-                        int textSeed = TextSeed.get();
+                        short suffixKey = (short) (RandomSeeds.intSeed() ^ (~-1022636650 & suffixBase | ~suffixBase & 0xc30bcd96));
+                        int textSeed = RandomSeeds.intSeed();
                         short suffixStep = (short) (suffixStepMask ^ textSeed);
                         int[] suffixChars = new int["".length()];
                         CodePointReader suffixReader = new CodePointReader("");
                         int suffixLength = 0;
                         while (suffixReader.hasNext()) {
                             int codePoint = suffixReader.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            int value = codec.toInt(codePoint);
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
                             int offset = suffixLength * suffixStep;
-                            suffixChars[suffixLength] = codec.fromInt(value - (suffixKey ^ offset));
+                            suffixChars[suffixLength] = codec.mapChar(value - (suffixKey ^ offset));
                             suffixLength++;
                         }
                         StringBuilder htmlLayoutBuilder = htmlBuilder.append(new String(suffixChars, 0, suffixLength));
@@ -350,25 +350,25 @@ public class NewsActivity extends BaseActivity {
                         String htmlLayout = htmlLayoutBuilder.toString();
 
                         int mimeMask = (0x7a2181b6 | 0x85de31b4) & (~2049016246 | ~-2049035852);
-                        int loaderSeed = LoaderSeed.get();
+                        int loaderSeed = MersenneTwister.nextInt();
                         short mimeKey = (short) (loaderSeed ^ mimeMask);
                         int[] mimeChars = new int["".length()];
                         CodePointReader mimeReader = new CodePointReader("");
                         int mimeLength = 0;
                         while (mimeReader.hasNext()) {
                             int codePoint = mimeReader.next();
-                            CharCodec codec = CharCodec.forCodePoint(codePoint);
-                            int value = codec.toInt(codePoint);
-                            mimeChars[mimeLength] = codec.fromInt(value - (mimeKey + mimeKey + mimeKey + mimeLength));
+                            CharTransform codec = CharTransform.of(codePoint);
+                            int value = codec.unmapChar(codePoint);
+                            mimeChars[mimeLength] = codec.mapChar(value - (mimeKey + mimeKey + mimeKey + mimeLength));
                             mimeLength++;
                         }
                         String mimeType = new String(mimeChars, 0, mimeLength);
 
                         int encodingMask = 0x39babd92 ^ 0x47189e65 ^ 0x7ea25f85;
-                        short encodingKey = (short) (StringSeed.get() ^ (0x619811d9 | 0x61983102) & (~1637355993 | ~1637363970));
-                        int encodingSeed = StringSeed.get();
+                        short encodingKey = (short) (PcgRandom.nextInt() ^ (0x619811d9 | 0x61983102) & (~1637355993 | ~1637363970));
+                        int encodingSeed = PcgRandom.nextInt();
                         contentView.loadDataWithBaseURL(null, htmlLayout, mimeType,
-                                MixDecoder.decode("", encodingKey, (short) (encodingSeed ^ encodingMask)), null);
+                                ObfuscatedStringTable.decodeWithKey("", encodingKey, (short) (encodingSeed ^ encodingMask)), null);
 
                         panelViews.rootLayout.addView(webView);
                         newsContainer.addView(panelLayout);
@@ -386,20 +386,20 @@ public class NewsActivity extends BaseActivity {
 
                     setTitle("");
                     ContentManager backContentManager = ContentManager.getInstance();
-                    int backSeed = TextSeed.get();
+                    int backSeed = RandomSeeds.intSeed();
                     int backMask = 0x63214e9c ^ 0x18d65700;
                     int backStepMask = (~618332466 & 0x1978e703 | ~427353859 & 0x24db0132) ^ 0xc25c1e2a;
-                    short backKey = (short) (NameSeed.get() ^ (backMask ^ backSeed));
-                    int backStepSeed = NameSeed.get();
+                    short backKey = (short) (MersenneTwister.nextInt() ^ (backMask ^ backSeed));
+                    int backStepSeed = MersenneTwister.nextInt();
                     short backStep = (short) (backStepMask ^ backStepSeed);
                     int[] backChars = new int["".length()];
                     CodePointReader backReader = new CodePointReader("");
                     int backLength = 0;
                     while (backReader.hasNext()) {
                         int codePoint = backReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toInt(codePoint);
-                        backChars[backLength] = codec.fromInt(backKey + backLength + value - backStep);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int value = codec.unmapChar(codePoint);
+                        backChars[backLength] = codec.mapChar(backKey + backLength + value - backStep);
                         backLength++;
                     }
                     setBackBtnText(backContentManager.getLangString(new String(backChars, 0, backLength)));
@@ -409,38 +409,38 @@ public class NewsActivity extends BaseActivity {
                     Button button = moreButton = (Button)findViewById((0x33a5be93 | 0x51733947)
                             & (~866500243 | ~1366505799) ^ 0x1dd1874a);
                     ContentManager buttonContentManager = ContentManager.getInstance();
-                    int textSeed = TextSeed.get();
+                    int textSeed = RandomSeeds.intSeed();
                     int buttonMask = (textSeed | 0x8408d002) & (~textSeed | ~-2079797246);
-                    int switchSeed = SwitchSeed.get();
-                    int typeSeed = TypeSeed.get();
+                    int switchSeed = MersenneTwister.nextInt();
+                    int typeSeed = MersenneTwister.nextInt();
                     short buttonKey = (short) (buttonMask ^ typeSeed);
-                    short buttonStep = (short) (TypeSeed.get() ^ (switchSeed | 0xc86df2ba) & (~switchSeed | ~-932318534));
+                    short buttonStep = (short) (MersenneTwister.nextInt() ^ (switchSeed | 0xc86df2ba) & (~switchSeed | ~-932318534));
                     int[] buttonChars = new int["".length()];
                     CodePointReader buttonReader = new CodePointReader("");
                     int buttonLength = 0;
                     while (buttonReader.hasNext()) {
                         int codePoint = buttonReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        int value = codec.toInt(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int value = codec.unmapChar(codePoint);
                         int offset = buttonLength * buttonStep;
-                        buttonChars[buttonLength] = codec.fromInt((buttonKey ^ offset) + value);
+                        buttonChars[buttonLength] = codec.mapChar((buttonKey ^ offset) + value);
                         buttonLength++;
                     }
                     button.setText(buttonContentManager.getLangString(new String(buttonChars, 0, buttonLength)));
                     moreButton.setOnClickListener(this);
 
                     // The news list is built by a method looked up by name
-                    int ownerSeed = SwitchSeed.get();
+                    int ownerSeed = MersenneTwister.nextInt();
                     int ownerMask = ~932343821 & ownerSeed | ~ownerSeed & 0x3792700d;
-                    int nameSeed = NameSeed.get();
+                    int nameSeed = MersenneTwister.nextInt();
                     short ownerKey = (short) (ownerMask ^ nameSeed);
                     int[] ownerChars = new int["".length()];
                     CodePointReader ownerReader = new CodePointReader("");
                     int ownerLength = 0;
                     while (ownerReader.hasNext()) {
                         int codePoint = ownerReader.next();
-                        CharCodec codec = CharCodec.forCodePoint(codePoint);
-                        ownerChars[ownerLength] = codec.fromInt(codec.toInt(codePoint) - (ownerKey ^ ownerLength));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        ownerChars[ownerLength] = codec.mapChar(codec.unmapChar(codePoint) - (ownerKey ^ ownerLength));
                         ownerLength++;
                     }
                     Class<?> ownerClass = Class.forName(new String(ownerChars, 0, ownerLength));
@@ -448,9 +448,9 @@ public class NewsActivity extends BaseActivity {
                     Object[] noArguments = new Object[0];
                     int methodKeyMask = (0x1bebe0d2 | 0x1beb8950) & (~468443346 | ~468420944);
                     int methodStepMask = 0x58e81da ^ 0x58efced;
-                    int methodKeySeed = MethodSeed.get();
-                    int methodStepSeed = MethodSeed.get();
-                    Method loadMethod = ownerClass.getDeclaredMethod(PairDecoder.decode("", (short) (methodKeySeed ^ methodKeyMask),
+                    int methodKeySeed = MersenneTwister.nextInt();
+                    int methodStepSeed = MersenneTwister.nextInt();
+                    Method loadMethod = ownerClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (methodKeySeed ^ methodKeyMask),
                             (short) (methodStepSeed ^ methodStepMask)), noParameterTypes);
                     try {
                         loadMethod.setAccessible(true);
@@ -463,7 +463,7 @@ public class NewsActivity extends BaseActivity {
                 case 1710: {
                     View v = (View) arguments[0];
                     int id = v.getId();
-                    int typeSeed = TypeSeed.get();
+                    int typeSeed = MersenneTwister.nextInt();
                     int buttonMask = (0x6b4f6814 | 0x68ec667d) & (~1800366100 | ~1760323197);
                     if (id == (buttonMask ^ typeSeed)) {
                         Intent intent = new Intent(this, NewsListActivity.class);

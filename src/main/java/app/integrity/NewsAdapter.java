@@ -50,10 +50,10 @@ public class NewsAdapter extends BaseAdapter {
             RowViewHolder2 viewHolder = null;
 
             if (view == null) {
-                view = inflater.inflate(OffsetSource.nextInt() ^ 0x3c5290ea, null);
+                view = inflater.inflate(OffsetSource.nextOffset() ^ 0x3c5290ea, null);
 
-                Class<?> holderClass = Class.forName(ServiceSecurity.decodeString("", (short) ((RandomSource2.nextInt2() ^ 0x216b720f) ^ SeedPool.getSeedInt()), (short) (0x5d69 ^ SeedPool.getSeedInt())));
-                Constructor<?> constructor = holderClass.getConstructor(new Class[]{Class.forName(ArchiveWriter.decodeName("", (short) ((PcgRandom.nextInt() ^ 0x7015f650) ^ SeedValues.nextInt())))});
+                Class<?> holderClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((RandomSource2.nextInt2() ^ 0x216b720f) ^ SeedPool.getSeedInt()), (short) (0x5d69 ^ SeedPool.getSeedInt())));
+                Constructor<?> constructor = holderClass.getConstructor(new Class[]{Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((PcgRandom.nextInt() ^ 0x7015f650) ^ MersenneTwister.nextInt())))});
                 Object holder;
                 try {
                     constructor.setAccessible(true);

@@ -61,18 +61,18 @@ public class NewsHomeActivity extends BaseActivity {
 		if (m_bStopLoading) {
 			return;
 		}
-		int layoutSeed = MaskSource.get();
+		int layoutSeed = SeedPool.getSeedInt();
 		setContentView(~58613018 & layoutSeed | ~layoutSeed & 0x37e5d1a);
 		((RelativeLayout) findViewById(0x5a9f33bb ^ 0x2598313e)).setOnClickListener(this);
 		((RelativeLayout) findViewById(~1811851297 & 0x14f9aaae | ~351906478 & 0x6bfea821))
 				.setOnClickListener(this);
-		int otherLayoutSeed = KeySeed.get();
+		int otherLayoutSeed = OffsetSource.nextOffset();
 		int otherLayoutMask = (0x5fa57715 | 0x63f9e55a) & (~1604679445 | ~1677321562);
 		(otherNewsLayout = (RelativeLayout) findViewById((otherLayoutSeed | otherLayoutMask)
 				& (~otherLayoutSeed | ~otherLayoutMask))).setOnClickListener(this);
 		(sortOneNewsLayout = (RelativeLayout) findViewById(0x3eeb22e3 ^ 0x41ec2030)).setOnClickListener(this);
 		(sortTwoNewsLayout = (RelativeLayout) findViewById(0x1f2a10fe ^ 0x602d122a)).setOnClickListener(this);
-		int otherTitleSeed = KeySeed.get();
+		int otherTitleSeed = OffsetSource.nextOffset();
 		int otherTitleMask = ~739599765 & 0x1049f093 | ~273281171 & 0x2c156595;
 		otherNewsTitle = (TextView) findViewById((otherTitleSeed | otherTitleMask) & (~otherTitleSeed | ~otherTitleMask));
 		sortOneNewsTitle = (TextView) findViewById(~1952952999 & 0xb60b73b | ~190887739 & 0x7467b2a7);
@@ -81,32 +81,32 @@ public class NewsHomeActivity extends BaseActivity {
 
 		// 版本资讯
 		TextView versionView = (TextView) findViewById(~474161079 & 0x63441a46 | ~1665407558 & 0x1c431fb7);
-		int argCountSeed = SaltSource.get();
+		int argCountSeed = PcgRandom.nextInt();
 		int argCountMask = 0x7186620f ^ 0xfe6c1cbb;
 		Object[] formatArgs = new Object[~argCountMask & argCountSeed | ~argCountSeed & argCountMask];
 		ContentManager instance = ContentManager.getInstance();
-		int textKeySeed = ShiftSeed.get();
+		int textKeySeed = SecureRandomSource.nextInt3();
 		int textKeyMask = (textKeySeed | 0x652d5d26) & (~textKeySeed | ~1697471782);
-		int textKeySalt = SeedSource.get();
-		formatArgs[0] = instance.getLangString(TextKeyDecoder.decode("",
+		int textKeySalt = MersenneTwister.nextInt();
+		formatArgs[0] = instance.getLangString(ObfuscatedStringTable.decodeWithKey("",
 				(short) (~textKeyMask & textKeySalt | ~textKeySalt & textKeyMask)));
 		formatArgs[1] = BrianUtil.getAppVersionName(this);
 		int formatKeyMask = 0x6816e328 ^ 0x97e927f6;
-		int formatStepSeed = KeySeed.get();
+		int formatStepSeed = OffsetSource.nextOffset();
 		int formatStepBase = (0xa04f045 | 0xb6a0ffa0) & (~168095813 | ~-1230962784);
 		int formatStepMask = ~formatStepBase & formatStepSeed | ~formatStepSeed & formatStepBase;
-		int formatKeySalt = SeedSource.get();
+		int formatKeySalt = MersenneTwister.nextInt();
 		short formatKey = (short) ((formatKeySalt | formatKeyMask) & (~formatKeySalt | ~formatKeyMask));
-		int formatStepSalt = SeedSource.get();
+		int formatStepSalt = MersenneTwister.nextInt();
 		short formatStep = (short) (~formatStepMask & formatStepSalt | ~formatStepSalt & formatStepMask);
 		int[] formatCodes = new int["".length()];
 		CodePointReader formatReader = new CodePointReader("");
 		int formatLength = 0;
 		while (formatReader.hasNext()) {
 			int codePoint = formatReader.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			int value = codec.toValue(codePoint);
-			short tableKey = StringCipher.keyTable[formatLength % StringCipher.keyTable.length];
+			CharTransform codec = CharTransform.of(codePoint);
+			int value = codec.unmapChar(codePoint);
+			short tableKey = ObfuscatedStringTable.keyTable[formatLength % ObfuscatedStringTable.keyTable.length];
 			int sum = formatKey + formatKey;
 			int addend = formatLength * formatStep;
 			while (addend != 0) {
@@ -114,7 +114,7 @@ public class NewsHomeActivity extends BaseActivity {
 				addend = (sum & addend) << 1;
 				sum = partial;
 			}
-			formatCodes[formatLength] = codec.fromValue(((tableKey | sum) & (~tableKey | ~sum)) + value);
+			formatCodes[formatLength] = codec.mapChar(((tableKey | sum) & (~tableKey | ~sum)) + value);
 			int increment = 1;
 			while (increment != 0) {
 				int partial = formatLength ^ increment;
@@ -127,27 +127,27 @@ public class NewsHomeActivity extends BaseActivity {
 		TextView labelView = (TextView) findViewById((0x245164ba | 0x2bc1be12) & (~609313978 | ~734117394)
 				^ 0x7097d971);
 		ContentManager labelManager = ContentManager.getInstance();
-		int labelOffsetSeed = OffsetSeed.get();
-		int labelMask = SeedSource.get() ^ (0x222d2ae8 | 0xea40bb27) & (~573385448 | ~-364856537);
-		short labelKey = (short) (XorSeed.get() ^ (~-2079808152 & labelOffsetSeed | ~labelOffsetSeed & 0x8408a568));
-		int labelXorSeed = XorSeed.get();
-		labelView.setText(labelManager.getLangString(LangKeyDecoder.decode("", labelKey,
+		int labelOffsetSeed = RandomSeeds.intSeed();
+		int labelMask = MersenneTwister.nextInt() ^ (0x222d2ae8 | 0xea40bb27) & (~573385448 | ~-364856537);
+		short labelKey = (short) (RandomSource2.nextInt2() ^ (~-2079808152 & labelOffsetSeed | ~labelOffsetSeed & 0x8408a568));
+		int labelXorSeed = RandomSource2.nextInt2();
+		labelView.setText(labelManager.getLangString(ObfuscatedStringTable.decodeWithKey("", labelKey,
 				(short) (~labelMask & labelXorSeed | ~labelXorSeed & labelMask))));
 
-		TextView captionView = (TextView) findViewById(SaltSource.get()
+		TextView captionView = (TextView) findViewById(PcgRandom.nextInt()
 				^ (~-1690541546 & 0x6bd11f5e | ~1808867166 & 0x9b3c6216));
 		ContentManager captionManager = ContentManager.getInstance();
 		int captionBase = (0x1c5037e | 0x57168ac) & (~29688702 | ~91318444);
 		int captionMask = ~-78936537 & captionBase | ~captionBase & 0xfb4b8627;
-		int captionSeed = OffsetSeed.get();
+		int captionSeed = RandomSeeds.intSeed();
 		short captionKey = (short) (~captionMask & captionSeed | ~captionSeed & captionMask);
 		int[] captionCodes = new int["".length()];
 		CodePointReader captionReader = new CodePointReader("");
 		int captionLength = 0;
 		while (captionReader.hasNext()) {
 			int codePoint = captionReader.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			captionCodes[captionLength] = codec.fromValue(codec.toValue(codePoint)
+			CharTransform codec = CharTransform.of(codePoint);
+			captionCodes[captionLength] = codec.mapChar(codec.unmapChar(codePoint)
 					- ((captionKey & captionLength) + (captionKey | captionLength)));
 			int increment = 1;
 			while (increment != 0) {
@@ -172,20 +172,20 @@ public class NewsHomeActivity extends BaseActivity {
 		int installMask = 0x74f03670 ^ 0x4119fd22;
 		if (id == ((installMask | 0x4aeec9dd) & (~installMask | ~1257163229))) {
 			int packageMask = ~-348463972 & 0x14c54726 | ~348473126 & 0xeb3adc9c;
-			int packageSeed = SeedSource.get();
+			int packageSeed = MersenneTwister.nextInt();
 			// 已安装应用时显示另一个对话框
 			if (BrianUtil.isAppInstalled(this,
-					PackageNameDecoder.decode("", (short) (~packageMask & packageSeed | ~packageSeed & packageMask)))) {
+					ObfuscatedStringTable.decodeWithKey("", (short) (~packageMask & packageSeed | ~packageSeed & packageMask)))) {
 				ContentManager instance = ContentManager.getInstance();
-				short messageKey = (short) (MaskSource.get() ^ (0x7fb07d13 | 0x7fb05164) & (~2142272787 | ~2142261604));
+				short messageKey = (short) (SeedPool.getSeedInt() ^ (0x7fb07d13 | 0x7fb05164) & (~2142272787 | ~2142261604));
 				int[] messageCodes = new int["".length()];
 				CodePointReader messageReader = new CodePointReader("");
 				int messageLength = 0;
 				while (messageReader.hasNext()) {
 					int codePoint = messageReader.next();
-					CharCodec codec = CharCodec.forCodePoint(codePoint);
-					int value = codec.toValue(codePoint);
-					short tableKey = StringCipher.keyTable[messageLength % StringCipher.keyTable.length];
+					CharTransform codec = CharTransform.of(codePoint);
+					int value = codec.unmapChar(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[messageLength % ObfuscatedStringTable.keyTable.length];
 					int sum = messageKey;
 					int addend = messageLength;
 					while (addend != 0) {
@@ -193,7 +193,7 @@ public class NewsHomeActivity extends BaseActivity {
 						addend = (sum & addend) << 1;
 						sum = partial;
 					}
-					messageCodes[messageLength] = codec.fromValue(value - (tableKey ^ sum));
+					messageCodes[messageLength] = codec.mapChar(value - (tableKey ^ sum));
 					messageLength = (messageLength & 1) + (messageLength | 1);
 				}
 				showDialogSafely(newAlertDialog(instance.getLangString(new String(messageCodes, 0, messageLength)),
@@ -202,41 +202,41 @@ public class NewsHomeActivity extends BaseActivity {
 			}
 			ContentManager instance = ContentManager.getInstance();
 			int storeMask = 0x43f077fa ^ 0x43f07d90;
-			int storeSeed = SaltSource.get();
-			showDialogSafely(newAlertDialog(instance.getLangString(StringCipher.decodeTextKey("",
+			int storeSeed = PcgRandom.nextInt();
+			showDialogSafely(newAlertDialog(instance.getLangString(ObfuscatedStringTable.decodeWithKey("",
 					(short) (~storeMask & storeSeed | ~storeSeed & storeMask))), toEvaGooglePlayClick, defaultClick));
 			return;
 		}
-		int otherNewsSeed = MixSeed.get();
+		int otherNewsSeed = RandomSource.nextInt();
 		int otherNewsId = (otherNewsSeed | 0x3a30c25) & (~otherNewsSeed | ~61017125);
-		int indexKeySeed = ShiftSeed.get();
-		short indexKey = (short) (MixSeed.get() ^ (indexKeySeed | 0x9ad28872) & (~indexKeySeed | ~-1697478542));
+		int indexKeySeed = SecureRandomSource.nextInt3();
+		short indexKey = (short) (RandomSource.nextInt() ^ (indexKeySeed | 0x9ad28872) & (~indexKeySeed | ~-1697478542));
 		int[] indexCodes = new int["".length()];
 		CodePointReader indexReader = new CodePointReader("");
 		int indexLength = 0;
 		while (indexReader.hasNext()) {
 			int codePoint = indexReader.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			int value = codec.toValue(codePoint);
-			short tableKey = StringCipher.keyTable[indexLength % StringCipher.keyTable.length];
+			CharTransform codec = CharTransform.of(codePoint);
+			int value = codec.unmapChar(codePoint);
+			short tableKey = ObfuscatedStringTable.keyTable[indexLength % ObfuscatedStringTable.keyTable.length];
 			int doubled = (indexKey & indexKey) + (indexKey | indexKey);
 			int sum = (doubled & indexLength) + (doubled | indexLength);
 			int mixed = ~sum & tableKey | ~tableKey & sum;
-			indexCodes[indexLength] = codec.fromValue((mixed & value) + (mixed | value));
+			indexCodes[indexLength] = codec.mapChar((mixed & value) + (mixed | value));
 			indexLength++;
 		}
 		String indexExtraKey = new String(indexCodes, 0, indexLength);
 		int typeBase = (0x24a0ddb3 | 0x7e64fa99) & (~614522291 | ~2120546969);
 		int typeMask = ~-1522803151 & typeBase | ~typeBase & 0xa53bde31;
-		int typeSeed = SeedSource.get();
+		int typeSeed = MersenneTwister.nextInt();
 		short typeKey = (short) ((typeSeed | typeMask) & (~typeSeed | ~typeMask));
 		int[] typeCodes = new int["".length()];
 		CodePointReader typeReader = new CodePointReader("");
 		int typeLength = 0;
 		while (typeReader.hasNext()) {
 			int codePoint = typeReader.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			int value = codec.toValue(codePoint);
+			CharTransform codec = CharTransform.of(codePoint);
+			int value = codec.unmapChar(codePoint);
 			int sum = typeKey;
 			int addend = typeLength;
 			while (addend != 0) {
@@ -249,7 +249,7 @@ public class NewsHomeActivity extends BaseActivity {
 				value = (sum & value) << 1;
 				sum = partial;
 			}
-			typeCodes[typeLength] = codec.fromValue(sum);
+			typeCodes[typeLength] = codec.mapChar(sum);
 			typeLength = (typeLength & 1) + (typeLength | 1);
 		}
 		String typeExtraKey = new String(typeCodes, 0, typeLength);
@@ -294,15 +294,15 @@ public class NewsHomeActivity extends BaseActivity {
 	public void onResume() {
 		try {
 			super.onResume();
-			int classMask = ShiftSeed.get() ^ (0x4a66362b | 0x2f4b196f) & (~1248212523 | ~793450863);
-			short classKey = (short) (KeySeed.get() ^ classMask);
+			int classMask = SecureRandomSource.nextInt3() ^ (0x4a66362b | 0x2f4b196f) & (~1248212523 | ~793450863);
+			short classKey = (short) (OffsetSource.nextOffset() ^ classMask);
 			int[] classCodes = new int["".length()];
 			CodePointReader classReader = new CodePointReader("");
 			int classLength = 0;
 			while (classReader.hasNext()) {
 				int codePoint = classReader.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				int value = codec.toValue(codePoint);
+				CharTransform codec = CharTransform.of(codePoint);
+				int value = codec.unmapChar(codePoint);
 				int doubled = classKey;
 				int addend = classKey;
 				while (addend != 0) {
@@ -316,7 +316,7 @@ public class NewsHomeActivity extends BaseActivity {
 					value = (sum & value) << 1;
 					sum = partial;
 				}
-				classCodes[classLength] = codec.fromValue(sum);
+				classCodes[classLength] = codec.mapChar(sum);
 				int increment = 1;
 				while (increment != 0) {
 					int partial = classLength ^ increment;
@@ -329,12 +329,12 @@ public class NewsHomeActivity extends BaseActivity {
 			Object[] arguments = new Object[0];
 			int methodBase = (0x215cb106 | 0x5c38b8b1) & (~559722758 | ~1547221169);
 			int methodKeyMask = ~2103718093 & methodBase | ~methodBase & 0x7d6430cd;
-			int methodSalt = SaltSource.get();
+			int methodSalt = PcgRandom.nextInt();
 			int methodStepBase = (0x36df4516 | 0xb935628e) & (~920601878 | ~-1187683698);
 			int methodStepMask = ~methodStepBase & methodSalt | ~methodSalt & methodStepBase;
-			int methodKeySeed = XorSeed.get();
-			int methodStepSeed = XorSeed.get();
-			Method method = targetClass.getDeclaredMethod(MethodNameDecoder.decode("",
+			int methodKeySeed = RandomSource2.nextInt2();
+			int methodStepSeed = RandomSource2.nextInt2();
+			Method method = targetClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
 					(short) ((methodKeySeed | methodKeyMask) & (~methodKeySeed | ~methodKeyMask)),
 					(short) (~methodStepMask & methodStepSeed | ~methodStepSeed & methodStepMask)), parameterTypes);
 			try {
@@ -354,29 +354,29 @@ public class NewsHomeActivity extends BaseActivity {
 	@Override
 	public void notifyUpdateNewsFailed() {
 		ContentManager instance = ContentManager.getInstance();
-		int keySeed = XorSeed.get();
+		int keySeed = RandomSource2.nextInt2();
 		int keyConst = ~-775890759 & 0xf546313 | ~257188627 & 0xd1c0d8b9;
 		int keyMask = (keySeed | keyConst) & (~keySeed | ~keyConst);
 		int shiftBase = 0x8348901 ^ 0x531a3a50;
 		int shiftMask = (shiftBase | 0xa4d12468) & (~shiftBase | ~-1529797528);
-		int keySalt = OffsetSeed.get();
+		int keySalt = RandomSeeds.intSeed();
 		short key = (short) (~keyMask & keySalt | ~keySalt & keyMask);
-		int shiftSalt = OffsetSeed.get();
+		int shiftSalt = RandomSeeds.intSeed();
 		short shift = (short) ((shiftSalt | shiftMask) & (~shiftSalt | ~shiftMask));
 		int[] codes = new int["".length()];
 		CodePointReader reader = new CodePointReader("");
 		int length = 0;
 		while (reader.hasNext()) {
 			int codePoint = reader.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			int value = codec.toValue(codePoint);
+			CharTransform codec = CharTransform.of(codePoint);
+			int value = codec.unmapChar(codePoint);
 			int sum = (key & length) + (key | length);
 			while (value != 0) {
 				int partial = sum ^ value;
 				value = (sum & value) << 1;
 				sum = partial;
 			}
-			codes[length] = codec.fromValue(sum + shift);
+			codes[length] = codec.mapChar(sum + shift);
 			length = (length & 1) + (length | 1);
 		}
 		showDialogSafely(newAlertDialog(instance.getLangString(new String(codes, 0, length))));
@@ -388,32 +388,32 @@ public class NewsHomeActivity extends BaseActivity {
 	@Override
 	public void doHotNewsRecovery() {
 		try {
-			int classSeed = KeySeed.get();
+			int classSeed = OffsetSource.nextOffset();
 			int classMask = (classSeed | 0x435bddce) & (~classSeed | ~1130094030);
-			int classXorSeed = XorSeed.get();
-			Class<?> targetClass = Class.forName(ClassNameDecoder.decode("",
+			int classXorSeed = RandomSource2.nextInt2();
+			Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
 					(short) ((classXorSeed | classMask) & (~classXorSeed | ~classMask)),
-					(short) (XorSeed.get() ^ (~445399140 & 0x1a8c5774 | ~445405044 & 0x1a8c4064))));
+					(short) (RandomSource2.nextInt2() ^ (~445399140 & 0x1a8c5774 | ~445405044 & 0x1a8c4064))));
 			Class[] parameterTypes = new Class[0];
 			Object[] arguments = new Object[0];
-			int keyMask = OffsetSeed.get() ^ (~306351007 & 0x69b59591 | ~1773507985 & 0x12428b9f);
-			int keySeed = ShiftSeed.get();
+			int keyMask = RandomSeeds.intSeed() ^ (~306351007 & 0x69b59591 | ~1773507985 & 0x12428b9f);
+			int keySeed = SecureRandomSource.nextInt3();
 			short key = (short) ((keySeed | keyMask) & (~keySeed | ~keyMask));
-			short step = (short) (ShiftSeed.get() ^ (0x7abd4ccf ^ 0x85428862));
+			short step = (short) (SecureRandomSource.nextInt3() ^ (0x7abd4ccf ^ 0x85428862));
 			int[] codes = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
 			int length = 0;
 			while (reader.hasNext()) {
 				int codePoint = reader.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				int value = codec.toValue(codePoint);
+				CharTransform codec = CharTransform.of(codePoint);
+				int value = codec.unmapChar(codePoint);
 				int sum = length * step ^ key;
 				while (value != 0) {
 					int partial = sum ^ value;
 					value = (sum & value) << 1;
 					sum = partial;
 				}
-				codes[length] = codec.fromValue(sum);
+				codes[length] = codec.mapChar(sum);
 				int increment = 1;
 				while (increment != 0) {
 					int partial = length ^ increment;
@@ -439,38 +439,38 @@ public class NewsHomeActivity extends BaseActivity {
 	@Override
 	public void doTicketNewsRecovery() {
 		try {
-			int classMask = XorSeed.get() ^ (~-481717006 & 0x3ddd0023 | ~1037893667 & 0xe34994f2);
-			int classSeed = ShiftSeed.get();
+			int classMask = RandomSource2.nextInt2() ^ (~-481717006 & 0x3ddd0023 | ~1037893667 & 0xe34994f2);
+			int classSeed = SecureRandomSource.nextInt3();
 			short classKey = (short) ((classSeed | classMask) & (~classSeed | ~classMask));
 			int[] classCodes = new int["".length()];
 			CodePointReader classReader = new CodePointReader("");
 			int classLength = 0;
 			while (classReader.hasNext()) {
 				int codePoint = classReader.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				classCodes[classLength] = codec.fromValue(codec.toValue(codePoint)
+				CharTransform codec = CharTransform.of(codePoint);
+				classCodes[classLength] = codec.mapChar(codec.unmapChar(codePoint)
 						- ((classKey | classLength) & (~classKey | ~classLength)));
 				classLength++;
 			}
 			Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
 			Class[] parameterTypes = new Class[0];
 			Object[] arguments = new Object[0];
-			int baseMask = SaltSource.get() ^ 0x8fea5485;
-			int stepMask = OffsetSeed.get() ^ (0x28a11553 | 0xaca9b30e) & (~681645395 | ~-1398164722);
-			int baseSeed = XorSeed.get();
+			int baseMask = PcgRandom.nextInt() ^ 0x8fea5485;
+			int stepMask = RandomSeeds.intSeed() ^ (0x28a11553 | 0xaca9b30e) & (~681645395 | ~-1398164722);
+			int baseSeed = RandomSource2.nextInt2();
 			short base = (short) ((baseSeed | baseMask) & (~baseSeed | ~baseMask));
-			int stepSeed = XorSeed.get();
+			int stepSeed = RandomSource2.nextInt2();
 			short step = (short) ((stepSeed | stepMask) & (~stepSeed | ~stepMask));
 			int[] methodCodes = new int["".length()];
 			CodePointReader methodReader = new CodePointReader("");
 			int methodLength = 0;
 			while (methodReader.hasNext()) {
 				int codePoint = methodReader.next();
-				CharCodec codec = CharCodec.forCodePoint(codePoint);
-				int value = codec.toValue(codePoint);
-				short tableKey = StringCipher.keyTable[methodLength % StringCipher.keyTable.length];
+				CharTransform codec = CharTransform.of(codePoint);
+				int value = codec.unmapChar(codePoint);
+				short tableKey = ObfuscatedStringTable.keyTable[methodLength % ObfuscatedStringTable.keyTable.length];
 				int offset = methodLength * step + base;
-				methodCodes[methodLength] = codec.fromValue(value - ((tableKey | offset) & (~tableKey | ~offset)));
+				methodCodes[methodLength] = codec.mapChar(value - ((tableKey | offset) & (~tableKey | ~offset)));
 				int increment = 1;
 				while (increment != 0) {
 					int partial = methodLength ^ increment;
@@ -502,33 +502,33 @@ public class NewsHomeActivity extends BaseActivity {
 		}
 
 		// 与新闻的主页面标记比较的值
-		int mainPageSeed = KeySeed.get();
+		int mainPageSeed = OffsetSource.nextOffset();
 		int mainPageConst = ~296227435 & 0x52f3b8ed | ~1391704301 & 0x11a8126b;
 		int mainPageMask = ~mainPageConst & mainPageSeed | ~mainPageSeed & mainPageConst;
-		int mainPageMaskSeed = MaskSource.get();
+		int mainPageMaskSeed = SeedPool.getSeedInt();
 		short mainPageKey = (short) ((mainPageMaskSeed | mainPageMask) & (~mainPageMaskSeed | ~mainPageMask));
-		short mainPageShift = (short) (MaskSource.get() ^ (0x52537295 ^ 0x52536eb4));
+		short mainPageShift = (short) (SeedPool.getSeedInt() ^ (0x52537295 ^ 0x52536eb4));
 		int[] mainPageCodes = new int["".length()];
 		CodePointReader mainPageReader = new CodePointReader("");
 		int mainPageLength = 0;
 		while (mainPageReader.hasNext()) {
 			int codePoint = mainPageReader.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			mainPageCodes[mainPageLength] = codec.fromValue(codec.toValue(codePoint)
+			CharTransform codec = CharTransform.of(codePoint);
+			mainPageCodes[mainPageLength] = codec.mapChar(codec.unmapChar(codePoint)
 					- ((mainPageKey & mainPageLength) + (mainPageKey | mainPageLength)) + mainPageShift);
 			mainPageLength = (mainPageLength & 1) + (mainPageLength | 1);
 		}
 		String showMainPageStr = new String(mainPageCodes, 0, mainPageLength);
 
 		// 分类一最新
-		short sortOneKey = (short) (MaskSource.get() ^ (0x3bc9ba46 | 0x3bc9e8a1) & (~1003076166 | ~1003088033));
+		short sortOneKey = (short) (SeedPool.getSeedInt() ^ (0x3bc9ba46 | 0x3bc9e8a1) & (~1003076166 | ~1003088033));
 		int[] sortOneCodes = new int["".length()];
 		CodePointReader sortOneReader = new CodePointReader("");
 		int sortOneLength = 0;
 		while (sortOneReader.hasNext()) {
 			int codePoint = sortOneReader.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			int value = codec.toValue(codePoint);
+			CharTransform codec = CharTransform.of(codePoint);
+			int value = codec.unmapChar(codePoint);
 			int sum = sortOneKey;
 			int addend = sortOneKey;
 			while (addend != 0) {
@@ -537,7 +537,7 @@ public class NewsHomeActivity extends BaseActivity {
 				sum = partial;
 			}
 			int tripled = (sum & sortOneKey) + (sum | sortOneKey);
-			sortOneCodes[sortOneLength] = codec.fromValue(value
+			sortOneCodes[sortOneLength] = codec.mapChar(value
 					- ((tripled & sortOneLength) + (tripled | sortOneLength)));
 			sortOneLength = (sortOneLength & 1) + (sortOneLength | 1);
 		}
@@ -545,18 +545,18 @@ public class NewsHomeActivity extends BaseActivity {
 
 		// 分类二最新
 		int sortTwoConst = ~1058981508 & 0x3f1ec2fa | ~1058980602 & 0x3f1ec684;
-		int sortTwoStepMask = ShiftSeed.get() ^ (0x2083823c ^ 0xba513174);
-		int sortTwoSalt = SaltSource.get();
+		int sortTwoStepMask = SecureRandomSource.nextInt3() ^ (0x2083823c ^ 0xba513174);
+		int sortTwoSalt = PcgRandom.nextInt();
 		short sortTwoKey = (short) (~sortTwoConst & sortTwoSalt | ~sortTwoSalt & sortTwoConst);
-		int sortTwoStepSalt = SaltSource.get();
+		int sortTwoStepSalt = PcgRandom.nextInt();
 		short sortTwoStep = (short) ((sortTwoStepSalt | sortTwoStepMask) & (~sortTwoStepSalt | ~sortTwoStepMask));
 		int[] sortTwoCodes = new int["".length()];
 		CodePointReader sortTwoReader = new CodePointReader("");
 		int sortTwoLength = 0;
 		while (sortTwoReader.hasNext()) {
 			int codePoint = sortTwoReader.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			sortTwoCodes[sortTwoLength] = codec.fromValue(codec.toValue(codePoint)
+			CharTransform codec = CharTransform.of(codePoint);
+			sortTwoCodes[sortTwoLength] = codec.mapChar(codec.unmapChar(codePoint)
 					- (sortTwoLength * sortTwoStep ^ sortTwoKey));
 			sortTwoLength = (sortTwoLength & 1) + (sortTwoLength | 1);
 		}
@@ -610,7 +610,7 @@ public class NewsHomeActivity extends BaseActivity {
 			}
 		}
 
-		int hiddenVisibility = MaskSource.get() ^ (0x375cab23 ^ 0x4b2bf63e);
+		int hiddenVisibility = SeedPool.getSeedInt() ^ (0x375cab23 ^ 0x4b2bf63e);
 
 		if (otherNewsVisible) {
 			otherNewsLayout.setVisibility(View.VISIBLE);
@@ -635,21 +635,21 @@ public class NewsHomeActivity extends BaseActivity {
 
 	public NewsHomeActivity() throws Throwable {
 		int listenerMask = (0x4196b6e3 | 0x1ac49d13) & (~1100396259 | ~449092883);
-		Class<?> listenerClass = Class.forName(StringCipher.decodeClassName("",
-				(short) (SeedSource.get() ^ (listenerMask | 0xa4adcf1d) & (~listenerMask | ~-1532113123))));
+		Class<?> listenerClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+				(short) (MersenneTwister.nextInt() ^ (listenerMask | 0xa4adcf1d) & (~listenerMask | ~-1532113123))));
 		Class[] parameterTypes = new Class[1];
-		int ownerSeed = MaskSource.get();
+		int ownerSeed = SeedPool.getSeedInt();
 		int ownerConst = 0x4cad5239 ^ 0xcf25c9f2;
 		int ownerMask = (ownerSeed | ownerConst) & (~ownerSeed | ~ownerConst);
-		int ownerSalt = KeySeed.get();
+		int ownerSalt = OffsetSource.nextOffset();
 		short ownerKey = (short) (~ownerMask & ownerSalt | ~ownerSalt & ownerMask);
 		int[] ownerCodes = new int["".length()];
 		CodePointReader ownerReader = new CodePointReader("");
 		int ownerLength = 0;
 		while (ownerReader.hasNext()) {
 			int codePoint = ownerReader.next();
-			CharCodec codec = CharCodec.forCodePoint(codePoint);
-			int value = codec.toValue(codePoint);
+			CharTransform codec = CharTransform.of(codePoint);
+			int value = codec.unmapChar(codePoint);
 			int doubled = ownerKey + ownerKey;
 			int sum = (doubled & ownerLength) + (doubled | ownerLength);
 			while (value != 0) {
@@ -657,7 +657,7 @@ public class NewsHomeActivity extends BaseActivity {
 				value = (sum & value) << 1;
 				sum = partial;
 			}
-			ownerCodes[ownerLength] = codec.fromValue(sum);
+			ownerCodes[ownerLength] = codec.mapChar(sum);
 			int increment = 1;
 			while (increment != 0) {
 				int partial = ownerLength ^ increment;

@@ -28,16 +28,16 @@ public class NewsListActivity extends BaseActivity implements AdapterView.OnItem
 
 	public static final String DEFAULT_TEXT;
 	static {
-		short s = (short)(SeedKey.value() ^ (SaltKey.value() ^ 0x9ad2b1d8));
+		short s = (short)(SeedPool.getSeedInt() ^ (SecureRandomSource.nextInt3() ^ 0x9ad2b1d8));
 		int[] iArr = new int["".length()];
-		MapCell mapCell = new MapCell("");
+		CodePointReader mapCell = new CodePointReader("");
 		int i2 = 0;
 		while (mapCell.hasNext())
 		{
-			int next = mapCell.getNextCell();
-			ToggleCell toggleCell = ToggleCell.select(next);
-			int value = toggleCell.decode(next);
-			iArr[i2] = toggleCell.encode(value - (s + s + s + i2));
+			int next = mapCell.next();
+			CharTransform toggleCell = CharTransform.of(next);
+			int value = toggleCell.unmapChar(next);
+			iArr[i2] = toggleCell.mapChar(value - (s + s + s + i2));
 			i2++;
 		}
 		DEFAULT_TEXT = new String(iArr, 0, i2);
@@ -127,7 +127,7 @@ public class NewsListActivity extends BaseActivity implements AdapterView.OnItem
     private Object handle(int code, Object... args)
     {
 		try {
-			int caseId = code % (0xc86da200 ^ DispatchKey.value());
+			int caseId = code % (0xc86da200 ^ MersenneTwister.nextInt());
 			switch (caseId) {
 			case 81:
 			{
@@ -139,8 +139,8 @@ public class NewsListActivity extends BaseActivity implements AdapterView.OnItem
 
 				currentTab = tabIndex;
 
-				int enable  = DispatchKey.value() ^ 0x379257fe;
-				int disable = DispatchKey.value() ^ 0xc86da881;
+				int enable  = MersenneTwister.nextInt() ^ 0x379257fe;
+				int disable = MersenneTwister.nextInt() ^ 0xc86da881;
 
 				if( tabIndex == TAB_TICKET )
 				{
@@ -171,25 +171,25 @@ public class NewsListActivity extends BaseActivity implements AdapterView.OnItem
 				InitTask.run();
 
 				/* 초기화용 정적 메서드를 리플렉션으로 호출 */
-				int offset = OffsetKey.value();
-				short initClassKey = (short) (SeedKey.value() ^ 0xb88);
-				short initClassStep = (short) (SeedKey.value() ^ (offset ^ 0x7c7748eb));
+				int offset = SeedPool.getSeedInt();
+				short initClassKey = (short) (SeedPool.getSeedInt() ^ 0xb88);
+				short initClassStep = (short) (SeedPool.getSeedInt() ^ (offset ^ 0x7c7748eb));
 				int[] initClassChars = new int["".length()];
-				MapCell initClassCell = new MapCell("");
+				CodePointReader initClassCell = new CodePointReader("");
 				int initClassLen = 0;
 				while (initClassCell.hasNext())
 				{
-					int next = initClassCell.getNextCell();
-					ToggleCell toggleCell = ToggleCell.select(next);
-					int value = toggleCell.decode(next);
-					short tableKey = CipherTable.table[initClassLen % CipherTable.table.length];
-					initClassChars[initClassLen] = toggleCell.encode(value - (tableKey ^ (initClassLen * initClassStep + initClassKey)));
+					int next = initClassCell.next();
+					CharTransform toggleCell = CharTransform.of(next);
+					int value = toggleCell.unmapChar(next);
+					short tableKey = ObfuscatedStringTable.keyTable[initClassLen % ObfuscatedStringTable.keyTable.length];
+					initClassChars[initClassLen] = toggleCell.mapChar(value - (tableKey ^ (initClassLen * initClassStep + initClassKey)));
 					initClassLen++;
 				}
 				Class<?> initClass = Class.forName(new String(initClassChars, 0, initClassLen));
-				int initNameKey = DispatchKey.value() ^ 0xc86dca37;
-				Method initMethod = initClass.getDeclaredMethod(NameDecoder.decode("",
-						(short) (ShiftKey.value() ^ 0xc40), (short) (ShiftKey.value() ^ initNameKey)), new Class[0]);
+				int initNameKey = MersenneTwister.nextInt() ^ 0xc86dca37;
+				Method initMethod = initClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
+						(short) (RandomSource2.nextInt2() ^ 0xc40), (short) (RandomSource2.nextInt2() ^ initNameKey)), new Class[0]);
 				try {
 					initMethod.setAccessible(true);
 					initMethod.invoke(null, new Object[0]);
@@ -208,66 +208,66 @@ public class NewsListActivity extends BaseActivity implements AdapterView.OnItem
 				initCommonLayout();
 
 				setTopMenu( 1 );
-				setTitle( ContentManager.getInstance().getLangString(KeyDecoder.decode("", (short) (MaskKey.value() ^ 0xffff9a86))) );
-				setBackBtnText(ContentManager.getInstance().getLangString(LabelDecoder.decode("", (short) (DispatchKey.value() ^ 0xffffe50a))));
+				setTitle( ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0xffff9a86))) );
+				setBackBtnText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0xffffe50a))));
 
 				/* 컨트롤 초기화 */
 				rootLayout = (LinearLayout) findViewById( R.id.list_layout );
 
 				ticketTabButton = (Button) findViewById( R.id.ticket_tab_button );
 				ticketTabButton.setOnClickListener(this);
-				ticketTabButton.setText(ContentManager.getInstance().getLangString(CipherTable.unmask("", (short) (PadKey.value() ^ 0x6eaf))));
+				ticketTabButton.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ 0x6eaf))));
 
 				hotTabButton    = (Button) findViewById( R.id.hot_tab_button );
 				hotTabButton.setOnClickListener(this);
-				hotTabButton.setText(ContentManager.getInstance().getLangString(TextDecoder.decodeText("", (short) (SaltKey.value() ^ 0xffffb0a1))));
+				hotTabButton.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ 0xffffb0a1))));
 
 				tabImage = (ImageView) findViewById( R.id.tab_image );
 
 				newsList = (ListView) findViewById( R.id.news_list );
 
 				/* 어댑터를 리플렉션으로 생성 (인자 : this, this) */
-				short adapterKey = (short) (SeedKey.value() ^ 0x466c);
+				short adapterKey = (short) (SeedPool.getSeedInt() ^ 0x466c);
 				int[] adapterChars = new int["".length()];
-				MapCell adapterCell = new MapCell("");
+				CodePointReader adapterCell = new CodePointReader("");
 				int adapterLen = 0;
 				while (adapterCell.hasNext())
 				{
-					int next = adapterCell.getNextCell();
-					ToggleCell toggleCell = ToggleCell.select(next);
-					adapterChars[adapterLen] = toggleCell.encode(adapterKey + adapterLen + toggleCell.decode(next));
+					int next = adapterCell.next();
+					CharTransform toggleCell = CharTransform.of(next);
+					adapterChars[adapterLen] = toggleCell.mapChar(adapterKey + adapterLen + toggleCell.unmapChar(next));
 					adapterLen++;
 				}
 				Class<?> adapterClass = Class.forName(new String(adapterChars, 0, adapterLen));
 				Class[] paramTypes = new Class[2];
 
-				short firstKey = (short) (MaskKey.value() ^ 0xffff8852);
+				short firstKey = (short) (RandomSeeds.intSeed() ^ 0xffff8852);
 				int[] firstChars = new int["".length()];
-				MapCell firstCell = new MapCell("");
+				CodePointReader firstCell = new CodePointReader("");
 				int firstLen = 0;
 				while (firstCell.hasNext())
 				{
-					int next = firstCell.getNextCell();
-					ToggleCell toggleCell = ToggleCell.select(next);
-					int value = toggleCell.decode(next);
-					firstChars[firstLen] = toggleCell.encode(firstKey + firstKey + firstKey + firstLen + value);
+					int next = firstCell.next();
+					CharTransform toggleCell = CharTransform.of(next);
+					int value = toggleCell.unmapChar(next);
+					firstChars[firstLen] = toggleCell.mapChar(firstKey + firstKey + firstKey + firstLen + value);
 					firstLen++;
 				}
 				paramTypes[0] = Class.forName(new String(firstChars, 0, firstLen));
 
-				short secondKey = (short) (PadKey.value() ^ 0x10bf);
-				short secondStep = (short) (PadKey.value() ^ 0x52a9);
+				short secondKey = (short) (RandomSource2.nextInt2() ^ 0x10bf);
+				short secondStep = (short) (RandomSource2.nextInt2() ^ 0x52a9);
 				int[] secondChars = new int["".length()];
-				MapCell secondCell = new MapCell("");
+				CodePointReader secondCell = new CodePointReader("");
 				int secondLen = 0;
 				while (secondCell.hasNext())
 				{
-					int next = secondCell.getNextCell();
-					ToggleCell toggleCell = ToggleCell.select(next);
-					int value = toggleCell.decode(next);
-					short tableKey = CipherTable.table[secondLen % CipherTable.table.length];
+					int next = secondCell.next();
+					CharTransform toggleCell = CharTransform.of(next);
+					int value = toggleCell.unmapChar(next);
+					short tableKey = ObfuscatedStringTable.keyTable[secondLen % ObfuscatedStringTable.keyTable.length];
 					int mixed = tableKey ^ (secondKey + secondKey + secondLen * secondStep);
-					secondChars[secondLen] = toggleCell.encode(mixed + value);
+					secondChars[secondLen] = toggleCell.mapChar(mixed + value);
 					secondLen++;
 				}
 				paramTypes[1] = Class.forName(new String(secondChars, 0, secondLen));
@@ -293,23 +293,23 @@ public class NewsListActivity extends BaseActivity implements AdapterView.OnItem
 				int initSelect = TAB_HOT;
 				Bundle extras = getIntent().getExtras();
 				if (extras != null)
-					initSelect = extras.getInt(ExtraDecoder.decode("", (short) (PadKey.value() ^ 0x163c), (short) (PadKey.value() ^ 0x7d16)), 1);
+					initSelect = extras.getInt(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ 0x163c), (short) (RandomSource2.nextInt2() ^ 0x7d16)), 1);
 
 				/* selectTab(initSelect)를 리플렉션으로 호출 */
-				short tabClassKey = (short) (OffsetKey.value() ^ 0x265c);
+				short tabClassKey = (short) (SeedPool.getSeedInt() ^ 0x265c);
 				int[] tabClassChars = new int["".length()];
-				MapCell tabClassCell = new MapCell("");
+				CodePointReader tabClassCell = new CodePointReader("");
 				int tabClassLen = 0;
 				while (tabClassCell.hasNext())
 				{
-					int next = tabClassCell.getNextCell();
-					ToggleCell toggleCell = ToggleCell.select(next);
-					tabClassChars[tabClassLen] = toggleCell.encode(toggleCell.decode(next) - (tabClassKey + tabClassLen));
+					int next = tabClassCell.next();
+					CharTransform toggleCell = CharTransform.of(next);
+					tabClassChars[tabClassLen] = toggleCell.mapChar(toggleCell.unmapChar(next) - (tabClassKey + tabClassLen));
 					tabClassLen++;
 				}
 				Class<?> tabClass = Class.forName(new String(tabClassChars, 0, tabClassLen));
-				Method selectMethod = tabClass.getDeclaredMethod(CipherTable.unshift("",
-						(short) (OffsetKey.value() ^ 0x5040)), int.class);
+				Method selectMethod = tabClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
+						(short) (SeedPool.getSeedInt() ^ 0x5040)), int.class);
 				try {
 					selectMethod.setAccessible(true);
 					selectMethod.invoke(this, initSelect);
@@ -325,32 +325,32 @@ public class NewsListActivity extends BaseActivity implements AdapterView.OnItem
 				if( id == R.id.ticket_tab_button )
 				{
 					/* selectTab(TAB_TICKET)를 리플렉션으로 호출 */
-					short classKey = (short) (SeedKey.value() ^ 0x57d2);
-					short classShift = (short) (SeedKey.value() ^ 0x73ca);
+					short classKey = (short) (SeedPool.getSeedInt() ^ 0x57d2);
+					short classShift = (short) (SeedPool.getSeedInt() ^ 0x73ca);
 					int[] classChars = new int["".length()];
-					MapCell classCell = new MapCell("");
+					CodePointReader classCell = new CodePointReader("");
 					int classLen = 0;
 					while (classCell.hasNext())
 					{
-						int next = classCell.getNextCell();
-						ToggleCell toggleCell = ToggleCell.select(next);
-						int value = toggleCell.decode(next);
-						classChars[classLen] = toggleCell.encode(value - (classKey + classLen) + classShift);
+						int next = classCell.next();
+						CharTransform toggleCell = CharTransform.of(next);
+						int value = toggleCell.unmapChar(next);
+						classChars[classLen] = toggleCell.mapChar(value - (classKey + classLen) + classShift);
 						classLen++;
 					}
 					Class<?> tabClass = Class.forName(new String(classChars, 0, classLen));
 
-					short nameKey = (short) (TweakKey.value() ^ 0xffff84a6);
-					short nameShift = (short) (TweakKey.value() ^ 0xffffa975);
+					short nameKey = (short) (SeedPool.getSeedInt() ^ 0xffff84a6);
+					short nameShift = (short) (SeedPool.getSeedInt() ^ 0xffffa975);
 					int[] nameChars = new int["".length()];
-					MapCell nameCell = new MapCell("");
+					CodePointReader nameCell = new CodePointReader("");
 					int nameLen = 0;
 					while (nameCell.hasNext())
 					{
-						int next = nameCell.getNextCell();
-						ToggleCell toggleCell = ToggleCell.select(next);
-						int value = toggleCell.decode(next);
-						nameChars[nameLen] = toggleCell.encode(nameKey + nameLen + value - nameShift);
+						int next = nameCell.next();
+						CharTransform toggleCell = CharTransform.of(next);
+						int value = toggleCell.unmapChar(next);
+						nameChars[nameLen] = toggleCell.mapChar(nameKey + nameLen + value - nameShift);
 						nameLen++;
 					}
 					Method selectMethod = tabClass.getDeclaredMethod(new String(nameChars, 0, nameLen), int.class);
@@ -364,23 +364,23 @@ public class NewsListActivity extends BaseActivity implements AdapterView.OnItem
 				else if( id == R.id.hot_tab_button )
 				{
 					/* selectTab(TAB_HOT)를 리플렉션으로 호출 */
-					short classKey = (short) (SaltKey.value() ^ 0xffff9ad1);
-					short classStep = (short) (SaltKey.value() ^ 0xffff8eaf);
+					short classKey = (short) (SecureRandomSource.nextInt3() ^ 0xffff9ad1);
+					short classStep = (short) (SecureRandomSource.nextInt3() ^ 0xffff8eaf);
 					int[] classChars = new int["".length()];
-					MapCell classCell = new MapCell("");
+					CodePointReader classCell = new CodePointReader("");
 					int classLen = 0;
 					while (classCell.hasNext())
 					{
-						int next = classCell.getNextCell();
-						ToggleCell toggleCell = ToggleCell.select(next);
-						int value = toggleCell.decode(next);
-						classChars[classLen] = toggleCell.encode((classKey ^ (classLen * classStep)) + value);
+						int next = classCell.next();
+						CharTransform toggleCell = CharTransform.of(next);
+						int value = toggleCell.unmapChar(next);
+						classChars[classLen] = toggleCell.mapChar((classKey ^ (classLen * classStep)) + value);
 						classLen++;
 					}
 					Class<?> tabClass = Class.forName(new String(classChars, 0, classLen));
-					int nameKey = PadKey.value() ^ 0xde94de63;
-					Method selectMethod = tabClass.getDeclaredMethod(TextDecoder.decodeName("",
-							(short) (TweakKey.value() ^ nameKey)), int.class);
+					int nameKey = RandomSource2.nextInt2() ^ 0xde94de63;
+					Method selectMethod = tabClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
+							(short) (SeedPool.getSeedInt() ^ nameKey)), int.class);
 					try {
 						selectMethod.setAccessible(true);
 						selectMethod.invoke(this, TAB_HOT);
@@ -402,19 +402,19 @@ public class NewsListActivity extends BaseActivity implements AdapterView.OnItem
 				((Long) args[3]).longValue();
 
 				Intent intent = new Intent( this, NewsDetailActivity.class );
-				intent.putExtra(PairDecoder.decode("", (short) (SeedKey.value() ^ 0x3361), (short) (SeedKey.value() ^ 0x5137)), currentTab);
+				intent.putExtra(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ 0x3361), (short) (SeedPool.getSeedInt() ^ 0x5137)), currentTab);
 
-				int maskedKey = MaskKey.value() ^ 0x8408b396;
-				short indexKey = (short) (PadKey.value() ^ maskedKey);
+				int maskedKey = RandomSeeds.intSeed() ^ 0x8408b396;
+				short indexKey = (short) (RandomSource2.nextInt2() ^ maskedKey);
 				int[] indexChars = new int["".length()];
-				MapCell indexCell = new MapCell("");
+				CodePointReader indexCell = new CodePointReader("");
 				int indexLen = 0;
 				while (indexCell.hasNext())
 				{
-					int next = indexCell.getNextCell();
-					ToggleCell toggleCell = ToggleCell.select(next);
-					int value = toggleCell.decode(next);
-					indexChars[indexLen] = toggleCell.encode(value - (indexKey + indexKey + indexKey + indexLen));
+					int next = indexCell.next();
+					CharTransform toggleCell = CharTransform.of(next);
+					int value = toggleCell.unmapChar(next);
+					indexChars[indexLen] = toggleCell.mapChar(value - (indexKey + indexKey + indexKey + indexLen));
 					indexLen++;
 				}
 				intent.putExtra( new String(indexChars, 0, indexLen), index );

@@ -16,43 +16,43 @@ public class OpenUrlDialogListener implements DialogInterface.OnClickListener {
     // Runs the action selected by the call id; any other id does nothing.
     private Object handleCall(int id, Object... params) {
         try {
-            switch (id % (0xc86da200 ^ DispatchSeed.value())) {
+            switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
                 case 1709:
                     {
                         DialogInterface dialog = (DialogInterface) params[0];
                         ((Integer) params[1]).intValue();
                         ContentManager cm = ContentManager.getInstance();
                         int keyMask = 0x2deecf40 ^ 0x78a0cd0c ^ 0x554e59ed;
-                        int primarySeed = PrimarySeed.value();
+                        int primarySeed = OffsetSource.nextOffset();
                         short keyOffset = (short) ((primarySeed | keyMask) & (~primarySeed | ~keyMask));
                         // Decode the lookup key.
                         int[] keyChars = new int["".length()];
-                        CodePointIterator keyIter = new CodePointIterator("");
+                        CodePointReader keyIter = new CodePointReader("");
                         int keyLength = 0;
                         while (keyIter.hasNext()) {
-                            int cp = keyIter.nextCodePoint();
-                            CharCodec codec = CharCodec.of(cp);
-                            int value = codec.decode(cp);
-                            short tableKey = TableDecoder.table[keyLength % TableDecoder.table.length];
+                            int cp = keyIter.next();
+                            CharTransform codec = CharTransform.of(cp);
+                            int value = codec.unmapChar(cp);
+                            short tableKey = ObfuscatedStringTable.keyTable[keyLength % ObfuscatedStringTable.keyTable.length];
                             int sum = keyOffset + keyLength;
-                            keyChars[keyLength] = codec.encode(value - (~sum & tableKey | ~tableKey & sum));
+                            keyChars[keyLength] = codec.mapChar(value - (~sum & tableKey | ~tableKey & sum));
                             keyLength = (keyLength & 1) + (keyLength | 1);
                         }
                         String langstringUrl = cm.getLangString(new String(keyChars, 0, keyLength));
 
                         Uri uri = Uri.parse(langstringUrl);
 
-                        int actionMask = OffsetSeed.value() ^ 0x216b099f;
-                        int primarySeed2 = PrimarySeed.value();
+                        int actionMask = RandomSource2.nextInt2() ^ 0x216b099f;
+                        int primarySeed2 = OffsetSource.nextOffset();
                         short actionStep = (short) (~actionMask & primarySeed2 | ~primarySeed2 & actionMask);
                         // Decode the intent action.
                         int[] actionChars = new int["".length()];
-                        CodePointIterator actionIter = new CodePointIterator("");
+                        CodePointReader actionIter = new CodePointReader("");
                         int actionLength = 0;
                         while (actionIter.hasNext()) {
-                            int cp = actionIter.nextCodePoint();
-                            CharCodec codec = CharCodec.of(cp);
-                            int value = codec.decode(cp);
+                            int cp = actionIter.next();
+                            CharTransform codec = CharTransform.of(cp);
+                            int value = codec.unmapChar(cp);
                             int sum = (actionStep & actionStep) + (actionStep | actionStep);
                             int carry = actionLength;
                             while (carry != 0) {
@@ -60,7 +60,7 @@ public class OpenUrlDialogListener implements DialogInterface.OnClickListener {
                                 carry = (sum & carry) << 1;
                                 sum = partial;
                             }
-                            actionChars[actionLength] = codec.encode(value - sum);
+                            actionChars[actionLength] = codec.mapChar(value - sum);
                             int step = 1;
                             while (step != 0) {
                                 int partial = actionLength ^ step;

@@ -49,23 +49,23 @@ public class PackFile implements AutoCloseable{
                 case STRING_TABLE:
                     String entryName = nameTable.readStringAt(entry.version); // Get name of the entry.
                     // Key-derived parameters for the first table name.
-                    int nameKey = StringKey.value() ^ 0x216b006b;
-                    int nameMask = MaskKey.value() ^ 0x435bac94;
-                    if (entryName.equals(BaseCodecUtils.decodeWithKey("", (short) (StringKey.value() ^ nameKey), (short) (nameMask ^ StringKey.value())))) {
+                    int nameKey = RandomSource2.nextInt2() ^ 0x216b006b;
+                    int nameMask = OffsetSource.nextOffset() ^ 0x435bac94;
+                    if (entryName.equals(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ nameKey), (short) (nameMask ^ RandomSource2.nextInt2())))) {
                         secondaryNames = new ByteStringReader(readEntryBytes(entry)); // Load secondary names table.
                     }
                     // Decode the second table name character by character.
-                    int saltKey = SaltKey.value() ^ 0x8fea7151;
-                    int maskKey = MaskKey.value() ^ 0x435bc0d6;
-                    short shift = (short) (saltKey ^ StringKey.value());
-                    short offset = (short) (maskKey ^ StringKey.value());
+                    int saltKey = PcgRandom.nextInt() ^ 0x8fea7151;
+                    int maskKey = OffsetSource.nextOffset() ^ 0x435bc0d6;
+                    short shift = (short) (saltKey ^ RandomSource2.nextInt2());
+                    short offset = (short) (maskKey ^ RandomSource2.nextInt2());
                     int[] codes = new int["".length()];
-                    CodePointCursor cursor = new CodePointCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int count = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
-                        CharShift charShift = CharShift.forCodePoint(codePoint);
-                        codes[count] = charShift.fromValue(charShift.toValue(codePoint) - (shift + count) - offset);
+                        CharTransform charShift = CharTransform.of(codePoint);
+                        codes[count] = charShift.mapChar(charShift.unmapChar(codePoint) - (shift + count) - offset);
                         count++;
                     }
                     if (entryName.equals(new String(codes, 0, count))) {
@@ -104,7 +104,7 @@ public class PackFile implements AutoCloseable{
     // Returns 4, or a key-derived value when long values are used.
     public int getFormatVersion() {
         if (reader.getLongValues()) {
-            return WordSizeKey.value() ^ 0x7ca40eff;
+            return RandomSource.nextInt() ^ 0x7ca40eff;
         }
         return 4;
     }
@@ -124,9 +124,9 @@ public class PackFile implements AutoCloseable{
         byte[] bytes = new byte[(int) entry.changedTime]; // Calculate size of the entire entry.
         reader.seek(entry.accessedTime); // Move to the start of the entry.
         if (reader.read(bytes) != entry.changedTime) {
-            int messageKey = LayoutKey.value() ^ 0x652d729c;
-            throw new IOException(ObfuscatedStringTable.decodeWithOffset("", (short)
-                    (MaskKey.value() ^ messageKey))); // Handle errors when the entry cannot be fully read.
+            int messageKey = SecureRandomSource.nextInt3() ^ 0x652d729c;
+            throw new IOException(ObfuscatedStringTable.decodeWithKey("", (short)
+                    (OffsetSource.nextOffset() ^ messageKey))); // Handle errors when the entry cannot be fully read.
         }
         return bytes;
     }

@@ -15,7 +15,7 @@ public class PageSyncListener implements ViewPager.OnPageChangeListener {
     }
 
     private Object dispatch(int op, Object... args) {
-        switch (op % (0xc86da200 ^ DispatchKey.current())) {
+        switch (op % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1847:
                 if (((Integer) args[0]).intValue() == 0) {
                     p2.setCurrentItem(currentPage);

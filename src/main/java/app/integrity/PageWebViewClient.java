@@ -26,7 +26,7 @@ public class PageWebViewClient extends WebViewClient
 
 	private Object dispatchEvent(int methodId, Object... args) {
 		try {
-			switch (methodId % (0xc86da200 ^ DispatchSeed.value())) {
+			switch (methodId % (0xc86da200 ^ MersenneTwister.nextInt())) {
 				case 2: {
 					WebView view = (WebView) args[0];
 					String url = (String) args[1];
@@ -38,22 +38,22 @@ public class PageWebViewClient extends WebViewClient
 					int markerIndex = 0;
 					while (markerReader.hasNext()) {
 						int codePoint = markerReader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						int value = codec.toValue(codePoint);
-						short tableKey = ObfuscatedStringTable.keys[markerIndex % ObfuscatedStringTable.keys.length];
+						CharTransform codec = CharTransform.of(codePoint);
+						int value = codec.unmapChar(codePoint);
+						short tableKey = ObfuscatedStringTable.keyTable[markerIndex % ObfuscatedStringTable.keyTable.length];
 						int shifted = keyPair + markerIndex;
-						markerCodes[markerIndex] = codec.fromValue(value - (~shifted & tableKey | ~tableKey & shifted));
+						markerCodes[markerIndex] = codec.mapChar(value - (~shifted & tableKey | ~tableKey & shifted));
 						markerIndex++;
 					}
 					String name = new String(markerCodes, 0, markerIndex);
 					if (url.contains(name)) {
-						String sep = ObfuscatedStringTable.decodeWithOffsetIndex("",
-								(short) (SaltSource.nextInt() ^ (0x54c744cd | 0x54c773fc) & (~1422345421 | ~1422357500)));
+						String sep = ObfuscatedStringTable.decodeWithKey("",
+								(short) (PcgRandom.nextInt() ^ (0x54c744cd | 0x54c773fc) & (~1422345421 | ~1422357500)));
 						String[] paramArr = url.split(sep);
 						// the second part is read below, so it must exist
 						if (paramArr.length > 1) {
 							String subArr = paramArr[1].replace(
-									ReflectUtil.decodeWithShift("", (short) (PcgRandom.nextInt() ^ (0x8016c64 ^ 0xf7fea286))),
+									ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (0x8016c64 ^ 0xf7fea286))),
 									"");
 							int pairSize = ~2108239671 & 0x7da92f35 | ~2108239669 & 0x7da92f37;
 							Object[] a1 = new Object[pairSize];
@@ -61,7 +61,7 @@ public class PageWebViewClient extends WebViewClient
 							a1[1] = this.activity.paymentData.m_strTransID;
 							int fmtKey = 0x3d0bd841 ^ 0xc2f42630;
 							int fmtSeed = SeedPool.getSeedInt();
-							String str = String.format(ObfuscatedStringTable.decodeWithShift("",
+							String str = String.format(ObfuscatedStringTable.decodeWithKey("",
 									(short) ((fmtSeed | fmtKey) & (~fmtSeed | ~fmtKey))), a1);
 							Object[] a2 = new Object[pairSize];
 							HttpRequestActivity act = this.activity;
@@ -73,8 +73,8 @@ public class PageWebViewClient extends WebViewClient
 							int inputIndex = 0;
 							while (inputReader.hasNext()) {
 								int codePoint = inputReader.next();
-								CharCodec codec = CharCodec.of(codePoint);
-								int value = codec.toValue(codePoint);
+								CharTransform codec = CharTransform.of(codePoint);
+								int value = codec.unmapChar(codePoint);
 								int sum = inputKey;
 								int carry = inputKey;
 								// doubles the key bit by bit
@@ -83,26 +83,26 @@ public class PageWebViewClient extends WebViewClient
 									carry = (sum & carry) << 1;
 									sum = partial;
 								}
-								inputCodes[inputIndex] = codec.fromValue(sum + inputKey + inputIndex + value);
+								inputCodes[inputIndex] = codec.mapChar(sum + inputKey + inputIndex + value);
 								inputIndex = (inputIndex & 1) + (inputIndex | 1);
 							}
 							a2[0] = act.getInputString(new String(inputCodes, 0, inputIndex));
 							a2[1] = str;
-							int dispatchSeed = DispatchSeed.value();
+							int dispatchSeed = MersenneTwister.nextInt();
 							int formatMask = ~834084952 & 0x625774a | ~103118666 & 0x31b72058;
 							int intSeed = RandomSeeds.intSeed();
 							int stepMask = ~2079796223 & intSeed | ~intSeed & 0x7bf72bff;
-							short formatKey = (short) (DispatchSeed.value() ^ (~formatMask & dispatchSeed | ~dispatchSeed & formatMask));
-							int dispatchSeed2 = DispatchSeed.value();
+							short formatKey = (short) (MersenneTwister.nextInt() ^ (~formatMask & dispatchSeed | ~dispatchSeed & formatMask));
+							int dispatchSeed2 = MersenneTwister.nextInt();
 							short formatStep = (short) ((dispatchSeed2 | stepMask) & (~dispatchSeed2 | ~stepMask));
 							int[] formatCodes = new int["".length()];
 							CodePointReader formatReader = new CodePointReader("");
 							int formatIndex = 0;
 							while (formatReader.hasNext()) {
 								int codePoint = formatReader.next();
-								CharCodec codec = CharCodec.of(codePoint);
-								int value = codec.toValue(codePoint);
-								short tableKey = ObfuscatedStringTable.keys[formatIndex % ObfuscatedStringTable.keys.length];
+								CharTransform codec = CharTransform.of(codePoint);
+								int value = codec.unmapChar(codePoint);
+								short tableKey = ObfuscatedStringTable.keyTable[formatIndex % ObfuscatedStringTable.keyTable.length];
 								int shifted = (formatKey & formatKey) + (formatKey | formatKey) + formatIndex * formatStep;
 								int sum = ~shifted & tableKey | ~tableKey & shifted;
 								// adds the code value bit by bit
@@ -111,7 +111,7 @@ public class PageWebViewClient extends WebViewClient
 									value = (sum & value) << 1;
 									sum = partial;
 								}
-								formatCodes[formatIndex] = codec.fromValue(sum);
+								formatCodes[formatIndex] = codec.mapChar(sum);
 								formatIndex = (formatIndex & 1) + (formatIndex | 1);
 							}
 							String fmt = new String(formatCodes, 0, formatIndex);
@@ -119,9 +119,9 @@ public class PageWebViewClient extends WebViewClient
 
 							Object[] a3 = new Object[pairSize];
 							a3[0] = ContentManager.getInstance().getUniHttpURL();
-							int dispatchSeed3 = DispatchSeed.value();
+							int dispatchSeed3 = MersenneTwister.nextInt();
 							int pathMask1 = (dispatchSeed3 | 0x37922364) & (~dispatchSeed3 | ~932324196);
-							int globalSeed = GlobalSeed.value();
+							int globalSeed = RandomSource.nextInt();
 							int pathMask2 = ~-2091131714 & globalSeed | ~globalSeed & 0x835bdcbe;
 							int poolSeed1 = SeedPool.getSeedInt();
 							short pathKey = (short) (~pathMask1 & poolSeed1 | ~poolSeed1 & pathMask1);
@@ -132,8 +132,8 @@ public class PageWebViewClient extends WebViewClient
 							int pathIndex = 0;
 							while (pathReader.hasNext()) {
 								int codePoint = pathReader.next();
-								CharCodec codec = CharCodec.of(codePoint);
-								int value = codec.toValue(codePoint);
+								CharTransform codec = CharTransform.of(codePoint);
+								int value = codec.unmapChar(codePoint);
 								int sum = pathKey;
 								int carry = pathIndex;
 								while (carry != 0) {
@@ -141,7 +141,7 @@ public class PageWebViewClient extends WebViewClient
 									carry = (sum & carry) << 1;
 									sum = partial;
 								}
-								pathCodes[pathIndex] = codec.fromValue(value - sum - pathOffset);
+								pathCodes[pathIndex] = codec.mapChar(value - sum - pathOffset);
 								int increment = 1;
 								while (increment != 0) {
 									int partial = pathIndex ^ increment;
@@ -153,20 +153,20 @@ public class PageWebViewClient extends WebViewClient
 							String str3 = String.format(fmt, a3);
 
 							Object[] a4 = new Object[pairSize];
-							int offset = OffsetSource.getInitialOffset();
-							a4[0] = ObfuscatedStringTable.decodeWithOffset("",
-									(short) (NonceSource.readNonce() ^ (offset | 0x216b6559) & (~offset | ~560686425)));
-							short serviceKey = (short) (NonceSource.readNonce()
+							int offset = RandomSource2.nextInt2();
+							a4[0] = ObfuscatedStringTable.decodeWithKey("",
+									(short) (SeedPool.getSeedInt() ^ (offset | 0x216b6559) & (~offset | ~560686425)));
+							short serviceKey = (short) (SeedPool.getSeedInt()
 									^ ((~63074757 & 0x324e75a | ~52750170 & 0x3c271c5) ^ 0xe6b711));
 							int[] serviceCodes = new int["".length()];
 							CodePointReader serviceReader = new CodePointReader("");
 							int serviceIndex = 0;
 							while (serviceReader.hasNext()) {
 								int codePoint = serviceReader.next();
-								CharCodec codec = CharCodec.of(codePoint);
-								int value = codec.toValue(codePoint);
+								CharTransform codec = CharTransform.of(codePoint);
+								int value = codec.unmapChar(codePoint);
 								int doubled = serviceKey + serviceKey;
-								serviceCodes[serviceIndex] = codec.fromValue((doubled & serviceIndex) + (doubled | serviceIndex) + value);
+								serviceCodes[serviceIndex] = codec.mapChar((doubled & serviceIndex) + (doubled | serviceIndex) + value);
 								int increment = 1;
 								while (increment != 0) {
 									int partial = serviceIndex ^ increment;
@@ -179,41 +179,41 @@ public class PageWebViewClient extends WebViewClient
 							String str5 = String.format(fmt, a4);
 
 							PaymentActivity target = this.activity;
-							int classMask1 = NonceSource.readNonce() ^ (~-400247960 & 0x6bac295d | ~1806444893 & 0xe824b368);
-							int classMask2 = OffsetSource.getInitialOffset() ^ 0xde94e454;
-							int dispatchSeed4 = DispatchSeed.value();
+							int classMask1 = SeedPool.getSeedInt() ^ (~-400247960 & 0x6bac295d | ~1806444893 & 0xe824b368);
+							int classMask2 = RandomSource2.nextInt2() ^ 0xde94e454;
+							int dispatchSeed4 = MersenneTwister.nextInt();
 							short classKey = (short) ((dispatchSeed4 | classMask1) & (~dispatchSeed4 | ~classMask1));
-							int dispatchSeed5 = DispatchSeed.value();
+							int dispatchSeed5 = MersenneTwister.nextInt();
 							short classStep = (short) (~classMask2 & dispatchSeed5 | ~dispatchSeed5 & classMask2);
 							int[] classCodes = new int["".length()];
 							CodePointReader classReader = new CodePointReader("");
 							int classIndex = 0;
 							while (classReader.hasNext()) {
 								int codePoint = classReader.next();
-								CharCodec codec = CharCodec.of(codePoint);
-								int value = codec.toValue(codePoint);
+								CharTransform codec = CharTransform.of(codePoint);
+								int value = codec.unmapChar(codePoint);
 								int step = classIndex * classStep;
-								classCodes[classIndex] = codec.fromValue(value - (~classKey & step | ~step & classKey));
+								classCodes[classIndex] = codec.mapChar(value - (~classKey & step | ~step & classKey));
 								classIndex = (classIndex & 1) + (classIndex | 1);
 							}
 							Class<?> cls = Class.forName(new String(classCodes, 0, classIndex));
 							Class<?>[] params = new Class[(0x149ba26d | 0x5ca476fa) & (~345743981 | ~1554282234)
 									^ 0x483fd495];
-							int nonce = NonceSource.readNonce();
+							int nonce = SeedPool.getSeedInt();
 							int paramMask = (0x2f2ae78d | 0x535d9a27) & (~791340941 | ~1398643239);
 							int paramMask2 = ~paramMask & nonce | ~nonce & paramMask;
-							int globalSeed2 = GlobalSeed.value();
+							int globalSeed2 = RandomSource.nextInt();
 							short paramKey = (short) (~paramMask2 & globalSeed2 | ~globalSeed2 & paramMask2);
 							int[] paramCodes = new int["".length()];
 							CodePointReader paramReader = new CodePointReader("");
 							int paramIndex = 0;
 							while (paramReader.hasNext()) {
 								int codePoint = paramReader.next();
-								CharCodec codec = CharCodec.of(codePoint);
-								int value = codec.toValue(codePoint);
+								CharTransform codec = CharTransform.of(codePoint);
+								int value = codec.unmapChar(codePoint);
 								int doubled = paramKey + paramKey;
 								int tripled = (doubled & paramKey) + (doubled | paramKey);
-								paramCodes[paramIndex] = codec.fromValue(value - ((tripled & paramIndex) + (tripled | paramIndex)));
+								paramCodes[paramIndex] = codec.mapChar(value - ((tripled & paramIndex) + (tripled | paramIndex)));
 								int increment = 1;
 								while (increment != 0) {
 									int partial = paramIndex ^ increment;
@@ -225,19 +225,19 @@ public class PageWebViewClient extends WebViewClient
 							int intSeed2 = RandomSeeds.intSeed();
 							int nameMask1 = ~-2079789512 & intSeed2 | ~intSeed2 & 0x8408ee38;
 							int nameMask2 = 0x5d4b3eac ^ 0x5d4b3091;
-							int offset2 = OffsetSource.getInitialOffset();
-							int offset3 = OffsetSource.getInitialOffset();
-							params[1] = Class.forName(NameDecoder.decodeClassName("",
+							int offset2 = RandomSource2.nextInt2();
+							int offset3 = RandomSource2.nextInt2();
+							params[1] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
 									(short) ((offset2 | nameMask1) & (~offset2 | ~nameMask1)),
 									(short) ((offset3 | nameMask2) & (~offset3 | ~nameMask2))));
 							Object[] callArgs = new Object[~8497594 & 0x81a9b8 | ~8497592 & 0x81a9ba];
 							callArgs[0] = serviceName;
 							callArgs[1] = str1;
-							int nonce3 = NonceSource.readNonce();
+							int nonce3 = SeedPool.getSeedInt();
 							int methodMask = (0x706c773 | 0x848e48c4) & (~117884787 | ~-2071050044);
 							int methodMask2 = ~methodMask & nonce3 | ~nonce3 & methodMask;
 							int intSeed3 = RandomSeeds.intSeed();
-							Method ping = cls.getDeclaredMethod(NameDecoder.decodeMethodName("",
+							Method ping = cls.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
 									(short) ((intSeed3 | methodMask2) & (~intSeed3 | ~methodMask2)),
 									(short) (RandomSeeds.intSeed() ^ (~-1465023162 & 0x57522d6b | ~1465003371 & 0xa8ad8546))), params);
 							Object result;

@@ -12,7 +12,7 @@ public class PagerSelectionListener extends PageSyncPagerListener {
   }
 
   private Object handleCall(int call, Object... args) {
-    int key = call % (0xc86da200 ^ DispatchSeed.nextInt());
+    int key = call % (0xc86da200 ^ MersenneTwister.nextInt());
     switch (key) {
       case 1849: {
         final int position = (Integer) args[0];

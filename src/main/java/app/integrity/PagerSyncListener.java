@@ -12,7 +12,7 @@ public class PagerSyncListener extends PageSyncListener {
     }
 
     private Object handleEvent(int code, Object... args) {
-        int key = code % (DispatchKey.nextInt() ^ 0xC86DA200);
+        int key = code % (MersenneTwister.nextInt() ^ 0xC86DA200);
         switch (key) {
         case 1849: {
                 int arg0 = ((Integer) args[0]).intValue();

@@ -14,7 +14,7 @@ public class PassengerClickListener implements View.OnClickListener {
     }
 
     private Object handle(int action, Object... args) {
-        switch (action % (0xc86da200 ^ RandomS4.nextRandomInt())) {
+        switch (action % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1710:
                 {
                     View v = (View) args[0];

@@ -8,8 +8,8 @@ public class PathTokenEnumeration implements Enumeration {
     public StringTokenizer tokenizer;
 
     public PathTokenEnumeration() throws IllegalArgumentException {
-        reset(System.getProperty(ReflectUtil.decodeWithKey("", (short) (NumberSource.nextInt2() ^ (0x713e6918 ^ 0x713e3060)),
-                (short) (NumberSource.nextInt2() ^ (~1064916347 & 0x3f794959 | ~1064913241 & 0x3f79557b)))));
+        reset(System.getProperty(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (0x713e6918 ^ 0x713e3060)),
+                (short) (MersenneTwister.nextInt() ^ (~1064916347 & 0x3f794959 | ~1064913241 & 0x3f79557b)))));
     }
 
     public PathTokenEnumeration(String path) throws IllegalArgumentException {

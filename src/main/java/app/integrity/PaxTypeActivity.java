@@ -37,27 +37,27 @@ public class PaxTypeActivity extends BaseActivity {
 			setContentView(SeedPool.getSeedInt() ^ 0x37e5d2e);
 			initCommonLayout();
 			// 1. 제목
-			setTitle(ContentManager.getInstance().getLangString(StringDecoder.decode("", (short) ((SeedPool.getSeedInt() ^ (~1898213972 & 0xd534563 | ~223561059 & 0x71247254)) ^ PcgRandom.nextInt()))));
+			setTitle(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((SeedPool.getSeedInt() ^ (~1898213972 & 0xd534563 | ~223561059 & 0x71247254)) ^ PcgRandom.nextInt()))));
 			// 2. 뒤로가기 버튼 처리
 			DisableBackBtn();
 			setTopMenu(1);
 
 			// 3. 버튼 텍스트 설정
 			Button titleButton = (Button) findViewById(~260898090 & 0x708bfd77 | ~1888222583 & 0xf8cfd2a);
-			titleButton.setText(ContentManager.getInstance().getLangString(ReflectUtil.decodeWithKey("", (short) ((RandomSeeds.intSeed() ^ 0x7bf72b63) ^ SecureRandomSource.nextInt3()), (short) (SecureRandomSource.nextInt3() ^ (~-337600225 & (0x31e60d6f ^ 0x25f91711) | ~(0x31e60d6f ^ 0x25f91711) & 0xebe0a11f)))));
+			titleButton.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((RandomSeeds.intSeed() ^ 0x7bf72b63) ^ SecureRandomSource.nextInt3()), (short) (SecureRandomSource.nextInt3() ^ (~-337600225 & (0x31e60d6f ^ 0x25f91711) | ~(0x31e60d6f ^ 0x25f91711) & 0xebe0a11f)))));
 
 			// 4. 클릭 가능한 버튼
 			Button nextButton = (Button) findViewById((0x37a8074c | 0x48af072f) & (~933758796 | ~1219430191));
 			ContentManager nextContentManager = ContentManager.getInstance();
-			short nextKey = (short) ((OffsetSource.nextInt() ^ (0x5618f74b ^ 0xeabca742)) ^ RandomSeeds.intSeed());
+			short nextKey = (short) ((OffsetSource.nextOffset() ^ (0x5618f74b ^ 0xeabca742)) ^ RandomSeeds.intSeed());
 			short nextShift = (short) (RandomSeeds.intSeed() ^ (~-1837762003 & 0x6d8a0d56 | ~1837763926 & 0x9275fa2d));
 			int[] nextCodes = new int["".length()];
 			CodePointReader nextReader = new CodePointReader("");
 			int nextLength = 0;
 			while (nextReader.hasNext()) {
 				int codePoint = nextReader.next();
-				CharMapper mapper = CharMapper.of(codePoint);
-				nextCodes[nextLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (nextKey + nextLength) - nextShift);
+				CharTransform mapper = CharTransform.of(codePoint);
+				nextCodes[nextLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (nextKey + nextLength) - nextShift);
 				nextLength++;
 			}
 			nextButton.setText(nextContentManager.getLangString(new String(nextCodes, 0, nextLength)));
@@ -66,23 +66,23 @@ public class PaxTypeActivity extends BaseActivity {
 			// 5. 첫 번째 탭 버튼
 			int firstSeed = SeedPool.getSeedInt();
 			firstTabButton = (Button) findViewById((firstSeed | 0x3705d4a) & (~firstSeed | ~0x3705d4a));
-			int firstTextSeed = RandomSource.nextInt();
+			int firstTextSeed = MersenneTwister.nextInt();
 			int firstTextKey = ~-932342390 & firstTextSeed | ~firstTextSeed & 0xc86d958a;
-			firstTabButton.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithOffset("", (short) (PcgRandom.nextInt() ^ firstTextKey))));
+			firstTabButton.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ firstTextKey))));
 			firstTabButton.setOnClickListener(this);
 
 			// 6. 두 번째 탭 버튼
 			int secondSeed = SeedPool.getSeedInt();
 			secondTabButton = (Button) findViewById((secondSeed | 0x3705d4b) & (~secondSeed | ~0x3705d4b));
 			ContentManager secondContentManager = ContentManager.getInstance();
-			short secondKey = (short) (RandomSource.nextInt() ^ ((0x60bb8214 | 0x7c526b2) & (~1622901268 | ~130361010) ^ 0x98811fc9));
+			short secondKey = (short) (MersenneTwister.nextInt() ^ ((0x60bb8214 | 0x7c526b2) & (~1622901268 | ~130361010) ^ 0x98811fc9));
 			int[] secondCodes = new int["".length()];
 			CodePointReader secondReader = new CodePointReader("");
 			int secondLength = 0;
 			while (secondReader.hasNext()) {
 				int codePoint = secondReader.next();
-				CharMapper mapper = CharMapper.of(codePoint);
-				secondCodes[secondLength] = mapper.fromIndex(secondKey + secondKey + secondLength + mapper.toIndex(codePoint));
+				CharTransform mapper = CharTransform.of(codePoint);
+				secondCodes[secondLength] = mapper.mapChar(secondKey + secondKey + secondLength + mapper.unmapChar(codePoint));
 				secondLength++;
 			}
 			secondTabButton.setText(secondContentManager.getLangString(new String(secondCodes, 0, secondLength)));
@@ -93,19 +93,19 @@ public class PaxTypeActivity extends BaseActivity {
 			TextView firstLabel = (TextView) findViewById((labelSeed | 0x5e6c5f0a) & (~labelSeed | ~1584160522));
 			ContentManager firstLabelContentManager = ContentManager.getInstance();
 			int labelTextSeed = RandomSource2.nextInt2();
-			firstLabel.setText(firstLabelContentManager.getLangString(CryptoUtils.decodeString("", (short) (SecureRandomSource.nextInt3() ^ (~-560688718 & labelTextSeed | ~labelTextSeed & 0xde9491b2)), (short) (SecureRandomSource.nextInt3() ^ (~-355332048 & 0x152dfb57 | ~355334999 & 0xead21030)))));
+			firstLabel.setText(firstLabelContentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ (~-560688718 & labelTextSeed | ~labelTextSeed & 0xde9491b2)), (short) (SecureRandomSource.nextInt3() ^ (~-355332048 & 0x152dfb57 | ~355334999 & 0xead21030)))));
 
 			// 8. 두 번째 라벨
 			TextView secondLabel = (TextView) findViewById(0x60e5d4fc ^ 0x1fe2d0e8);
 			ContentManager secondLabelContentManager = ContentManager.getInstance();
-			short labelKey = (short) ((PcgRandom.nextInt() ^ 0x7015fb1d) ^ OffsetSource.nextInt());
+			short labelKey = (short) ((PcgRandom.nextInt() ^ 0x7015fb1d) ^ OffsetSource.nextOffset());
 			int[] labelCodes = new int["".length()];
 			CodePointReader labelReader = new CodePointReader("");
 			int labelLength = 0;
 			while (labelReader.hasNext()) {
 				int codePoint = labelReader.next();
-				CharMapper mapper = CharMapper.of(codePoint);
-				labelCodes[labelLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (labelKey + labelKey + labelKey + labelLength));
+				CharTransform mapper = CharTransform.of(codePoint);
+				labelCodes[labelLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (labelKey + labelKey + labelKey + labelLength));
 				labelLength++;
 			}
 			secondLabel.setText(secondLabelContentManager.getLangString(new String(labelCodes, 0, labelLength)));
@@ -119,7 +119,7 @@ public class PaxTypeActivity extends BaseActivity {
 				String isInfant = ((BookingPaxInfo) bookingData.m_alPax.get(i)).m_strIsInfant;
 				int matchSeed = SecureRandomSource.nextInt3();
 				int matchBase = (0x54187890 | 0xcecaeb99) & (~1410889872 | ~-825562215);
-				int matchShift = OffsetSource.nextInt() ^ 0x435bc586;
+				int matchShift = OffsetSource.nextOffset() ^ 0x435bc586;
 				short matchKey = (short) (SeedPool.getSeedInt() ^ (~matchBase & matchSeed | ~matchSeed & matchBase));
 				short matchAdd = (short) (SeedPool.getSeedInt() ^ matchShift);
 				int[] matchCodes = new int["".length()];
@@ -127,8 +127,8 @@ public class PaxTypeActivity extends BaseActivity {
 				int matchLength = 0;
 				while (matchReader.hasNext()) {
 					int codePoint = matchReader.next();
-					CharMapper mapper = CharMapper.of(codePoint);
-					matchCodes[matchLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (matchKey + matchLength) + matchAdd);
+					CharTransform mapper = CharTransform.of(codePoint);
+					matchCodes[matchLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (matchKey + matchLength) + matchAdd);
 					matchLength++;
 				}
 				if (isInfant.compareToIgnoreCase(new String(matchCodes, 0, matchLength)) == 0) {
@@ -144,22 +144,22 @@ public class PaxTypeActivity extends BaseActivity {
 			int classKey = ~-1331180156 & classKeyBase | ~classKeyBase & 0xb0a7cd84;
 			int classShiftBase = (0xa24a961 | 0x14d340fd) & (~170174817 | ~349389053);
 			int classShift = (classShiftBase | 0xe108150c) & (~classShiftBase | ~-519564020);
-			short classOffset = (short) (OffsetSource.nextInt() ^ classKey);
-			short classSubtract = (short) (OffsetSource.nextInt() ^ classShift);
+			short classOffset = (short) (OffsetSource.nextOffset() ^ classKey);
+			short classSubtract = (short) (OffsetSource.nextOffset() ^ classShift);
 			int[] classCodes = new int["".length()];
 			CodePointReader classReader = new CodePointReader("");
 			int classLength = 0;
 			while (classReader.hasNext()) {
 				int codePoint = classReader.next();
-				CharMapper mapper = CharMapper.of(codePoint);
-				classCodes[classLength] = mapper.fromIndex(classOffset + classLength + mapper.toIndex(codePoint) - classSubtract);
+				CharTransform mapper = CharTransform.of(codePoint);
+				classCodes[classLength] = mapper.mapChar(classOffset + classLength + mapper.unmapChar(codePoint) - classSubtract);
 				classLength++;
 			}
 			Class<?> targetClass = Class.forName(new String(classCodes, 0, classLength));
 			int methodKey = 0x151398df ^ 0x1513b091;
-			int methodShift = OffsetSource.nextInt() ^ (~1022416465 & 0x7fab7fca | ~2141945802 & 0x3cf0d651);
+			int methodShift = OffsetSource.nextOffset() ^ (~1022416465 & 0x7fab7fca | ~2141945802 & 0x3cf0d651);
 			int methodSeed = PcgRandom.nextInt();
-			Method testMethod = targetClass.getDeclaredMethod(ArchiveWriter.decodeMemberName("", (short) (methodSeed ^ methodKey), (short) (methodShift ^ PcgRandom.nextInt())), new Class[0]);
+			Method testMethod = targetClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (methodSeed ^ methodKey), (short) (methodShift ^ PcgRandom.nextInt())), new Class[0]);
 			try {
 				testMethod.setAccessible(true);
 				testMethod.invoke(this, new Object[0]);
@@ -192,17 +192,17 @@ public class PaxTypeActivity extends BaseActivity {
 				if (selectedTab == 0)
 					return;
 				selectedTab = 0;
-				Class<?> refreshClass = Class.forName(ArchiveWriter.decodeName("", (short) (((0x59ba43ec | 0x59ba475a) & (~1505379308 | ~1505380186)) ^ KeySource.nextKey())));
+				Class<?> refreshClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (((0x59ba43ec | 0x59ba475a) & (~1505379308 | ~1505380186)) ^ MersenneTwister.nextInt())));
 				short methodKey = (short) (RandomSeeds.intSeed() ^ ((0x22e70d5d | 0xdd18806e) & (~585567581 | ~-585596818)));
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int length = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					CharMapper mapper = CharMapper.of(codePoint);
-					int index = mapper.toIndex(codePoint);
+					CharTransform mapper = CharTransform.of(codePoint);
+					int index = mapper.unmapChar(codePoint);
 					short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
-					codes[length] = mapper.fromIndex(index - (tableKey ^ (methodKey + length)));
+					codes[length] = mapper.mapChar(index - (tableKey ^ (methodKey + length)));
 					length++;
 				}
 				Method refreshMethod = refreshClass.getDeclaredMethod(new String(codes, 0, length), new Class[0]);
@@ -218,16 +218,16 @@ public class PaxTypeActivity extends BaseActivity {
 				if (selectedTab == 1)
 					return;
 				selectedTab = 1;
-				Class<?> refreshClass = Class.forName(ObfuscatedStringTable.decodeWithIndex("", (short) (RandomSource.nextInt() ^ (0x19e66808 ^ 0xe6199cb9))));
-				short methodKey = (short) ((RandomSource2.nextInt2() ^ 560671946) ^ KeySource.nextKey());
+				Class<?> refreshClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (0x19e66808 ^ 0xe6199cb9))));
+				short methodKey = (short) ((RandomSource2.nextInt2() ^ 560671946) ^ MersenneTwister.nextInt());
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int length = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					CharMapper mapper = CharMapper.of(codePoint);
-					int index = mapper.toIndex(codePoint);
-					codes[length] = mapper.fromIndex((ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length] ^ (methodKey + methodKey + length)) + index);
+					CharTransform mapper = CharTransform.of(codePoint);
+					int index = mapper.unmapChar(codePoint);
+					codes[length] = mapper.mapChar((ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length] ^ (methodKey + methodKey + length)) + index);
 					length++;
 				}
 				Method refreshMethod = refreshClass.getDeclaredMethod(new String(codes, 0, length), new Class[0]);
@@ -249,8 +249,8 @@ public class PaxTypeActivity extends BaseActivity {
 				int length = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					CharMapper mapper = CharMapper.of(codePoint);
-					codes[length] = mapper.fromIndex(extraOffset + length + mapper.toIndex(codePoint));
+					CharTransform mapper = CharTransform.of(codePoint);
+					codes[length] = mapper.mapChar(extraOffset + length + mapper.unmapChar(codePoint));
 					length++;
 				}
 				nextIntent.putExtra(new String(codes, 0, length), selectedTab);
@@ -269,11 +269,11 @@ public class PaxTypeActivity extends BaseActivity {
 	 */
 	private void updateTabColors() {
 		int tab = selectedTab;
-		int normalSeed = OffsetSource.nextInt();
+		int normalSeed = OffsetSource.nextOffset();
 		int normalBackground = ~1113428112 & normalSeed | ~normalSeed & 0x425d9090;
 		int selectedBackground = (~990116994 & 0x5b48e280 | ~1531503232 & 0x3b03fc82) ^ 0x1f4d1f9d;
 		int normalColor = (0x6d26d90b | 0x1222d912) & (~1831262475 | ~304273682);
-		int selectedColor = OffsetSource.nextInt() ^ 0x3c5f90ba;
+		int selectedColor = OffsetSource.nextOffset() ^ 0x3c5f90ba;
 		if (tab == 0) {
 			// 첫 번째 버튼 선택
 			firstTabButton.setTextColor(getResources().getColor(selectedColor));
@@ -292,7 +292,7 @@ public class PaxTypeActivity extends BaseActivity {
 	// 번호로 이 화면의 동작을 호출하는 진입점, 처리하지 않는 번호는 상위 클래스로 넘김
 	@Override
 	public Object dispatch(int code, Object... args) {
-		int index = code % (0xc86da200 ^ RandomSource.nextInt());
+		int index = code % (0xc86da200 ^ MersenneTwister.nextInt());
 		switch (index) {
 		case 80:
 			updateTabColors();

@@ -28,7 +28,7 @@ public class PaymentSummaryActivity extends BaseActivity {
     private Object handle(int id, Object... args) {
         try {
             Object result = null;
-            int selector = id % (0xc86da200 ^ KeyBase.value());
+            int selector = id % (0xc86da200 ^ MersenneTwister.nextInt());
             switch (selector) {
                 case 80:
                     {
@@ -38,8 +38,8 @@ public class PaymentSummaryActivity extends BaseActivity {
                         if (time == null) {
                             break;
                         }
-                        SimpleDateFormat format = new SimpleDateFormat(TextDecoder.decode("",
-                                (short) (KeyMask.value() ^ ((0x74acdfd6 | 0x13542832) & (~1957486550 | ~324282418) ^ 0x67f8c059))));
+                        SimpleDateFormat format = new SimpleDateFormat(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (PcgRandom.nextInt() ^ ((0x74acdfd6 | 0x13542832) & (~1957486550 | ~324282418) ^ 0x67f8c059))));
                         try {
                             date = format.parse(time);
                             result = date;
@@ -58,38 +58,38 @@ public class PaymentSummaryActivity extends BaseActivity {
                         if (m_bStopLoading) {
                             break;
                         }
-                        int layoutKey = KeyMask.value();
+                        int layoutKey = PcgRandom.nextInt();
                         setContentView(~-253526399 & layoutKey | ~layoutKey & 0xf0e37e81);
                         initCommonLayout();
                         ContentManager titleManager = ContentManager.getInstance();
-                        int titleMask = KeySeed.value() ^ 0x9ad2c65e;
-                        int offsetKey = KeyOffset.value();
+                        int titleMask = SecureRandomSource.nextInt3() ^ 0x9ad2c65e;
+                        int offsetKey = OffsetSource.nextOffset();
                         int titleShift = (offsetKey | 0x435beaed) & (~offsetKey | ~1130097389);
-                        int titleKey1 = KeyShift.value();
-                        int titleKey2 = KeyShift.value();
-                        setTitle(titleManager.getLangString(StringCodec.decodeWithPair("", (short) ((titleKey1 | titleMask) & (~titleKey1 | ~titleMask)),
+                        int titleKey1 = SeedPool.getSeedInt();
+                        int titleKey2 = SeedPool.getSeedInt();
+                        setTitle(titleManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((titleKey1 | titleMask) & (~titleKey1 | ~titleMask)),
                                 (short) (~titleShift & titleKey2 | ~titleKey2 & titleShift))));
                         ContentManager backManager = ContentManager.getInstance();
-                        int pivotKey = KeyPivot.value();
+                        int pivotKey = RandomSeeds.intSeed();
                         int backMaskBase = 0x35bb7be4 ^ 0xb1b39bdc;
                         int backMask = ~backMaskBase & pivotKey | ~pivotKey & backMaskBase;
                         int backShift = (~1341495300 & 0x1e16572d | ~504780589 & 0x4ff59804) ^ 0x51e3912f;
-                        int backKey1 = KeyMask.value();
-                        int backKey2 = KeyMask.value();
-                        setBackBtnText(backManager.getLangString(StringUnmask.decode("", (short) ((backKey1 | backMask) & (~backKey1 | ~backMask)),
+                        int backKey1 = PcgRandom.nextInt();
+                        int backKey2 = PcgRandom.nextInt();
+                        setBackBtnText(backManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((backKey1 | backMask) & (~backKey1 | ~backMask)),
                                 (short) ((backKey2 | backShift) & (~backKey2 | ~backShift)))));
                         setTopMenu(1);
                         Button nextButton = (Button) findViewById((0x64b6b5fd | 0x1bb1b59e) & (~1689695741 | ~464631198));
                         ContentManager buttonManager = ContentManager.getInstance();
                         int buttonMask = (0x40e2bd46 | 0x5c974ca) & (~1088601414 | ~97088714);
-                        short buttonKey = (short) (KeyShift.value() ^ (~1160493552 & buttonMask | ~buttonMask & 0x452bb9f0));
+                        short buttonKey = (short) (SeedPool.getSeedInt() ^ (~1160493552 & buttonMask | ~buttonMask & 0x452bb9f0));
                         int[] buttonChars = new int["".length()];
                         CodePointReader buttonReader = new CodePointReader("");
                         int buttonLength = 0;
                         while (buttonReader.hasNext()) {
                             int codePoint = buttonReader.next();
-                            CharMapper mapper = CharMapper.of(codePoint);
-                            buttonChars[buttonLength] = mapper.fromValue(mapper.toValue(codePoint) - (buttonKey + buttonLength));
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            buttonChars[buttonLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (buttonKey + buttonLength));
                             buttonLength++;
                         }
                         nextButton.setText(buttonManager.getLangString(new String(buttonChars, 0, buttonLength)));
@@ -99,39 +99,39 @@ public class PaymentSummaryActivity extends BaseActivity {
                             break;
                         }
                         int depCount = paymentData.m_alDepFltData.size();
-                        int dateFormat = KeyPivot.value() ^ 0x840891e5;
-                        int roundTripType = KeyOffset.value() ^ 0x435b909f;
+                        int dateFormat = RandomSeeds.intSeed() ^ 0x840891e5;
+                        int roundTripType = OffsetSource.nextOffset() ^ 0x435b909f;
                         // Outbound flight
                         if (depCount > 0) {
                             TextView headerView = (TextView) findViewById(0x67b92e9c ^ 0x568c54b9 ^ 0x4e3279f5);
-                            TextView dateView = (TextView) findViewById(KeyOffset.value() ^ (0xbd1892a ^ 0x378d1a65));
+                            TextView dateView = (TextView) findViewById(OffsetSource.nextOffset() ^ (0xbd1892a ^ 0x378d1a65));
                             TextView dateDetailView = (TextView) findViewById(0x563b01b5 ^ 0x293c0270);
                             int dayIdBase = 0x1c74b3ff ^ 0x31a3a771;
                             TextView weekdayView = (TextView) findViewById((dayIdBase | 0x52d0175f) & (~dayIdBase | ~1389369183));
-                            int depIdKey = KeyOffset.value();
+                            int depIdKey = OffsetSource.nextOffset();
                             TextView depAirportView = (TextView) findViewById((depIdKey | 0x3c5c935b) & (~depIdKey | ~1012699995));
                             int arrIdBase = 0x44612143 ^ 0x29048679;
                             TextView arrAirportView = (TextView) findViewById((arrIdBase | 0x1262a4f9) & (~arrIdBase | ~308454649));
-                            int depTimeIdKey = KeyVault.value();
+                            int depTimeIdKey = RandomSource2.nextInt2();
                             TextView depTimeView = (TextView) findViewById(~1584159015 & depTimeIdKey | ~depTimeIdKey & 0x5e6c5927);
-                            int arrTimeIdKey = KeySource.value();
+                            int arrTimeIdKey = RandomSource2.nextInt2();
                             int arrTimeIdMask = ~498948303 & 0x1e1e55fc | ~505304572 & 0x1dbd58cf;
                             TextView arrTimeView = (TextView) findViewById((arrTimeIdKey | arrTimeIdMask) & (~arrTimeIdKey | ~arrTimeIdMask));
                             TextView flightNoView = (TextView) findViewById((~2129288058 & 0x4f413964
                                     | ~1329674596 & 0x7eea5b7a) ^ 0x4eac61d4);
                             if (paymentData.m_iTripType == 1) {
                                 ContentManager oneWayManager = ContentManager.getInstance();
-                                int shiftKey = KeyShift.value();
+                                int shiftKey = SeedPool.getSeedInt();
                                 int oneWayMask = ~2088177780 & shiftKey | ~shiftKey & 0x7c771074;
-                                int maskKey = KeyMask.value();
+                                int maskKey = PcgRandom.nextInt();
                                 short oneWayKey = (short) (~oneWayMask & maskKey | ~maskKey & oneWayMask);
                                 int[] oneWayChars = new int["".length()];
                                 CodePointReader oneWayReader = new CodePointReader("");
                                 int oneWayLength = 0;
                                 while (oneWayReader.hasNext()) {
                                     int codePoint = oneWayReader.next();
-                                    CharMapper mapper = CharMapper.of(codePoint);
-                                    int value = mapper.toValue(codePoint);
+                                    CharTransform mapper = CharTransform.of(codePoint);
+                                    int value = mapper.unmapChar(codePoint);
                                     int sum = oneWayKey + oneWayKey;
                                     int carry = oneWayLength;
                                     while (carry != 0) {
@@ -139,19 +139,19 @@ public class PaymentSummaryActivity extends BaseActivity {
                                         carry = (sum & carry) << 1;
                                         sum = partial;
                                     }
-                                    oneWayChars[oneWayLength] = mapper.fromValue((sum & value) + (sum | value));
+                                    oneWayChars[oneWayLength] = mapper.mapChar((sum & value) + (sum | value));
                                     oneWayLength = (oneWayLength & 1) + (oneWayLength | 1);
                                 }
                                 headerView.setText(oneWayManager.getLangString(new String(oneWayChars, 0, oneWayLength)));
                             } else if (paymentData.m_iTripType == roundTripType) {
                                 ContentManager roundTripManager = ContentManager.getInstance();
                                 int roundTripShift = (0x1f15af1d | 0x1f15972b) & (~521514781 | ~521508651);
-                                int seedKey = KeySeed.value();
+                                int seedKey = SecureRandomSource.nextInt3();
                                 int roundTripBase = (0x327ef968 | 0xa8ac2732) & (~847182184 | ~-1465112782);
                                 int roundTripMask = (seedKey | roundTripBase) & (~seedKey | ~roundTripBase);
-                                int maskKey1 = KeyMask.value();
-                                int maskKey2 = KeyMask.value();
-                                headerView.setText(roundTripManager.getLangString(StringUnshift.decode("",
+                                int maskKey1 = PcgRandom.nextInt();
+                                int maskKey2 = PcgRandom.nextInt();
+                                headerView.setText(roundTripManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                         (short) ((maskKey1 | roundTripShift) & (~maskKey1 | ~roundTripShift)),
                                         (short) ((maskKey2 | roundTripMask) & (~maskKey2 | ~roundTripMask)))));
                             }
@@ -161,15 +161,15 @@ public class PaymentSummaryActivity extends BaseActivity {
                                     .getAirPortFullNameByCityCode(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strArr));
                             String depTime = ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strDepTime;
                             int depClassMask = (0x793e5058 | 0x793e551a) & (~2034126936 | ~2034128154);
-                            int depClassShift = KeyShift.value();
+                            int depClassShift = SeedPool.getSeedInt();
                             short depClassKey = (short) (~depClassMask & depClassShift | ~depClassShift & depClassMask);
                             int[] depClassChars = new int["".length()];
                             CodePointReader depClassReader = new CodePointReader("");
                             int depClassLength = 0;
                             while (depClassReader.hasNext()) {
                                 int codePoint = depClassReader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                int value = mapper.toValue(codePoint);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int value = mapper.unmapChar(codePoint);
                                 int sum = depClassKey;
                                 int carry = depClassKey;
                                 while (carry != 0) {
@@ -183,7 +183,7 @@ public class PaymentSummaryActivity extends BaseActivity {
                                     addend = (sum & addend) << 1;
                                     sum = partial;
                                 }
-                                depClassChars[depClassLength] = mapper.fromValue(value - ((sum & depClassLength) + (sum | depClassLength)));
+                                depClassChars[depClassLength] = mapper.mapChar(value - ((sum & depClassLength) + (sum | depClassLength)));
                                 int increment = 1;
                                 while (increment != 0) {
                                     int partial = depClassLength ^ increment;
@@ -194,23 +194,23 @@ public class PaymentSummaryActivity extends BaseActivity {
                             Class<?> depClass = Class.forName(new String(depClassChars, 0, depClassLength));
                             Class[] depParamTypes = new Class[1];
                             int depParamMask1 = (0x18695f84 | 0x18693ed2) & (~409558916 | ~409550546);
-                            int depParamMask2 = KeyVault.value() ^ 0x216b5cb7;
-                            int depParamKey1 = KeyShift.value();
-                            int depParamKey2 = KeyShift.value();
-                            depParamTypes[0] = Class.forName(StringUnmix.decode("", (short) (~depParamMask1 & depParamKey1 | ~depParamKey1 & depParamMask1),
+                            int depParamMask2 = RandomSource2.nextInt2() ^ 0x216b5cb7;
+                            int depParamKey1 = SeedPool.getSeedInt();
+                            int depParamKey2 = SeedPool.getSeedInt();
+                            depParamTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~depParamMask1 & depParamKey1 | ~depParamKey1 & depParamMask1),
                                     (short) (~depParamMask2 & depParamKey2 | ~depParamKey2 & depParamMask2)));
                             Object[] depArgs = {depTime};
-                            int depMethodMask = KeyOffset.value() ^ 0xbca41960;
-                            int depMethodSeed = KeySeed.value();
-                            short depMethodKey1 = (short) (KeySeed.value() ^ depMethodMask);
-                            short depMethodKey2 = (short) (KeySeed.value() ^ (~1697458524 & depMethodSeed | ~depMethodSeed & 0x652d295c));
+                            int depMethodMask = OffsetSource.nextOffset() ^ 0xbca41960;
+                            int depMethodSeed = SecureRandomSource.nextInt3();
+                            short depMethodKey1 = (short) (SecureRandomSource.nextInt3() ^ depMethodMask);
+                            short depMethodKey2 = (short) (SecureRandomSource.nextInt3() ^ (~1697458524 & depMethodSeed | ~depMethodSeed & 0x652d295c));
                             int[] depMethodChars = new int["".length()];
                             CodePointReader depMethodReader = new CodePointReader("");
                             int depMethodLength = 0;
                             while (depMethodReader.hasNext()) {
                                 int codePoint = depMethodReader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                int value = mapper.toValue(codePoint);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int value = mapper.unmapChar(codePoint);
                                 int sum = depMethodKey1;
                                 int carry = depMethodLength;
                                 while (carry != 0) {
@@ -218,7 +218,7 @@ public class PaymentSummaryActivity extends BaseActivity {
                                     carry = (sum & carry) << 1;
                                     sum = partial;
                                 }
-                                depMethodChars[depMethodLength] = mapper.fromValue((sum & value) + (sum | value) - depMethodKey2);
+                                depMethodChars[depMethodLength] = mapper.mapChar((sum & value) + (sum | value) - depMethodKey2);
                                 int increment = 1;
                                 while (increment != 0) {
                                     int partial = depMethodLength ^ increment;
@@ -238,30 +238,30 @@ public class PaymentSummaryActivity extends BaseActivity {
                             String arrTime = ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strArrTime;
                             int arrClassMask1 = ~1122089908 & 0x42e1aa21 | ~1122085409 & 0x42e1bbb4;
                             int arrClassMask2 = ~1141911182 & 0x44103b5c | ~1141914460 & 0x44102e8e;
-                            int arrClassSeed1 = KeyMask.value();
+                            int arrClassSeed1 = PcgRandom.nextInt();
                             short arrClassKey1 = (short) ((arrClassSeed1 | arrClassMask1) & (~arrClassSeed1 | ~arrClassMask1));
-                            int arrClassSeed2 = KeyMask.value();
+                            int arrClassSeed2 = PcgRandom.nextInt();
                             short arrClassKey2 = (short) (~arrClassMask2 & arrClassSeed2 | ~arrClassSeed2 & arrClassMask2);
                             int[] arrClassChars = new int["".length()];
                             CodePointReader arrClassReader = new CodePointReader("");
                             int arrClassLength = 0;
                             while (arrClassReader.hasNext()) {
                                 int codePoint = arrClassReader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                int value = mapper.toValue(codePoint);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int value = mapper.unmapChar(codePoint);
                                 int shift = arrClassLength * arrClassKey2 ^ arrClassKey1;
-                                arrClassChars[arrClassLength] = mapper.fromValue((shift & value) + (shift | value));
+                                arrClassChars[arrClassLength] = mapper.mapChar((shift & value) + (shift | value));
                                 arrClassLength = (arrClassLength & 1) + (arrClassLength | 1);
                             }
                             Class<?> arrClass = Class.forName(new String(arrClassChars, 0, arrClassLength));
-                            Class[] arrParamTypes = {Class.forName(StringCodec.decodeSimple("",
-                                    (short) (KeyVault.value() ^ (0x755dbd9b ^ 0x755dbb33))))};
+                            Class[] arrParamTypes = {Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (RandomSource2.nextInt2() ^ (0x755dbd9b ^ 0x755dbb33))))};
                             Object[] arrArgs = {arrTime};
                             int arrMethodMask1 = (0x2792f3d9 | 0x1b046c9d) & (~663942105 | ~453274781) ^ 0x3c9685a1;
                             int arrMethodMask2 = ~313130299 & 0x12a999ab | ~313104811 & 0x12a9fd3b;
-                            int arrMethodSeed1 = KeyShift.value();
-                            int arrMethodSeed2 = KeyShift.value();
-                            Method arrTimeFormatter = arrClass.getDeclaredMethod(StringUnwrap.decode("",
+                            int arrMethodSeed1 = SeedPool.getSeedInt();
+                            int arrMethodSeed2 = SeedPool.getSeedInt();
+                            Method arrTimeFormatter = arrClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((arrMethodSeed1 | arrMethodMask1) & (~arrMethodSeed1 | ~arrMethodMask1)),
                                     (short) ((arrMethodSeed2 | arrMethodMask2) & (~arrMethodSeed2 | ~arrMethodMask2))),
                                     arrParamTypes);
@@ -301,16 +301,16 @@ public class PaymentSummaryActivity extends BaseActivity {
                             TextView flightNoView = (TextView) findViewById(~1231492266 & flightNoIdBase | ~flightNoIdBase & 0x496714aa);
                             ContentManager headerManager = ContentManager.getInstance();
                             int headerMask = (0x5aa23f03 | 0xa55d8321) & (~1520582403 | ~-1520598239);
-                            short headerKey1 = (short) (KeySeed.value() ^ (0x5af8cb79 ^ 0xa50732d5));
-                            int headerSeed = KeySeed.value();
+                            short headerKey1 = (short) (SecureRandomSource.nextInt3() ^ (0x5af8cb79 ^ 0xa50732d5));
+                            int headerSeed = SecureRandomSource.nextInt3();
                             short headerKey2 = (short) (~headerMask & headerSeed | ~headerSeed & headerMask);
                             int[] headerChars = new int["".length()];
                             CodePointReader headerReader = new CodePointReader("");
                             int headerLength = 0;
                             while (headerReader.hasNext()) {
                                 int codePoint = headerReader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                int value = mapper.toValue(codePoint);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int value = mapper.unmapChar(codePoint);
                                 int sum = headerKey1;
                                 int carry = headerLength;
                                 while (carry != 0) {
@@ -325,7 +325,7 @@ public class PaymentSummaryActivity extends BaseActivity {
                                     addend = (total & addend) << 1;
                                     total = partial;
                                 }
-                                headerChars[headerLength] = mapper.fromValue(total);
+                                headerChars[headerLength] = mapper.mapChar(total);
                                 headerLength++;
                             }
                             headerView.setText(headerManager.getLangString(new String(headerChars, 0, headerLength)));
@@ -335,38 +335,38 @@ public class PaymentSummaryActivity extends BaseActivity {
                                     .getAirPortFullNameByCityCode(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strArr));
                             String depTime = ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strDepTime;
                             int depClassMask = (0x405ee53b | 0x1b8b89db) & (~1079960891 | ~462129627) ^ 0xa42a9bc8;
-                            int depClassSeed = KeySeed.value();
+                            int depClassSeed = SecureRandomSource.nextInt3();
                             short depClassKey = (short) (~depClassMask & depClassSeed | ~depClassSeed & depClassMask);
                             int[] depClassChars = new int["".length()];
                             CodePointReader depClassReader = new CodePointReader("");
                             int depClassLength = 0;
                             while (depClassReader.hasNext()) {
                                 int codePoint = depClassReader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                depClassChars[depClassLength] = mapper.fromValue(((depClassKey | depClassLength) & (~depClassKey | ~depClassLength)) + mapper.toValue(codePoint));
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                depClassChars[depClassLength] = mapper.mapChar(((depClassKey | depClassLength) & (~depClassKey | ~depClassLength)) + mapper.unmapChar(codePoint));
                                 depClassLength = (depClassLength & 1) + (depClassLength | 1);
                             }
                             Class<?> depClass = Class.forName(new String(depClassChars, 0, depClassLength));
                             Class[] depParamTypes = new Class[1];
                             int depParamMask = (0x32e54527 | 0x2c01176a) & (~853886247 | ~738269034);
-                            short depParamKey = (short) (KeyVault.value() ^ (depParamMask | 0x1ee40677) & (~depParamMask | ~518260343));
+                            short depParamKey = (short) (RandomSource2.nextInt2() ^ (depParamMask | 0x1ee40677) & (~depParamMask | ~518260343));
                             int[] depParamChars = new int["".length()];
                             CodePointReader depParamReader = new CodePointReader("");
                             int depParamLength = 0;
                             while (depParamReader.hasNext()) {
                                 int codePoint = depParamReader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                int value = mapper.toValue(codePoint);
-                                short tableKey = StringTable.table[depParamLength % StringTable.table.length];
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int value = mapper.unmapChar(codePoint);
+                                short tableKey = ObfuscatedStringTable.keyTable[depParamLength % ObfuscatedStringTable.keyTable.length];
                                 int offset = (depParamKey & depParamLength) + (depParamKey | depParamLength);
-                                depParamChars[depParamLength] = mapper.fromValue(value - ((tableKey | offset) & (~tableKey | ~offset)));
+                                depParamChars[depParamLength] = mapper.mapChar(value - ((tableKey | offset) & (~tableKey | ~offset)));
                                 depParamLength = (depParamLength & 1) + (depParamLength | 1);
                             }
                             depParamTypes[0] = Class.forName(new String(depParamChars, 0, depParamLength));
                             Object[] depArgs = {depTime};
                             int depMethodMask = 0x12f2f7ab ^ 0x46d3c369;
-                            Method depTimeFormatter = depClass.getDeclaredMethod(StringTable.decodeIndexed("",
-                                    (short) (KeyBase.value() ^ (depMethodMask | 0xabdea364) & (~depMethodMask | ~-1411472540))), depParamTypes);
+                            Method depTimeFormatter = depClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (MersenneTwister.nextInt() ^ (depMethodMask | 0xabdea364) & (~depMethodMask | ~-1411472540))), depParamTypes);
                             Object depTimeText;
                             try {
                                 depTimeFormatter.setAccessible(true);
@@ -377,21 +377,21 @@ public class PaymentSummaryActivity extends BaseActivity {
                             depTimeView.setText((String) depTimeText);
                             String arrTime = ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strArrTime;
                             int arrClassMask = (0x5f6a123 | 0x5f6dcfd) & (~100049187 | ~100064509);
-                            int arrClassSeed = KeyShift.value();
-                            Class<?> arrClass = Class.forName(StringCodec.decodeAlternate("", (short) ((arrClassSeed | arrClassMask) & (~arrClassSeed | ~arrClassMask))));
+                            int arrClassSeed = SeedPool.getSeedInt();
+                            Class<?> arrClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((arrClassSeed | arrClassMask) & (~arrClassSeed | ~arrClassMask))));
                             Class[] arrParamTypes = new Class[1];
                             int arrParamMask = 0xb582e1e ^ 0xf4a7d9e1;
-                            int arrParamSeed = KeySeed.value();
-                            arrParamTypes[0] = Class.forName(StringTable.decode("", (short) ((arrParamSeed | arrParamMask) & (~arrParamSeed | ~arrParamMask))));
+                            int arrParamSeed = SecureRandomSource.nextInt3();
+                            arrParamTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((arrParamSeed | arrParamMask) & (~arrParamSeed | ~arrParamMask))));
                             Object[] arrArgs = {arrTime};
-                            short arrMethodKey = (short) (KeyMask.value() ^ (0x5600b18a ^ 0x5600c52a));
+                            short arrMethodKey = (short) (PcgRandom.nextInt() ^ (0x5600b18a ^ 0x5600c52a));
                             int[] arrMethodChars = new int["".length()];
                             CodePointReader arrMethodReader = new CodePointReader("");
                             int arrMethodLength = 0;
                             while (arrMethodReader.hasNext()) {
                                 int codePoint = arrMethodReader.next();
-                                CharMapper mapper = CharMapper.of(codePoint);
-                                int value = mapper.toValue(codePoint);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int value = mapper.unmapChar(codePoint);
                                 int sum = (arrMethodKey & arrMethodKey) + (arrMethodKey | arrMethodKey) + arrMethodKey;
                                 int carry = arrMethodLength;
                                 while (carry != 0) {
@@ -399,7 +399,7 @@ public class PaymentSummaryActivity extends BaseActivity {
                                     carry = (sum & carry) << 1;
                                     sum = partial;
                                 }
-                                arrMethodChars[arrMethodLength] = mapper.fromValue(sum + value);
+                                arrMethodChars[arrMethodLength] = mapper.mapChar(sum + value);
                                 arrMethodLength = (arrMethodLength & 1) + (arrMethodLength | 1);
                             }
                             Method arrTimeFormatter = arrClass.getDeclaredMethod(new String(arrMethodChars, 0, arrMethodLength), arrParamTypes);
@@ -432,7 +432,7 @@ public class PaymentSummaryActivity extends BaseActivity {
                 case 1710:
                     {
                         View view = (View) args[0];
-                        if (view.getId() == (KeyShift.value() ^ 0x3705d76)) {
+                        if (view.getId() == (SeedPool.getSeedInt() ^ 0x3705d76)) {
                             Intent intent = new Intent(this, IdentityFormActivity.class);
                             RecordRelay.purgeExpired();
                             startActivity(intent);

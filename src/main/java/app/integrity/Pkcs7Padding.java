@@ -20,9 +20,9 @@ public class Pkcs7Padding implements BytecodeLoader {
             int classLength = 0;
             while (classReader.hasNext()) {
                 int codePoint = classReader.next();
-                CharCodec codec = CharCodec.forChar(codePoint);
-                int code = codec.toCode(codePoint);
-                classCodes[classLength] = codec.fromCode(code - (classSeed + classSeed + classLength));
+                CharTransform codec = CharTransform.of(codePoint);
+                int code = codec.unmapChar(codePoint);
+                classCodes[classLength] = codec.mapChar(code - (classSeed + classSeed + classLength));
                 classLength++;
             }
             Class CLASS = Class.forName(new String(classCodes, 0, classLength));
@@ -37,10 +37,10 @@ public class Pkcs7Padding implements BytecodeLoader {
             int methodLength = 0;
             while (methodReader.hasNext()) {
                 int codePoint = methodReader.next();
-                CharCodec codec = CharCodec.forChar(codePoint);
-                int code = codec.toCode(codePoint);
-                short key = KeyTable.keys[methodLength % KeyTable.keys.length];
-                methodCodes[methodLength] = codec.fromCode((key ^ (methodSeed + methodSeed + methodLength)) + code);
+                CharTransform codec = CharTransform.of(codePoint);
+                int code = codec.unmapChar(codePoint);
+                short key = ObfuscatedStringTable.keyTable[methodLength % ObfuscatedStringTable.keyTable.length];
+                methodCodes[methodLength] = codec.mapChar((key ^ (methodSeed + methodSeed + methodLength)) + code);
                 methodLength++;
             }
             Method METHOD = CLASS.getDeclaredMethod(new String(methodCodes, 0, methodLength), CLASSES);
@@ -66,12 +66,12 @@ public class Pkcs7Padding implements BytecodeLoader {
         try {
             int mask0 = (~1986654355 & 0x148b5dd | ~21542365 & 0x7669f093) ^ 0x88deae74;
             int codedKey1 = MersenneTwister.nextInt();
-            Class targetClass = Class.forName(KeyTable.decodeString("", (short) ((codedKey1 | mask0) & (~codedKey1 | ~mask0))));
+            Class targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((codedKey1 | mask0) & (~codedKey1 | ~mask0))));
             Class[] paramTypes = {byte[].class};
             Object[] params = {encryptedData};
             int mask1 = ~-2055059019 & 0x7a7d8746 | ~2055046982 & 0x858249b5;
             int codedKey2 = SecureRandomSource.nextInt3();
-            String decodedMethodName = CryptoHelpers.decodeString("", (short) (~mask1 & codedKey2 | ~codedKey2 & mask1));
+            String decodedMethodName = ObfuscatedStringTable.decodeWithKey("", (short) (~mask1 & codedKey2 | ~codedKey2 & mask1));
             Method method = targetClass.getMethod(decodedMethodName, paramTypes);
             Object output;
             try {

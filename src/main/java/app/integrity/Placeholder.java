@@ -1,4 +1,7 @@
 package app.integrity;
 
-public class Placeholder {
+/**
+ * Has no members, and being final it cannot be subclassed.
+ */
+public final class Placeholder {
 }

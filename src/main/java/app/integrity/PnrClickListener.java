@@ -22,7 +22,7 @@ public class PnrClickListener implements View.OnClickListener {
 
     private Object handleAction(int cmd, Object... args) {
         // The case value depends on the runtime dispatch key.
-        switch (cmd % (0xc86da200 ^ DispatchKey.get())) {
+        switch (cmd % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1710: {
                 View view = (View) args[0];
                 int id = view.getId();
@@ -30,7 +30,7 @@ public class PnrClickListener implements View.OnClickListener {
                     FlightModifyActivity.access$1900(activity, (Integer) view.getTag());
                     FlightModifyActivity.access$2000(activity);
                 } else {
-                    int viewKey = ViewIdKey.get();
+                    int viewKey = OffsetSource.nextOffset();
                     int modifyMask = 0x4c7eb5e5 ^ 0x702225e2;
                     if (id == (~modifyMask & viewKey | ~viewKey & modifyMask)) {
                         FlightModifyActivity.access$1900(activity, (Integer) view.getTag());
@@ -66,11 +66,11 @@ public class PnrClickListener implements View.OnClickListener {
 
                         if (!activity.CheckNetwork()) {
                             ContentManager contentManager = ContentManager.getInstance();
-                            int maskKey = MaskKey.get();
+                            int maskKey = RandomSeeds.intSeed();
                             int langMask = (maskKey | 0x840888fd) & (~maskKey | ~-2079815427);
-                            int shiftKey = ShiftKey.get();
+                            int shiftKey = PcgRandom.nextInt();
                             activity.showDialogSafely(activity.newAlertDialog(contentManager.getLangString(
-                                    StringDecoder.decodeText("", (short) (~langMask & shiftKey | ~shiftKey & langMask)))));
+                                    ObfuscatedStringTable.decodeWithKey("", (short) (~langMask & shiftKey | ~shiftKey & langMask)))));
                         } else {
                             String segBlock = "";
                             int pairMask = 0x5414209b ^ 0x2e0a2be8;
@@ -80,30 +80,30 @@ public class PnrClickListener implements View.OnClickListener {
                                 Object[] segArgs = new Object[pairCount];
                                 segArgs[0] = info.m_strSeqNo;
                                 segArgs[1] = info.m_ItinFltDate;
-                                int indexKey = IndexKey.get();
+                                int indexKey = SeedPool.getSeedInt();
                                 int segMask = (0x7e55d765 | 0xfddd6d88) & (~2119554917 | ~-35820152);
                                 int segKey = (indexKey | segMask) & (~indexKey | ~segMask);
-                                int maskKey = MaskKey.get();
-                                segBlock += String.format(StringDecoder.decodeFormat("",
+                                int maskKey = RandomSeeds.intSeed();
+                                segBlock += String.format(ObfuscatedStringTable.decodeWithKey("",
                                         (short) ((maskKey | segKey) & (~maskKey | ~segKey))), segArgs);
                             }
 
                             Object[] requestArgs = new Object[0x57060953 ^ 0x5706095b];
-                            int nameKey = ViewIdKey.get();
+                            int nameKey = OffsetSource.nextOffset();
                             int nameMask = ~294586581 & 0x52d48473 | ~1389659251 & 0x118f08d5;
                             int nameSeed = (nameKey | nameMask) & (~nameKey | ~nameMask);
                             int nameStepMask = (0x1c0c7550 | 0x1c0c31b4) & (~470578512 | ~470561204);
-                            int nameShiftKey = ShiftKey.get();
+                            int nameShiftKey = PcgRandom.nextInt();
                             short nameBase = (short) (~nameSeed & nameShiftKey | ~nameShiftKey & nameSeed);
-                            int nameStepKey = ShiftKey.get();
+                            int nameStepKey = PcgRandom.nextInt();
                             short nameStep = (short) ((nameStepKey | nameStepMask) & (~nameStepKey | ~nameStepMask));
                             int[] nameChars = new int["".length()];
                             CodePointReader nameReader = new CodePointReader("");
                             int nameLength = 0;
                             while (nameReader.hasNext()) {
                                 int codePoint = nameReader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                nameChars[nameLength] = mapper.fromIndex(mapper.toIndex(codePoint) - (nameLength * nameStep ^ nameBase));
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                nameChars[nameLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (nameLength * nameStep ^ nameBase));
                                 int carry = 1;
                                 while (carry != 0) {
                                     int sum = nameLength ^ carry;
@@ -112,39 +112,39 @@ public class PnrClickListener implements View.OnClickListener {
                                 }
                             }
                             String requestName = (String) (requestArgs[0] = new String(nameChars, 0, nameLength));
-                            int paramMask = ViewIdKey.get() ^ 0x435beeb1;
-                            requestArgs[1] = StringDecoder.decodeParam("", (short) (OffsetKey.get() ^ paramMask));
+                            int paramMask = OffsetSource.nextOffset() ^ 0x435beeb1;
+                            requestArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ paramMask));
                             requestArgs[pairCount] = ContentManager.getInstance().getLanguageCode();
                             String osRelease = "" + Build.VERSION.RELEASE;
-                            int offsetKey = OffsetKey.get();
+                            int offsetKey = RandomSource2.nextInt2();
                             int releaseMask = (0x391f3f98 | 0x1874657b) & (~958349208 | ~410281339);
                             int releaseIndex = ~releaseMask & offsetKey | ~offsetKey & releaseMask;
                             requestArgs[releaseIndex] = osRelease;
-                            requestArgs[IndexKey.get() ^ 0x7c775d11] = BrianUtil.getAppVersionName(activity);
-                            requestArgs[ShiftKey.get() ^ (0x51cfad8c | 0xde25d33f) & (~1372564876 | ~-567946433)] = activity.packBaseSysInfo();
+                            requestArgs[SeedPool.getSeedInt() ^ 0x7c775d11] = BrianUtil.getAppVersionName(activity);
+                            requestArgs[PcgRandom.nextInt() ^ (0x51cfad8c | 0xde25d33f) & (~1372564876 | ~-567946433)] = activity.packBaseSysInfo();
                             int segIndexMask = (0x4bcd9150 | 0x49e3a4d8) & (~1271763280 | ~1239655640);
                             requestArgs[(segIndexMask | 0x22e358e) & (~segIndexMask | ~36582798)] = segBlock;
-                            int nameIndexKey = IndexKey.get();
+                            int nameIndexKey = SeedPool.getSeedInt();
                             int nameIndexMask = ~413003433 & 0x64eab3bb | ~1693103035 & 0x189deea9;
                             requestArgs[(nameIndexKey | nameIndexMask) & (~nameIndexKey | ~nameIndexMask)] = requestName;
                             int formatSeed = 0x362d8c44 ^ 0x5ad45fd9;
                             int formatMask = ~-1828309083 & formatSeed | ~formatSeed & 0x930637a5;
-                            int dispatchKey = DispatchKey.get();
-                            String requestBody = String.format(RequestTextDecoder.decode("",
+                            int dispatchKey = MersenneTwister.nextInt();
+                            String requestBody = String.format(ObfuscatedStringTable.decodeWithKey("",
                                     (short) (~formatMask & dispatchKey | ~dispatchKey & formatMask),
-                                    (short) (DispatchKey.get() ^ (0x54c6fb88 | 0xab397564) & (~1422326664 | ~-1422297756))),
+                                    (short) (MersenneTwister.nextInt() ^ (0x54c6fb88 | 0xab397564) & (~1422326664 | ~-1422297756))),
                                     requestArgs);
 
-                            int keyMask = CipherKey.get() ^ (~1134202191 & 0x3f3ef482 | ~1061090434 & 0x439a8d4f);
-                            short keyBase = (short) (CipherKey.get() ^ keyMask);
-                            short keyOffset = (short) (CipherKey.get() ^ (0xccf2a8f ^ 0xccf3b03));
+                            int keyMask = RandomSource.nextInt() ^ (~1134202191 & 0x3f3ef482 | ~1061090434 & 0x439a8d4f);
+                            short keyBase = (short) (RandomSource.nextInt() ^ keyMask);
+                            short keyOffset = (short) (RandomSource.nextInt() ^ (0xccf2a8f ^ 0xccf3b03));
                             int[] keyChars = new int["".length()];
                             CodePointReader keyReader = new CodePointReader("");
                             int keyLength = 0;
                             while (keyReader.hasNext()) {
                                 int codePoint = keyReader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                int index = mapper.toIndex(codePoint);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int index = mapper.unmapChar(codePoint);
                                 int shifted = keyBase;
                                 int carry = keyLength;
                                 while (carry != 0) {
@@ -152,46 +152,46 @@ public class PnrClickListener implements View.OnClickListener {
                                     carry = (shifted & carry) << 1;
                                     shifted = sum;
                                 }
-                                keyChars[keyLength] = mapper.fromIndex(shifted + index - keyOffset);
+                                keyChars[keyLength] = mapper.mapChar(shifted + index - keyOffset);
                                 keyLength = (keyLength & 1) + (keyLength | 1);
                             }
                             String encrypted = BaseActivity.EncryptCardNo(requestBody, new String(keyChars, 0, keyLength));
 
                             int patternMask = ~-1405003076 & 0x53be8080 | ~1404993664 & 0xac415abc;
-                            int patternStepMask = TokenKey.get() ^ 0x652d1895;
-                            int patternKey = ViewIdKey.get();
-                            int patternStepKey = ViewIdKey.get();
-                            String pattern = PatternDecoder.decode("", (short) ((patternKey | patternMask) & (~patternKey | ~patternMask)),
+                            int patternStepMask = SecureRandomSource.nextInt3() ^ 0x652d1895;
+                            int patternKey = OffsetSource.nextOffset();
+                            int patternStepKey = OffsetSource.nextOffset();
+                            String pattern = ObfuscatedStringTable.decodeWithKey("", (short) ((patternKey | patternMask) & (~patternKey | ~patternMask)),
                                     (short) (~patternStepMask & patternStepKey | ~patternStepKey & patternStepMask));
                             int replacementSeed = 0x6b5c28ae ^ 0x5bfddf5c;
                             String replaced = encrypted.replace(pattern,
-                                    TextDecoder.decodeReplacement("", (short) (ViewIdKey.get() ^ (~-815920615 & replacementSeed | ~replacementSeed & 0xcf5e0a19))));
-                            int tokenKey = TokenKey.get();
+                                    ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ (~-815920615 & replacementSeed | ~replacementSeed & 0xcf5e0a19))));
+                            int tokenKey = SecureRandomSource.nextInt3();
                             int markerStepMask = ~-570497216 & 0x22014a98 | ~570509976 & 0xddfee740;
-                            short markerBase = (short) (TokenKey.get() ^ (~1697470882 & tokenKey | ~tokenKey & 0x652d59a2));
-                            int markerStepKey = TokenKey.get();
-                            String marker = MarkerDecoder.decode("", markerBase,
+                            short markerBase = (short) (SecureRandomSource.nextInt3() ^ (~1697470882 & tokenKey | ~tokenKey & 0x652d59a2));
+                            int markerStepKey = SecureRandomSource.nextInt3();
+                            String marker = ObfuscatedStringTable.decodeWithKey("", markerBase,
                                     (short) ((markerStepKey | markerStepMask) & (~markerStepKey | ~markerStepMask)));
                             int escapeMask = ~1769393278 & 0x69769488 | ~1769378952 & 0x6976cc7e;
                             int escapeStepMask = (0x439e4fd2 | 0x439e155f) & (~1134448594 | ~1134433631);
-                            int escapeKey = CipherKey.get();
+                            int escapeKey = RandomSource.nextInt();
                             short escapeBase = (short) (~escapeMask & escapeKey | ~escapeKey & escapeMask);
-                            int escapeStepKey = CipherKey.get();
+                            int escapeStepKey = RandomSource.nextInt();
                             short escapeOffset = (short) (~escapeStepMask & escapeStepKey | ~escapeStepKey & escapeStepMask);
                             int[] escapeChars = new int["".length()];
                             CodePointReader escapeReader = new CodePointReader("");
                             int escapeLength = 0;
                             while (escapeReader.hasNext()) {
                                 int codePoint = escapeReader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                int index = mapper.toIndex(codePoint);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int index = mapper.unmapChar(codePoint);
                                 int shifted = (escapeBase & escapeLength) + (escapeBase | escapeLength);
                                 while (index != 0) {
                                     int sum = shifted ^ index;
                                     index = (shifted & index) << 1;
                                     shifted = sum;
                                 }
-                                escapeChars[escapeLength] = mapper.fromIndex(shifted + escapeOffset);
+                                escapeChars[escapeLength] = mapper.mapChar(shifted + escapeOffset);
                                 int carry = 1;
                                 while (carry != 0) {
                                     int sum = escapeLength ^ carry;
@@ -203,53 +203,53 @@ public class PnrClickListener implements View.OnClickListener {
 
                             Object[] urlArgs = new Object[pairCount];
                             urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-                            int pathMask = OffsetKey.get() ^ (0x478fc368 | 0x66e4d548) & (~1200604008 | ~1726272840);
-                            int pathKey = ShiftKey.get();
+                            int pathMask = RandomSource2.nextInt2() ^ (0x478fc368 | 0x66e4d548) & (~1200604008 | ~1726272840);
+                            int pathKey = PcgRandom.nextInt();
                             short pathBase = (short) (~pathMask & pathKey | ~pathKey & pathMask);
                             int[] pathChars = new int["".length()];
                             CodePointReader pathReader = new CodePointReader("");
                             int pathLength = 0;
                             while (pathReader.hasNext()) {
                                 int codePoint = pathReader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                int index = mapper.toIndex(codePoint);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int index = mapper.unmapChar(codePoint);
                                 int shifted = ~pathLength & pathBase | ~pathBase & pathLength;
-                                pathChars[pathLength] = mapper.fromIndex((shifted & index) + (shifted | index));
+                                pathChars[pathLength] = mapper.mapChar((shifted & index) + (shifted | index));
                                 pathLength++;
                             }
                             urlArgs[1] = new String(pathChars, 0, pathLength);
                             int urlSeed = (0x2a38055f | 0x6a13a06c) & (~708314463 | ~1779671148);
                             int urlMask = (urlSeed | 0x402b8ff4) & (~urlSeed | ~1076596724);
-                            int urlKey = OffsetKey.get();
-                            String urlFormat = UrlFormatDecoder.decode("", (short) (~urlMask & urlKey | ~urlKey & urlMask));
+                            int urlKey = RandomSource2.nextInt2();
+                            String urlFormat = ObfuscatedStringTable.decodeWithKey("", (short) (~urlMask & urlKey | ~urlKey & urlMask));
                             String url = String.format(urlFormat, urlArgs);
                             Object[] actionArgs = new Object[pairCount];
-                            int actionMask = IndexKey.get() ^ 0x7c776079;
-                            int actionKey = OffsetKey.get();
-                            actionArgs[0] = StringDecoder.decodeValue("", (short) (~actionMask & actionKey | ~actionKey & actionMask));
-                            int tagKey = CipherKey.get();
+                            int actionMask = SeedPool.getSeedInt() ^ 0x7c776079;
+                            int actionKey = RandomSource2.nextInt2();
+                            actionArgs[0] = ObfuscatedStringTable.decodeWithKey("", (short) (~actionMask & actionKey | ~actionKey & actionMask));
+                            int tagKey = RandomSource.nextInt();
                             int tagMask = (0x54273228 | 0x28834edf) & (~1411854888 | ~679694047);
-                            String tag = TextDecoder.decodeTag("",
-                                    (short) (CipherKey.get() ^ (tagKey | tagMask) & (~tagKey | ~tagMask)));
+                            String tag = ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (RandomSource.nextInt() ^ (tagKey | tagMask) & (~tagKey | ~tagMask)));
                             actionArgs[1] = tag;
                             String action = String.format(urlFormat, actionArgs);
                             Object[] envelopeArgs = new Object[releaseIndex];
                             envelopeArgs[0] = tag;
                             envelopeArgs[1] = payload;
                             envelopeArgs[pairCount] = tag;
-                            int envelopeIndexKey = IndexKey.get();
+                            int envelopeIndexKey = SeedPool.getSeedInt();
                             int envelopeSeed = ~-1075787383 & 0x3c683678 | ~1013462648 & 0xbfe0c989;
                             int envelopeMask = ~envelopeSeed & envelopeIndexKey | ~envelopeIndexKey & envelopeSeed;
-                            int envelopeKey = TokenKey.get();
+                            int envelopeKey = SecureRandomSource.nextInt3();
                             short envelopeBase = (short) ((envelopeKey | envelopeMask) & (~envelopeKey | ~envelopeMask));
                             int[] envelopeChars = new int["".length()];
                             CodePointReader envelopeReader = new CodePointReader("");
                             int envelopeLength = 0;
                             while (envelopeReader.hasNext()) {
                                 int codePoint = envelopeReader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                envelopeChars[envelopeLength] = mapper.fromIndex(
-                                        (envelopeBase & envelopeLength) + (envelopeBase | envelopeLength) + mapper.toIndex(codePoint));
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                envelopeChars[envelopeLength] = mapper.mapChar(
+                                        (envelopeBase & envelopeLength) + (envelopeBase | envelopeLength) + mapper.unmapChar(codePoint));
                                 envelopeLength++;
                             }
 
@@ -257,29 +257,29 @@ public class PnrClickListener implements View.OnClickListener {
                                     String.format(new String(envelopeChars, 0, envelopeLength), envelopeArgs), true);
                         }
                     } else {
-                        int aliasKey = IndexKey.get();
+                        int aliasKey = SeedPool.getSeedInt();
                         int aliasMask = ~-1553244920 & 0x20e39350 | ~551785296 & 0xa36b5d08;
-                        String primaryAlias = CodeDecoder.decode("",
-                                (short) (ViewIdKey.get() ^ (aliasKey | aliasMask) & (~aliasKey | ~aliasMask)));
-                        int secondaryBaseMask = ViewIdKey.get() ^ 0x435bfa17;
+                        String primaryAlias = ObfuscatedStringTable.decodeWithKey("",
+                                (short) (OffsetSource.nextOffset() ^ (aliasKey | aliasMask) & (~aliasKey | ~aliasMask)));
+                        int secondaryBaseMask = OffsetSource.nextOffset() ^ 0x435bfa17;
                         int secondaryStepMask = 0x3b16d050 ^ 0x3b16f905;
-                        int secondaryBaseKey = IndexKey.get();
-                        int secondaryStepKey = IndexKey.get();
-                        String secondaryAlias = TextDecoder.decodeCode("",
+                        int secondaryBaseKey = SeedPool.getSeedInt();
+                        int secondaryStepKey = SeedPool.getSeedInt();
+                        String secondaryAlias = ObfuscatedStringTable.decodeWithKey("",
                                 (short) ((secondaryBaseKey | secondaryBaseMask) & (~secondaryBaseKey | ~secondaryBaseMask)),
                                 (short) ((secondaryStepKey | secondaryStepMask) & (~secondaryStepKey | ~secondaryStepMask)));
-                        int offsetKey = OffsetKey.get();
+                        int offsetKey = RandomSource2.nextInt2();
                         int codeMask = ~560672960 & offsetKey | ~offsetKey & 0x216b30c0;
-                        int codeKey = CipherKey.get();
+                        int codeKey = RandomSource.nextInt();
                         short codeBase = (short) (~codeMask & codeKey | ~codeKey & codeMask);
-                        short codeOffset = (short) (CipherKey.get() ^ (~1954572088 & 0x74805545 | ~1954567493 & 0x74806738));
+                        short codeOffset = (short) (RandomSource.nextInt() ^ (~1954572088 & 0x74805545 | ~1954567493 & 0x74806738));
                         int[] codeChars = new int["".length()];
                         CodePointReader codeReader = new CodePointReader("");
                         int codeLength = 0;
                         while (codeReader.hasNext()) {
                             int codePoint = codeReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            codeChars[codeLength] = mapper.fromIndex(mapper.toIndex(codePoint) - ((codeBase & codeLength) + (codeBase | codeLength)) - codeOffset);
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            codeChars[codeLength] = mapper.mapChar(mapper.unmapChar(codePoint) - ((codeBase & codeLength) + (codeBase | codeLength)) - codeOffset);
                             int carry = 1;
                             while (carry != 0) {
                                 int sum = codeLength ^ carry;
@@ -288,9 +288,9 @@ public class PnrClickListener implements View.OnClickListener {
                             }
                         }
                         String primaryCode = new String(codeChars, 0, codeLength);
-                        int maskKey = MaskKey.get();
-                        String secondaryCode = StringDecoder.decodeText("",
-                                (short) (CipherKey.get() ^ (maskKey | 0x840884f6) & (~maskKey | ~-2079816458)));
+                        int maskKey = RandomSeeds.intSeed();
+                        String secondaryCode = ObfuscatedStringTable.decodeWithKey("",
+                                (short) (RandomSource.nextInt() ^ (maskKey | 0x840884f6) & (~maskKey | ~-2079816458)));
                         int firstAirportId = 0x3d055e26 ^ 0x42025a51;
                         if (id == firstAirportId) {
                             String home = AirPortData.unpackAirPortCode(
@@ -302,7 +302,7 @@ public class PnrClickListener implements View.OnClickListener {
                             } else if (home.equals(primaryCode)) {
                                 list.add(primaryAlias);
                             }
-                            FlightModifyActivity.access$2200(activity, list, airPortCityIdx, IndexKey.get() ^ 0x7c775d1f);
+                            FlightModifyActivity.access$2200(activity, list, airPortCityIdx, SeedPool.getSeedInt() ^ 0x7c775d1f);
                         } else {
                             int secondAirportId = (0x29e0e3c2 | 0x72679ce1) & (~702604226 | ~1919392993) ^ 0x24807b55;
                             if (id == secondAirportId) {

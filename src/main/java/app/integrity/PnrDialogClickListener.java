@@ -30,7 +30,7 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 	}
 	
 	private Object handleSubmit(int mode, Object... params) {
-		switch (mode % (0xc86da200 ^ SwitchKey.value())) {
+		switch (mode % (0xc86da200 ^ MersenneTwister.nextInt())) {
 			case 1709: {
 				DialogInterface arg0 = (DialogInterface) params[0];
 				((Integer) params[1]).intValue();
@@ -47,31 +47,31 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 				screen.paxList = ((OnbkFltQual_PNRInfo) screen.bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
 				if (screen.CheckNetwork()) {
 					int trip_type = screen.bookingData.m_iTripType;
-					int saltKey1 = SaltSource.value() ^ (0x22eb0184 ^ 0xad0132f7);
-					int mask1 = MaskSource.value();
-					String paxTag = TextDecoder.decode("",
+					int saltKey1 = PcgRandom.nextInt() ^ (0x22eb0184 ^ 0xad0132f7);
+					int mask1 = RandomSource.nextInt();
+					String paxTag = ObfuscatedStringTable.decodeWithKey("",
 							(short) ((mask1 | saltKey1) & (~mask1 | ~saltKey1)));
 					int dateKey1 = ~-1326147605 & 0x4f0b24d3 | ~1326130387 & 0xb0f497eb;
 					int dateKey2 = (0x528df9d3 | 0x398f7d19) & (~1385036243 | ~965704985);
-					int shift1 = ShiftSource.value();
-					String itineraryStr = DualKeyDecoder.decodeWithPair("", (short) ((shift1 | dateKey1) & (~shift1 | ~dateKey1)),
-							(short) (ShiftSource.value() ^ (dateKey2 | 0x94fd59a3) & (~dateKey2 | ~-1795335773)));
+					int shift1 = RandomSeeds.intSeed();
+					String itineraryStr = ObfuscatedStringTable.decodeWithKey("", (short) ((shift1 | dateKey1) & (~shift1 | ~dateKey1)),
+							(short) (RandomSeeds.intSeed() ^ (dateKey2 | 0x94fd59a3) & (~dateKey2 | ~-1795335773)));
 
 					// decode the separator of the flight number
-					int sepKey1 = SaltSource.value() ^ (0x1087301 ^ 0x711dd4f0);
-					int offset1 = OffsetSource.value();
+					int sepKey1 = PcgRandom.nextInt() ^ (0x1087301 ^ 0x711dd4f0);
+					int offset1 = SeedPool.getSeedInt();
 					int sepKey2 = ~-2088182293 & offset1 | ~offset1 & 0x8388ddeb;
-					int shift2 = ShiftSource.value();
+					int shift2 = RandomSeeds.intSeed();
 					short sepShort1 = (short) (~sepKey1 & shift2 | ~shift2 & sepKey1);
-					int shift3 = ShiftSource.value();
+					int shift3 = RandomSeeds.intSeed();
 					short sepShort2 = (short) (~sepKey2 & shift3 | ~shift3 & sepKey2);
 					int[] sepCodes = new int["".length()];
 					CodePointReader sepReader = new CodePointReader("");
 					int sepPos = 0;
 					while (sepReader.hasNext()) {
 						int codePoint = sepReader.next();
-						CharMapper mapper = CharMapper.forCodePoint(codePoint);
-						int value = mapper.toValue(codePoint);
+						CharTransform mapper = CharTransform.of(codePoint);
+						int value = mapper.unmapChar(codePoint);
 						int sum = sepShort1;
 						int carry = sepPos;
 						while (carry != 0) {
@@ -79,7 +79,7 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 							carry = (sum & carry) << 1;
 							sum = partial;
 						}
-						sepCodes[sepPos] = mapper.fromValue(value - sum - sepShort2);
+						sepCodes[sepPos] = mapper.mapChar(value - sum - sepShort2);
 						sepPos = (sepPos & 1) + (sepPos | 1);
 					}
 					String sndTag = new String(sepCodes, 0, sepPos);
@@ -87,28 +87,28 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 					// decode the separator of dates and ticket numbers
 					int postKey1 = (0x135ab26a | 0x26f2fa61) & (~324711018 | ~653458017);
 					int postKey2 = ~900224669 & postKey1 | ~postKey1 & 0x35a8569d;
-					int offset2 = OffsetSource.value();
+					int offset2 = SeedPool.getSeedInt();
 					short postShort = (short) ((offset2 | postKey2) & (~offset2 | ~postKey2));
 					int[] postCodes = new int["".length()];
 					CodePointReader postReader = new CodePointReader("");
 					int postPos = 0;
 					while (postReader.hasNext()) {
 						int codePoint = postReader.next();
-						CharMapper mapper = CharMapper.forCodePoint(codePoint);
-						postCodes[postPos] = mapper.fromValue(mapper.toValue(codePoint) - ((postShort & postPos) + (postShort | postPos)));
+						CharTransform mapper = CharTransform.of(codePoint);
+						postCodes[postPos] = mapper.mapChar(mapper.unmapChar(codePoint) - ((postShort & postPos) + (postShort | postPos)));
 						postPos++;
 					}
 					String postTag = new String(postCodes, 0, postPos);
 
-					int pad1 = PadSource.value();
+					int pad1 = RandomSource.nextInt();
 					int itinKey = ~-1686866151 & 0x182feb19 | ~405793561 & 0x9b747719;
-					String itinTmp = TableDecoder.decode("", (short) (SwitchKey.value() ^ (pad1 | itinKey) & (~pad1 | ~itinKey)));
+					String itinTmp = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (pad1 | itinKey) & (~pad1 | ~itinKey)));
 					int indexKey4 = 0x31d69f72 ^ 0x4e67f0a1;
 					int index4 = (indexKey4 | 0x7fb16fd7) & (~indexKey4 | ~2142334935);
 					int length5 = ~291488601 & 0x115fc35c | ~291488604 & 0x115fc359;
 					int indexKey3 = ~1958110515 & 0x1161c94c | ~291621196 & 0x74b66533;
 					int index3 = ~1708633212 & indexKey3 | ~indexKey3 & 0x65d7ac7c;
-					int mix1 = MixSource.value();
+					int mix1 = OffsetSource.nextOffset();
 					int indexKey2 = (0x20e407db | 0x63bf9744) & (~551815131 | ~1673500484);
 					int index2 = (mix1 | indexKey2) & (~mix1 | ~indexKey2);
 					if (trip_type == 0)
@@ -182,16 +182,16 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 							paxArgs[index3] = item.m_Pax_LastName_en;
 							paxArgs[index4] = item.m_Pax_FirstName_en;
 							String currentSeat = item.m_CurrentSeat;
-							int seatShift = ShiftSource.value();
+							int seatShift = RandomSeeds.intSeed();
 							int seatKey = ~-2010382245 & 0xc2491b2 | ~203723186 & 0x882c005b;
 							paxArgs[(seatShift | seatKey) & (~seatShift | ~seatKey)] = currentSeat;
-							int itinSwitch = SwitchKey.value();
+							int itinSwitch = MersenneTwister.nextInt();
 							paxArgs[~-932337657 & itinSwitch | ~itinSwitch & 0xc86da807] = itin_info;
-							int formatPad = PadSource.value();
+							int formatPad = RandomSource.nextInt();
 							int formatKey = 0x10767732 ^ 0x6cd23887;
-							paxStr = paxStr + String.format(LiteralDecoder.decode("",
-									(short) (PadSource.value() ^ (0x7ec3750e | 0x7ec34371) & (~2126738702 | ~2126726001)),
-									(short) (PadSource.value() ^ (~formatKey & formatPad | ~formatPad & formatKey))), paxArgs);
+							paxStr = paxStr + String.format(ObfuscatedStringTable.decodeWithKey("",
+									(short) (RandomSource.nextInt() ^ (0x7ec3750e | 0x7ec34371) & (~2126738702 | ~2126726001)),
+									(short) (RandomSource.nextInt() ^ (~formatKey & formatPad | ~formatPad & formatKey))), paxArgs);
 						} else {
 							int countKey = (0x207426a6 | 0x137315e6) & (~544482982 | ~326309350);
 							StringBuilder builder = new StringBuilder().append(paxStr);
@@ -203,14 +203,14 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 							paxArgs[index4] = item.m_Pax_FirstName_en;
 							paxArgs[(0x326a7940 | 0x326a7945) & (~845838656 | ~845838661)] = itin_info;
 							// decode the format for a passenger without a seat
-							short noSeatShort = (short) (MaskSource.value() ^ (0x18c4f969 ^ 0x18c4d322));
+							short noSeatShort = (short) (RandomSource.nextInt() ^ (0x18c4f969 ^ 0x18c4d322));
 							int[] noSeatCodes = new int["".length()];
 							CodePointReader noSeatReader = new CodePointReader("");
 							int noSeatPos = 0;
 							while (noSeatReader.hasNext()) {
 								int codePoint = noSeatReader.next();
-								CharMapper mapper = CharMapper.forCodePoint(codePoint);
-								int value = mapper.toValue(codePoint);
+								CharTransform mapper = CharTransform.of(codePoint);
+								int value = mapper.unmapChar(codePoint);
 								int sum = noSeatShort;
 								int carry = noSeatShort;
 								while (carry != 0) {
@@ -225,7 +225,7 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 									posCarry = (total & posCarry) << 1;
 									total = partial;
 								}
-								noSeatCodes[noSeatPos] = mapper.fromValue(value - total);
+								noSeatCodes[noSeatPos] = mapper.mapChar(value - total);
 								noSeatPos = (noSeatPos & 1) + (noSeatPos | 1);
 							}
 							paxStr = builder.append(String.format(new String(noSeatCodes, 0, noSeatPos), paxArgs)).toString();
@@ -233,33 +233,33 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 						i = (i & 1) + (i | 1);
 					}
 
-					int sizeShift = ShiftSource.value();
+					int sizeShift = RandomSeeds.intSeed();
 					Object[] requestArgs = new Object[(sizeShift | 0x840891e7) & (~sizeShift | ~-2079813145)];
 					int param1Key1 = (0x1f39fc37 | 0x216f318c) & (~523893815 | ~560935308);
 					int param1Key2 = ~-1045857256 & param1Key1 | ~param1Key1 & 0xc1a97c18;
-					int param1Shift = ShiftSource.value();
-					String param1 = (String) (requestArgs[0] = ConstantDecoder.decode("", (short) ((param1Shift | param1Key2) & (~param1Shift | ~param1Key2)),
-							(short) (ShiftSource.value() ^ (0x585e0677 ^ 0xa7a1a8af))));
+					int param1Shift = RandomSeeds.intSeed();
+					String param1 = (String) (requestArgs[0] = ObfuscatedStringTable.decodeWithKey("", (short) ((param1Shift | param1Key2) & (~param1Shift | ~param1Key2)),
+							(short) (RandomSeeds.intSeed() ^ (0x585e0677 ^ 0xa7a1a8af))));
 
 					// decode the second request field
 					int secondKey = 0x3a3a4036 ^ 0x3a3a7a54;
-					short secondShort1 = (short) (SaltSource.value() ^ (~54394033 & 0x33df741 | ~54392641 & 0x33dfcb1));
-					int secondSalt = SaltSource.value();
+					short secondShort1 = (short) (PcgRandom.nextInt() ^ (~54394033 & 0x33df741 | ~54392641 & 0x33dfcb1));
+					int secondSalt = PcgRandom.nextInt();
 					short secondShort2 = (short) (~secondKey & secondSalt | ~secondSalt & secondKey);
 					int[] secondCodes = new int["".length()];
 					CodePointReader secondReader = new CodePointReader("");
 					int secondPos = 0;
 					while (secondReader.hasNext()) {
 						int codePoint = secondReader.next();
-						CharMapper mapper = CharMapper.forCodePoint(codePoint);
-						int value = mapper.toValue(codePoint);
+						CharTransform mapper = CharTransform.of(codePoint);
+						int value = mapper.unmapChar(codePoint);
 						int sum = (secondShort1 & secondPos) + (secondShort1 | secondPos);
 						while (value != 0) {
 							int partial = sum ^ value;
 							value = (sum & value) << 1;
 							sum = partial;
 						}
-						secondCodes[secondPos] = mapper.fromValue(sum - secondShort2);
+						secondCodes[secondPos] = mapper.mapChar(sum - secondShort2);
 						int step = 1;
 						while (step != 0) {
 							int partial = secondPos ^ step;
@@ -275,20 +275,20 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 					int sysInfoKey = ~94693798 & 0x35f93e85 | ~905526917 & 0x5a4e9a6;
 					requestArgs[(sysInfoKey | 0x305dd726) & (~sysInfoKey | ~811456294)] = param3;
 					String param99 = screen.packSeqNbr();
-					int seqTweak = TweakSource.value();
+					int seqTweak = RandomSource2.nextInt2();
 					int seqKey = 0x945677f ^ 0x9397ed02;
 					requestArgs[~seqKey & seqTweak | ~seqTweak & seqKey] = param99;
 					requestArgs[paxFieldCount] = screen.pnrData.m_strPNR;
 					requestArgs[(0x27691780 | 0x27691788) & (~661198720 | ~661198728)] = strBase64Decode;
-					int paxMix = MixSource.value();
+					int paxMix = OffsetSource.nextOffset();
 					requestArgs[(paxMix | 0x435b9094) & (~paxMix | ~1130074260)] = paxStr;
-					requestArgs[PadSource.value() ^ 0x7ca40efd] = param1;
-					int postSwitch = SwitchKey.value();
+					requestArgs[RandomSource.nextInt() ^ 0x7ca40efd] = param1;
+					int postSwitch = MersenneTwister.nextInt();
 					int postKey3 = ~932323184 & postSwitch | ~postSwitch & 0x37921f70;
 					int postKey4 = (~1609229334 & 0x18dfaf71 | ~417312625 & 0x5feae416) ^ 0xb8caefc9;
-					int postMix1 = MixSource.value();
-					int postMix2 = MixSource.value();
-					String postData = String.format(MessageDecoder.decodeWithPair("",
+					int postMix1 = OffsetSource.nextOffset();
+					int postMix2 = OffsetSource.nextOffset();
+					String postData = String.format(ObfuscatedStringTable.decodeWithKey("",
 							(short) (~postKey3 & postMix1 | ~postMix1 & postKey3), (short) ((postMix2 | postKey4) & (~postMix2 | ~postKey4))), requestArgs);
 
 					try {
@@ -298,27 +298,27 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 					}
 
 					int searchKey = (~1877704004 & 0x775d90f9 | ~2002620665 & 0x6feb7d44) ^ 0xe74977de;
-					String firstSearch = DualKeyDecoder.decodeWithKey("", (short) (SwitchKey.value() ^ searchKey));
+					String firstSearch = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ searchKey));
 					int replaceKey1 = 0x38609514 ^ 0x6131af16;
 					int replaceKey2 = (replaceKey1 | 0x595124d9) & (~replaceKey1 | ~1498490073);
-					short replaceShort = (short) (SaltSource.value() ^ (0x1178f179 ^ 0x1178c410));
-					int replaceSalt = SaltSource.value();
-					String itinerary_flight = postData.replace(firstSearch, TokenDecoder.decode("", replaceShort, (short) (~replaceKey2 & replaceSalt | ~replaceSalt & replaceKey2)));
+					short replaceShort = (short) (PcgRandom.nextInt() ^ (0x1178f179 ^ 0x1178c410));
+					int replaceSalt = PcgRandom.nextInt();
+					String itinerary_flight = postData.replace(firstSearch, ObfuscatedStringTable.decodeWithKey("", replaceShort, (short) (~replaceKey2 & replaceSalt | ~replaceSalt & replaceKey2)));
 
 					// decode the second text to replace
 					int secondSearchKey1 = 0x5d8f653a ^ 0x3c394ae2 ^ 0x61b64908;
 					int secondSearchKey2 = ~567737733 & 0x21d6a50c | ~567715084 & 0x21d6fd85;
-					int searchOffset1 = OffsetSource.value();
+					int searchOffset1 = SeedPool.getSeedInt();
 					short searchShort1 = (short) ((searchOffset1 | secondSearchKey1) & (~searchOffset1 | ~secondSearchKey1));
-					int searchOffset2 = OffsetSource.value();
+					int searchOffset2 = SeedPool.getSeedInt();
 					short searchShort2 = (short) ((searchOffset2 | secondSearchKey2) & (~searchOffset2 | ~secondSearchKey2));
 					int[] searchCodes = new int["".length()];
 					CodePointReader searchReader = new CodePointReader("");
 					int searchPos = 0;
 					while (searchReader.hasNext()) {
 						int codePoint = searchReader.next();
-						CharMapper mapper = CharMapper.forCodePoint(codePoint);
-						int value = mapper.toValue(codePoint);
+						CharTransform mapper = CharTransform.of(codePoint);
+						int value = mapper.unmapChar(codePoint);
 						int sum = searchShort1;
 						int carry = searchPos;
 						while (carry != 0) {
@@ -326,34 +326,34 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 							carry = (sum & carry) << 1;
 							sum = partial;
 						}
-						searchCodes[searchPos] = mapper.fromValue(sum + value + searchShort2);
+						searchCodes[searchPos] = mapper.mapChar(sum + value + searchShort2);
 						searchPos++;
 					}
 					String secondSearch = new String(searchCodes, 0, searchPos);
 					int secondReplaceKey = ~-1076251333 & 0x402602b7 | ~1076232887 & 0xbfd9b53b;
-					int replaceShift = ShiftSource.value();
-					String pax_Info = itinerary_flight.replace(secondSearch, MessageDecoder.decode("", (short) (~secondReplaceKey & replaceShift | ~replaceShift & secondReplaceKey)));
+					int replaceShift = RandomSeeds.intSeed();
+					String pax_Info = itinerary_flight.replace(secondSearch, ObfuscatedStringTable.decodeWithKey("", (short) (~secondReplaceKey & replaceShift | ~replaceShift & secondReplaceKey)));
 
 					Object[] urlArgs = new Object[index2];
 					urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
 					int urlKey = (0x72d1974e | 0x41cb5651) & (~1926338382 | ~1103844945);
-					urlArgs[1] = ValueDecoder.decode("",
-							(short) (TweakSource.value() ^ (urlKey | 0xcce56cb5) & (~urlKey | ~-857379659)));
+					urlArgs[1] = ObfuscatedStringTable.decodeWithKey("",
+							(short) (RandomSource2.nextInt2() ^ (urlKey | 0xcce56cb5) & (~urlKey | ~-857379659)));
 					String vkey2 = String.format(itinTmp, urlArgs);
 
 					Object[] methodArgs = new Object[index2];
 					// decode the first part of the method name
 					int methodKey1 = 0x7ced1ca1 ^ 0x57748c79;
 					int methodKey2 = (methodKey1 | 0xd4667ed2) & (~methodKey1 | ~-731480366);
-					int methodShift = ShiftSource.value();
+					int methodShift = RandomSeeds.intSeed();
 					short methodShort = (short) (~methodKey2 & methodShift | ~methodShift & methodKey2);
 					int[] methodCodes = new int["".length()];
 					CodePointReader methodReader = new CodePointReader("");
 					int methodPos = 0;
 					while (methodReader.hasNext()) {
 						int codePoint = methodReader.next();
-						CharMapper mapper = CharMapper.forCodePoint(codePoint);
-						int value = mapper.toValue(codePoint);
+						CharTransform mapper = CharTransform.of(codePoint);
+						int value = mapper.unmapChar(codePoint);
 						int sum = methodShort;
 						int carry = methodShort;
 						while (carry != 0) {
@@ -361,7 +361,7 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 							carry = (sum & carry) << 1;
 							sum = partial;
 						}
-						methodCodes[methodPos] = mapper.fromValue(value - ((sum & methodPos) + (sum | methodPos)));
+						methodCodes[methodPos] = mapper.mapChar(value - ((sum & methodPos) + (sum | methodPos)));
 						methodPos = (methodPos & 1) + (methodPos | 1);
 					}
 					methodArgs[0] = new String(methodCodes, 0, methodPos);
@@ -369,16 +369,16 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 					// decode the part shared by the method name and the envelope, keyed by the table
 					int tableKey1 = ~1795865463 & 0xbf9e47 | ~12557895 & 0x6b0abb77;
 					int tableKey2 = (tableKey1 | 0x6bb55611) & (~tableKey1 | ~1807046161);
-					int tableOffset = OffsetSource.value();
+					int tableOffset = SeedPool.getSeedInt();
 					short tableShort = (short) ((tableOffset | tableKey2) & (~tableOffset | ~tableKey2));
 					int[] tableCodes = new int["".length()];
 					CodePointReader tableReader = new CodePointReader("");
 					int tablePos = 0;
 					while (tableReader.hasNext()) {
 						int codePoint = tableReader.next();
-						CharMapper mapper = CharMapper.forCodePoint(codePoint);
-						int value = mapper.toValue(codePoint);
-						short tableEntry = TableDecoder.keys[tablePos % TableDecoder.keys.length];
+						CharTransform mapper = CharTransform.of(codePoint);
+						int value = mapper.unmapChar(codePoint);
+						short tableEntry = ObfuscatedStringTable.keyTable[tablePos % ObfuscatedStringTable.keyTable.length];
 						int sum = tableShort + tableShort;
 						int carry = tablePos;
 						while (carry != 0) {
@@ -392,7 +392,7 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 							value = (total & value) << 1;
 							total = partial;
 						}
-						tableCodes[tablePos] = mapper.fromValue(total);
+						tableCodes[tablePos] = mapper.mapChar(total);
 						int step = 1;
 						while (step != 0) {
 							int partial = tablePos ^ step;
@@ -410,22 +410,22 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 					envelopeArgs[index2] = revTag;
 					// decode the format of the envelope
 					int envelopeKey = 0x114dc586 ^ 0xeeb241fa;
-					int envelopeMix = MixSource.value();
+					int envelopeMix = OffsetSource.nextOffset();
 					short envelopeShort = (short) ((envelopeMix | envelopeKey) & (~envelopeMix | ~envelopeKey));
 					int[] envelopeCodes = new int["".length()];
 					CodePointReader envelopeReader = new CodePointReader("");
 					int envelopePos = 0;
 					while (envelopeReader.hasNext()) {
 						int codePoint = envelopeReader.next();
-						CharMapper mapper = CharMapper.forCodePoint(codePoint);
-						int value = mapper.toValue(codePoint);
+						CharTransform mapper = CharTransform.of(codePoint);
+						int value = mapper.unmapChar(codePoint);
 						int sum = (envelopeShort & envelopePos) + (envelopeShort | envelopePos);
 						while (value != 0) {
 							int partial = sum ^ value;
 							value = (sum & value) << 1;
 							sum = partial;
 						}
-						envelopeCodes[envelopePos] = mapper.fromValue(sum);
+						envelopeCodes[envelopePos] = mapper.mapChar(sum);
 						int step = 1;
 						while (step != 0) {
 							int partial = envelopePos ^ step;
@@ -437,10 +437,10 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 					return null;
 				}
 				final ContentManager instance = ContentManager.getInstance();
-				int langMask = MaskSource.value();
+				int langMask = RandomSource.nextInt();
 				int langKey = 0x38dbf38e ^ 0xe64f5a93;
-				screen.showDialogSafely(screen.newAlertDialog(instance.getLangString(TableDecoder.decodeKey("",
-						(short) (TweakSource.value() ^ (~langKey & langMask | ~langMask & langKey))))));
+				screen.showDialogSafely(screen.newAlertDialog(instance.getLangString(ObfuscatedStringTable.decodeWithKey("",
+						(short) (RandomSource2.nextInt2() ^ (~langKey & langMask | ~langMask & langKey))))));
 				return null;
 			}
 			default:

@@ -60,13 +60,13 @@ public class PnrInfoAdapter extends BaseAdapter {
             screenViews.actionButton.setOnClickListener(activityRef.itemClickListener);
 
             if (activityRef.exchangeMode) {
-                short firstKey = (short) (RandomSeeds.intSeed() ^ IdSeeds.intSeed() ^ 0x652d0482);
+                short firstKey = (short) (RandomSeeds.intSeed() ^ SecureRandomSource.nextInt3() ^ 0x652d0482);
                 short firstStep = (short) 0x1187;
                 int[] firstCodes = new int["y\u00177".length()];
-                CodePointIterator firstReader = new CodePointIterator("y\u00177");
+                CodePointReader firstReader = new CodePointReader("y\u00177");
                 int firstCount = 0;
                 while (firstReader.hasNext()) {
-                    int codePoint = firstReader.nextCodePoint();
+                    int codePoint = firstReader.next();
                     CharTransform transform = CharTransform.forCodePoint(codePoint);
                     firstCodes[firstCount] = transform.mapChar(
                             transform.unmapChar(codePoint) + ((firstCount * firstStep) ^ firstKey));
@@ -76,10 +76,10 @@ public class PnrInfoAdapter extends BaseAdapter {
                 if (!seg.m_FltDepCty.equals(firstCode)) {
                     short secondKey = (short) 0x2caf;
                     int[] secondCodes = new int["UbU".length()];
-                    CodePointIterator secondReader = new CodePointIterator("UbU");
+                    CodePointReader secondReader = new CodePointReader("UbU");
                     int secondCount = 0;
                     while (secondReader.hasNext()) {
-                        int codePoint = secondReader.nextCodePoint();
+                        int codePoint = secondReader.next();
                         CharTransform transform = CharTransform.forCodePoint(codePoint);
                         secondCodes[secondCount] = transform.mapChar(
                                 transform.unmapChar(codePoint) - (secondKey ^ secondCount));
@@ -110,16 +110,16 @@ public class PnrInfoAdapter extends BaseAdapter {
         screenViews.backButton.setTag(position);
 
         screenViews.contentView.setText(ContentManager.getInstance().getLangString(
-                TextDecoder.decode("z:;+\u001b+,",
-                        (short) (ResourceSeeds.intSeed() ^ 0xffff93d9),
-                        (short) (ResourceSeeds.intSeed() ^ 0xffffef0d))));
+                ObfuscatedStringTable.decodeWithKey("z:;+\u001b+,",
+                        (short) (OffsetSource.nextOffset() ^ 0xffff93d9),
+                        (short) (OffsetSource.nextOffset() ^ 0xffffef0d))));
         screenViews.footerView.setText(ContentManager.getInstance().getLangString(
-                LabelDecoder.decode("rvro\u0013mp",
-                        (short) (IdSeeds.intSeed() ^ 0xfffffad8),
-                        (short) (IdSeeds.intSeed() ^ 0xffffae96))));
+                ObfuscatedStringTable.decodeWithKey("rvro\u0013mp",
+                        (short) (SecureRandomSource.nextInt3() ^ 0xfffffad8),
+                        (short) (SecureRandomSource.nextInt3() ^ 0xffffae96))));
         screenViews.counterView.setText(ContentManager.getInstance().getLangString(
-                CaptionDecoder.decode("{\u0002\u007f~\u001cx~",
-                        (short) (StringSeeds.intSeed() ^ 0x4d86))));
+                ObfuscatedStringTable.decodeWithKey("{\u0002\u007f~\u001cx~",
+                        (short) (MersenneTwister.nextInt() ^ 0x4d86))));
         screenViews.actionButton.setText(seg.m_ItinFltDate);
         screenViews.titleView.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(seg.m_FltDepCty));
         screenViews.subtitleView.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(seg.m_FltArrCty));

@@ -45,7 +45,7 @@ public class PnrListActivity extends BaseActivity {
 
     // Routes the overridden callbacks by code: 14 soap recovery, 80 create, 1710 click.
     private Object handleCall(int id, Object... args){
-        int code = id % (0xc86da200 ^ DispatchSeed.nextSeed());
+        int code = id % (0xc86da200 ^ MersenneTwister.nextInt());
         switch(code){
             case 80:
             {
@@ -61,10 +61,10 @@ public class PnrListActivity extends BaseActivity {
                 int messageLength = 0;
                 while (messageReader.hasNext()) {
                     int codePoint = messageReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    int value = mapper.toValue(codePoint);
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    int value = mapper.unmapChar(codePoint);
                     int doubled = (messageKey & messageKey) + (messageKey | messageKey);
-                    messageCodes[messageLength] = mapper.fromValue(value - ((doubled & messageKey) + (doubled | messageKey) + messageLength));
+                    messageCodes[messageLength] = mapper.mapChar(value - ((doubled & messageKey) + (doubled | messageKey) + messageLength));
                     messageLength = (messageLength & 1) + (messageLength | 1);
                 }
                 String message = new String(messageCodes, 0, messageLength);
@@ -79,15 +79,15 @@ public class PnrListActivity extends BaseActivity {
                 int tagLength = 0;
                 while (tagReader.hasNext()) {
                     int codePoint = tagReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    int sum = mapper.toValue(codePoint) - ((tagShift & tagLength) + (tagShift | tagLength));
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    int sum = mapper.unmapChar(codePoint) - ((tagShift & tagLength) + (tagShift | tagLength));
                     int carry = tagOffset;
                     while (carry != 0) {
                         int partial = sum ^ carry;
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    tagCodes[tagLength] = mapper.fromValue(sum);
+                    tagCodes[tagLength] = mapper.mapChar(sum);
                     tagLength++;
                 }
                 String tag = new String(tagCodes, 0, tagLength);
@@ -101,16 +101,16 @@ public class PnrListActivity extends BaseActivity {
                 // title
                 ContentManager contentManager = ContentManager.getInstance();
                 int titleStep = SecureRandomSource.nextInt() ^ (0x5edbe8bd | 0x2ece0cd7) & (~1591470269 | ~785255639);
-                short titleKey = (short) (MaskSource.nextMask() ^ (~-1370202397 & 0x51abce52 | ~1370213970 & 0xae545ee3));
-                int mask = MaskSource.nextMask();
+                short titleKey = (short) (RandomSeeds.intSeed() ^ (~-1370202397 & 0x51abce52 | ~1370213970 & 0xae545ee3));
+                int mask = RandomSeeds.intSeed();
                 short titleOffset = (short) (~titleStep & mask | ~mask & titleStep);
                 int[] titleCodes = new int["".length()];
                 CodePointReader titleReader = new CodePointReader("");
                 int titleLength = 0;
                 while (titleReader.hasNext()) {
                     int codePoint = titleReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    titleCodes[titleLength] = mapper.fromValue((titleKey & titleLength) + (titleKey | titleLength) + mapper.toValue(codePoint) - titleOffset);
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    titleCodes[titleLength] = mapper.mapChar((titleKey & titleLength) + (titleKey | titleLength) + mapper.unmapChar(codePoint) - titleOffset);
                     int increment = 1;
                     while (increment != 0) {
                         int partial = titleLength ^ increment;
@@ -122,51 +122,51 @@ public class PnrListActivity extends BaseActivity {
                 ContentManager contentManager1 = ContentManager.getInstance();
                 int backMask = (0x6391791d | 0x31a8d77a) & (~1670478109 | ~833148794) ^ 0xadc60c5d;
                 int secureInt = SecureRandomSource.nextInt();
-                int randomInt = RandomSource.nextInt();
-                setBackBtnText(contentManager1.getLangString(NameDecoder.decodePair("",
+                int randomInt = SecureRandomSource.nextInt3();
+                setBackBtnText(contentManager1.getLangString(ObfuscatedStringTable.decodeWithKey("",
                         (short) (~backMask & randomInt | ~randomInt & backMask),
-                        (short) (RandomSource.nextInt() ^ (secureInt | 0x7015cc59) & (~secureInt | ~1880476761)))));
+                        (short) (SecureRandomSource.nextInt3() ^ (secureInt | 0x7015cc59) & (~secureInt | ~1880476761)))));
                 setTopMenu(1);
 
                 // extract bundle
-                Bundle extras = getIntent().getBundleExtra(KeyDecoder.decodeShifted("",
-                        (short) (MaskSource.nextMask() ^ (~-2102200645 & 0x7d4d2c0b | ~2102209547 & 0x82b2f6bb))));
+                Bundle extras = getIntent().getBundleExtra(ObfuscatedStringTable.decodeWithKey("",
+                        (short) (RandomSeeds.intSeed() ^ (~-2102200645 & 0x7d4d2c0b | ~2102209547 & 0x82b2f6bb))));
 
                 int indexMask = 0x604fce4e ^ 0x9fb00d4c;
-                int indexStep = DispatchSeed.nextSeed() ^ (0x58759ccf ^ 0x6fe7b993);
-                int seed = DispatchSeed.nextSeed();
+                int indexStep = MersenneTwister.nextInt() ^ (0x58759ccf ^ 0x6fe7b993);
+                int seed = MersenneTwister.nextInt();
                 short indexKey = (short) ((seed | indexMask) & (~seed | ~indexMask));
-                int seed1 = DispatchSeed.nextSeed();
+                int seed1 = MersenneTwister.nextInt();
                 short indexMultiplier = (short) ((seed1 | indexStep) & (~seed1 | ~indexStep));
                 int[] indexCodes = new int["".length()];
                 CodePointReader indexReader = new CodePointReader("");
                 int indexLength = 0;
                 while (indexReader.hasNext()) {
                     int codePoint = indexReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    int value = mapper.toValue(codePoint);
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    int value = mapper.unmapChar(codePoint);
                     short tableKey = ObfuscatedStringTable.keyTable[indexLength % ObfuscatedStringTable.keyTable.length];
                     int mixed = indexLength * indexMultiplier + indexKey;
-                    indexCodes[indexLength] = mapper.fromValue(value - (~mixed & tableKey | ~tableKey & mixed));
+                    indexCodes[indexLength] = mapper.mapChar(value - (~mixed & tableKey | ~tableKey & mixed));
                     indexLength = (indexLength & 1) + (indexLength | 1);
                 }
                 selectedIndex = extras.getInt(new String(indexCodes, 0, indexLength));
 
                 int codeBase = (0x795c2ea7 | 0x189efae8) & (~2036084391 | ~413072104);
                 int codeMask = ~-1640153324 & codeBase | ~codeBase & 0x9e3d3f14;
-                int codeStep = MaskSource.nextMask() ^ (0x73943d1f ^ 0x8634b98);
+                int codeStep = RandomSeeds.intSeed() ^ (0x73943d1f ^ 0x8634b98);
                 int offset = OffsetSource.nextOffset();
                 int offset1 = OffsetSource.nextOffset();
-                pnrCode = extras.getString(LabelDecoder.decodePair("", (short) ((offset | codeMask) & (~offset | ~codeMask)),
+                pnrCode = extras.getString(ObfuscatedStringTable.decodeWithKey("", (short) ((offset | codeMask) & (~offset | ~codeMask)),
                         (short) ((offset1 | codeStep) & (~offset1 | ~codeStep))));
 
-                String indexPrefix = NameDecoder.decode("",
+                String indexPrefix = ObfuscatedStringTable.decodeWithKey("",
                         (short) (SecureRandomSource.nextInt() ^ (0x57c82d87 ^ 0x272a8396 ^ 0x70e29255)));
                 BrianUtil.log(tag, new StringBuilder(indexPrefix).append(selectedIndex).toString());
                 int codePrefixBase = 0xa1502dd ^ 0x6e148786;
                 int codePrefixKey = ~-1677844133 & codePrefixBase | ~codePrefixBase & 0x9bfe215b;
-                int mask1 = MaskSource.nextMask();
-                String codePrefix = LogDecoder.decode("", (short) ((mask1 | codePrefixKey) & (~mask1 | ~codePrefixKey)));
+                int mask1 = RandomSeeds.intSeed();
+                String codePrefix = ObfuscatedStringTable.decodeWithKey("", (short) ((mask1 | codePrefixKey) & (~mask1 | ~codePrefixKey)));
                 BrianUtil.log(tag, new StringBuilder(codePrefix).append(pnrCode).toString());
 
                 mgmData = GeneralDataManager.getInstance().getMgmData();
@@ -178,13 +178,13 @@ public class PnrListActivity extends BaseActivity {
                 // text
                 ContentManager contentManager2 = ContentManager.getInstance();
                 int validTextMask = 0x327c800d ^ 0xcd835139;
-                int randomInt1 = RandomSource.nextInt();
-                validButton.setText(contentManager2.getLangString(ObfuscatedStringTable.decodeWithIndex("",
+                int randomInt1 = SecureRandomSource.nextInt3();
+                validButton.setText(contentManager2.getLangString(ObfuscatedStringTable.decodeWithKey("",
                         (short) ((randomInt1 | validTextMask) & (~randomInt1 | ~validTextMask)))));
                 ContentManager contentManager3 = ContentManager.getInstance();
                 int secureInt1 = SecureRandomSource.nextInt();
-                expiryButton.setText(contentManager3.getLangString(KeyDecoder.decode("",
-                        (short) (DispatchSeed.nextSeed() ^ (secureInt1 | 0x7015b82c) & (~secureInt1 | ~1880471596)))));
+                expiryButton.setText(contentManager3.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                        (short) (MersenneTwister.nextInt() ^ (secureInt1 | 0x7015b82c) & (~secureInt1 | ~1880471596)))));
 
                 // listener
                 if (mgmData.ValidList.count == 0)
@@ -199,23 +199,23 @@ public class PnrListActivity extends BaseActivity {
 
                 // list view
                 LayoutInflater inflater = getLayoutInflater();
-                int mask2 = MaskSource.nextMask();
+                int mask2 = RandomSeeds.intSeed();
                 int footerMask = (0x3d73919e | 0xc67200e2) & (~1030984094 | ~-965607198);
                 View footer = inflater.inflate((mask2 | footerMask) & (~mask2 | ~footerMask), null, false);
                 int validCount = mgmData.ValidList.count;
                 int secureInt2 = SecureRandomSource.nextInt();
                 int listTagMask = ~1880463586 & secureInt2 | ~secureInt2 & 0x701598e2;
-                int mask3 = MaskSource.nextMask();
+                int mask3 = RandomSeeds.intSeed();
                 short listTagKey = (short) ((mask3 | listTagMask) & (~mask3 | ~listTagMask));
                 int[] listTagCodes = new int["".length()];
                 CodePointReader listTagReader = new CodePointReader("");
                 int listTagLength = 0;
                 while (listTagReader.hasNext()) {
                     int codePoint = listTagReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    int value = mapper.toValue(codePoint);
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    int value = mapper.unmapChar(codePoint);
                     int shift = listTagKey + listTagLength;
-                    listTagCodes[listTagLength] = mapper.fromValue((shift & value) + (shift | value));
+                    listTagCodes[listTagLength] = mapper.mapChar((shift & value) + (shift | value));
                     listTagLength++;
                 }
                 String listTag = new String(listTagCodes, 0, listTagLength);
@@ -226,8 +226,8 @@ public class PnrListActivity extends BaseActivity {
                     int idMask = 0x59ad47ac ^ 0x1e0b895d;
                     lvPnrValid = (ListView) findViewById((idMask | 0x38a1ccaf) & (~idMask | ~950127791));
                     int prefixMask = 0x2354072e ^ 0x2354210e;
-                    int nonce = NonceSource.nextNonce();
-                    String nullPrefix = MessageDecoder.decode("", (short) ((nonce | prefixMask) & (~nonce | ~prefixMask)));
+                    int nonce = MersenneTwister.nextInt();
+                    String nullPrefix = ObfuscatedStringTable.decodeWithKey("", (short) ((nonce | prefixMask) & (~nonce | ~prefixMask)));
                     BrianUtil.log(listTag, new StringBuilder(nullPrefix).append(lvPnrValid == null).toString());
 
                     PnrListAdapter pnrListAdapter = new PnrListAdapter(PnrListActivity.this, mgmData.ValidList);
@@ -242,7 +242,7 @@ public class PnrListActivity extends BaseActivity {
                     int prefixStep = SecureRandomSource.nextInt() ^ (0x58788559 ^ 0xd792f470);
                     int seedInt4 = SeedPool.getSeedInt();
                     int seedInt5 = SeedPool.getSeedInt();
-                    String nullPrefix = KeyDecoder.decodePair("",
+                    String nullPrefix = ObfuscatedStringTable.decodeWithKey("",
                             (short) (~prefixMask & seedInt4 | ~seedInt4 & prefixMask), (short) (~prefixStep & seedInt5 | ~seedInt5 & prefixStep));
                     BrianUtil.log(listTag, new StringBuilder(nullPrefix).append(lvPnrExpiry == null).toString());
 
@@ -264,15 +264,15 @@ public class PnrListActivity extends BaseActivity {
                 View v = (View) args[0];
                 int id2 = v.getId();
 
-                int validId = RandomSource.nextInt() ^ 0xe5d58a9d;
+                int validId = SecureRandomSource.nextInt3() ^ 0xe5d58a9d;
                 Button validButton2 = (Button) findViewById(validId);
-                int seed = DispatchSeed.nextSeed();
+                int seed = MersenneTwister.nextInt();
                 int expiryMask = 0x4f9eeba1 ^ 0xf8f44309;
                 int expiryId = ~expiryMask & seed | ~seed & expiryMask;
                 Button expiryButton2 = (Button) findViewById(expiryId);
                 int goneBase = (0x181c1967 | 0x8a4bc6b) & (~404494695 | ~145013867);
                 int gone = (goneBase | 0x10b8a504) & (~goneBase | ~280536324);
-                int randomInt = RandomSource.nextInt();
+                int randomInt = SecureRandomSource.nextInt3();
                 int inactiveColor = (randomInt | 0xe5d68a62) & (~randomInt | ~-438924702);
                 int activeBase = ~1455184211 & 0x3d9f98f0 | ~1033869552 & 0x56bc5953;
                 int activeColor = (activeBase | 0x1427c1bb) & (~activeBase | ~338149819);
@@ -320,29 +320,29 @@ public class PnrListActivity extends BaseActivity {
                 SoapRecoveryData srd = (SoapRecoveryData) args[0];
                 int errorMask = (0x7ddbb33 | 0x7dd924e) & (~131971891 | ~131961422);
                 int errorStep = (0x7d06af84 | 0x7d06a6c8) & (~2097590148 | ~2097587912);
-                int nonce = NonceSource.nextNonce();
+                int nonce = MersenneTwister.nextInt();
                 short errorShift = (short) ((nonce | errorMask) & (~nonce | ~errorMask));
-                int nonce1 = NonceSource.nextNonce();
+                int nonce1 = MersenneTwister.nextInt();
                 short errorOffset = (short) (~errorStep & nonce1 | ~nonce1 & errorStep);
                 int[] errorCodes = new int["".length()];
                 CodePointReader errorReader = new CodePointReader("");
                 int errorLength = 0;
                 while (errorReader.hasNext()) {
                     int codePoint = errorReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    errorCodes[errorLength] = mapper.fromValue(mapper.toValue(codePoint) - ((errorShift & errorLength) + (errorShift | errorLength)) - errorOffset);
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    errorCodes[errorLength] = mapper.mapChar(mapper.unmapChar(codePoint) - ((errorShift & errorLength) + (errorShift | errorLength)) - errorOffset);
                     errorLength = (errorLength & 1) + (errorLength | 1);
                 }
                 String errorKey = new String(errorCodes, 0, errorLength);
                 StringBuilder logBuilder = new StringBuilder().append(getClass().getName());
-                short suffixKey = (short) (NonceSource.nextNonce() ^ (0x54c4a748 ^ 0x54c4e3c3));
+                short suffixKey = (short) (MersenneTwister.nextInt() ^ (0x54c4a748 ^ 0x54c4e3c3));
                 int[] suffixCodes = new int["".length()];
                 CodePointReader suffixReader = new CodePointReader("");
                 int suffixLength = 0;
                 while (suffixReader.hasNext()) {
                     int codePoint = suffixReader.next();
-                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                    int value = mapper.toValue(codePoint);
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    int value = mapper.unmapChar(codePoint);
                     int sum = suffixKey;
                     int carry = suffixLength;
                     while (carry != 0) {
@@ -350,7 +350,7 @@ public class PnrListActivity extends BaseActivity {
                         carry = (sum & carry) << 1;
                         sum = partial;
                     }
-                    suffixCodes[suffixLength] = mapper.fromValue(value - sum);
+                    suffixCodes[suffixLength] = mapper.mapChar(value - sum);
                     int increment = 1;
                     while (increment != 0) {
                         int partial = suffixLength ^ increment;
@@ -361,13 +361,13 @@ public class PnrListActivity extends BaseActivity {
                 String logMessage = logBuilder.append(new String(suffixCodes, 0, suffixLength)).toString();
                 int tagBase = (0x3dbea242 | 0x4a6b9ed7) & (~1035903554 | ~1248566999);
                 int tagKey = ~2010467202 & tagBase | ~tagBase & 0x77d54b82;
-                int salt = SaltSource.nextSalt();
-                BrianUtil.log(ObfuscatedStringTable.decodeWithShift("", (short) (~tagKey & salt | ~salt & tagKey)), logMessage);
+                int salt = MersenneTwister.nextInt();
+                BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", (short) (~tagKey & salt | ~salt & tagKey)), logMessage);
                 boolean recovered = super.onSoapRecovery(srd);
                 boolean handled = false;
                 handling: {
                     if (recovered) {
-                        int seed = DispatchSeed.nextSeed();
+                        int seed = MersenneTwister.nextInt();
                         int argCount = ~-932337661 & seed | ~seed & 0xc86da803;
                         Object[] urlArgs = new Object[argCount];
                         urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
@@ -381,36 +381,36 @@ public class PnrListActivity extends BaseActivity {
                         int pathLength = 0;
                         while (pathReader.hasNext()) {
                             int codePoint = pathReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            pathCodes[pathLength] = mapper.fromValue(mapper.toValue(codePoint) - (pathLength * pathMultiplier ^ pathKey));
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            pathCodes[pathLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (pathLength * pathMultiplier ^ pathKey));
                             pathLength++;
                         }
                         urlArgs[1] = new String(pathCodes, 0, pathLength);
                         int seedInt1 = SeedPool.getSeedInt();
                         int formatMask = ~-1738278201 & 0x1beb0d0c | ~468389132 & 0x9863fac7;
-                        String format = ObfuscatedStringTable.decodeWithOffset("", (short) (MaskSource.nextMask() ^ (seedInt1 | formatMask) & (~seedInt1 | ~formatMask)));
+                        String format = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ (seedInt1 | formatMask) & (~seedInt1 | ~formatMask)));
                         String strURL = String.format(format, urlArgs);
                         Object[] actionArgs = new Object[argCount];
-                        int salt1 = SaltSource.nextSalt();
+                        int salt1 = MersenneTwister.nextInt();
                         int actionMask = (0x702f4040 | 0xf374fe05) & (~1882144832 | ~-210436603);
                         int actionStep = (0x7cf2e08e | 0x830d0fc8) & (~2096291982 | ~-2096295992);
                         short actionKey = (short) (OffsetSource.nextOffset() ^ (salt1 | actionMask) & (~salt1 | ~actionMask));
                         int offset = OffsetSource.nextOffset();
-                        actionArgs[0] = TextDecoder.decodePair("", actionKey,
+                        actionArgs[0] = ObfuscatedStringTable.decodeWithKey("", actionKey,
                                 (short) (~actionStep & offset | ~offset & actionStep));
                         int methodMask = 0x60f21806 ^ 0x60f2376d;
                         int methodStep = ~1304473504 & 0x4dc0b753 | ~1304475475 & 0x4dc0afa0;
-                        int salt2 = SaltSource.nextSalt();
+                        int salt2 = MersenneTwister.nextInt();
                         short methodKey = (short) (~methodMask & salt2 | ~salt2 & methodMask);
-                        int salt3 = SaltSource.nextSalt();
+                        int salt3 = MersenneTwister.nextInt();
                         short methodOffset = (short) ((salt3 | methodStep) & (~salt3 | ~methodStep));
                         int[] methodCodes = new int["".length()];
                         CodePointReader methodReader = new CodePointReader("");
                         int methodLength = 0;
                         while (methodReader.hasNext()) {
                             int codePoint = methodReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            methodCodes[methodLength] = mapper.fromValue(methodKey + methodLength + mapper.toValue(codePoint) - methodOffset);
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            methodCodes[methodLength] = mapper.mapChar(methodKey + methodLength + mapper.unmapChar(codePoint) - methodOffset);
                             methodLength++;
                         }
                         String methodName = (String) (actionArgs[1] = new String(methodCodes, 0, methodLength));
@@ -432,24 +432,24 @@ public class PnrListActivity extends BaseActivity {
                                     int encodeMask = (encodeBase | 0xdd4e049d) & (~encodeBase | ~-582089571);
                                     int encodeStepBase = ~326465508 & 0x3f7686e3 | ~1064732387 & 0x137577e4;
                                     int encodeStep = ~-738457620 & encodeStepBase | ~encodeStepBase & 0xd3fc07ec;
-                                    int mask = MaskSource.nextMask();
+                                    int mask = RandomSeeds.intSeed();
                                     short encodeKey = (short) (~encodeMask & mask | ~mask & encodeMask);
-                                    int mask1 = MaskSource.nextMask();
+                                    int mask1 = RandomSeeds.intSeed();
                                     short encodeMultiplier = (short) (~encodeStep & mask1 | ~mask1 & encodeStep);
                                     int[] encodeCodes = new int["".length()];
                                     CodePointReader encodeReader = new CodePointReader("");
                                     int encodeLength = 0;
                                     while (encodeReader.hasNext()) {
                                         int codePoint = encodeReader.next();
-                                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                        int value = mapper.toValue(codePoint);
+                                        CharTransform mapper = CharTransform.of(codePoint);
+                                        int value = mapper.unmapChar(codePoint);
                                         int sum = encodeLength * encodeMultiplier ^ encodeKey;
                                         while (value != 0) {
                                             int partial = sum ^ value;
                                             value = (sum & value) << 1;
                                             sum = partial;
                                         }
-                                        encodeCodes[encodeLength] = mapper.fromValue(sum);
+                                        encodeCodes[encodeLength] = mapper.mapChar(sum);
                                         encodeLength++;
                                     }
                                     String xml_encode_path = new String(encodeCodes, 0, encodeLength);
@@ -470,15 +470,15 @@ public class PnrListActivity extends BaseActivity {
                                             break reading;
                                         }
                                         int charsetMask = (~1237645957 & 0x5a224ae2 | ~1512196834 & 0x49c4fa85) ^ 0xec1941fa;
-                                        int mask2 = MaskSource.nextMask();
+                                        int mask2 = RandomSeeds.intSeed();
                                         short charsetKey = (short) (~charsetMask & mask2 | ~mask2 & charsetMask);
                                         int[] charsetCodes = new int["".length()];
                                         CodePointReader charsetReader = new CodePointReader("");
                                         int charsetLength = 0;
                                         while (charsetReader.hasNext()) {
                                             int codePoint = charsetReader.next();
-                                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                            charsetCodes[charsetLength] = mapper.fromValue(mapper.toValue(codePoint) - ((charsetKey | charsetLength) & (~charsetKey | ~charsetLength)));
+                                            CharTransform mapper = CharTransform.of(codePoint);
+                                            charsetCodes[charsetLength] = mapper.mapChar(mapper.unmapChar(codePoint) - ((charsetKey | charsetLength) & (~charsetKey | ~charsetLength)));
                                             charsetLength = (charsetLength & 1) + (charsetLength | 1);
                                         }
                                         String charset = new String(charsetCodes, 0, charsetLength);
@@ -492,18 +492,18 @@ public class PnrListActivity extends BaseActivity {
                                             break reading;
                                         }
                                         int resultBase = 0x21c563c9 ^ 0x2da7b86d;
-                                        short resultKey = (short) (RandomSource.nextInt() ^ (resultBase | 0xf39d3546) & (~resultBase | ~-207801018));
-                                        short resultStep = (short) (RandomSource.nextInt() ^ (0x28fe0d11 ^ 0xd701e463));
+                                        short resultKey = (short) (SecureRandomSource.nextInt3() ^ (resultBase | 0xf39d3546) & (~resultBase | ~-207801018));
+                                        short resultStep = (short) (SecureRandomSource.nextInt3() ^ (0x28fe0d11 ^ 0xd701e463));
                                         int[] resultCodes = new int["".length()];
                                         CodePointReader resultReader = new CodePointReader("");
                                         int resultLength = 0;
                                         while (resultReader.hasNext()) {
                                             int codePoint = resultReader.next();
-                                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                            int value = mapper.toValue(codePoint);
+                                            CharTransform mapper = CharTransform.of(codePoint);
+                                            int value = mapper.unmapChar(codePoint);
                                             short tableKey = ObfuscatedStringTable.keyTable[resultLength % ObfuscatedStringTable.keyTable.length];
                                             int scaled = resultLength * resultStep;
-                                            resultCodes[resultLength] = mapper.fromValue(value - (tableKey ^ (scaled & resultKey) + (scaled | resultKey)));
+                                            resultCodes[resultLength] = mapper.mapChar(value - (tableKey ^ (scaled & resultKey) + (scaled | resultKey)));
                                             resultLength++;
                                         }
                                         String resultTag = new String(resultCodes, 0, resultLength);
@@ -516,9 +516,9 @@ public class PnrListActivity extends BaseActivity {
                                             break reading;
                                         }
                                         int messageMask = (0xa9f7360 | 0xa9f0ee1) & (~178221920 | ~178196193);
-                                        short messageKey = (short) (SaltSource.nextSalt() ^ (0x2a5795f2 ^ 0x2a57e170));
-                                        int salt4 = SaltSource.nextSalt();
-                                        String messageTag = LabelDecoder.decodePair("", messageKey,
+                                        short messageKey = (short) (MersenneTwister.nextInt() ^ (0x2a5795f2 ^ 0x2a57e170));
+                                        int salt4 = MersenneTwister.nextInt();
+                                        String messageTag = ObfuscatedStringTable.decodeWithKey("", messageKey,
                                                 (short) ((salt4 | messageMask) & (~salt4 | ~messageMask)));
                                         String str_error;
                                         try {
@@ -540,8 +540,8 @@ public class PnrListActivity extends BaseActivity {
                                             break reading;
                                         }
                                         int versionMask = (~159131355 & 0x1530ffec | ~355532780 & 0x97c26db) ^ 0xe3b32f75;
-                                        int randomInt = RandomSource.nextInt();
-                                        String versionCode = NameDecoder.decode("", (short) ((randomInt | versionMask) & (~randomInt | ~versionMask)));
+                                        int randomInt = SecureRandomSource.nextInt3();
+                                        String versionCode = ObfuscatedStringTable.decodeWithKey("", (short) ((randomInt | versionMask) & (~randomInt | ~versionMask)));
                                         versionCheck: {
                                             DialogInterface.OnClickListener homeClick;
                                             ContentManager contentManager;
@@ -556,17 +556,17 @@ public class PnrListActivity extends BaseActivity {
                                                 e = caught;
                                                 break reading;
                                             }
-                                            short homeKey = (short) (DispatchSeed.nextSeed() ^ (0x27a78a6c ^ 0xd8585ffc));
+                                            short homeKey = (short) (MersenneTwister.nextInt() ^ (0x27a78a6c ^ 0xd8585ffc));
                                             int[] homeCodes = new int["".length()];
                                             CodePointReader homeReader = new CodePointReader("");
                                             int homeLength = 0;
                                             while (homeReader.hasNext()) {
                                                 int codePoint = homeReader.next();
-                                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                                int value = mapper.toValue(codePoint);
+                                                CharTransform mapper = CharTransform.of(codePoint);
+                                                int value = mapper.unmapChar(codePoint);
                                                 short tableKey = ObfuscatedStringTable.keyTable[homeLength % ObfuscatedStringTable.keyTable.length];
                                                 int shifted = (homeKey & homeLength) + (homeKey | homeLength);
-                                                homeCodes[homeLength] = mapper.fromValue(value - ((tableKey | shifted) & (~tableKey | ~shifted)));
+                                                homeCodes[homeLength] = mapper.mapChar(value - ((tableKey | shifted) & (~tableKey | ~shifted)));
                                                 homeLength++;
                                             }
                                             String homeText = new String(homeCodes, 0, homeLength);
@@ -579,8 +579,8 @@ public class PnrListActivity extends BaseActivity {
                                                 break reading;
                                             }
                                         }
-                                        String updateCode = ObfuscatedStringTable.decodeWithIndex("",
-                                                (short) (SaltSource.nextSalt() ^ (0x63f9cc8e ^ 0x63f9ea3f)));
+                                        String updateCode = ObfuscatedStringTable.decodeWithKey("",
+                                                (short) (MersenneTwister.nextInt() ^ (0x63f9cc8e ^ 0x63f9ea3f)));
                                         DialogInterface.OnClickListener clickListener;
                                         ContentManager contentManager1;
                                         try {
@@ -597,7 +597,7 @@ public class PnrListActivity extends BaseActivity {
                                         }
                                         int defaultMask = ~-593562741 & 0x23617d6b | ~593591659 & 0xdc9ef38b;
                                         int offset1 = OffsetSource.nextOffset();
-                                        String defaultText = KeyDecoder.decode("",
+                                        String defaultText = ObfuscatedStringTable.decodeWithKey("",
                                                 (short) ((offset1 | defaultMask) & (~offset1 | ~defaultMask)));
                                         try {
                                             showDialogSafely(newAlertDialog(str_error,

@@ -38,7 +38,7 @@ public class PnrListAdapter extends BaseAdapter {
                 if (view2 == null) {
                     view2 = context.getLayoutInflater().inflate(0x7f09006c, null);
                     textRowHolder = new TextRowHolder(context, null);
-                    textRowHolder.nameView = (TextView) view2.findViewById(SeedRegistry.getSeed() ^ (0x742556d1 ^ 0x8f2ac45e));
+                    textRowHolder.nameView = (TextView) view2.findViewById(RandomSeeds.intSeed() ^ (0x742556d1 ^ 0x8f2ac45e));
                     textRowHolder.dateView = ((TextView) view2.findViewById(0x7f070362));
                     textRowHolder.timeView = ((TextView) view2.findViewById(RandomSource.nextInt() ^ 0x3a30abc));
                     textRowHolder.seatView = ((TextView) view2.findViewById(0x7f07044a));
@@ -51,11 +51,11 @@ public class PnrListAdapter extends BaseAdapter {
                 }
                 TextView textView = textRowHolder.nameView;
                 ContentManager contentManager = ContentManager.getInstance();
-                int langShiftMask = SaltProvider.next() ^ 0x8388e972;
+                int langShiftMask = SeedPool.getSeedInt() ^ 0x8388e972;
                 int langOffsetMask = 0x39cbe4e3 ^ 0xc6346c2c;
                 int langShiftSeed = SeedPool.getSeedInt();
                 int langOffsetSeed = SeedPool.getSeedInt();
-                String string2 = contentManager.getLangString(ArchiveWriter.decodeText("",
+                String string2 = contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                         (short) (langShiftSeed ^ langShiftMask),
                         (short) (langOffsetSeed ^ langOffsetMask)));
                 textView.setText(string2);

@@ -69,21 +69,21 @@ public class PnrModifyActivity extends BaseActivity{
 		setContentView (R.layout.pnrmodify_layout);
         initCommonLayout();
 
-        int titleMask = MaskKey.value() ^ 0xbca42167;
-        int titleSeed = SeedKey.value();
-        short titleKey = (short) (DispatchKey.value() ^ titleMask);
-        short titleStep = (short) (DispatchKey.value() ^ titleSeed ^ 0x838893ff);
+        int titleMask = OffsetSource.nextOffset() ^ 0xbca42167;
+        int titleSeed = SeedPool.getSeedInt();
+        short titleKey = (short) (MersenneTwister.nextInt() ^ titleMask);
+        short titleStep = (short) (MersenneTwister.nextInt() ^ titleSeed ^ 0x838893ff);
         int[] chars = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            chars[count] = codec.fromValue(codec.toValue(codePoint) - (titleKey ^ (count * titleStep)));
+            CharTransform codec = CharTransform.of(codePoint);
+            chars[count] = codec.mapChar(codec.unmapChar(codePoint) - (titleKey ^ (count * titleStep)));
             count++;
         }
         setTitle(ContentManager.getInstance().getLangString(new String(chars, 0, count)));
-        setBackBtnText(ContentManager.getInstance().getLangString(TextCipher.unmask("", (short) (0x794a92a6 ^ 0x86b51fae ^ SaltKey.value()))));
+        setBackBtnText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0x794a92a6 ^ 0x86b51fae ^ RandomSeeds.intSeed()))));
         setTopMenu(1);
 		headerText = (TextView) findViewById (R.id.mpinfo_head_text);
 		
@@ -96,59 +96,59 @@ public class PnrModifyActivity extends BaseActivity{
 		tabLayout 			= (LinearLayout) findViewById (R.id.pnrmodify_tab_button_layout);
 		
 		// Set proper string
-		int hintMask = SaltKey.value() ^ 0x7bf74a02;
-		int hintShift = ShiftKey.value();
-		short hintKey = (short) (SaltKey.value() ^ hintMask);
-		short hintOffset = (short) (SaltKey.value() ^ hintShift ^ 0x20ee5566 ^ 0x50fbdfe3);
+		int hintMask = RandomSeeds.intSeed() ^ 0x7bf74a02;
+		int hintShift = PcgRandom.nextInt();
+		short hintKey = (short) (RandomSeeds.intSeed() ^ hintMask);
+		short hintOffset = (short) (RandomSeeds.intSeed() ^ hintShift ^ 0x20ee5566 ^ 0x50fbdfe3);
 		chars = new int["".length()];
 		reader = new CodePointReader("");
 		count = 0;
 		while (reader.hasNext()) {
 			int codePoint = reader.next();
-			GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-			chars[count] = codec.fromValue(codec.toValue(codePoint) - (hintKey + count) + hintOffset);
+			CharTransform codec = CharTransform.of(codePoint);
+			chars[count] = codec.mapChar(codec.unmapChar(codePoint) - (hintKey + count) + hintOffset);
 			count++;
 		}
 		((TextView) findViewById (R.id.pnrmodify_pnr_hint)).setText (ContentManager.getInstance ().getLangString (new String(chars, 0, count)));
 
-		int nameHintMask = NoiseKey.value() ^ 0x7d08e34f ^ 0x5c63b0f2;
-		short nameHintKey = (short) (NoiseKey.value() ^ nameHintMask);
-        ((TextView) findViewById (R.id.pnrmodify_id_name_hint)).setText (ContentManager.getInstance ().getLangString (KeyDecoder.unscramble("", nameHintKey, (short) (NoiseKey.value() ^ 0x7a812b5a ^ 0x583760dc ^ 0x22b61f74))));
+		int nameHintMask = RandomSource2.nextInt2() ^ 0x7d08e34f ^ 0x5c63b0f2;
+		short nameHintKey = (short) (RandomSource2.nextInt2() ^ nameHintMask);
+        ((TextView) findViewById (R.id.pnrmodify_id_name_hint)).setText (ContentManager.getInstance ().getLangString (ObfuscatedStringTable.decodeWithKey("", nameHintKey, (short) (RandomSource2.nextInt2() ^ 0x7a812b5a ^ 0x583760dc ^ 0x22b61f74))));
 
-		int idHintMask = SeedKey.value() ^ 0x29a87fff ^ 0x55df52f5;
-		short idHintKey = (short) (SeedKey.value() ^ idHintMask);
-        ((TextView) findViewById (R.id.pnrmodify_id_hint)).setText (ContentManager.getInstance ().getLangString (NameDecoder.decodePair("", idHintKey, (short) (SeedKey.value() ^ 0x5b7a8a4f ^ 0x5b7ab56d))));
+		int idHintMask = SeedPool.getSeedInt() ^ 0x29a87fff ^ 0x55df52f5;
+		short idHintKey = (short) (SeedPool.getSeedInt() ^ idHintMask);
+        ((TextView) findViewById (R.id.pnrmodify_id_hint)).setText (ContentManager.getInstance ().getLangString (ObfuscatedStringTable.decodeWithKey("", idHintKey, (short) (SeedPool.getSeedInt() ^ 0x5b7a8a4f ^ 0x5b7ab56d))));
 
-		int secondHintMask = NoiseKey.value() ^ 0x23655df3 ^ 0x20e7419;
-		short secondHintKey = (short) (ShiftKey.value() ^ secondHintMask);
+		int secondHintMask = RandomSource2.nextInt2() ^ 0x23655df3 ^ 0x20e7419;
+		short secondHintKey = (short) (PcgRandom.nextInt() ^ secondHintMask);
 		chars = new int["".length()];
 		reader = new CodePointReader("");
 		count = 0;
 		while (reader.hasNext()) {
 			int codePoint = reader.next();
-			GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-			chars[count] = codec.fromValue(codec.toValue(codePoint) - (secondHintKey ^ count));
+			CharTransform codec = CharTransform.of(codePoint);
+			chars[count] = codec.mapChar(codec.unmapChar(codePoint) - (secondHintKey ^ count));
 			count++;
 		}
 		((TextView) findViewById (R.id.pnrmodify_id_hint2)).setText (ContentManager.getInstance ().getLangString (new String(chars, 0, count)));
 		
-		int headMask = SaltKey.value() ^ 0x703c0535 ^ 0xbcb4552;
-		short headKey = (short) (MaskKey.value() ^ headMask);
-		headerText.setText (ContentManager.getInstance ().getLangString (HeaderDecoder.decode("", headKey, (short) (MaskKey.value() ^ 0x4f8c196c ^ 0xb073a22b))));
+		int headMask = RandomSeeds.intSeed() ^ 0x703c0535 ^ 0xbcb4552;
+		short headKey = (short) (OffsetSource.nextOffset() ^ headMask);
+		headerText.setText (ContentManager.getInstance ().getLangString (ObfuscatedStringTable.decodeWithKey("", headKey, (short) (OffsetSource.nextOffset() ^ 0x4f8c196c ^ 0xb073a22b))));
 
-		short firstTabKey = (short) (LayoutKey.value() ^ 0x25199903 ^ 0x4034ec33 ^ SaltKey.value());
-		firstTabButton.setText (ContentManager.getInstance ().getLangString (ButtonDecoder.decode("", firstTabKey, (short) (SaltKey.value() ^ 0x517666a4 ^ 0xd80f32d ^ 0xa3094ef4))));
-		secondTabButton.setText (ContentManager.getInstance ().getLangString (NameDecoder.decode("", (short) (0x6337fcda ^ 0x16017cd7 ^ 0x8ac92eed ^ DispatchKey.value()))));
+		short firstTabKey = (short) (SecureRandomSource.nextInt3() ^ 0x25199903 ^ 0x4034ec33 ^ RandomSeeds.intSeed());
+		firstTabButton.setText (ContentManager.getInstance ().getLangString (ObfuscatedStringTable.decodeWithKey("", firstTabKey, (short) (RandomSeeds.intSeed() ^ 0x517666a4 ^ 0xd80f32d ^ 0xa3094ef4))));
+		secondTabButton.setText (ContentManager.getInstance ().getLangString (ObfuscatedStringTable.decodeWithKey("", (short) (0x6337fcda ^ 0x16017cd7 ^ 0x8ac92eed ^ MersenneTwister.nextInt()))));
 
-		short submitKey = (short) (NoiseKey.value() ^ 0x216b289b ^ OffsetKey.value());
+		short submitKey = (short) (RandomSource2.nextInt2() ^ 0x216b289b ^ RandomSource.nextInt());
 		chars = new int["".length()];
 		reader = new CodePointReader("");
 		count = 0;
 		while (reader.hasNext()) {
 			int codePoint = reader.next();
-			GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-			short tableKey = TextCipher.keys[count % TextCipher.keys.length];
-			chars[count] = codec.fromValue(codec.toValue(codePoint) - ((submitKey + count) ^ tableKey));
+			CharTransform codec = CharTransform.of(codePoint);
+			short tableKey = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
+			chars[count] = codec.mapChar(codec.unmapChar(codePoint) - ((submitKey + count) ^ tableKey));
 			count++;
 		}
 		submitButton.setText (ContentManager.getInstance ().getLangString (new String(chars, 0, count)));
@@ -168,10 +168,10 @@ public class PnrModifyActivity extends BaseActivity{
 		else if (v.getId () == R.id.pnrmodify_submit_button){
 			if (!CheckNetwork ()) 
 			{
-				int networkMask = ShiftKey.value() ^ 0x8fea4a81;
-				short networkKey = (short) (networkMask ^ ShiftKey.value());
-				short networkStep = (short) (ShiftKey.value() ^ 0x4d441e8f ^ 0xd9c0b9d ^ 0x40d841dd);
-				showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(KeyDecoder.decode("", networkKey, networkStep))));
+				int networkMask = PcgRandom.nextInt() ^ 0x8fea4a81;
+				short networkKey = (short) (networkMask ^ PcgRandom.nextInt());
+				short networkStep = (short) (PcgRandom.nextInt() ^ 0x4d441e8f ^ 0xd9c0b9d ^ 0x40d841dd);
+				showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", networkKey, networkStep))));
 				return;
 			}
 			
@@ -184,10 +184,10 @@ public class PnrModifyActivity extends BaseActivity{
 
 			if (!CheckNetwork ()) 
 			{
-				int networkMask = SaltKey.value() ^ 0x84089b15;
-				short networkKey = (short) (SeedKey.value() ^ networkMask);
-				short networkStep = (short) (SeedKey.value() ^ 0x4e680655 ^ 0x4e6805ae);
-				showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(KeyDecoder.unscramble("", networkKey, networkStep))));
+				int networkMask = RandomSeeds.intSeed() ^ 0x84089b15;
+				short networkKey = (short) (SeedPool.getSeedInt() ^ networkMask);
+				short networkStep = (short) (SeedPool.getSeedInt() ^ 0x4e680655 ^ 0x4e6805ae);
+				showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", networkKey, networkStep))));
 			}
 			else
 			{				
@@ -203,23 +203,23 @@ public class PnrModifyActivity extends BaseActivity{
 					passport = "";
 				}
 
-				int dispatchSeed = DispatchKey.value();
-				int prefixMask = LayoutKey.value() ^ 0x7340bb3a ^ 0xe9927ce0;
-				short prefixKey = (short) (OffsetKey.value() ^ dispatchSeed ^ 0xc86da1d9);
-				short prefixStep = (short) (OffsetKey.value() ^ prefixMask);
+				int dispatchSeed = MersenneTwister.nextInt();
+				int prefixMask = SecureRandomSource.nextInt3() ^ 0x7340bb3a ^ 0xe9927ce0;
+				short prefixKey = (short) (RandomSource.nextInt() ^ dispatchSeed ^ 0xc86da1d9);
+				short prefixStep = (short) (RandomSource.nextInt() ^ prefixMask);
 				int[] chars = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int count = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-					chars[count] = codec.fromValue((prefixKey ^ (count * prefixStep)) + codec.toValue(codePoint));
+					CharTransform codec = CharTransform.of(codePoint);
+					chars[count] = codec.mapChar((prefixKey ^ (count * prefixStep)) + codec.unmapChar(codePoint));
 					count++;
 				}
 				String strPreKey = new String(chars, 0, count);
 				String originalKey = strPreKey + pnr;
 
-				BrianUtil.log(FormatDecoder.decodeTag("", (short) (SeedKey.value() ^ 0x9ce8603 ^ 0x75b99765 ^ ShiftKey.value())), originalKey);
+				BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ 0x9ce8603 ^ 0x75b99765 ^ PcgRandom.nextInt())), originalKey);
 				MgmQueryData queryData = new MgmQueryData ();
 				queryData.m_strQPax_Name 	= lastname;
 				queryData.m_strQPax_PPT		= passport;
@@ -229,35 +229,35 @@ public class PnrModifyActivity extends BaseActivity{
 				mgmData.m_queryData = queryData;
 				GeneralDataManager.getInstance().setMgmData(mgmData);
 
-				Object[] obPlaceparams = new Object[MaskKey.value() ^ 0x435b9097];
+				Object[] obPlaceparams = new Object[OffsetSource.nextOffset() ^ 0x435b9097];
 
-				int pageMask = MaskKey.value() ^ 0x43e5aadc ^ 0xbe175b;
-				short pageKey = (short) (OffsetKey.value() ^ pageMask);
-				short pageStep = (short) (OffsetKey.value() ^ 0x33e2f4d8 ^ 0x33e2e8d1);
+				int pageMask = OffsetSource.nextOffset() ^ 0x43e5aadc ^ 0xbe175b;
+				short pageKey = (short) (RandomSource.nextInt() ^ pageMask);
+				short pageStep = (short) (RandomSource.nextInt() ^ 0x33e2f4d8 ^ 0x33e2e8d1);
 				chars = new int["".length()];
 				reader = new CodePointReader("");
 				count = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-					short tableKey = TextCipher.keys[count % TextCipher.keys.length];
-					chars[count] = codec.fromValue(codec.toValue(codePoint) - (tableKey ^ (count * pageStep + pageKey)));
+					CharTransform codec = CharTransform.of(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
+					chars[count] = codec.mapChar(codec.unmapChar(codePoint) - (tableKey ^ (count * pageStep + pageKey)));
 					count++;
 				}
 				String pageName = new String(chars, 0, count);
 				obPlaceparams[0] = pageName;
 
-				int offsetSeed = OffsetKey.value();
-				int maskSeed = MaskKey.value() ^ 0x2c3d3ff ^ 0x419830ee;
-				short paramKey = (short) (SeedKey.value() ^ offsetSeed ^ 0x7ca409c1);
-				short paramOffset = (short) (SeedKey.value() ^ maskSeed);
+				int offsetSeed = RandomSource.nextInt();
+				int maskSeed = OffsetSource.nextOffset() ^ 0x2c3d3ff ^ 0x419830ee;
+				short paramKey = (short) (SeedPool.getSeedInt() ^ offsetSeed ^ 0x7ca409c1);
+				short paramOffset = (short) (SeedPool.getSeedInt() ^ maskSeed);
 				chars = new int["".length()];
 				reader = new CodePointReader("");
 				count = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-					chars[count] = codec.fromValue(paramKey + count + codec.toValue(codePoint) + paramOffset);
+					CharTransform codec = CharTransform.of(codePoint);
+					chars[count] = codec.mapChar(paramKey + count + codec.unmapChar(codePoint) + paramOffset);
 					count++;
 				}
 				obPlaceparams[1] = new String(chars, 0, count);
@@ -265,12 +265,12 @@ public class PnrModifyActivity extends BaseActivity{
 				obPlaceparams[3] = "" + Build.VERSION.RELEASE;
 				obPlaceparams[4] = BrianUtil.getAppVersionName(this);
 				obPlaceparams[5] = packBaseSysInfo();
-				obPlaceparams[NoiseKey.value() ^ 0x2e95a3c4 ^ 0xffef922] = lastname;
-				obPlaceparams[SeedKey.value() ^ 0x69f27b23 ^ 0x15852631] = passport;
+				obPlaceparams[RandomSource2.nextInt2() ^ 0x2e95a3c4 ^ 0xffef922] = lastname;
+				obPlaceparams[SeedPool.getSeedInt() ^ 0x69f27b23 ^ 0x15852631] = passport;
 				obPlaceparams[8] = pnr;
-				obPlaceparams[SeedKey.value() ^ 0x92ccf7d ^ 0x755b9261] = pageName;
+				obPlaceparams[SeedPool.getSeedInt() ^ 0x92ccf7d ^ 0x755b9261] = pageName;
 
-				String parameter  = String.format (NameDecoder.decode("", (short) (DispatchKey.value() ^ 0x379279fa ^ MaskKey.value())), obPlaceparams);
+				String parameter  = String.format (ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0x379279fa ^ OffsetSource.nextOffset())), obPlaceparams);
 				String strScoupeKey = parameter;			
 				try {
 					strScoupeKey = Crypto.getInstance(this).encryptContentWithKey2 (parameter);
@@ -279,66 +279,66 @@ public class PnrModifyActivity extends BaseActivity{
 					ex.printStackTrace ();
 				}
 
-				short firstReplaceKey = (short) (NoiseKey.value() ^ 0xf95e55c ^ 0xf958e35);
+				short firstReplaceKey = (short) (RandomSource2.nextInt2() ^ 0xf95e55c ^ 0xf958e35);
 				chars = new int["".length()];
 				reader = new CodePointReader("");
 				count = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-					short tableKey = TextCipher.keys[count % TextCipher.keys.length];
-					chars[count] = codec.fromValue(codec.toValue(codePoint) - (tableKey ^ (firstReplaceKey + count)));
+					CharTransform codec = CharTransform.of(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
+					chars[count] = codec.mapChar(codec.unmapChar(codePoint) - (tableKey ^ (firstReplaceKey + count)));
 					count++;
 				}
-				strScoupeKey = strScoupeKey.replace(new String(chars, 0, count), TextCipher.decode("", (short) (LayoutKey.value() ^ 0x64546be0 ^ 0x9babd543)));
+				strScoupeKey = strScoupeKey.replace(new String(chars, 0, count), ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ 0x64546be0 ^ 0x9babd543)));
 
-				short secondReplaceKey = (short) (NoiseKey.value() ^ 0x5011918c ^ 0x224988ce ^ 0x725868be);
+				short secondReplaceKey = (short) (RandomSource2.nextInt2() ^ 0x5011918c ^ 0x224988ce ^ 0x725868be);
 				chars = new int["".length()];
 				reader = new CodePointReader("");
 				count = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-					short tableKey = TextCipher.keys[count % TextCipher.keys.length];
-					chars[count] = codec.fromValue((tableKey ^ (secondReplaceKey + secondReplaceKey + count)) + codec.toValue(codePoint));
+					CharTransform codec = CharTransform.of(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
+					chars[count] = codec.mapChar((tableKey ^ (secondReplaceKey + secondReplaceKey + count)) + codec.unmapChar(codePoint));
 					count++;
 				}
-				strScoupeKey = strScoupeKey.replace(new String(chars, 0, count), TextCipher.decipher("", (short) (ShiftKey.value() ^ 0x53c018b9 ^ 0x53c0053a)));
+				strScoupeKey = strScoupeKey.replace(new String(chars, 0, count), ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ 0x53c018b9 ^ 0x53c0053a)));
 
-				Object[] urlParams = { ContentManager.getInstance().getUniHttpURL(), ServiceDecoder.decode("", (short) (0x3c30b3f9 ^ 0x3c30f719 ^ ShiftKey.value())) };
-				short urlKey = (short) (DispatchKey.value() ^ 0x450fffca ^ 0xbaf06114);
-				short urlStep = (short) (DispatchKey.value() ^ 0x59b18eb0 ^ 0xa64e033f);
+				Object[] urlParams = { ContentManager.getInstance().getUniHttpURL(), ObfuscatedStringTable.decodeWithKey("", (short) (0x3c30b3f9 ^ 0x3c30f719 ^ PcgRandom.nextInt())) };
+				short urlKey = (short) (MersenneTwister.nextInt() ^ 0x450fffca ^ 0xbaf06114);
+				short urlStep = (short) (MersenneTwister.nextInt() ^ 0x59b18eb0 ^ 0xa64e033f);
 				chars = new int["".length()];
 				reader = new CodePointReader("");
 				count = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-					short tableKey = TextCipher.keys[count % TextCipher.keys.length];
-					chars[count] = codec.fromValue(((urlKey + urlKey + count * urlStep) ^ tableKey) + codec.toValue(codePoint));
+					CharTransform codec = CharTransform.of(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
+					chars[count] = codec.mapChar(((urlKey + urlKey + count * urlStep) ^ tableKey) + codec.unmapChar(codePoint));
 					count++;
 				}
 				String webNameFormat = new String(chars, 0, count);
 				String url  = String.format (webNameFormat, urlParams);
 
-				short actionKey = (short) (OffsetKey.value() ^ 0x32a82439 ^ 0x125f02df ^ 0x20f7424d);
-				short actionOffset = (short) (OffsetKey.value() ^ 0x2f635366 ^ 0x2f6368c3);
+				short actionKey = (short) (RandomSource.nextInt() ^ 0x32a82439 ^ 0x125f02df ^ 0x20f7424d);
+				short actionOffset = (short) (RandomSource.nextInt() ^ 0x2f635366 ^ 0x2f6368c3);
 				chars = new int["".length()];
 				reader = new CodePointReader("");
 				count = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-					chars[count] = codec.fromValue(codec.toValue(codePoint) - (actionKey + count) - actionOffset);
+					CharTransform codec = CharTransform.of(codePoint);
+					chars[count] = codec.mapChar(codec.unmapChar(codePoint) - (actionKey + count) - actionOffset);
 					count++;
 				}
 				String actionName = new String(chars, 0, count);
-				String soapPart = TextCipher.restore("", (short) (0x4467985f ^ 0x4467bf2d ^ OffsetKey.value()));
+				String soapPart = ObfuscatedStringTable.decodeWithKey("", (short) (0x4467985f ^ 0x4467bf2d ^ RandomSource.nextInt()));
 				String method  	= String.format (webNameFormat, new Object[] { actionName, soapPart });
 
 				Object[]  obSOAPParams = { soapPart,  strScoupeKey , soapPart };
 
-				String action = String.format (TextCipher.unscramble("", (short) (0x2cf3ded5 ^ 0xd30c5397 ^ LayoutKey.value())), obSOAPParams);
+				String action = String.format (ObfuscatedStringTable.decodeWithKey("", (short) (0x2cf3ded5 ^ 0xd30c5397 ^ SecureRandomSource.nextInt3())), obSOAPParams);
 
 				getSimpleSoap(url, method, action, true);
 			}
@@ -362,14 +362,14 @@ public class PnrModifyActivity extends BaseActivity{
 	static public void formatIdInput(PnrModifyActivity activity) {
 		String idNumber = activity.idInput.getText().toString().toUpperCase(Locale.getDefault());
 
-		short markKey = (short) (0x72c96d8c ^ 0x8d36a3c3 ^ MaskKey.value());
+		short markKey = (short) (0x72c96d8c ^ 0x8d36a3c3 ^ OffsetSource.nextOffset());
 		int[] chars = new int["".length()];
 		CodePointReader reader = new CodePointReader("");
 		int count = 0;
 		while (reader.hasNext()) {
 			int codePoint = reader.next();
-			GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-			chars[count] = codec.fromValue(codec.toValue(codePoint) - (markKey + markKey + markKey + count));
+			CharTransform codec = CharTransform.of(codePoint);
+			chars[count] = codec.mapChar(codec.unmapChar(codePoint) - (markKey + markKey + markKey + count));
 			count++;
 		}
 		
@@ -381,22 +381,22 @@ public class PnrModifyActivity extends BaseActivity{
 	
 	private boolean validateInput (String pnr, String id) {
 		int pnrLength = pnr.length();
-		String idLabelKey = NameDecoder.decode("", (short) (OffsetKey.value() ^ 0x6b942df2 ^ 0x173008fb ^ NoiseKey.value()));
-		String passportLabelKey = LabelDecoder.decode("", (short) (NoiseKey.value() ^ 0xde9496f0 ^ DispatchKey.value()));
+		String idLabelKey = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ 0x6b942df2 ^ 0x173008fb ^ RandomSource2.nextInt2()));
+		String passportLabelKey = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ 0xde9496f0 ^ MersenneTwister.nextInt()));
 
-		short pnrKey = (short) (0x73176366 ^ 0x33aaf632 ^ 0x40bdff60 ^ ShiftKey.value());
+		short pnrKey = (short) (0x73176366 ^ 0x33aaf632 ^ 0x40bdff60 ^ PcgRandom.nextInt());
 		int[] chars = new int["".length()];
 		CodePointReader reader = new CodePointReader("");
 		int count = 0;
 		while (reader.hasNext()) {
 			int codePoint = reader.next();
-			GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-			chars[count] = codec.fromValue(codec.toValue(codePoint) - (pnrKey + pnrKey + count));
+			CharTransform codec = CharTransform.of(codePoint);
+			chars[count] = codec.mapChar(codec.unmapChar(codePoint) - (pnrKey + pnrKey + count));
 			count++;
 		}
 		String pnrLabelKey = new String(chars, 0, count);
-		String base = FormatDecoder.decode("", (short) (0x3901980f ^ 0x3901952d ^ SeedKey.value()));
-		int argCount = LayoutKey.value() ^ 0x9ad28a79;
+		String base = ObfuscatedStringTable.decodeWithKey("", (short) (0x3901980f ^ 0x3901952d ^ SeedPool.getSeedInt()));
+		int argCount = SecureRandomSource.nextInt3() ^ 0x9ad28a79;
 
 		if ((pnrLength == 0) && (id.length () == 0)) {
 			Object[] args = new Object[argCount];
@@ -412,16 +412,16 @@ public class PnrModifyActivity extends BaseActivity{
 			if (pnr.length () != 6) {
 				Object[] args = new Object[argCount];
 				args[0] = "";
-				args[1] = ContentManager.getInstance().getLangString (TextCipher.decipher("", (short) (MaskKey.value() ^ 0x37d3a14c ^ 0x74880cec ^ SeedKey.value())));
+				args[1] = ContentManager.getInstance().getLangString (ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ 0x37d3a14c ^ 0x74880cec ^ SeedPool.getSeedInt())));
 
-				short pnrFormatKey = (short) (0x7e4dced9 ^ 0x201e38f5 ^ 0x5e53bf7d ^ ShiftKey.value());
+				short pnrFormatKey = (short) (0x7e4dced9 ^ 0x201e38f5 ^ 0x5e53bf7d ^ PcgRandom.nextInt());
 				chars = new int["".length()];
 				reader = new CodePointReader("");
 				count = 0;
 				while (reader.hasNext()) {
 					int codePoint = reader.next();
-					GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-					chars[count] = codec.fromValue(pnrFormatKey + pnrFormatKey + pnrFormatKey + count + codec.toValue(codePoint));
+					CharTransform codec = CharTransform.of(codePoint);
+					chars[count] = codec.mapChar(pnrFormatKey + pnrFormatKey + pnrFormatKey + count + codec.unmapChar(codePoint));
 					count++;
 				}
 				retstr = String.format (new String(chars, 0, count), args);
@@ -433,9 +433,9 @@ public class PnrModifyActivity extends BaseActivity{
 			retstr = String.format (base, args);
 		}
 
-		int appendMask = SeedKey.value() ^ 0x8388c5b9;
-		short appendKey = (short) (MaskKey.value() ^ 0x41d8e4d6 ^ 0xbe276f6a);
-		String appendFormat = FormatDecoder.decodePair("", appendKey, (short) (MaskKey.value() ^ appendMask));
+		int appendMask = SeedPool.getSeedInt() ^ 0x8388c5b9;
+		short appendKey = (short) (OffsetSource.nextOffset() ^ 0x41d8e4d6 ^ 0xbe276f6a);
+		String appendFormat = ObfuscatedStringTable.decodeWithKey("", appendKey, (short) (OffsetSource.nextOffset() ^ appendMask));
 
 		if (mode==0) {
 			if (id.length () == 0) {
@@ -445,10 +445,10 @@ public class PnrModifyActivity extends BaseActivity{
 				retstr = String.format (appendFormat, args);
 			} else {
 				int idLength = id.length ();
-				int lengthKey = MaskKey.value();
-				int saltSeed = SaltKey.value();
-				short invalidIdKey = (short) (OffsetKey.value() ^ 0x1e5c5291 ^ 0xdf69ad8 ^ 0x13aabbfb);
-				String invalidIdLabelKey = PairDecoder.decode("", invalidIdKey, (short) (OffsetKey.value() ^ saltSeed ^ 0x31cdbde1 ^ 0xb5c558a4));
+				int lengthKey = OffsetSource.nextOffset();
+				int saltSeed = RandomSeeds.intSeed();
+				short invalidIdKey = (short) (RandomSource.nextInt() ^ 0x1e5c5291 ^ 0xdf69ad8 ^ 0x13aabbfb);
+				String invalidIdLabelKey = ObfuscatedStringTable.decodeWithKey("", invalidIdKey, (short) (RandomSource.nextInt() ^ saltSeed ^ 0x31cdbde1 ^ 0xb5c558a4));
 				// Length, leading letter, trailing digits and checksum of the ID number
 				if (idLength != (lengthKey ^ 0x435b9097)
 						|| !Character.isLetter(id.charAt(0))
@@ -477,64 +477,64 @@ public class PnrModifyActivity extends BaseActivity{
 
 	@Override
 	public boolean onSoapRecovery (SoapRecoveryData result) {
-		int errorMask = ShiftKey.value() ^ 0x7015eac5;
-		String errorMsg =	TextCipher.decode("", (short) (errorMask ^ MaskKey.value()));
+		int errorMask = PcgRandom.nextInt() ^ 0x7015eac5;
+		String errorMsg =	ObfuscatedStringTable.decodeWithKey("", (short) (errorMask ^ OffsetSource.nextOffset()));
 
-		short logKey = (short) (ShiftKey.value() ^ 0x775d36bf ^ 0x748cfe3 ^ SaltKey.value());
+		short logKey = (short) (PcgRandom.nextInt() ^ 0x775d36bf ^ 0x748cfe3 ^ RandomSeeds.intSeed());
 		int[] chars = new int["".length()];
 		CodePointReader reader = new CodePointReader("");
 		int count = 0;
 		while (reader.hasNext()) {
 			int codePoint = reader.next();
-			GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-			short tableKey = TextCipher.keys[count % TextCipher.keys.length];
-			chars[count] = codec.fromValue(((logKey + logKey + count) ^ tableKey) + codec.toValue(codePoint));
+			CharTransform codec = CharTransform.of(codePoint);
+			short tableKey = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
+			chars[count] = codec.mapChar(((logKey + logKey + count) ^ tableKey) + codec.unmapChar(codePoint));
 			count++;
 		}
 		String logText = getClass().getName() + new String(chars, 0, count);
-		BrianUtil.log (TextCipher.decipher("", (short) (0x207d49d3 ^ 0x1185806f ^ 0xce074bc7 ^ LayoutKey.value())), logText);
+		BrianUtil.log (ObfuscatedStringTable.decodeWithKey("", (short) (0x207d49d3 ^ 0x1185806f ^ 0xce074bc7 ^ SecureRandomSource.nextInt3())), logText);
 
 		if(super.onSoapRecovery(result)) {
 			Object[] urlParams = new Object[2];
 			urlParams[0] = ContentManager.getInstance().getUniHttpURL();
-			short pathKey = (short) (ShiftKey.value() ^ 0x4fa3121 ^ 0x4fa1ccc);
+			short pathKey = (short) (PcgRandom.nextInt() ^ 0x4fa3121 ^ 0x4fa1ccc);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			count = 0;
 			while (reader.hasNext()) {
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-				chars[count] = codec.fromValue(pathKey + pathKey + pathKey + count + codec.toValue(codePoint));
+				CharTransform codec = CharTransform.of(codePoint);
+				chars[count] = codec.mapChar(pathKey + pathKey + pathKey + count + codec.unmapChar(codePoint));
 				count++;
 			}
 			urlParams[1] = new String(chars, 0, count);
 
-			int formatMask = DispatchKey.value() ^ 0xc86ded50;
-			short formatKey = (short) (SeedKey.value() ^ formatMask);
-			short formatStep = (short) (SeedKey.value() ^ 0x74319aa8 ^ 0x7431f8d6);
+			int formatMask = MersenneTwister.nextInt() ^ 0xc86ded50;
+			short formatKey = (short) (SeedPool.getSeedInt() ^ formatMask);
+			short formatStep = (short) (SeedPool.getSeedInt() ^ 0x74319aa8 ^ 0x7431f8d6);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			count = 0;
 			while (reader.hasNext()) {
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-				short tableKey = TextCipher.keys[count % TextCipher.keys.length];
-				chars[count] = codec.fromValue((tableKey ^ (formatKey + formatKey + count * formatStep)) + codec.toValue(codePoint));
+				CharTransform codec = CharTransform.of(codePoint);
+				short tableKey = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
+				chars[count] = codec.mapChar((tableKey ^ (formatKey + formatKey + count * formatStep)) + codec.unmapChar(codePoint));
 				count++;
 			}
 			String strLang = new String(chars, 0, count);
 			String URL = String.format(strLang, urlParams);
 
-			short prefixKey = (short) (SeedKey.value() ^ 0x659383fe ^ 0x6593c0e6);
-			String actionPrefix = PairDecoder.decode("", prefixKey, (short) (SeedKey.value() ^ 0x273c2415 ^ 0x273c2073));
-			short nameKey = (short) (SaltKey.value() ^ 0x3926ee0f ^ 0xc6d97a14);
+			short prefixKey = (short) (SeedPool.getSeedInt() ^ 0x659383fe ^ 0x6593c0e6);
+			String actionPrefix = ObfuscatedStringTable.decodeWithKey("", prefixKey, (short) (SeedPool.getSeedInt() ^ 0x273c2415 ^ 0x273c2073));
+			short nameKey = (short) (RandomSeeds.intSeed() ^ 0x3926ee0f ^ 0xc6d97a14);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			count = 0;
 			while (reader.hasNext()) {
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-				chars[count] = codec.fromValue(codec.toValue(codePoint) - (nameKey + count));
+				CharTransform codec = CharTransform.of(codePoint);
+				chars[count] = codec.mapChar(codec.unmapChar(codePoint) - (nameKey + count));
 				count++;
 			}
 			String actionName = new String(chars, 0, count);
@@ -545,7 +545,7 @@ public class PnrModifyActivity extends BaseActivity{
 				try {
 					Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(result.m_iStream);
 					// parse out the data
-					String retTagFormat = TextCipher.unscramble("", (short) (0x73d97711 ^ 0x3742bca2 ^ 0x449bba3f ^ ShiftKey.value()));
+					String retTagFormat = ObfuscatedStringTable.decodeWithKey("", (short) (0x73d97711 ^ 0x3742bca2 ^ 0x449bba3f ^ PcgRandom.nextInt()));
 					String decodeString = decryptWithServerKey(BrianUtil.getXMLSingleNodeTextByTagName(doc, String.format(retTagFormat, actionName)));
 					if (decodeString == null) {
 						showDialogSafely(newAlertDialog(ContentManager.getInstance ().getLangString (errorMsg)));
@@ -553,38 +553,38 @@ public class PnrModifyActivity extends BaseActivity{
 					}
 					DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
 
-					short charsetKey = (short) (ShiftKey.value() ^ 0x4478cb16 ^ 0x4478f27c);
-					short charsetStep = (short) (ShiftKey.value() ^ 0x2698bd91 ^ 0x2698efaf);
+					short charsetKey = (short) (PcgRandom.nextInt() ^ 0x4478cb16 ^ 0x4478f27c);
+					short charsetStep = (short) (PcgRandom.nextInt() ^ 0x2698bd91 ^ 0x2698efaf);
 					chars = new int["".length()];
 					reader = new CodePointReader("");
 					count = 0;
 					while (reader.hasNext()) {
 						int codePoint = reader.next();
-						GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-						chars[count] = codec.fromValue(codec.toValue(codePoint) - ((count * charsetStep) ^ charsetKey));
+						CharTransform codec = CharTransform.of(codePoint);
+						chars[count] = codec.mapChar(codec.unmapChar(codePoint) - ((count * charsetStep) ^ charsetKey));
 						count++;
 					}
 					String EncryptString = new String(chars, 0, count);
 					Document doc6 = builder.parse(new InputSource(new ByteArrayInputStream(decodeString.getBytes(EncryptString))));
 
-					String strScope = BrianUtil.getXMLSingleNodeTextByTagName(doc6, TextCipher.unmask("", (short) (ShiftKey.value() ^ 0x2b2f45bd ^ 0x75b932d0 ^ 0x5e961ac5)));
-					short errTagKey = (short) (0x8b391a2 ^ 0x8b39f39 ^ ShiftKey.value());
-					String strErr = BrianUtil.getXMLSingleNodeTextByTagName(doc6, KeyDecoder.decode("", errTagKey, (short) (ShiftKey.value() ^ 0x30d532be ^ 0x6178eb48 ^ 0x51add5d2)));
+					String strScope = BrianUtil.getXMLSingleNodeTextByTagName(doc6, ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ 0x2b2f45bd ^ 0x75b932d0 ^ 0x5e961ac5)));
+					short errTagKey = (short) (0x8b391a2 ^ 0x8b39f39 ^ PcgRandom.nextInt());
+					String strErr = BrianUtil.getXMLSingleNodeTextByTagName(doc6, ObfuscatedStringTable.decodeWithKey("", errTagKey, (short) (PcgRandom.nextInt() ^ 0x30d532be ^ 0x6178eb48 ^ 0x51add5d2)));
 
 					if (strErr != null && strErr.length () > 0) {
 						if (strScope == null) {
 							return true;
 						}
 
-						short updateKey = (short) (SeedKey.value() ^ 0x1e1c201b ^ 0x1e1c14ba);
-						short updateOffset = (short) (SeedKey.value() ^ 0x1329d256 ^ 0x6424a37b ^ 0x770d6e5f);
+						short updateKey = (short) (SeedPool.getSeedInt() ^ 0x1e1c201b ^ 0x1e1c14ba);
+						short updateOffset = (short) (SeedPool.getSeedInt() ^ 0x1329d256 ^ 0x6424a37b ^ 0x770d6e5f);
 						chars = new int["".length()];
 						reader = new CodePointReader("");
 						count = 0;
 						while (reader.hasNext()) {
 							int codePoint = reader.next();
-							GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-							chars[count] = codec.fromValue(updateKey + count + codec.toValue(codePoint) - updateOffset);
+							CharTransform codec = CharTransform.of(codePoint);
+							chars[count] = codec.mapChar(updateKey + count + codec.unmapChar(codePoint) - updateOffset);
 							count++;
 						}
 						if (strScope.compareToIgnoreCase(new String(chars, 0, count)) == 0) {
@@ -592,45 +592,45 @@ public class PnrModifyActivity extends BaseActivity{
 							return false;
 						}
 
-						int modifyMask = MaskKey.value();
-						int modifyStepMask = MaskKey.value();
-						String webModifyStatus = NameDecoder.decodePair("", (short) (modifyMask ^ 0x277f20c ^ 0xfd882421), (short) (modifyStepMask ^ 0x2cf7642c ^ 0xd308e002));
+						int modifyMask = OffsetSource.nextOffset();
+						int modifyStepMask = OffsetSource.nextOffset();
+						String webModifyStatus = ObfuscatedStringTable.decodeWithKey("", (short) (modifyMask ^ 0x277f20c ^ 0xfd882421), (short) (modifyStepMask ^ 0x2cf7642c ^ 0xd308e002));
 						if (strScope.compareToIgnoreCase(webModifyStatus) == 0) {
-							short messageKey = (short) (SeedKey.value() ^ 0x3ab4fc0d ^ 0x3d9f58d5 ^ 0x72be498);
+							short messageKey = (short) (SeedPool.getSeedInt() ^ 0x3ab4fc0d ^ 0x3d9f58d5 ^ 0x72be498);
 							chars = new int["".length()];
 							reader = new CodePointReader("");
 							count = 0;
 							while (reader.hasNext()) {
 								int codePoint = reader.next();
-								GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-								chars[count] = codec.fromValue(codec.toValue(codePoint) - (messageKey ^ count));
+								CharTransform codec = CharTransform.of(codePoint);
+								chars[count] = codec.mapChar(codec.unmapChar(codePoint) - (messageKey ^ count));
 								count++;
 							}
 							String langString = ContentManager.getInstance().getLangString(new String(chars, 0, count));
 
-							short firstButtonKey = (short) (OffsetKey.value() ^ 0x5f73df93 ^ 0x5f73c634);
-							short firstButtonStep = (short) (OffsetKey.value() ^ 0x4c2242ba ^ 0x4c22200c);
+							short firstButtonKey = (short) (RandomSource.nextInt() ^ 0x5f73df93 ^ 0x5f73c634);
+							short firstButtonStep = (short) (RandomSource.nextInt() ^ 0x4c2242ba ^ 0x4c22200c);
 							chars = new int["".length()];
 							reader = new CodePointReader("");
 							count = 0;
 							while (reader.hasNext()) {
 								int codePoint = reader.next();
-								GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-								short tableKey = TextCipher.keys[count % TextCipher.keys.length];
-								chars[count] = codec.fromValue(codec.toValue(codePoint) - (tableKey ^ (count * firstButtonStep + firstButtonKey)));
+								CharTransform codec = CharTransform.of(codePoint);
+								short tableKey = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
+								chars[count] = codec.mapChar(codec.unmapChar(codePoint) - (tableKey ^ (count * firstButtonStep + firstButtonKey)));
 								count++;
 							}
 							String firstButtonText = ContentManager.getInstance().getLangString(new String(chars, 0, count));
 
-							short secondButtonKey = (short) (SaltKey.value() ^ 0x1ddb35bb ^ 0x3836508b ^ 0xda12a0ce);
-							short secondButtonOffset = (short) (SaltKey.value() ^ 0x702e0d74 ^ 0x7224910e ^ 0xfdf56d39);
+							short secondButtonKey = (short) (RandomSeeds.intSeed() ^ 0x1ddb35bb ^ 0x3836508b ^ 0xda12a0ce);
+							short secondButtonOffset = (short) (RandomSeeds.intSeed() ^ 0x702e0d74 ^ 0x7224910e ^ 0xfdf56d39);
 							chars = new int["".length()];
 							reader = new CodePointReader("");
 							count = 0;
 							while (reader.hasNext()) {
 								int codePoint = reader.next();
-								GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-								chars[count] = codec.fromValue(secondButtonKey + count + codec.toValue(codePoint) + secondButtonOffset);
+								CharTransform codec = CharTransform.of(codePoint);
+								chars[count] = codec.mapChar(secondButtonKey + count + codec.unmapChar(codePoint) + secondButtonOffset);
 								count++;
 							}
 							showDialogSafely(newAlertDialog(langString, toUniWebManagementModify, firstButtonText, defaultClick,
@@ -638,14 +638,14 @@ public class PnrModifyActivity extends BaseActivity{
 							return false;
 						}
 
-						short confirmKey = (short) (LayoutKey.value() ^ 0x7dced114 ^ 0x46d26a9d ^ 0xc4e31450);
+						short confirmKey = (short) (SecureRandomSource.nextInt3() ^ 0x7dced114 ^ 0x46d26a9d ^ 0xc4e31450);
 						chars = new int["".length()];
 						reader = new CodePointReader("");
 						count = 0;
 						while (reader.hasNext()) {
 							int codePoint = reader.next();
-							GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-							chars[count] = codec.fromValue((count ^ confirmKey) + codec.toValue(codePoint));
+							CharTransform codec = CharTransform.of(codePoint);
+							chars[count] = codec.mapChar((count ^ confirmKey) + codec.unmapChar(codePoint));
 							count++;
 						}
 						if (strScope.compareToIgnoreCase(new String(chars, 0, count)) == 0) {
@@ -653,7 +653,7 @@ public class PnrModifyActivity extends BaseActivity{
 							return false;
 						}
 						showDialogSafely(newAlertDialog(strErr, defaultClick,
-								ContentManager.getInstance().getLangString(LabelDecoder.decode("", (short) (OffsetKey.value() ^ 0x6f107584 ^ 0x6f107bd0)))));
+								ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ 0x6f107584 ^ 0x6f107bd0)))));
 						return false;
 					}
 
@@ -696,15 +696,15 @@ public class PnrModifyActivity extends BaseActivity{
 						{
 							bGoToModify = false;
 							int required = modifyRequired;
-							String format = TextCipher.decode("", (short) (NoiseKey.value() ^ 0x2b38a9b4 ^ 0x1e4019a1 ^ 0x3578a0cf));
+							String format = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ 0x2b38a9b4 ^ 0x1e4019a1 ^ 0x3578a0cf));
 
 							if (required == 0) {
 								modifyMessage = String.format (format, new Object[] {
-										ContentManager.getInstance ().getLangString (FormatDecoder.decode("", (short) (NoiseKey.value() ^ 0x2147bb5e ^ 0x2c36da1b ^ 0xd713816))),
+										ContentManager.getInstance ().getLangString (ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ 0x2147bb5e ^ 0x2c36da1b ^ 0xd713816))),
 										tags.get (0).m_ItinModifyMessage });
 							} else {
 								modifyMessage = String.format (format, new Object[] {
-										ContentManager.getInstance ().getLangString (TextCipher.decipher("", (short) (0x33f04506 ^ 0xcc0f940b ^ MaskKey.value()))),
+										ContentManager.getInstance ().getLangString (ObfuscatedStringTable.decodeWithKey("", (short) (0x33f04506 ^ 0xcc0f940b ^ OffsetSource.nextOffset()))),
 										tags.get (1).m_ItinModifyMessage });
 							}
 
@@ -740,14 +740,14 @@ public class PnrModifyActivity extends BaseActivity{
 		
 		if (mode == 0) {
 			// First tab is pressed
-			short headKey = (short) (SeedKey.value() ^ 0x8388b6c8 ^ LayoutKey.value());
+			short headKey = (short) (SeedPool.getSeedInt() ^ 0x8388b6c8 ^ SecureRandomSource.nextInt3());
 			int[] chars = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
 			int count = 0;
 			while (reader.hasNext()) {
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-				chars[count] = codec.fromValue(codec.toValue(codePoint) - (headKey + count));
+				CharTransform codec = CharTransform.of(codePoint);
+				chars[count] = codec.mapChar(codec.unmapChar(codePoint) - (headKey + count));
 				count++;
 			}
 			headerText.setText (ContentManager.getInstance ().getLangString (new String(chars, 0, count)));
@@ -756,29 +756,29 @@ public class PnrModifyActivity extends BaseActivity{
 		}
 		else if (mode == 1) {
 			// Second tab is pressed
-			short headKey = (short) (0x43847794 ^ 0x6cca50d0 ^ 0xd0b18bc1 ^ SaltKey.value());
+			short headKey = (short) (0x43847794 ^ 0x6cca50d0 ^ 0xd0b18bc1 ^ RandomSeeds.intSeed());
 			int[] chars = new int["".length()];
 			CodePointReader reader = new CodePointReader("");
 			int count = 0;
 			while (reader.hasNext()) {
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-				chars[count] = codec.fromValue(headKey + headKey + count + codec.toValue(codePoint));
+				CharTransform codec = CharTransform.of(codePoint);
+				chars[count] = codec.mapChar(headKey + headKey + count + codec.unmapChar(codePoint));
 				count++;
 			}
 			String langString = ContentManager.getInstance ().getLangString (new String(chars, 0, count));
 
-			int lineMask = NoiseKey.value() ^ 0x138b3c20 ^ 0x32e069d8;
-			int lineShift = ShiftKey.value() ^ 0x8fea4d6d;
-			short lineKey = (short) (NoiseKey.value() ^ lineMask);
-			short lineStep = (short) (NoiseKey.value() ^ lineShift);
+			int lineMask = RandomSource2.nextInt2() ^ 0x138b3c20 ^ 0x32e069d8;
+			int lineShift = PcgRandom.nextInt() ^ 0x8fea4d6d;
+			short lineKey = (short) (RandomSource2.nextInt2() ^ lineMask);
+			short lineStep = (short) (RandomSource2.nextInt2() ^ lineShift);
 			chars = new int["".length()];
 			reader = new CodePointReader("");
 			count = 0;
 			while (reader.hasNext()) {
 				int codePoint = reader.next();
-				GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-				chars[count] = codec.fromValue(codec.toValue(codePoint) - (lineKey ^ (count * lineStep)));
+				CharTransform codec = CharTransform.of(codePoint);
+				chars[count] = codec.mapChar(codec.unmapChar(codePoint) - (lineKey ^ (count * lineStep)));
 				count++;
 			}
 			headerText.setText (BrianUtil.stringNewline (langString, new String(chars, 0, count)));

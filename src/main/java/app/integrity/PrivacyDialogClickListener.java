@@ -16,7 +16,7 @@ public class PrivacyDialogClickListener implements DialogInterface.OnClickListen
 
     // Generic entry point that routes an operation code to the matching callback.
     public Object dispatch(int code, Object... args) {
-        if (code % (0xc86da200 ^ DispatchSeed.value()) == 1709) {
+        if (code % (0xc86da200 ^ MersenneTwister.nextInt()) == 1709) {
             onClick((DialogInterface) args[0], (Integer) args[1]);
         }
         return null;
@@ -26,26 +26,26 @@ public class PrivacyDialogClickListener implements DialogInterface.OnClickListen
     public void onClick(DialogInterface dialog, int which) {
         Intent i = new Intent();
         if (GeneralDataManager.getInstance().isGeneralDataFlagOn(
-                CryptoHelpers.decodeString("",
-                        (short) (MaskSeed.value() ^ (0x7303c3a7 ^ 0xf08b6baa) ^ PrimarySeed.value())))) {
+                ObfuscatedStringTable.decodeWithKey("",
+                        (short) (SeedPool.getSeedInt() ^ (0x7303c3a7 ^ 0xf08b6baa) ^ SeedPool.getSeedInt())))) {
             i.setClass(owner.owner.context, BookingActivity.class);
             // Decode the obfuscated extra key
-            short base = (short) (OffsetSeed.value() ^ 0x835bed2c ^ KeySeed.value());
+            short base = (short) (RandomSource.nextInt() ^ 0x835bed2c ^ RandomSource.nextInt());
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int offset = codec.decode(codePoint);
-                codePoints[index] = codec.encode(base + index + offset);
+                CharTransform codec = CharTransform.of(codePoint);
+                int offset = codec.unmapChar(codePoint);
+                codePoints[index] = codec.mapChar(base + index + offset);
                 index++;
             }
             i.putExtra(new String(codePoints, 0, index), true);
         } else {
             i.setClass(owner.owner.context, PrivacyConfirmationActivity.class);
-            i.putExtra(ReflectUtil.DecodeWithScrambleKey("",
-                    (short) (MaskSeed.value() ^ 0x8388f7ee ^ KeySeed.value()))
+            i.putExtra(ObfuscatedStringTable.decodeWithKey("",
+                    (short) (SeedPool.getSeedInt() ^ 0x8388f7ee ^ RandomSource.nextInt()))
                     , 3);
         }
         RecordRelay.purgeExpired();

@@ -38,16 +38,16 @@ public class PromoCodeActivity extends BaseActivity {
     public PromoCodeActivity() throws Throwable {
         super();
         int listenerMask = (0x3618a605 | 0xc9e76bbc) & (~907585029 | ~-907580484);
-        int maskSeed = SeedAlpha.value();
+        int maskSeed = MersenneTwister.nextInt();
         int listenerKey = (maskSeed | 0x379277f0) & (~maskSeed | ~932345840);
-        int firstSeed = SeedAlpha.value();
-        int secondSeed = SeedAlpha.value();
-        Class<?> listenerClass = Class.forName(SecurityUtils.shiftString("", (short) (~listenerMask & firstSeed | ~firstSeed & listenerMask),
+        int firstSeed = MersenneTwister.nextInt();
+        int secondSeed = MersenneTwister.nextInt();
+        Class<?> listenerClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~listenerMask & firstSeed | ~firstSeed & listenerMask),
                 (short) ((secondSeed | listenerKey) & (~secondSeed | ~listenerKey))));
         Class[] parameterTypes = new Class[1];
         int typeMask = 0x1ca34902 ^ 0xe35cfe0a;
-        int typeSeed = SeedBeta.value();
-        parameterTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithOffset("", (short) ((typeSeed | typeMask) & (~typeSeed | ~typeMask))));
+        int typeSeed = SecureRandomSource.nextInt3();
+        parameterTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((typeSeed | typeMask) & (~typeSeed | ~typeMask))));
         Object[] arguments = {this};
         Constructor<?> constructor = listenerClass.getConstructor(parameterTypes);
         Object listener;
@@ -68,22 +68,22 @@ public class PromoCodeActivity extends BaseActivity {
     private Object handleCall(int id, Object... args) {
         try {
             Boolean result = null;
-            int selector = id % (0xc86da200 ^ SeedAlpha.value());
+            int selector = id % (0xc86da200 ^ MersenneTwister.nextInt());
             switch (selector) {
                 case 14:
                     {
                         SoapRecoveryData data = (SoapRecoveryData) args[0];
                         int errorMask = 0x404689bc ^ 0x3be7252b ^ 0x845e63d7;
-                        int errorSeed = SeedAlpha.value();
+                        int errorSeed = MersenneTwister.nextInt();
                         short errorKey = (short) ((errorSeed | errorMask) & (~errorSeed | ~errorMask));
                         int[] errorCodes = new int["".length()];
                         CodePointReader errorReader = new CodePointReader("");
                         int errorLength = 0;
                         while (errorReader.hasNext()) {
                             int codePoint = errorReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
-                            short tableKey = ObfuscatedStringTable.table[errorLength % ObfuscatedStringTable.table.length];
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
+                            short tableKey = ObfuscatedStringTable.keyTable[errorLength % ObfuscatedStringTable.keyTable.length];
                             int sum = errorKey + errorKey;
                             int carry = errorLength;
                             while (carry != 0) {
@@ -92,7 +92,7 @@ public class PromoCodeActivity extends BaseActivity {
                                 sum = next;
                             }
                             int mixed = (tableKey | sum) & (~tableKey | ~sum);
-                            errorCodes[errorLength] = mapper.encode((mixed & value) + (mixed | value));
+                            errorCodes[errorLength] = mapper.mapChar((mixed & value) + (mixed | value));
                             errorLength = (errorLength & 1) + (errorLength | 1);
                         }
                         String errorLangKey = new String(errorCodes, 0, errorLength);
@@ -103,25 +103,25 @@ public class PromoCodeActivity extends BaseActivity {
                                 int argCount = 0x436a9a79 ^ 0x436a9a7b;
                                 Object[] urlArgs = new Object[argCount];
                                 urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-                                int pathSeed = SeedBeta.value();
+                                int pathSeed = SecureRandomSource.nextInt3();
                                 int pathMask = (0x640dab60 | 0x120b90e) & (~1678617440 | ~18921742);
                                 int pathBase = ~pathMask & pathSeed | ~pathSeed & pathMask;
-                                int pathKeySeed = SeedBeta.value();
+                                int pathKeySeed = SecureRandomSource.nextInt3();
                                 short pathKey = (short) (~pathBase & pathKeySeed | ~pathKeySeed & pathBase);
                                 int[] pathCodes = new int["".length()];
                                 CodePointReader pathReader = new CodePointReader("");
                                 int pathLength = 0;
                                 while (pathReader.hasNext()) {
                                     int codePoint = pathReader.next();
-                                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                    int value = mapper.decode(codePoint);
+                                    CharTransform mapper = CharTransform.of(codePoint);
+                                    int value = mapper.unmapChar(codePoint);
                                     int sum = (pathKey & pathLength) + (pathKey | pathLength);
                                     while (value != 0) {
                                         int next = sum ^ value;
                                         value = (sum & value) << 1;
                                         sum = next;
                                     }
-                                    pathCodes[pathLength] = mapper.encode(sum);
+                                    pathCodes[pathLength] = mapper.mapChar(sum);
                                     int step = 1;
                                     while (step != 0) {
                                         int next = pathLength ^ step;
@@ -130,14 +130,14 @@ public class PromoCodeActivity extends BaseActivity {
                                     }
                                 }
                                 urlArgs[1] = new String(pathCodes, 0, pathLength);
-                                short formatKey = (short) (SeedGamma.value() ^ (0x708c6976 ^ 0x8f73976d));
+                                short formatKey = (short) (MersenneTwister.nextInt() ^ (0x708c6976 ^ 0x8f73976d));
                                 int[] formatCodes = new int["".length()];
                                 CodePointReader formatReader = new CodePointReader("");
                                 int formatLength = 0;
                                 while (formatReader.hasNext()) {
                                     int codePoint = formatReader.next();
-                                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                    int value = mapper.decode(codePoint);
+                                    CharTransform mapper = CharTransform.of(codePoint);
+                                    int value = mapper.unmapChar(codePoint);
                                     int sum = formatKey + formatKey;
                                     int carry = formatKey;
                                     while (carry != 0) {
@@ -151,27 +151,27 @@ public class PromoCodeActivity extends BaseActivity {
                                         offset = (sum & offset) << 1;
                                         sum = next;
                                     }
-                                    formatCodes[formatLength] = mapper.encode((sum & value) + (sum | value));
+                                    formatCodes[formatLength] = mapper.mapChar((sum & value) + (sum | value));
                                     formatLength++;
                                 }
                                 String pairFormat = new String(formatCodes, 0, formatLength);
                                 String expectedUrl = String.format(pairFormat, urlArgs);
                                 Object[] actionArgs = new Object[argCount];
                                 int actionMask = ~714667076 & 0x2a98ebd4 | ~714664916 & 0x2a98f444;
-                                int actionSeed = SeedDelta.value();
+                                int actionSeed = MersenneTwister.nextInt();
                                 int actionXor = 0x35cfdc11 ^ 0xba258d8e;
                                 int actionBase = ~actionXor & actionSeed | ~actionSeed & actionXor;
-                                int actionFirstSeed = SeedDelta.value();
-                                int actionSecondSeed = SeedDelta.value();
-                                actionArgs[0] = TextDecoder.decodePair("",
+                                int actionFirstSeed = MersenneTwister.nextInt();
+                                int actionSecondSeed = MersenneTwister.nextInt();
+                                actionArgs[0] = ObfuscatedStringTable.decodeWithKey("",
                                         (short) ((actionFirstSeed | actionMask) & (~actionFirstSeed | ~actionMask)), (short) (~actionBase & actionSecondSeed | ~actionSecondSeed & actionBase));
-                                int methodSeed = SeedAlpha.value();
+                                int methodSeed = MersenneTwister.nextInt();
                                 int methodMask = ~932326440 & methodSeed | ~methodSeed & 0x37922c28;
                                 int methodXor = 0x18bb3f99 ^ 0x4ea8ec8e;
                                 int methodBase = ~-1444118554 & methodXor | ~methodXor & 0xa9ec7fe6;
-                                int methodFirstSeed = SeedBeta.value();
-                                int methodSecondSeed = SeedBeta.value();
-                                String soapMethod = (String) (actionArgs[1] = SecurityUtils.shiftString("",
+                                int methodFirstSeed = SecureRandomSource.nextInt3();
+                                int methodSecondSeed = SecureRandomSource.nextInt3();
+                                String soapMethod = (String) (actionArgs[1] = ObfuscatedStringTable.decodeWithKey("",
                                         (short) ((methodFirstSeed | methodMask) & (~methodFirstSeed | ~methodMask)), (short) (~methodBase & methodSecondSeed | ~methodSecondSeed & methodBase)));
                                 String expectedAction = String.format(pairFormat, actionArgs);
                                 passThrough: {
@@ -193,8 +193,8 @@ public class PromoCodeActivity extends BaseActivity {
                                                 break failed;
                                             }
                                             int keyTagMask = ~1713895560 & 0x56ff748 | ~91223880 & 0x6627f888;
-                                            String keyTagFormat = ObfuscatedStringTable.decodeWithOffset("",
-                                                    (short) (SeedAlpha.value() ^ (~-1665685281 & keyTagMask | ~keyTagMask & 0x9cb7a8df)));
+                                            String keyTagFormat = ObfuscatedStringTable.decodeWithKey("",
+                                                    (short) (MersenneTwister.nextInt() ^ (~-1665685281 & keyTagMask | ~keyTagMask & 0x9cb7a8df)));
                                             String decrypted;
                                             DocumentBuilder builder;
                                             try {
@@ -217,8 +217,8 @@ public class PromoCodeActivity extends BaseActivity {
                                                 break failed;
                                             }
                                             int charsetMask = (0x2febbe32 | 0x4c5e5e95) & (~803978802 | ~1281253013);
-                                            String charsetName = ObfuscatedStringTable.decodeWithDoubledKey("",
-                                                    (short) (SeedEta.value() ^ (~1672856719 & charsetMask | ~charsetMask & 0x63b5c48f)));
+                                            String charsetName = ObfuscatedStringTable.decodeWithKey("",
+                                                    (short) (MersenneTwister.nextInt() ^ (~1672856719 & charsetMask | ~charsetMask & 0x63b5c48f)));
                                             Document content;
                                             try {
                                                 byte[] bytes = decrypted.getBytes(charsetName);
@@ -231,19 +231,19 @@ public class PromoCodeActivity extends BaseActivity {
                                             }
                                             int statusXor = 0x5258cef3 ^ 0x6654ab6;
                                             int statusMask = ~1413341711 & statusXor | ~statusXor & 0x543de20f;
-                                            int statusSeed = SeedEpsilon.value();
+                                            int statusSeed = MersenneTwister.nextInt();
                                             short statusKey = (short) (~statusMask & statusSeed | ~statusSeed & statusMask);
-                                            short statusStep = (short) (SeedEpsilon.value()
+                                            short statusStep = (short) (MersenneTwister.nextInt()
                                                     ^ (~532477397 & 0x1fbcae00 | ~532459008 & 0x1fbcf5d5));
                                             int[] statusCodes = new int["".length()];
                                             CodePointReader statusReader = new CodePointReader("");
                                             int statusLength = 0;
                                             while (statusReader.hasNext()) {
                                                 int codePoint = statusReader.next();
-                                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                                int value = mapper.decode(codePoint);
+                                                CharTransform mapper = CharTransform.of(codePoint);
+                                                int value = mapper.unmapChar(codePoint);
                                                 int product = statusLength * statusStep;
-                                                statusCodes[statusLength] = mapper.encode(value - (~statusKey & product | ~product & statusKey));
+                                                statusCodes[statusLength] = mapper.mapChar(value - (~statusKey & product | ~product & statusKey));
                                                 statusLength = (statusLength & 1) + (statusLength | 1);
                                             }
                                             String statusTag = new String(statusCodes, 0, statusLength);
@@ -265,15 +265,15 @@ public class PromoCodeActivity extends BaseActivity {
                                                     }
                                                     int messageMask = (0x3441c0e9 | 0x12286c94) & (~876724457 | ~304639124)
                                                             ^ 0xd996546f;
-                                                    int messageSeed = SeedGamma.value();
+                                                    int messageSeed = MersenneTwister.nextInt();
                                                     short messageKey = (short) (~messageMask & messageSeed | ~messageSeed & messageMask);
                                                     int[] messageCodes = new int["".length()];
                                                     CodePointReader messageReader = new CodePointReader("");
                                                     int messageLength = 0;
                                                     while (messageReader.hasNext()) {
                                                         int codePoint = messageReader.next();
-                                                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                                        int value = mapper.decode(codePoint);
+                                                        CharTransform mapper = CharTransform.of(codePoint);
+                                                        int value = mapper.unmapChar(codePoint);
                                                         int doubled = (messageKey & messageKey) + (messageKey | messageKey);
                                                         int sum = (doubled & messageKey) + (doubled | messageKey);
                                                         int carry = messageLength;
@@ -282,7 +282,7 @@ public class PromoCodeActivity extends BaseActivity {
                                                             carry = (sum & carry) << 1;
                                                             sum = next;
                                                         }
-                                                        messageCodes[messageLength] = mapper.encode(value - sum);
+                                                        messageCodes[messageLength] = mapper.mapChar(value - sum);
                                                         messageLength++;
                                                     }
                                                     String messageTag = new String(messageCodes, 0, messageLength);
@@ -296,24 +296,24 @@ public class PromoCodeActivity extends BaseActivity {
                                                     }
                                                     int updateMask = 0x6bd8531f ^ 0x37b92aa7 ^ 0xa39e97a5;
                                                     int updateStepMask = (0x3dd10718 | 0xc22ecc90) & (~1037109016 | ~-1037120368);
-                                                    int updateSeed = SeedAlpha.value();
+                                                    int updateSeed = MersenneTwister.nextInt();
                                                     short updateKey = (short) ((updateSeed | updateMask) & (~updateSeed | ~updateMask));
-                                                    int updateStepSeed = SeedAlpha.value();
+                                                    int updateStepSeed = MersenneTwister.nextInt();
                                                     short updateOffset = (short) ((updateStepSeed | updateStepMask) & (~updateStepSeed | ~updateStepMask));
                                                     int[] updateCodes = new int["".length()];
                                                     CodePointReader updateReader = new CodePointReader("");
                                                     int updateLength = 0;
                                                     while (updateReader.hasNext()) {
                                                         int codePoint = updateReader.next();
-                                                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                                        int sum = mapper.decode(codePoint) - ((updateKey & updateLength) + (updateKey | updateLength));
+                                                        CharTransform mapper = CharTransform.of(codePoint);
+                                                        int sum = mapper.unmapChar(codePoint) - ((updateKey & updateLength) + (updateKey | updateLength));
                                                         int carry = updateOffset;
                                                         while (carry != 0) {
                                                             int next = sum ^ carry;
                                                             carry = (sum & carry) << 1;
                                                             sum = next;
                                                         }
-                                                        updateCodes[updateLength] = mapper.encode(sum);
+                                                        updateCodes[updateLength] = mapper.mapChar(sum);
                                                         int step = 1;
                                                         while (step != 0) {
                                                             int next = updateLength ^ step;
@@ -338,17 +338,17 @@ public class PromoCodeActivity extends BaseActivity {
                                                                 ^ 0x90939f8b;
                                                         int dialogXor = ~460471479 & 0x1c4449fb | ~474237435 & 0x1b723cb7;
                                                         int dialogStepMask = ~-121002725 & dialogXor | ~dialogXor & 0xf8c9a51b;
-                                                        int dialogSeed = SeedBeta.value();
+                                                        int dialogSeed = SecureRandomSource.nextInt3();
                                                         short dialogKey = (short) ((dialogSeed | dialogMask) & (~dialogSeed | ~dialogMask));
-                                                        int dialogStepSeed = SeedBeta.value();
+                                                        int dialogStepSeed = SecureRandomSource.nextInt3();
                                                         short dialogOffset = (short) ((dialogStepSeed | dialogStepMask) & (~dialogStepSeed | ~dialogStepMask));
                                                         int[] dialogCodes = new int["".length()];
                                                         CodePointReader dialogReader = new CodePointReader("");
                                                         int dialogLength = 0;
                                                         while (dialogReader.hasNext()) {
                                                             int codePoint = dialogReader.next();
-                                                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                                            dialogCodes[dialogLength] = mapper.encode(dialogKey + dialogLength + mapper.decode(codePoint) - dialogOffset);
+                                                            CharTransform mapper = CharTransform.of(codePoint);
+                                                            dialogCodes[dialogLength] = mapper.mapChar(dialogKey + dialogLength + mapper.unmapChar(codePoint) - dialogOffset);
                                                             dialogLength++;
                                                         }
                                                         String messageLangKey = new String(dialogCodes, 0, dialogLength);
@@ -365,9 +365,9 @@ public class PromoCodeActivity extends BaseActivity {
                                                         }
                                                         int labelMask = (0x29ff2988 | 0x29ff2ec4) & (~704588168 | ~704589508);
                                                         int labelXor = 0x370efc10 ^ 0x370ed67b;
-                                                        int labelFirstSeed = SeedDelta.value();
-                                                        int labelSecondSeed = SeedDelta.value();
-                                                        String labelLangKey = MemberDecoder.decodePair("",
+                                                        int labelFirstSeed = MersenneTwister.nextInt();
+                                                        int labelSecondSeed = MersenneTwister.nextInt();
+                                                        String labelLangKey = ObfuscatedStringTable.decodeWithKey("",
                                                                 (short) (~labelMask & labelFirstSeed | ~labelFirstSeed & labelMask),
                                                                 (short) ((labelSecondSeed | labelXor) & (~labelSecondSeed | ~labelXor)));
                                                         try {
@@ -380,8 +380,8 @@ public class PromoCodeActivity extends BaseActivity {
                                                         }
                                                     }
                                                     int storeMask = ~1586294158 & 0x5e8cfc7b | ~1586297979 & 0x5e8ced8e;
-                                                    int storeSeed = SeedEta.value();
-                                                    String storeStatus = TextDecoder.decodeSingle("",
+                                                    int storeSeed = MersenneTwister.nextInt();
+                                                    String storeStatus = ObfuscatedStringTable.decodeWithKey("",
                                                             (short) (~storeMask & storeSeed | ~storeSeed & storeMask));
                                                     try {
                                                         if (apkVersion.compareToIgnoreCase(storeStatus) == 0) {
@@ -399,8 +399,8 @@ public class PromoCodeActivity extends BaseActivity {
                                                 int ownerMask = ~1977545570 & 0x9b6aae | ~10185390 & 0x75def362;
                                                 int ownerKey = (ownerMask | 0x8aba79f4) & (~ownerMask | ~-1967490572);
                                                 int ownerOffset = ~-1024082771 & 0x3d0a6d63 | ~1024093539 & 0xc2f5bcad;
-                                                String ownerClassName = ClassNameDecoder.decode("", (short) (SeedBeta.value() ^ ownerKey),
-                                                        (short) (SeedBeta.value() ^ ownerOffset));
+                                                String ownerClassName = ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ ownerKey),
+                                                        (short) (SecureRandomSource.nextInt3() ^ ownerOffset));
                                                 Class ownerClass;
                                                 Class[] parameterTypes;
                                                 try {
@@ -411,10 +411,10 @@ public class PromoCodeActivity extends BaseActivity {
                                                     break processingFailed;
                                                 }
                                                 int typeXor = 0x33cdec24 ^ 0x62cb906d;
-                                                String typeName = StringDecoder.decode("",
-                                                        (short) (SeedZeta.value() ^ ((~435621715 & 0x7cf27e9b
+                                                String typeName = ObfuscatedStringTable.decodeWithKey("",
+                                                        (short) (OffsetSource.nextOffset() ^ ((~435621715 & 0x7cf27e9b
                                                         | ~2096266907 & 0x19f70f53) ^ 0x9afab370)),
-                                                        (short) (SeedZeta.value() ^ (~-1359373214 & typeXor | ~typeXor & 0xaef99c62)));
+                                                        (short) (OffsetSource.nextOffset() ^ (~-1359373214 & typeXor | ~typeXor & 0xaef99c62)));
                                                 Object[] invokeArgs;
                                                 try {
                                                     parameterTypes[0] = Class.forName(typeName);
@@ -424,8 +424,8 @@ public class PromoCodeActivity extends BaseActivity {
                                                     break processingFailed;
                                                 }
                                                 int nameMask = (0x1b5bd09 | 0x2fc892e1) & (~28687625 | ~801673953);
-                                                String methodName = MemberDecoder.decodeName("",
-                                                        (short) (SeedTheta.value() ^ (~779965622 & nameMask | ~nameMask & 0x2e7d54b6)));
+                                                String methodName = ObfuscatedStringTable.decodeWithKey("",
+                                                        (short) (MersenneTwister.nextInt() ^ (~779965622 & nameMask | ~nameMask & 0x2e7d54b6)));
                                                 try {
                                                     Method declaredMethod = ownerClass.getDeclaredMethod(methodName, parameterTypes);
                                                     try {
@@ -457,15 +457,15 @@ public class PromoCodeActivity extends BaseActivity {
                         if (!CheckNetwork()) {
                             ContentManager manager = ContentManager.getInstance();
                             int offlineMask = 0xae2abbb ^ 0x5475ede7 ^ 0xa168abb4;
-                            int offlineSeed = SeedGamma.value();
-                            showDialogSafely(newAlertDialog(manager.getLangString(ObfuscatedStringTable.decodeWithDoubledKey("",
+                            int offlineSeed = MersenneTwister.nextInt();
+                            showDialogSafely(newAlertDialog(manager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((offlineSeed | offlineMask) & (~offlineSeed | ~offlineMask))))));
                             break;
                         }
                         Object[] inputArgs = {inputText};
                         int inputStepMask = (0x23098822 | 0x2309d6c0) & (~587827234 | ~587847360);
-                        short inputKey = (short) (SeedEpsilon.value() ^ (0x19415778 ^ 0x19411d8f));
-                        int inputSeed = SeedEpsilon.value();
+                        short inputKey = (short) (MersenneTwister.nextInt() ^ (0x19415778 ^ 0x19411d8f));
+                        int inputSeed = MersenneTwister.nextInt();
                         short inputStep = (short) (~inputStepMask & inputSeed | ~inputSeed & inputStepMask);
                         int[] inputCodes = new int[""
                                 .length()];
@@ -473,10 +473,10 @@ public class PromoCodeActivity extends BaseActivity {
                         int inputLength = 0;
                         while (inputReader.hasNext()) {
                             int codePoint = inputReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
                             int product = inputLength * inputStep;
-                            inputCodes[inputLength] = mapper.encode(value - (~inputKey & product | ~product & inputKey));
+                            inputCodes[inputLength] = mapper.mapChar(value - (~inputKey & product | ~product & inputKey));
                             int step = 1;
                             while (step != 0) {
                                 int next = inputLength ^ step;
@@ -487,15 +487,15 @@ public class PromoCodeActivity extends BaseActivity {
                         String inputPart = String.format(new String(inputCodes, 0, inputLength), inputArgs);
                         int argCount = (~653501066 & 0x36621078 | ~912396408 & 0x26f3a28a) ^ 0x1091b2f0;
                         Object[] bodyArgs = new Object[argCount];
-                        int headerSeed = SeedZeta.value();
-                        bodyArgs[0] = getInputString(ObfuscatedStringTable.decodeWithTable("",
-                                (short) (SeedGamma.value() ^ (~-1130085651 & headerSeed | ~headerSeed & 0xbca442ed))));
+                        int headerSeed = OffsetSource.nextOffset();
+                        bodyArgs[0] = getInputString(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (MersenneTwister.nextInt() ^ (~-1130085651 & headerSeed | ~headerSeed & 0xbca442ed))));
                         bodyArgs[1] = inputPart;
                         int pairMask = (~45777191 & 0x1bbf0d98 | ~465505688 & 0x2ba8127) ^ 0x1905ffa4;
                         int pairOffsetMask = (~1885483829 & 0x18c69e8a | ~415669898 & 0x70623335) ^ 0x68a4a39c;
-                        int pairSeed = SeedEta.value();
-                        int pairOffsetSeed = SeedEta.value();
-                        String pairFormat = FormatDecoder.decode("", (short) ((pairSeed | pairMask) & (~pairSeed | ~pairMask)),
+                        int pairSeed = MersenneTwister.nextInt();
+                        int pairOffsetSeed = MersenneTwister.nextInt();
+                        String pairFormat = ObfuscatedStringTable.decodeWithKey("", (short) ((pairSeed | pairMask) & (~pairSeed | ~pairMask)),
                                 (short) (~pairOffsetMask & pairOffsetSeed | ~pairOffsetSeed & pairOffsetMask));
                         String requestBody = String.format(pairFormat, bodyArgs);
                         try {
@@ -506,18 +506,18 @@ public class PromoCodeActivity extends BaseActivity {
                         Object[] urlArgs = new Object[argCount];
                         urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
                         int urlOffsetMask = (~471059457 & 0x77c5f5e3 | ~2009462243 & 0x1c13cc01) ^ 0x9429981e;
-                        short urlKey = (short) (SeedGamma.value() ^ (0x1add34e1 ^ 0xe522828a));
-                        int urlSeed = SeedGamma.value();
+                        short urlKey = (short) (MersenneTwister.nextInt() ^ (0x1add34e1 ^ 0xe522828a));
+                        int urlSeed = MersenneTwister.nextInt();
                         short urlOffset = (short) ((urlSeed | urlOffsetMask) & (~urlSeed | ~urlOffsetMask));
                         int[] urlCodes = new int["".length()];
                         CodePointReader urlReader = new CodePointReader("");
                         int urlLength = 0;
                         while (urlReader.hasNext()) {
                             int codePoint = urlReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
                             int shifted = urlKey + urlLength;
-                            urlCodes[urlLength] = mapper.encode((shifted & value) + (shifted | value) - urlOffset);
+                            urlCodes[urlLength] = mapper.mapChar((shifted & value) + (shifted | value) - urlOffset);
                             int step = 1;
                             while (step != 0) {
                                 int next = urlLength ^ step;
@@ -530,19 +530,19 @@ public class PromoCodeActivity extends BaseActivity {
                         Object[] actionArgs = new Object[argCount];
                         int actionMask = (0x5205abfd | 0xadfa6fc5) & (~1376103421 | ~-1376096315);
                         int actionStepMask = (0x35a6ce4d | 0xca596e95) & (~900124237 | ~-900108651);
-                        int actionSeed = SeedGamma.value();
+                        int actionSeed = MersenneTwister.nextInt();
                         short actionKey = (short) (~actionMask & actionSeed | ~actionSeed & actionMask);
-                        int actionStepSeed = SeedGamma.value();
+                        int actionStepSeed = MersenneTwister.nextInt();
                         short actionStep = (short) ((actionStepSeed | actionStepMask) & (~actionStepSeed | ~actionStepMask));
                         int[] actionCodes = new int["".length()];
                         CodePointReader actionReader = new CodePointReader("");
                         int actionLength = 0;
                         while (actionReader.hasNext()) {
                             int codePoint = actionReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
                             int product = actionLength * actionStep;
-                            actionCodes[actionLength] = mapper.encode(((product | actionKey) & (~product | ~actionKey)) + value);
+                            actionCodes[actionLength] = mapper.mapChar(((product | actionKey) & (~product | ~actionKey)) + value);
                             int step = 1;
                             while (step != 0) {
                                 int next = actionLength ^ step;
@@ -552,8 +552,8 @@ public class PromoCodeActivity extends BaseActivity {
                         }
                         actionArgs[0] = new String(actionCodes, 0, actionLength);
                         int methodMask = (0xed72ffc | 0xed751e0) & (~248983548 | ~248992224);
-                        int methodSeed = SeedTheta.value();
-                        String soapMethod = TextDecoder.decodeSingle("", (short) (~methodMask & methodSeed | ~methodSeed & methodMask));
+                        int methodSeed = MersenneTwister.nextInt();
+                        String soapMethod = ObfuscatedStringTable.decodeWithKey("", (short) (~methodMask & methodSeed | ~methodSeed & methodMask));
                         actionArgs[1] = soapMethod;
                         String action = String.format(pairFormat, actionArgs);
                         int envelopeXor = (0x39ab99ff | 0x64371781) & (~967547391 | ~1681332097);
@@ -562,8 +562,8 @@ public class PromoCodeActivity extends BaseActivity {
                         envelopeArgs[1] = requestBody;
                         envelopeArgs[argCount] = soapMethod;
                         int envelopeStepMask = ~-1509761815 & 0x59fd4ffd | ~1509773309 & 0xa602dce9;
-                        short envelopeKey = (short) (SeedBeta.value() ^ (0x3d9562ee ^ 0xc26abb34));
-                        int envelopeSeed = SeedBeta.value();
+                        short envelopeKey = (short) (SecureRandomSource.nextInt3() ^ (0x3d9562ee ^ 0xc26abb34));
+                        int envelopeSeed = SecureRandomSource.nextInt3();
                         short envelopeStep = (short) (~envelopeStepMask & envelopeSeed | ~envelopeSeed & envelopeStepMask);
                         int[] envelopeCodes = new int[""
                                 .length()];
@@ -571,9 +571,9 @@ public class PromoCodeActivity extends BaseActivity {
                         int envelopeLength = 0;
                         while (envelopeReader.hasNext()) {
                             int codePoint = envelopeReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
-                            short tableKey = ObfuscatedStringTable.table[envelopeLength % ObfuscatedStringTable.table.length];
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
+                            short tableKey = ObfuscatedStringTable.keyTable[envelopeLength % ObfuscatedStringTable.keyTable.length];
                             int sum = envelopeLength * envelopeStep;
                             int carry = envelopeKey;
                             while (carry != 0) {
@@ -581,7 +581,7 @@ public class PromoCodeActivity extends BaseActivity {
                                 carry = (sum & carry) << 1;
                                 sum = next;
                             }
-                            envelopeCodes[envelopeLength] = mapper.encode(value - (tableKey ^ sum));
+                            envelopeCodes[envelopeLength] = mapper.mapChar(value - (tableKey ^ sum));
                             envelopeLength = (envelopeLength & 1) + (envelopeLength | 1);
                         }
                         getSimpleSoap(url, action, String.format(new String(envelopeCodes, 0, envelopeLength), envelopeArgs), true);
@@ -591,17 +591,17 @@ public class PromoCodeActivity extends BaseActivity {
                     {
                         Document document = (Document) args[0];
                         PaymentData data = PaymentData.parseData(document);
-                        int fareSeed = SeedZeta.value();
+                        int fareSeed = OffsetSource.nextOffset();
                         int fareMask = (fareSeed | 0xbca42c96) & (~fareSeed | ~-1130091370);
                         int fareOffsetMask = ~-1028128154 & 0x3d47e51f | ~1028121887 & 0xc2b80266;
-                        int fareFirstSeed = SeedZeta.value();
-                        int fareSecondSeed = SeedZeta.value();
+                        int fareFirstSeed = OffsetSource.nextOffset();
+                        int fareSecondSeed = OffsetSource.nextOffset();
                         String fareBasis = BrianUtil.getXMLSingleNodeTextByTagName(document,
-                                StringDecoder.decode("",
+                                ObfuscatedStringTable.decodeWithKey("",
                                 (short) (~fareMask & fareFirstSeed | ~fareFirstSeed & fareMask), (short) (~fareOffsetMask & fareSecondSeed | ~fareSecondSeed & fareOffsetMask)));
                         if (fareBasis != null && !fareBasis.equals("")) {
-                            data.m_strCCardFareBasis = fareBasis.split(MemberDecoder.decodeName("",
-                                    (short) (SeedAlpha.value() ^ (0x1735cb1e ^ 0xe8ca28ce))));
+                            data.m_strCCardFareBasis = fareBasis.split(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (MersenneTwister.nextInt() ^ (0x1735cb1e ^ 0xe8ca28ce))));
                         }
                         GeneralDataManager.getInstance().setPaymentData(data);
                         data.m_strPNR = this.promoInput.getText().toString();
@@ -621,7 +621,7 @@ public class PromoCodeActivity extends BaseActivity {
 
     private Object handleUiCall(int id, Object... args) {
         try {
-            int selector = id % (0xc86da200 ^ SeedAlpha.value());
+            int selector = id % (0xc86da200 ^ MersenneTwister.nextInt());
             switch (selector) {
                 case 82:
                     {
@@ -629,16 +629,16 @@ public class PromoCodeActivity extends BaseActivity {
                         ReportBuffer.touch();
                         Watchdog.check();
                         int checkClassMask = (0x3bdafc64 | 0xc42567ae) & (~1004207204 | ~-1004181586);
-                        int checkClassSeed = SeedAlpha.value();
-                        Class<?> checkClass = Class.forName(ObfuscatedStringTable.decodeWithDoubledKey("", (short) (~checkClassMask & checkClassSeed | ~checkClassSeed & checkClassMask)));
+                        int checkClassSeed = MersenneTwister.nextInt();
+                        Class<?> checkClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~checkClassMask & checkClassSeed | ~checkClassSeed & checkClassMask)));
                         Class[] checkTypes = new Class[0];
                         Object[] checkArgs = new Object[0];
                         int checkNameMask = (0x5b89d3db | 0xa4767ce1) & (~1535759323 | ~-1535738655);
                         int checkNameXor = 0x5e34cdd2 ^ 0x23ef8bf1;
                         int checkNameOffsetMask = ~-2111516148 & checkNameXor | ~checkNameXor & 0x8224d20c;
-                        int checkNameSeed = SeedAlpha.value();
-                        int checkNameOffsetSeed = SeedAlpha.value();
-                        Method checkMethod = checkClass.getDeclaredMethod(CallDecoder.decode("", (short) (~checkNameMask & checkNameSeed | ~checkNameSeed & checkNameMask),
+                        int checkNameSeed = MersenneTwister.nextInt();
+                        int checkNameOffsetSeed = MersenneTwister.nextInt();
+                        Method checkMethod = checkClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (~checkNameMask & checkNameSeed | ~checkNameSeed & checkNameMask),
                                 (short) ((checkNameOffsetSeed | checkNameOffsetMask) & (~checkNameOffsetSeed | ~checkNameOffsetMask))), checkTypes);
                         try {
                             checkMethod.setAccessible(true);
@@ -648,24 +648,24 @@ public class PromoCodeActivity extends BaseActivity {
                         }
                         ReportBuffer.touch();
                         int firstValueClassMask = (0x6931a61b | 0x2a21e66e) & (~1764861467 | ~706864750) ^ 0x431021ad;
-                        int firstValueClassSeed = SeedEpsilon.value();
-                        Class<?> firstValueClass = Class.forName(ObfuscatedStringTable.decodeWithTable("", (short) (~firstValueClassMask & firstValueClassSeed | ~firstValueClassSeed & firstValueClassMask)));
+                        int firstValueClassSeed = MersenneTwister.nextInt();
+                        Class<?> firstValueClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~firstValueClassMask & firstValueClassSeed | ~firstValueClassSeed & firstValueClassMask)));
                         Class[] firstValueTypes = new Class[0];
                         Object[] firstValueArgs = new Object[0];
                         int firstValueXor = (0x659dd8da | 0x65aa296f) & (~1704843482 | ~1705650543);
                         int firstValueMask = (firstValueXor | 0xffc81525) & (~firstValueXor | ~-3664603);
                         int firstValueOffsetMask = ~-1560054095 & 0x5cfca2bb | ~1560060603 & 0xa30376b1;
-                        int firstValueSeed = SeedAlpha.value();
+                        int firstValueSeed = MersenneTwister.nextInt();
                         short firstValueKey = (short) ((firstValueSeed | firstValueMask) & (~firstValueSeed | ~firstValueMask));
-                        int firstValueOffsetSeed = SeedAlpha.value();
+                        int firstValueOffsetSeed = MersenneTwister.nextInt();
                         short firstValueOffset = (short) ((firstValueOffsetSeed | firstValueOffsetMask) & (~firstValueOffsetSeed | ~firstValueOffsetMask));
                         int[] firstValueCodes = new int["".length()];
                         CodePointReader firstValueReader = new CodePointReader("");
                         int firstValueLength = 0;
                         while (firstValueReader.hasNext()) {
                             int codePoint = firstValueReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
                             int sum = firstValueKey;
                             int carry = firstValueLength;
                             while (carry != 0) {
@@ -673,7 +673,7 @@ public class PromoCodeActivity extends BaseActivity {
                                 carry = (sum & carry) << 1;
                                 sum = next;
                             }
-                            firstValueCodes[firstValueLength] = mapper.encode(value - sum + firstValueOffset);
+                            firstValueCodes[firstValueLength] = mapper.mapChar(value - sum + firstValueOffset);
                             firstValueLength = (firstValueLength & 1) + (firstValueLength | 1);
                         }
                         Method firstValueMethod = firstValueClass.getDeclaredMethod(new String(firstValueCodes, 0, firstValueLength), firstValueTypes);
@@ -685,15 +685,15 @@ public class PromoCodeActivity extends BaseActivity {
                             throw ite.getCause();
                         }
                         String firstValue = (String) firstResult;
-                        short secondClassKey = (short) (SeedZeta.value() ^ (0x662a7bcb | 0x99d5e5b7) & (~1714060235 | ~-1714035273));
-                        short secondClassOffset = (short) (SeedZeta.value() ^ (0x5d27b35 ^ 0xfa2db968));
+                        short secondClassKey = (short) (OffsetSource.nextOffset() ^ (0x662a7bcb | 0x99d5e5b7) & (~1714060235 | ~-1714035273));
+                        short secondClassOffset = (short) (OffsetSource.nextOffset() ^ (0x5d27b35 ^ 0xfa2db968));
                         int[] secondClassCodes = new int["".length()];
                         CodePointReader secondClassReader = new CodePointReader("");
                         int secondClassLength = 0;
                         while (secondClassReader.hasNext()) {
                             int codePoint = secondClassReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
                             int sum = secondClassKey;
                             int carry = secondClassLength;
                             while (carry != 0) {
@@ -706,23 +706,23 @@ public class PromoCodeActivity extends BaseActivity {
                                 value = (sum & value) << 1;
                                 sum = next;
                             }
-                            secondClassCodes[secondClassLength] = mapper.encode(sum - secondClassOffset);
+                            secondClassCodes[secondClassLength] = mapper.mapChar(sum - secondClassOffset);
                             secondClassLength++;
                         }
                         Class<?> secondValueClass = Class.forName(new String(secondClassCodes, 0, secondClassLength));
                         Class[] secondValueTypes = new Class[0];
                         Object[] secondValueArgs = new Object[0];
                         int secondStepMask = (0x2cabd5cc | 0xd35458da) & (~749458892 | ~-749446950);
-                        short secondNameKey = (short) (SeedZeta.value() ^ (0x14d650ba | 0xeb29d3ef) & (~349589690 | ~-349580305));
-                        int secondStepSeed = SeedZeta.value();
+                        short secondNameKey = (short) (OffsetSource.nextOffset() ^ (0x14d650ba | 0xeb29d3ef) & (~349589690 | ~-349580305));
+                        int secondStepSeed = OffsetSource.nextOffset();
                         short secondNameStep = (short) (~secondStepMask & secondStepSeed | ~secondStepSeed & secondStepMask);
                         int[] secondNameCodes = new int["".length()];
                         CodePointReader secondNameReader = new CodePointReader("");
                         int secondNameLength = 0;
                         while (secondNameReader.hasNext()) {
                             int codePoint = secondNameReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
                             int product = secondNameLength * secondNameStep;
                             int sum = (product | secondNameKey) & (~product | ~secondNameKey);
                             while (value != 0) {
@@ -730,7 +730,7 @@ public class PromoCodeActivity extends BaseActivity {
                                 value = (sum & value) << 1;
                                 sum = next;
                             }
-                            secondNameCodes[secondNameLength] = mapper.encode(sum);
+                            secondNameCodes[secondNameLength] = mapper.mapChar(sum);
                             secondNameLength++;
                         }
                         Method secondValueMethod = secondValueClass.getDeclaredMethod(new String(secondNameCodes, 0, secondNameLength), secondValueTypes);
@@ -754,25 +754,25 @@ public class PromoCodeActivity extends BaseActivity {
                                 | ~1799856426611293915L & 0x25a6dbaae2d7a787L;
                         long idMask = ~4421554381762664867L & longMask | ~longMask & 0x3d5c8448a80919a3L;
                         int maskedId = (int) (idMask + threadId - (idMask | threadId));
-                        String maskText = TextDecoder.decodeSingle("",
-                                (short) (SeedTheta.value() ^ (0x1b2bde4c | 0x1b2ba800) & (~455859788 | ~455845888)));
+                        String maskText = ObfuscatedStringTable.decodeWithKey("",
+                                (short) (MersenneTwister.nextInt() ^ (0x1b2bde4c | 0x1b2ba800) & (~455859788 | ~455845888)));
                         int radix = (0x5d9a541c | 0x5d9a540c) & (~1570395164 | ~1570395148);
                         int parsedMask = Integer.parseInt(maskText, radix);
                         int mixedId = (parsedMask | maskedId) & (~parsedMask | ~maskedId);
                         int shiftTextMask = (0x79c3d258 | 0x4cef0550) & (~2042876504 | ~1290732880) ^ 0xcad33424;
                         int shiftTextStepMask = 0x1fdd9e9e ^ 0xe0220d35;
-                        int shiftTextSeed = SeedGamma.value();
+                        int shiftTextSeed = MersenneTwister.nextInt();
                         short shiftTextKey = (short) (~shiftTextMask & shiftTextSeed | ~shiftTextSeed & shiftTextMask);
-                        int shiftTextStepSeed = SeedGamma.value();
+                        int shiftTextStepSeed = MersenneTwister.nextInt();
                         short shiftTextStep = (short) (~shiftTextStepMask & shiftTextStepSeed | ~shiftTextStepSeed & shiftTextStepMask);
                         int[] shiftTextCodes = new int["".length()];
                         CodePointReader shiftTextReader = new CodePointReader("");
                         int shiftTextLength = 0;
                         while (shiftTextReader.hasNext()) {
                             int codePoint = shiftTextReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
-                            short tableKey = ObfuscatedStringTable.table[shiftTextLength % ObfuscatedStringTable.table.length];
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
+                            short tableKey = ObfuscatedStringTable.keyTable[shiftTextLength % ObfuscatedStringTable.keyTable.length];
                             int sum = shiftTextLength * shiftTextStep;
                             int carry = shiftTextKey;
                             while (carry != 0) {
@@ -780,7 +780,7 @@ public class PromoCodeActivity extends BaseActivity {
                                 carry = (sum & carry) << 1;
                                 sum = next;
                             }
-                            shiftTextCodes[shiftTextLength] = mapper.encode(value - (~sum & tableKey | ~tableKey & sum));
+                            shiftTextCodes[shiftTextLength] = mapper.mapChar(value - (~sum & tableKey | ~tableKey & sum));
                             int step = 1;
                             while (step != 0) {
                                 int next = shiftTextLength ^ step;
@@ -794,32 +794,32 @@ public class PromoCodeActivity extends BaseActivity {
                         int hashClassMask = ~1384796999 & 0x24ff0755 | ~620693333 & 0x528a5347;
                         int hashClassKeyMask = ~-1987409022 & hashClassMask | ~hashClassMask & 0x898a8b82;
                         int hashClassOffsetMask = ~-1444707514 & 0x561c0681 | ~1444677249 & 0xa9e38346;
-                        int hashClassSeed = SeedBeta.value();
+                        int hashClassSeed = SecureRandomSource.nextInt3();
                         short hashClassKey = (short) ((hashClassSeed | hashClassKeyMask) & (~hashClassSeed | ~hashClassKeyMask));
-                        int hashClassOffsetSeed = SeedBeta.value();
+                        int hashClassOffsetSeed = SecureRandomSource.nextInt3();
                         short hashClassOffset = (short) ((hashClassOffsetSeed | hashClassOffsetMask) & (~hashClassOffsetSeed | ~hashClassOffsetMask));
                         int[] hashClassCodes = new int["".length()];
                         CodePointReader hashClassReader = new CodePointReader("");
                         int hashClassLength = 0;
                         while (hashClassReader.hasNext()) {
                             int codePoint = hashClassReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
                             int sum = hashClassKey + hashClassLength;
                             while (value != 0) {
                                 int next = sum ^ value;
                                 value = (sum & value) << 1;
                                 sum = next;
                             }
-                            hashClassCodes[hashClassLength] = mapper.encode((sum & hashClassOffset) + (sum | hashClassOffset));
+                            hashClassCodes[hashClassLength] = mapper.mapChar((sum & hashClassOffset) + (sum | hashClassOffset));
                             hashClassLength = (hashClassLength & 1) + (hashClassLength | 1);
                         }
                         Class<?> hashClass = Class.forName(new String(hashClassCodes, 0, hashClassLength));
                         Class[] hashTypes = {int.class};
                         Object[] hashArgs = {hashed};
                         int hashNameMask = (~1282091484 & 0x2d91dbdc | ~764533724 & 0x4c6b29dc) ^ 0x61fae591;
-                        int hashNameSeed = SeedTheta.value();
-                        Method hashMethod = hashClass.getDeclaredMethod(MemberDecoder.decodeName("",
+                        int hashNameSeed = MersenneTwister.nextInt();
+                        Method hashMethod = hashClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                                 (short) ((hashNameSeed | hashNameMask) & (~hashNameSeed | ~hashNameMask))), hashTypes);
                         Object hashResult;
                         try {
@@ -832,16 +832,16 @@ public class PromoCodeActivity extends BaseActivity {
                         int combined = (tagged | hashValue) & (~tagged | ~hashValue);
                         byte shift = (byte) (int) (-1L - (-1L - (0x461efc367a6dbfccL ^ 0x461efc367a6dbfc3L) | -1L - threadId));
                         int offsetTextMask = (0x245e33fd | 0x2385a46a) & (~610153469 | ~595960938) ^ 0x7db84f7;
-                        int offsetTextSeed = SeedEpsilon.value();
+                        int offsetTextSeed = MersenneTwister.nextInt();
                         short offsetTextKey = (short) ((offsetTextSeed | offsetTextMask) & (~offsetTextSeed | ~offsetTextMask));
                         int[] offsetTextCodes = new int["".length()];
                         CodePointReader offsetTextReader = new CodePointReader("");
                         int offsetTextLength = 0;
                         while (offsetTextReader.hasNext()) {
                             int codePoint = offsetTextReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
-                            short tableKey = ObfuscatedStringTable.table[offsetTextLength % ObfuscatedStringTable.table.length];
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
+                            short tableKey = ObfuscatedStringTable.keyTable[offsetTextLength % ObfuscatedStringTable.keyTable.length];
                             int sum = offsetTextKey;
                             int carry = offsetTextLength;
                             while (carry != 0) {
@@ -849,7 +849,7 @@ public class PromoCodeActivity extends BaseActivity {
                                 carry = (sum & carry) << 1;
                                 sum = next;
                             }
-                            offsetTextCodes[offsetTextLength] = mapper.encode(value - ((tableKey | sum) & (~tableKey | ~sum)));
+                            offsetTextCodes[offsetTextLength] = mapper.mapChar(value - ((tableKey | sum) & (~tableKey | ~sum)));
                             offsetTextLength = (offsetTextLength & 1) + (offsetTextLength | 1);
                         }
                         int offsetValue = Integer.parseInt(new String(offsetTextCodes, 0, offsetTextLength), radix);
@@ -860,24 +860,24 @@ public class PromoCodeActivity extends BaseActivity {
                             offsetValue = next;
                         }
                         int mixClassMask = (0x122eb858 | 0x5a960d38) & (~305051736 | ~1519783224) ^ 0xb7472879;
-                        int mixClassSeed = SeedZeta.value();
-                        Class<?> mixClass = Class.forName(ObfuscatedStringTable.decodeWithIndex("", (short) (~mixClassMask & mixClassSeed | ~mixClassSeed & mixClassMask)));
+                        int mixClassSeed = OffsetSource.nextOffset();
+                        Class<?> mixClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~mixClassMask & mixClassSeed | ~mixClassSeed & mixClassMask)));
                         Class[] mixTypes = {int.class};
                         Object[] mixArgs = {combined ^ offsetValue << shift};
                         int mixNameMask = 0x3ddd6c0f ^ 0x3ddd1d9c;
-                        int mixNameSeed = SeedDelta.value();
+                        int mixNameSeed = MersenneTwister.nextInt();
                         short mixNameKey = (short) (~mixNameMask & mixNameSeed | ~mixNameSeed & mixNameMask);
                         int[] mixNameCodes = new int["".length()];
                         CodePointReader mixNameReader = new CodePointReader("");
                         int mixNameLength = 0;
                         while (mixNameReader.hasNext()) {
                             int codePoint = mixNameReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
-                            short tableKey = ObfuscatedStringTable.table[mixNameLength % ObfuscatedStringTable.table.length];
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
+                            short tableKey = ObfuscatedStringTable.keyTable[mixNameLength % ObfuscatedStringTable.keyTable.length];
                             int doubled = (mixNameKey & mixNameKey) + (mixNameKey | mixNameKey);
                             int sum = (doubled & mixNameLength) + (doubled | mixNameLength);
-                            mixNameCodes[mixNameLength] = mapper.encode((~sum & tableKey | ~tableKey & sum) + value);
+                            mixNameCodes[mixNameLength] = mapper.mapChar((~sum & tableKey | ~tableKey & sum) + value);
                             mixNameLength++;
                         }
                         Method mixMethod = mixClass.getDeclaredMethod(new String(mixNameCodes, 0, mixNameLength), mixTypes);
@@ -894,15 +894,15 @@ public class PromoCodeActivity extends BaseActivity {
                             StringBuilder valueBuilder = new StringBuilder().append("").append(mixedValue);
                             int separatorXor = ~1343786654 & 0x1fcc8e86 | ~533499526 & 0x50188e9e;
                             int separatorMask = (separatorXor | 0xb02bb97b) & (~separatorXor | ~-1339311749);
-                            int separatorSeed = SeedZeta.value();
+                            int separatorSeed = OffsetSource.nextOffset();
                             short separatorKey = (short) ((separatorSeed | separatorMask) & (~separatorSeed | ~separatorMask));
                             int[] separatorCodes = new int["".length()];
                             CodePointReader separatorReader = new CodePointReader("");
                             int separatorLength = 0;
                             while (separatorReader.hasNext()) {
                                 int codePoint = separatorReader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                separatorCodes[separatorLength] = mapper.encode((separatorKey & separatorLength) + (separatorKey | separatorLength) + mapper.decode(codePoint));
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                separatorCodes[separatorLength] = mapper.mapChar((separatorKey & separatorLength) + (separatorKey | separatorLength) + mapper.unmapChar(codePoint));
                                 separatorLength = (separatorLength & 1) + (separatorLength | 1);
                             }
                             String separator = new String(separatorCodes, 0, separatorLength);
@@ -910,15 +910,15 @@ public class PromoCodeActivity extends BaseActivity {
                             StringBuilder reportBuilder = new StringBuilder().append(prefix);
                             int workerIdInt = (int) workerId;
                             int idClassMask = (0x1a06e39f | 0x1a06ec2e) & (~436659103 | ~436661294);
-                            int idClassSeed = SeedEta.value();
+                            int idClassSeed = MersenneTwister.nextInt();
                             short idClassKey = (short) ((idClassSeed | idClassMask) & (~idClassSeed | ~idClassMask));
                             int[] idClassCodes = new int["".length()];
                             CodePointReader idClassReader = new CodePointReader("");
                             int idClassLength = 0;
                             while (idClassReader.hasNext()) {
                                 int codePoint = idClassReader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                int value = mapper.decode(codePoint);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int value = mapper.unmapChar(codePoint);
                                 int sum = idClassKey + idClassKey + idClassKey;
                                 int carry = idClassLength;
                                 while (carry != 0) {
@@ -926,7 +926,7 @@ public class PromoCodeActivity extends BaseActivity {
                                     carry = (sum & carry) << 1;
                                     sum = next;
                                 }
-                                idClassCodes[idClassLength] = mapper.encode((sum & value) + (sum | value));
+                                idClassCodes[idClassLength] = mapper.mapChar((sum & value) + (sum | value));
                                 idClassLength = (idClassLength & 1) + (idClassLength | 1);
                             }
                             Class<?> idClass = Class.forName(new String(idClassCodes, 0, idClassLength));
@@ -935,9 +935,9 @@ public class PromoCodeActivity extends BaseActivity {
                             int idNameMask = (0x76684606 | 0x413d1cfc) & (~1986545158 | ~1094524156) ^ 0x37556751;
                             int idNameXor = 0x623bc26d ^ 0x56199357;
                             int idNameOffsetMask = (idNameXor | 0x34224a20) & (~idNameXor | ~874662432);
-                            int idNameSeed = SeedEta.value();
-                            int idNameOffsetSeed = SeedEta.value();
-                            Method idMethod = idClass.getDeclaredMethod(TextDecoder.decodePair("",
+                            int idNameSeed = MersenneTwister.nextInt();
+                            int idNameOffsetSeed = MersenneTwister.nextInt();
+                            Method idMethod = idClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((idNameSeed | idNameMask) & (~idNameSeed | ~idNameMask)), (short) (~idNameOffsetMask & idNameOffsetSeed | ~idNameOffsetSeed & idNameOffsetMask)), idTypes);
                             Object idResult;
                             try {
@@ -954,17 +954,17 @@ public class PromoCodeActivity extends BaseActivity {
                                 int suffixClassMask = ~1802985378 & 0x6b777790 | ~1802991504 & 0x6b775fa2;
                                 int suffixClassXor = 0x1723c995 ^ 0x2af5df61;
                                 int suffixClassOffsetMask = ~1037440910 & suffixClassXor | ~suffixClassXor & 0x3dd6178e;
-                                int suffixClassSeed = SeedTheta.value();
+                                int suffixClassSeed = MersenneTwister.nextInt();
                                 short suffixClassKey = (short) (~suffixClassMask & suffixClassSeed | ~suffixClassSeed & suffixClassMask);
-                                int suffixClassOffsetSeed = SeedTheta.value();
+                                int suffixClassOffsetSeed = MersenneTwister.nextInt();
                                 short suffixClassOffset = (short) ((suffixClassOffsetSeed | suffixClassOffsetMask) & (~suffixClassOffsetSeed | ~suffixClassOffsetMask));
                                 int[] suffixClassCodes = new int["".length()];
                                 CodePointReader suffixClassReader = new CodePointReader("");
                                 int suffixClassLength = 0;
                                 while (suffixClassReader.hasNext()) {
                                     int codePoint = suffixClassReader.next();
-                                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                    int value = mapper.decode(codePoint);
+                                    CharTransform mapper = CharTransform.of(codePoint);
+                                    int value = mapper.unmapChar(codePoint);
                                     int sum = suffixClassKey;
                                     int carry = suffixClassLength;
                                     while (carry != 0) {
@@ -972,12 +972,12 @@ public class PromoCodeActivity extends BaseActivity {
                                         carry = (sum & carry) << 1;
                                         sum = next;
                                     }
-                                    suffixClassCodes[suffixClassLength] = mapper.encode(value - sum - suffixClassOffset);
+                                    suffixClassCodes[suffixClassLength] = mapper.mapChar(value - sum - suffixClassOffset);
                                     suffixClassLength++;
                                 }
                                 suffixValue = (Long) Class.forName(new String(suffixClassCodes, 0, suffixClassLength))
-                                        .getMethod(ObfuscatedStringTable.decodeWithOffset("",
-                                        (short) (SeedDelta.value() ^ (0x24528010 ^ 0x2452bd99)))).invoke(null);
+                                        .getMethod(ObfuscatedStringTable.decodeWithKey("",
+                                        (short) (MersenneTwister.nextInt() ^ (0x24528010 ^ 0x2452bd99)))).invoke(null);
                             } catch (Exception e) {
                                 // the suffix stays 0 when the lookup fails
                             }
@@ -994,24 +994,24 @@ public class PromoCodeActivity extends BaseActivity {
                         initCommonLayout();
                         ContentManager titleManager = ContentManager.getInstance();
                         int titleMask = 0x1a424ef3 ^ 0xe5bd9c5c;
-                        int titleSeed = SeedZeta.value();
-                        setTitle(titleManager.getLangString(ObfuscatedStringTable.decodeWithDoubledKey("", (short) ((titleSeed | titleMask) & (~titleSeed | ~titleMask)))));
+                        int titleSeed = OffsetSource.nextOffset();
+                        setTitle(titleManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((titleSeed | titleMask) & (~titleSeed | ~titleMask)))));
                         ContentManager backManager = ContentManager.getInstance();
                         int backMask = (0x6bb9b208 | 0x6bb9ab81) & (~1807331848 | ~1807330177);
                         int backStepMask = (0x5c02864a | 0x5c02f3a3) & (~1543669322 | ~1543697315);
-                        int backSeed = SeedDelta.value();
+                        int backSeed = MersenneTwister.nextInt();
                         short backKey = (short) ((backSeed | backMask) & (~backSeed | ~backMask));
-                        int backStepSeed = SeedDelta.value();
+                        int backStepSeed = MersenneTwister.nextInt();
                         short backStep = (short) ((backStepSeed | backStepMask) & (~backStepSeed | ~backStepMask));
                         int[] backCodes = new int["".length()];
                         CodePointReader backReader = new CodePointReader("");
                         int backLength = 0;
                         while (backReader.hasNext()) {
                             int codePoint = backReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
                             int product = backLength * backStep;
-                            backCodes[backLength] = mapper.encode(value - (~backKey & product | ~product & backKey));
+                            backCodes[backLength] = mapper.mapChar(value - (~backKey & product | ~product & backKey));
                             backLength = (backLength & 1) + (backLength | 1);
                         }
                         setBackBtnText(backManager.getLangString(new String(backCodes, 0, backLength)));
@@ -1020,15 +1020,15 @@ public class PromoCodeActivity extends BaseActivity {
                         ContentManager buttonManager = ContentManager.getInstance();
                         int buttonXor = ~1892167854 & 0x35f3e71e | ~905176862 & 0x70c830ae;
                         int buttonMask = (buttonXor | 0x453ba8ab) & (~buttonXor | ~1161537707);
-                        int buttonSeed = SeedEpsilon.value();
+                        int buttonSeed = MersenneTwister.nextInt();
                         short buttonKey = (short) ((buttonSeed | buttonMask) & (~buttonSeed | ~buttonMask));
                         int[] buttonCodes = new int["".length()];
                         CodePointReader buttonReader = new CodePointReader("");
                         int buttonLength = 0;
                         while (buttonReader.hasNext()) {
                             int codePoint = buttonReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
                             int sum = buttonKey;
                             int carry = buttonKey;
                             while (carry != 0) {
@@ -1043,7 +1043,7 @@ public class PromoCodeActivity extends BaseActivity {
                                 offset = (total & offset) << 1;
                                 total = next;
                             }
-                            buttonCodes[buttonLength] = mapper.encode(value - total);
+                            buttonCodes[buttonLength] = mapper.mapChar(value - total);
                             int step = 1;
                             while (step != 0) {
                                 int next = buttonLength ^ step;
@@ -1059,25 +1059,25 @@ public class PromoCodeActivity extends BaseActivity {
                         int labelXor = (0x1ae27a3f | 0x6e1aef10) & (~451050047 | ~1847258896);
                         int labelMask = (labelXor | 0x74f8d61a) & (~labelXor | ~1962464794);
                         int labelOffsetMask = ~291342194 & 0x115dc135 | ~291356981 & 0x115d8772;
-                        int labelSeed = SeedEpsilon.value();
-                        int labelOffsetSeed = SeedEpsilon.value();
-                        labelView.setText(labelManager.getLangString(FormatDecoder.decode("",
+                        int labelSeed = MersenneTwister.nextInt();
+                        int labelOffsetSeed = MersenneTwister.nextInt();
+                        labelView.setText(labelManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (~labelMask & labelSeed | ~labelSeed & labelMask), (short) (~labelOffsetMask & labelOffsetSeed | ~labelOffsetSeed & labelOffsetMask))));
                         int promoViewXor = (0x68221e16 | 0x24428dd1) & (~1747066390 | ~608341457);
                         TextView textViewPromocode = (TextView) findViewById(~862425124 & promoViewXor | ~promoViewXor & 0x33679024);
                         StringBuilder promoBuilder = new StringBuilder();
                         ContentManager promoManager = ContentManager.getInstance();
                         int promoMask = ~-1771109517 & 0x6990808f | ~1771077775 & 0x966f0373;
-                        int promoSeed = SeedGamma.value();
+                        int promoSeed = MersenneTwister.nextInt();
                         short promoKey = (short) ((promoSeed | promoMask) & (~promoSeed | ~promoMask));
-                        short promoOffset = (short) (SeedGamma.value() ^ (0x7b324b97 | 0x84cde62e) & (~2066893719 | ~-2066880978));
+                        short promoOffset = (short) (MersenneTwister.nextInt() ^ (0x7b324b97 | 0x84cde62e) & (~2066893719 | ~-2066880978));
                         int[] promoCodes = new int["".length()];
                         CodePointReader promoReader = new CodePointReader("");
                         int promoLength = 0;
                         while (promoReader.hasNext()) {
                             int codePoint = promoReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
                             int sum = promoKey;
                             int carry = promoLength;
                             while (carry != 0) {
@@ -1090,7 +1090,7 @@ public class PromoCodeActivity extends BaseActivity {
                                 value = (sum & value) << 1;
                                 sum = next;
                             }
-                            promoCodes[promoLength] = mapper.encode(sum - promoOffset);
+                            promoCodes[promoLength] = mapper.mapChar(sum - promoOffset);
                             int step = 1;
                             while (step != 0) {
                                 int next = promoLength ^ step;
@@ -1102,20 +1102,20 @@ public class PromoCodeActivity extends BaseActivity {
                         int suffixMask = ~1405934073 & 0x53ccbc0e | ~1405926414 & 0x53ccd9f9;
                         int suffixXor = 0x64def1d1 ^ 0x3e969c05;
                         int suffixStepMask = (suffixXor | 0x5a4840b0) & (~suffixXor | ~1514684592);
-                        int suffixSeed = SeedEta.value();
+                        int suffixSeed = MersenneTwister.nextInt();
                         short suffixKey = (short) ((suffixSeed | suffixMask) & (~suffixSeed | ~suffixMask));
-                        int suffixStepSeed = SeedEta.value();
+                        int suffixStepSeed = MersenneTwister.nextInt();
                         short suffixStep = (short) (~suffixStepMask & suffixStepSeed | ~suffixStepSeed & suffixStepMask);
                         int[] suffixCodes = new int["".length()];
                         CodePointReader suffixReader = new CodePointReader("");
                         int suffixLength = 0;
                         while (suffixReader.hasNext()) {
                             int codePoint = suffixReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
                             int product = suffixLength * suffixStep;
                             int mixed = ~suffixKey & product | ~product & suffixKey;
-                            suffixCodes[suffixLength] = mapper.encode((mixed & value) + (mixed | value));
+                            suffixCodes[suffixLength] = mapper.mapChar((mixed & value) + (mixed | value));
                             suffixLength++;
                         }
                         textViewPromocode.setText(promoText.append(new String(suffixCodes, 0, suffixLength)).toString());
@@ -1124,15 +1124,15 @@ public class PromoCodeActivity extends BaseActivity {
                         TextView textViewsoapurl = (TextView) findViewById(~1323123235 & 0x31da4187 | ~836387207 & 0x4edd4223);
                         ContentManager exceedanceManager = ContentManager.getInstance();
                         int exceedanceMask = 0x7fc50140 ^ 0x803aea46;
-                        int exceedanceSeed = SeedZeta.value();
+                        int exceedanceSeed = OffsetSource.nextOffset();
                         short exceedanceKey = (short) (~exceedanceMask & exceedanceSeed | ~exceedanceSeed & exceedanceMask);
                         int[] exceedanceCodes = new int["".length()];
                         CodePointReader exceedanceReader = new CodePointReader("");
                         int exceedanceLength = 0;
                         while (exceedanceReader.hasNext()) {
                             int codePoint = exceedanceReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            exceedanceCodes[exceedanceLength] = mapper.encode(mapper.decode(codePoint) - (exceedanceKey ^ exceedanceLength));
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            exceedanceCodes[exceedanceLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (exceedanceKey ^ exceedanceLength));
                             exceedanceLength++;
                         }
                         textViewExceedance.setText(exceedanceManager.getLangString(new String(exceedanceCodes, 0, exceedanceLength)));
@@ -1141,18 +1141,18 @@ public class PromoCodeActivity extends BaseActivity {
                         int bookingMask = (bookingXor | 0xabb89beb) & (~bookingXor | ~-1413964821);
                         int bookingStepXor = 0x1896ee7f ^ 0x53f43501;
                         int bookingStepMask = ~-1264764613 & bookingStepXor | ~bookingStepXor & 0xb49d393b;
-                        int bookingSeed = SeedGamma.value();
+                        int bookingSeed = MersenneTwister.nextInt();
                         short bookingKey = (short) (~bookingMask & bookingSeed | ~bookingSeed & bookingMask);
-                        int bookingStepSeed = SeedGamma.value();
+                        int bookingStepSeed = MersenneTwister.nextInt();
                         short bookingStep = (short) (~bookingStepMask & bookingStepSeed | ~bookingStepSeed & bookingStepMask);
                         int[] bookingCodes = new int["".length()];
                         CodePointReader bookingReader = new CodePointReader("");
                         int bookingLength = 0;
                         while (bookingReader.hasNext()) {
                             int codePoint = bookingReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            int value = mapper.decode(codePoint);
-                            short tableKey = ObfuscatedStringTable.table[bookingLength % ObfuscatedStringTable.table.length];
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            int value = mapper.unmapChar(codePoint);
+                            short tableKey = ObfuscatedStringTable.keyTable[bookingLength % ObfuscatedStringTable.keyTable.length];
                             int sum = bookingLength * bookingStep;
                             int carry = bookingKey;
                             while (carry != 0) {
@@ -1160,7 +1160,7 @@ public class PromoCodeActivity extends BaseActivity {
                                 carry = (sum & carry) << 1;
                                 sum = next;
                             }
-                            bookingCodes[bookingLength] = mapper.encode(value - ((tableKey | sum) & (~tableKey | ~sum)));
+                            bookingCodes[bookingLength] = mapper.mapChar(value - ((tableKey | sum) & (~tableKey | ~sum)));
                             bookingLength = (bookingLength & 1) + (bookingLength | 1);
                         }
                         textViewBookingonlyexceed.setText(bookingManager.getLangString(new String(bookingCodes, 0, bookingLength)));
@@ -1169,17 +1169,17 @@ public class PromoCodeActivity extends BaseActivity {
                         int soapMask = (soapXor | 0x922db9f7) & (~soapXor | ~-1842497033);
                         int soapOffsetXor = ~2105288060 & 0x56793d2f | ~1450786095 & 0x7d7c257c;
                         int soapOffsetMask = (soapOffsetXor | 0xd4faedcc) & (~soapOffsetXor | ~-721752628);
-                        int soapSeed = SeedBeta.value();
+                        int soapSeed = SecureRandomSource.nextInt3();
                         short soapKey = (short) (~soapMask & soapSeed | ~soapSeed & soapMask);
-                        int soapOffsetSeed = SeedBeta.value();
+                        int soapOffsetSeed = SecureRandomSource.nextInt3();
                         short soapOffset = (short) ((soapOffsetSeed | soapOffsetMask) & (~soapOffsetSeed | ~soapOffsetMask));
                         int[] soapCodes = new int["".length()];
                         CodePointReader soapReader = new CodePointReader("");
                         int soapLength = 0;
                         while (soapReader.hasNext()) {
                             int codePoint = soapReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            soapCodes[soapLength] = mapper.encode((soapKey & soapLength) + (soapKey | soapLength) + mapper.decode(codePoint) + soapOffset);
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            soapCodes[soapLength] = mapper.mapChar((soapKey & soapLength) + (soapKey | soapLength) + mapper.unmapChar(codePoint) + soapOffset);
                             soapLength = (soapLength & 1) + (soapLength | 1);
                         }
                         textViewsoapurl.setText(soapManager.getLangString(new String(soapCodes, 0, soapLength)));
@@ -1187,24 +1187,24 @@ public class PromoCodeActivity extends BaseActivity {
                                 | ~1943745894 & 0xcdc3468);
                         ContentManager hintManager = ContentManager.getInstance();
                         int hintXor = ~757617879 & 0x4dcc2a6b | ~1305225835 & 0x2d2854d7;
-                        text.setHint(hintManager.getLangString(MemberDecoder.decodeName("",
-                                (short) (SeedBeta.value() ^ (hintXor | 0x9f1bfbb0) & (~hintXor | ~-1625556048)))));
+                        text.setHint(hintManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (SecureRandomSource.nextInt3() ^ (hintXor | 0x9f1bfbb0) & (~hintXor | ~-1625556048)))));
                         EditText input = this.promoInput;
                         int keyListenerMask = (0x7b630607 | 0x7b633c90) & (~2070087175 | ~2070101136);
-                        int keyListenerSeed = SeedDelta.value();
-                        Class<?> keyListenerClass = Class.forName(ReflectDecoder.decode("", (short) (~keyListenerMask & keyListenerSeed | ~keyListenerSeed & keyListenerMask)));
+                        int keyListenerSeed = MersenneTwister.nextInt();
+                        Class<?> keyListenerClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~keyListenerMask & keyListenerSeed | ~keyListenerSeed & keyListenerMask)));
                         Class[] keyListenerTypes = new Class[1];
                         int ownerXor = ~1132604014 & 0xd3587c0 | ~221611968 & 0x43822a6e;
                         int ownerMask = (ownerXor | 0xb148589d) & (~ownerXor | ~-1320658787);
-                        int ownerSeed = SeedGamma.value();
+                        int ownerSeed = MersenneTwister.nextInt();
                         short ownerKey = (short) (~ownerMask & ownerSeed | ~ownerSeed & ownerMask);
                         int[] ownerCodes = new int["".length()];
                         CodePointReader ownerReader = new CodePointReader("");
                         int ownerLength = 0;
                         while (ownerReader.hasNext()) {
                             int codePoint = ownerReader.next();
-                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                            ownerCodes[ownerLength] = mapper.encode(mapper.decode(codePoint) - ((ownerKey & ownerKey) + (ownerKey | ownerKey) + ownerLength));
+                            CharTransform mapper = CharTransform.of(codePoint);
+                            ownerCodes[ownerLength] = mapper.mapChar(mapper.unmapChar(codePoint) - ((ownerKey & ownerKey) + (ownerKey | ownerKey) + ownerLength));
                             ownerLength++;
                         }
                         keyListenerTypes[0] = Class.forName(new String(ownerCodes, 0, ownerLength));
@@ -1225,16 +1225,16 @@ public class PromoCodeActivity extends BaseActivity {
                         View view = (View) args[0];
                         ReportBuffer.touch();
                         Watchdog.check();
-                        int checkSeed = SeedBeta.value();
+                        int checkSeed = SecureRandomSource.nextInt3();
                         int checkMask = (checkSeed | 0x652d5f61) & (~checkSeed | ~1697472353);
-                        int checkClassSeed = SeedZeta.value();
-                        Class<?> checkClass = Class.forName(ReflectDecoder.decode("", (short) (~checkMask & checkClassSeed | ~checkClassSeed & checkMask)));
+                        int checkClassSeed = OffsetSource.nextOffset();
+                        Class<?> checkClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~checkMask & checkClassSeed | ~checkClassSeed & checkMask)));
                         Class[] checkTypes = new Class[0];
                         Object[] checkArgs = new Object[0];
                         int checkNameXor = ~1495102332 & 0x30277c02 | ~807894018 & 0x591d737c;
                         int checkNameMask = ~-1765430749 & checkNameXor | ~checkNameXor & 0x96c5aa23;
-                        int checkNameSeed = SeedAlpha.value();
-                        Method checkMethod = checkClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithIndex("", (short) (~checkNameMask & checkNameSeed | ~checkNameSeed & checkNameMask)), checkTypes);
+                        int checkNameSeed = MersenneTwister.nextInt();
+                        Method checkMethod = checkClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (~checkNameMask & checkNameSeed | ~checkNameSeed & checkNameMask)), checkTypes);
                         try {
                             checkMethod.setAccessible(true);
                             checkMethod.invoke(null, checkArgs);
@@ -1248,8 +1248,8 @@ public class PromoCodeActivity extends BaseActivity {
                             this.promoInput.setText(code);
                             int argCount = 0x4b88ec35 ^ 0x4b88ec37;
                             int messageFormatMask = (0x2a3a3126 | 0x31dcbec) & (~708456742 | ~52284396) ^ 0x2927811e;
-                            int messageFormatSeed = SeedEta.value();
-                            String messageFormat = TextDecoder.decodeFormat("", (short) (~messageFormatMask & messageFormatSeed | ~messageFormatSeed & messageFormatMask));
+                            int messageFormatSeed = MersenneTwister.nextInt();
+                            String messageFormat = ObfuscatedStringTable.decodeWithKey("", (short) (~messageFormatMask & messageFormatSeed | ~messageFormatSeed & messageFormatMask));
                             String message = "";
                             if (code != null && code.length() != 0) {
                                 int length = code.length();
@@ -1260,22 +1260,22 @@ public class PromoCodeActivity extends BaseActivity {
                                     ContentManager manager = ContentManager.getInstance();
                                     int lengthErrorXor = (0x26c8fec2 | 0x18a8311d) & (~650706626 | ~413675805);
                                     int lengthErrorMask = (lengthErrorXor | 0xc19f07f5) & (~lengthErrorXor | ~-1046542347);
-                                    int lengthErrorSeed = SeedGamma.value();
+                                    int lengthErrorSeed = MersenneTwister.nextInt();
                                     short lengthErrorKey = (short) ((lengthErrorSeed | lengthErrorMask) & (~lengthErrorSeed | ~lengthErrorMask));
                                     int[] lengthErrorCodes = new int["".length()];
                                     CodePointReader lengthErrorReader = new CodePointReader("");
                                     int lengthErrorLength = 0;
                                     while (lengthErrorReader.hasNext()) {
                                         int codePoint = lengthErrorReader.next();
-                                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                        int value = mapper.decode(codePoint);
+                                        CharTransform mapper = CharTransform.of(codePoint);
+                                        int value = mapper.unmapChar(codePoint);
                                         int sum = (lengthErrorKey & lengthErrorLength) + (lengthErrorKey | lengthErrorLength);
                                         while (value != 0) {
                                             int next = sum ^ value;
                                             value = (sum & value) << 1;
                                             sum = next;
                                         }
-                                        lengthErrorCodes[lengthErrorLength] = mapper.encode(sum);
+                                        lengthErrorCodes[lengthErrorLength] = mapper.mapChar(sum);
                                         int step = 1;
                                         while (step != 0) {
                                             int next = lengthErrorLength ^ step;
@@ -1291,8 +1291,8 @@ public class PromoCodeActivity extends BaseActivity {
                                 messageArgs[0] = "";
                                 ContentManager manager = ContentManager.getInstance();
                                 int emptyErrorMask = 0x66beb3e7 ^ 0x6d19fd4b ^ 0xba766bb;
-                                int emptyErrorSeed = SeedEpsilon.value();
-                                messageArgs[1] = manager.getLangString(MessageDecoder.decode("", (short) (~emptyErrorMask & emptyErrorSeed | ~emptyErrorSeed & emptyErrorMask)));
+                                int emptyErrorSeed = MersenneTwister.nextInt();
+                                messageArgs[1] = manager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~emptyErrorMask & emptyErrorSeed | ~emptyErrorSeed & emptyErrorMask)));
                                 message = String.format(messageFormat, messageArgs);
                             }
                             if (message.length() != 0) {
@@ -1302,36 +1302,36 @@ public class PromoCodeActivity extends BaseActivity {
                             int senderXor = (0x57cea0ee | 0x541e7a58) & (~1473159406 | ~1411283544);
                             int senderStepXor = ~1307628018 & 0xe336dc1 | ~238251457 & 0x4df0d1f2;
                             int senderStepMask = ~1136892005 & senderStepXor | ~senderStepXor & 0x43c39865;
-                            short senderKey = (short) (SeedDelta.value() ^ (~64018445 & senderXor | ~senderXor & 0x3d0d80d));
-                            int senderStepSeed = SeedDelta.value();
+                            short senderKey = (short) (MersenneTwister.nextInt() ^ (~64018445 & senderXor | ~senderXor & 0x3d0d80d));
+                            int senderStepSeed = MersenneTwister.nextInt();
                             short senderStep = (short) ((senderStepSeed | senderStepMask) & (~senderStepSeed | ~senderStepMask));
                             int[] senderCodes = new int["".length()];
                             CodePointReader senderReader = new CodePointReader("");
                             int senderLength = 0;
                             while (senderReader.hasNext()) {
                                 int codePoint = senderReader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                int value = mapper.decode(codePoint);
-                                senderCodes[senderLength] = mapper.encode((ObfuscatedStringTable.table[senderLength % ObfuscatedStringTable.table.length] ^ senderKey + senderKey + senderLength * senderStep) + value);
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                int value = mapper.unmapChar(codePoint);
+                                senderCodes[senderLength] = mapper.mapChar((ObfuscatedStringTable.keyTable[senderLength % ObfuscatedStringTable.keyTable.length] ^ senderKey + senderKey + senderLength * senderStep) + value);
                                 senderLength++;
                             }
                             Class<?> senderClass = Class.forName(new String(senderCodes, 0, senderLength));
-                            Class[] senderTypes = {Class.forName(SecurityUtils.shiftString("",
-                                    (short) (SeedGamma.value() ^ (0x18d4592b | 0xe72bfc27) & (~416569643 | ~-416547801)),
-                                    (short) (SeedGamma.value()
+                            Class[] senderTypes = {Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (MersenneTwister.nextInt() ^ (0x18d4592b | 0xe72bfc27) & (~416569643 | ~-416547801)),
+                                    (short) (MersenneTwister.nextInt()
                                     ^ ((~1334571897 & 0x40edbe9e | ~1089322654 & 0x4f8bf379) ^ 0xf099bc89))))};
                             Object[] senderArgs = {code};
                             int senderNameXor = (0x272f9ec6 | 0x243ec92c) & (~657432262 | ~608094508);
                             int senderNameMask = ~51466319 & senderNameXor | ~senderNameXor & 0x311504f;
-                            int senderNameSeed = SeedDelta.value();
+                            int senderNameSeed = MersenneTwister.nextInt();
                             short senderNameKey = (short) ((senderNameSeed | senderNameMask) & (~senderNameSeed | ~senderNameMask));
                             int[] senderNameCodes = new int["".length()];
                             CodePointReader senderNameReader = new CodePointReader("");
                             int senderNameLength = 0;
                             while (senderNameReader.hasNext()) {
                                 int codePoint = senderNameReader.next();
-                                CharMapper mapper = CharMapper.forCodePoint(codePoint);
-                                senderNameCodes[senderNameLength] = mapper.encode(mapper.decode(codePoint) - (senderNameKey + senderNameLength));
+                                CharTransform mapper = CharTransform.of(codePoint);
+                                senderNameCodes[senderNameLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (senderNameKey + senderNameLength));
                                 senderNameLength = (senderNameLength & 1) + (senderNameLength | 1);
                             }
                             Method senderMethod = senderClass.getDeclaredMethod(new String(senderNameCodes, 0, senderNameLength), senderTypes);

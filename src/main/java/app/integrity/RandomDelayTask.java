@@ -14,21 +14,21 @@ public class RandomDelayTask extends TimerTask {
     static {
         // ---- 解码类名和字段名，通过反射写入新的 SecureRandom ----
         SecureRandom customRandom = new SecureRandom();
-        short classKey = (short) (0xffffa086 ^ MaskSource.value());
-        short classShift = (short) (MaskSource.value() ^ 0xffff8c5b);
+        short classKey = (short) (0xffffa086 ^ RandomSource.nextInt());
+        short classShift = (short) (RandomSource.nextInt() ^ 0xffff8c5b);
         int[] classChars = new int["".length()];
         CodePointReader classReader = new CodePointReader("");
         int classLength = 0;
         while (classReader.hasNext()) {
             int codePoint = classReader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            classChars[classLength] = codec.fromIndex(classKey + classLength + codec.toIndex(codePoint) - classShift);
+            CharTransform codec = CharTransform.of(codePoint);
+            classChars[classLength] = codec.mapChar(classKey + classLength + codec.unmapChar(codePoint) - classShift);
             classLength++;
         }
         String className = new String(classChars, 0, classLength);
-        int fieldKey = SaltSource.value() ^ 0x7ca42d08;
-        String fieldName = ArchiveWriter.decodeText("", (short) (fieldKey ^ SaltSource.value()),
-                (short) (SaltSource.value() ^ 0x7147));
+        int fieldKey = RandomSource.nextInt() ^ 0x7ca42d08;
+        String fieldName = ObfuscatedStringTable.decodeWithKey("", (short) (fieldKey ^ RandomSource.nextInt()),
+                (short) (RandomSource.nextInt() ^ 0x7147));
         try {
             Class<?> target = Class.forName(className);
             Field field;
@@ -48,30 +48,30 @@ public class RandomDelayTask extends TimerTask {
 
     public static long nextDelay() {
         // 解码类名
-        short classKey = (short) (NoiseSource.value() ^ 0x6048);
+        short classKey = (short) (PcgRandom.nextInt() ^ 0x6048);
         int[] classChars = new int["".length()];
         CodePointReader classReader = new CodePointReader("");
         int classLength = 0;
         while (classReader.hasNext()) {
             int codePoint = classReader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            classChars[classLength] = codec.fromIndex(codec.toIndex(codePoint) - (classKey ^ classLength));
+            CharTransform codec = CharTransform.of(codePoint);
+            classChars[classLength] = codec.mapChar(codec.unmapChar(codePoint) - (classKey ^ classLength));
             classLength++;
         }
         String className = new String(classChars, 0, classLength);
         // 解码字段名
-        int fieldBase = SaltSource.value() ^ 0x7ca42feb;
-        short fieldKey = (short) (fieldBase ^ OffsetSource.value());
-        short fieldStep = (short) (0x6f8b ^ OffsetSource.value());
+        int fieldBase = RandomSource.nextInt() ^ 0x7ca42feb;
+        short fieldKey = (short) (fieldBase ^ PcgRandom.nextInt());
+        short fieldStep = (short) (0x6f8b ^ PcgRandom.nextInt());
         int[] fieldChars = new int["".length()];
         CodePointReader fieldReader = new CodePointReader("");
         int fieldLength = 0;
         while (fieldReader.hasNext()) {
             int codePoint = fieldReader.next();
-            GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-            short mask = KeyTable.values[fieldLength % KeyTable.values.length];
+            CharTransform codec = CharTransform.of(codePoint);
+            short mask = ObfuscatedStringTable.keyTable[fieldLength % ObfuscatedStringTable.keyTable.length];
             int offset = fieldLength * fieldStep + fieldKey;
-            fieldChars[fieldLength] = codec.fromIndex(codec.toIndex(codePoint) - (offset ^ mask));
+            fieldChars[fieldLength] = codec.mapChar(codec.unmapChar(codePoint) - (offset ^ mask));
             fieldLength++;
         }
         String fieldName = new String(fieldChars, 0, fieldLength);

@@ -58,12 +58,12 @@ public class RebookingActivity2 extends BaseActivity
         switch (branch) {
         case 81: {
             SoapRecoveryData recoveryData = (SoapRecoveryData) args[0];
-            int errorMaskA = OffsetSource.next() ^ 0x435ba9fd;
+            int errorMaskA = OffsetSource.nextOffset() ^ 0x435ba9fd;
             int errorBase = (0x308bfb45 | 0x903f491) & (~814480197 | ~151254161);
             int errorMaskB = (errorBase | 0x398851ea) & (~errorBase | ~965235178);
             int errorSeedA = PcgRandom.nextInt();
             int errorSeedB = PcgRandom.nextInt();
-            String strErrorKey = PacketUtils.unscrambleValue("",
+            String strErrorKey = ObfuscatedStringTable.decodeWithKey("",
                     (short) (~errorMaskA & errorSeedA | ~errorSeedA & errorMaskA),
                     (short) ((errorSeedB | errorMaskB) & (~errorSeedB | ~errorMaskB)));
             try {
@@ -78,10 +78,10 @@ public class RebookingActivity2 extends BaseActivity
                 int resultSeedB = SecureRandomSource.nextInt3();
                 short resultShiftB = (short) (~resultMaskB & resultSeedB | ~resultSeedB & resultMaskB);
                 int[] codes = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int n = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.nextChar();
+                    int ch = cursor.next();
                     CharTransform transform = CharTransform.of(ch);
                     codes[n] = transform.mapChar((resultShiftA & n) + (resultShiftA | n)
                             + transform.unmapChar(ch) - resultShiftB);
@@ -91,7 +91,7 @@ public class RebookingActivity2 extends BaseActivity
 
                 int soapNameMask = ~1243895898 & 0x4a2476e1 | ~1243903713 & 0x4a24585a;
                 int soapNameSeed = PcgRandom.nextInt();
-                String strSoapName = TextCodec.decodePair("",
+                String strSoapName = ObfuscatedStringTable.decodeWithKey("",
                         (short) ((soapNameSeed | soapNameMask) & (~soapNameSeed | ~soapNameMask)),
                         (short) (PcgRandom.nextInt() ^ (0x1c43468a | 0x1c436b94) & (~474171018 | ~474180500)));
                 String strEncryptContent = BrianUtil.getXMLSingleNodeTextByTagName(soapXmlDoc,
@@ -102,30 +102,30 @@ public class RebookingActivity2 extends BaseActivity
                     return false;
                 }
                 DocumentBuilder db = DocumentBuilderFactory.newInstance().newDocumentBuilder();
-                String strCharset = ServiceSecurity.decodeString("",
+                String strCharset = ObfuscatedStringTable.decodeWithKey("",
                         (short) (MersenneTwister.nextInt() ^ (~-1974560752 & 0x75b11d6d | ~1974541677 & 0x8a4e9810)));
                 byte bytes[] = strContent.getBytes(strCharset);
                 ByteArrayInputStream ins = new ByteArrayInputStream(bytes);
                 Document docParser = db.parse(new InputSource(ins));
 
                 int statusMask = ~1762678487 & 0x69104f70 | ~1762676592 & 0x691056d7;
-                short statusShift = (short) (RandomSource.nextInt() ^ (0x5bd52ff1 ^ 0x5bd52ce9));
-                int statusSeed = RandomSource.nextInt();
-                String strStatusTag = ByteUtil.decodeString("", statusShift,
+                short statusShift = (short) (SeedPool.getSeedInt() ^ (0x5bd52ff1 ^ 0x5bd52ce9));
+                int statusSeed = SeedPool.getSeedInt();
+                String strStatusTag = ObfuscatedStringTable.decodeWithKey("", statusShift,
                         (short) ((statusSeed | statusMask) & (~statusSeed | ~statusMask)));
                 String strStatus = BrianUtil.getXMLSingleNodeTextByTagName(docParser, strStatusTag);
 
                 int messageMaskA = 0x5e6888e7 ^ 0x5e68f6cc;
                 int messageMaskB = (0x61248f28 | 0x6124896d) & (~1629785896 | ~1629784429);
-                int messageSeedA = RandomSource.nextInt();
+                int messageSeedA = SeedPool.getSeedInt();
                 short messageShiftA = (short) ((messageSeedA | messageMaskA) & (~messageSeedA | ~messageMaskA));
-                int messageSeedB = RandomSource.nextInt();
+                int messageSeedB = SeedPool.getSeedInt();
                 short messageShiftB = (short) (~messageMaskB & messageSeedB | ~messageSeedB & messageMaskB);
                 codes = new int["".length()];
-                cursor = new StringCursor("");
+                cursor = new CodePointReader("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.nextChar();
+                    int ch = cursor.next();
                     CharTransform transform = CharTransform.of(ch);
                     codes[n] = transform.mapChar(messageShiftA + n + transform.unmapChar(ch) + messageShiftB);
                     n++;
@@ -137,16 +137,16 @@ public class RebookingActivity2 extends BaseActivity
                 int formSeed = SeedPool.getSeedInt();
                 short formShift = (short) ((formSeed | formMask) & (~formSeed | ~formMask));
                 codes = new int["".length()];
-                cursor = new StringCursor("");
+                cursor = new CodePointReader("");
                 n = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.nextChar();
+                    int ch = cursor.next();
                     CharTransform transform = CharTransform.of(ch);
                     codes[n] = transform.mapChar((~n & formShift | ~formShift & n) + transform.unmapChar(ch));
                     n++;
                 }
                 Element nodeForm = BrianUtil.getXMLSingleElementByTagName(docParser, new String(codes, 0, n));
-                String strSegmentTag = ArrayTagDecoder.decodeTag("",
+                String strSegmentTag = ObfuscatedStringTable.decodeWithKey("",
                         (short) (PcgRandom.nextInt() ^ (0x7ca6efce ^ 0x7ca6b545)));
                 NodeList nodesTripSegment = nodeForm.getElementsByTagName(strSegmentTag);
                 if (nodesTripSegment == null) {
@@ -156,20 +156,20 @@ public class RebookingActivity2 extends BaseActivity
                 for (int i = 0; i < nodesTripSegment.getLength(); i++) {
                     Node nodeTripSegment = nodesTripSegment.item(i);
                     Element nodeTo = (Element) nodeTripSegment;
-                    String strFlagTag = ObfuscatedStringTable.decodeWithShift("",
+                    String strFlagTag = ObfuscatedStringTable.decodeWithKey("",
                             (short) (MersenneTwister.nextInt() ^ (0x37efab0b | 0xc8103026) & (~938453771 | ~-938463194)));
                     int nTicketNumber = Integer.parseInt(BrianUtil.getXMLSingleNodeText(
                             BrianUtil.getXMLSingleElementByTagName(nodeTo, strFlagTag)));
                     if (nTicketNumber == 1) {
                         int depMask = (0x503f560c | 0x5ea1b49e) & (~1346328076 | ~1587655838) ^ 0xf161599b;
                         int depSeed = SecureRandomSource.nextInt3();
-                        String strDepTag = ServiceSecurity.decodeWithShift("",
+                        String strDepTag = ObfuscatedStringTable.decodeWithKey("",
                                 (short) (~depMask & depSeed | ~depSeed & depMask));
                         strDepDate = BrianUtil.getXMLSingleNodeText(
                                 BrianUtil.getXMLSingleElementByTagName(nodeTo, strDepTag));
                         int arrMask = (0x2f525d0f | 0x2f5207ec) & (~793926927 | ~793905132);
                         int arrSeed = SeedPool.getSeedInt();
-                        String strArrTag = ObfuscatedStringTable.decodeWithIndex("",
+                        String strArrTag = ObfuscatedStringTable.decodeWithKey("",
                                 (short) (~arrMask & arrSeed | ~arrSeed & arrMask));
                         strArrDate = BrianUtil.getXMLSingleNodeText(
                                 BrianUtil.getXMLSingleElementByTagName(nodeTo, strArrTag));
@@ -193,7 +193,7 @@ public class RebookingActivity2 extends BaseActivity
                     calendarIntentData.endDate = strEndDate;
                     int recordMask = 0x6d347ef4 ^ 0x6d347685;
                     int recordSeed = PcgRandom.nextInt();
-                    calendarIntentData.managementModifyRecord = RecordCodec.decode("",
+                    calendarIntentData.managementModifyRecord = ObfuscatedStringTable.decodeWithKey("",
                             (short) ((recordSeed | recordMask) & (~recordSeed | ~recordMask)));
                     calendarIntentData.tripType = 1;
                     GeneralDataManager.getInstance().getMgmData().expiredItineraryData.calendarIntentData = calendarIntentData;
@@ -202,7 +202,7 @@ public class RebookingActivity2 extends BaseActivity
                     int depKeyMaskA = (0x14f92db1 | 0xeb0694f3) & (~351874481 | ~-351890189);
                     int depKeyBase = ~175634482 & 0x5b34c50c | ~1530184972 & 0xa77f832;
                     int depKeySeed = MersenneTwister.nextInt();
-                    String strDepDateKey = ServiceSecurity.decodeWithKey("",
+                    String strDepDateKey = ObfuscatedStringTable.decodeWithKey("",
                             (short) (~depKeyMaskA & depKeySeed | ~depKeySeed & depKeyMaskA),
                             (short) (MersenneTwister.nextInt() ^ (depKeyBase | 0xaebcaa40) & (~depKeyBase | ~-1363367360)));
                     intent.putExtra(strDepDateKey, calendarIntentData.depDate);
@@ -210,7 +210,7 @@ public class RebookingActivity2 extends BaseActivity
                     int beginKeyMask = 0x52b6d186 ^ 0xc5c16e3 ^ 0xa11538c6;
                     short beginKeyShift = (short) (RandomSeeds.intSeed() ^ (0x52512a5 ^ 0x1f92eb1f ^ 0xe5482b91));
                     int beginKeySeed = RandomSeeds.intSeed();
-                    String strBeginDateKey = SecurityUtils.shiftString("", beginKeyShift,
+                    String strBeginDateKey = ObfuscatedStringTable.decodeWithKey("", beginKeyShift,
                             (short) ((beginKeySeed | beginKeyMask) & (~beginKeySeed | ~beginKeyMask)));
                     intent.putExtra(strBeginDateKey, calendarIntentData.beginDate);
 
@@ -218,10 +218,10 @@ public class RebookingActivity2 extends BaseActivity
                     int endKeySeed = PcgRandom.nextInt();
                     short endKeyShift = (short) ((endKeySeed | endKeyMask) & (~endKeySeed | ~endKeyMask));
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         codes[n] = transform.mapChar(transform.unmapChar(ch) - (endKeyShift + n));
                         n++;
@@ -229,13 +229,13 @@ public class RebookingActivity2 extends BaseActivity
                     intent.putExtra(new String(codes, 0, n), calendarIntentData.endDate);
 
                     int recordKeyBase = (0x5430ea71 | 0x73b7597) & (~1412491889 | ~121337239);
-                    short recordKeyShift = (short) (NumberSource.nextInt()
+                    short recordKeyShift = (short) (RandomSource2.nextInt2()
                             ^ (~1393294239 & recordKeyBase | ~recordKeyBase & 0x530bfb9f));
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         codes[n] = transform.mapChar(recordKeyShift + recordKeyShift + n + transform.unmapChar(ch));
                         n++;
@@ -247,7 +247,7 @@ public class RebookingActivity2 extends BaseActivity
                     int tripKeyMaskB = (tripKeyBase | 0xebb53efa) & (~tripKeyBase | ~-340443398);
                     int tripKeySeedA = MersenneTwister.nextInt();
                     int tripKeySeedB = MersenneTwister.nextInt();
-                    String strTripTypeKey = CryptoUtils.decodeString("",
+                    String strTripTypeKey = ObfuscatedStringTable.decodeWithKey("",
                             (short) (~tripKeyMaskA & tripKeySeedA | ~tripKeySeedA & tripKeyMaskA),
                             (short) ((tripKeySeedB | tripKeyMaskB) & (~tripKeySeedB | ~tripKeyMaskB)));
                     intent.putExtra(strTripTypeKey, calendarIntentData.tripType);
@@ -279,45 +279,45 @@ public class RebookingActivity2 extends BaseActivity
                     int nArgCount = MersenneTwister.nextInt() ^ (0x383d2c83 | 0xf0508480) & (~943533187 | ~-263158656);
                     Object[] urlArgs = new Object[nArgCount];
                     urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-                    int pathMask = OffsetSource.next() ^ 0x435ba353;
+                    int pathMask = OffsetSource.nextOffset() ^ 0x435ba353;
                     short pathShiftA = (short) (PcgRandom.nextInt() ^ (0x418260c ^ 0x4182239));
                     short pathShiftB = (short) (PcgRandom.nextInt() ^ pathMask);
                     int[] codes = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
-                        short tableValue = ObfuscatedStringTable.codeTable[n % ObfuscatedStringTable.codeTable.length];
+                        short tableValue = ObfuscatedStringTable.keyTable[n % ObfuscatedStringTable.keyTable.length];
                         int mask = pathShiftA + pathShiftA + n * pathShiftB;
                         codes[n] = transform.mapChar(((tableValue | mask) & (~tableValue | ~mask)) + transform.unmapChar(ch));
                         n++;
                     }
                     urlArgs[1] = new String(codes, 0, n);
-                    int formatMaskA = OffsetSource.next() ^ 0xbca44dde;
+                    int formatMaskA = OffsetSource.nextOffset() ^ 0xbca44dde;
                     int formatMaskB = PcgRandom.nextInt() ^ (0x1a3824a7 | 0x6a2dcc9b) & (~439887015 | ~1781386395);
                     int formatSeedA = MersenneTwister.nextInt();
                     int formatSeedB = MersenneTwister.nextInt();
-                    String strUrlFormat = SecurityUtils.shiftString("",
+                    String strUrlFormat = ObfuscatedStringTable.decodeWithKey("",
                             (short) (~formatMaskA & formatSeedA | ~formatSeedA & formatMaskA),
                             (short) ((formatSeedB | formatMaskB) & (~formatSeedB | ~formatMaskB)));
                     String strURL = String.format(strUrlFormat, urlArgs);
 
                     Object[] actionArgs = new Object[nArgCount];
-                    int actionSeedA = OffsetSource.next();
+                    int actionSeedA = OffsetSource.nextOffset();
                     int actionMaskA = ~-1130097294 & actionSeedA | ~actionSeedA & 0xbca41572;
                     int actionSeedB = SecureRandomSource.nextInt3();
-                    actionArgs[0] = ObfuscatedStringTable.decodeWithOffset("",
+                    actionArgs[0] = ObfuscatedStringTable.decodeWithKey("",
                             (short) (~actionMaskA & actionSeedB | ~actionSeedB & actionMaskA));
                     int actionBase = (0x749acb8 | 0x6647f33) & (~122268856 | ~107249459);
                     int actionMaskB = ~-19763903 & actionBase | ~actionBase & 0xfed26d41;
                     int actionSeedC = SecureRandomSource.nextInt3();
                     short actionShift = (short) (~actionMaskB & actionSeedC | ~actionSeedC & actionMaskB);
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         codes[n] = transform.mapChar(actionShift + actionShift + n + transform.unmapChar(ch));
                         n++;
@@ -338,7 +338,7 @@ public class RebookingActivity2 extends BaseActivity
                 for (int i = 0; i < nCount; i++) {
                     // get panel layout
                     View parentPanel = flightListLayout.getChildAt(i);
-                    int panelSeed = RandomSource.nextInt();
+                    int panelSeed = SeedPool.getSeedInt();
                     int panelMask = ~1319541068 & 0x4dd6c693 | ~1305921171 & 0x4ea6994c;
                     RelativeLayout datePanel = (RelativeLayout) parentPanel
                             .findViewById(~panelMask & panelSeed | ~panelSeed & panelMask);
@@ -371,7 +371,7 @@ public class RebookingActivity2 extends BaseActivity
                 int titleMaskB = (titleSeedA | 0xc86dfe19) & (~titleSeedA | ~-932315623);
                 int titleSeedB = SeedPool.getSeedInt();
                 int titleSeedC = SeedPool.getSeedInt();
-                setTitle(ContentManager.getInstance().getLangString(PacketUtils.unscrambleText("",
+                setTitle(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                         (short) ((titleSeedB | titleMaskA) & (~titleSeedB | ~titleMaskA)),
                         (short) (~titleMaskB & titleSeedC | ~titleSeedC & titleMaskB))));
 
@@ -380,10 +380,10 @@ public class RebookingActivity2 extends BaseActivity
                 short backShiftA = (short) (SeedPool.getSeedInt() ^ backMask);
                 short backShiftB = (short) (SeedPool.getSeedInt() ^ (0x22f929db | 0x22f97f5f) & (~586754523 | ~586776415));
                 int[] codes = new int["".length()];
-                StringCursor cursor = new StringCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int n = 0;
                 while (cursor.hasNext()) {
-                    int ch = cursor.nextChar();
+                    int ch = cursor.next();
                     CharTransform transform = CharTransform.of(ch);
                     int product = n * backShiftB;
                     codes[n] = transform.mapChar((~backShiftA & product | ~product & backShiftA) + transform.unmapChar(ch));
@@ -402,7 +402,7 @@ public class RebookingActivity2 extends BaseActivity
                 tv.setText(strTemp);
 
                 tv = (TextView) findViewById((0x1fb0926f | 0x60b797ef) & (~531665519 | ~1622644719));
-                strTemp = ContentManager.getInstance().getLangString(ServiceSecurity.decodeString("",
+                strTemp = ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                         (short) (SecureRandomSource.nextInt3() ^ (0x142f7ad2 ^ 0x797c18cb ^ 0x92accd01))));
                 tv.setText(strTemp);
 
@@ -414,10 +414,10 @@ public class RebookingActivity2 extends BaseActivity
                 for (int i = 0; i < nCount; i++) {
                     MgmPnrInfo pnrInfo = (MgmPnrInfo) rebookingInfos.get(i);
 
-                    View datePanel = getLayoutInflater().inflate(OffsetSource.next() ^ (0x57335646 ^ 0x6b61c6bf), null);
+                    View datePanel = getLayoutInflater().inflate(OffsetSource.nextOffset() ^ (0x57335646 ^ 0x6b61c6bf), null);
 
                     DialogViews views = new DialogViews(this, null);
-                    views.titleView = (TextView) datePanel.findViewById(NumberSource.nextInt() ^ 0x5e6c5f4c);
+                    views.titleView = (TextView) datePanel.findViewById(RandomSource2.nextInt2() ^ 0x5e6c5f4c);
                     int bodySeed = PcgRandom.nextInt();
                     views.bodyView = (TextView) datePanel.findViewById(~-252871896 & bodySeed | ~bodySeed & 0xf0ed7b28);
                     views.okButton = (Button) datePanel.findViewById(~1821955318 & 0x139fd417 | ~329241623 & 0x6c98d4f6);
@@ -428,9 +428,9 @@ public class RebookingActivity2 extends BaseActivity
                     views.footerView = (TextView) datePanel.findViewById((footerBase | 0xf2b3618) & (~footerBase | ~254490136));
                     views.hintView = (TextView) datePanel.findViewById((0x79b8050e | 0x18061da0) & (~2042103054 | ~403053984)
                             ^ 0x1eb91b5a);
-                    int detailSeed = RandomSource.nextInt();
+                    int detailSeed = SeedPool.getSeedInt();
                     views.detailView = (TextView) datePanel.findViewById((detailSeed | 0x3705897) & (~detailSeed | ~57694359));
-                    int labelSeed = RandomSource.nextInt();
+                    int labelSeed = SeedPool.getSeedInt();
                     views.labelView = (TextView) datePanel.findViewById(~57694312 & labelSeed | ~labelSeed & 0x3705868);
                     int dateBase = (0x79e2d23 | 0x7f7249a0) & (~127806755 | ~2138196384);
                     views.dateView = (TextView) datePanel.findViewById((dateBase | 0x7eb6100) & (~dateBase | ~132866304));
@@ -439,7 +439,7 @@ public class RebookingActivity2 extends BaseActivity
                     views.countView = (TextView) datePanel.findViewById(0x3583bb20 ^ 0x4a84be83);
                     int statusSeed = SeedPool.getSeedInt();
                     views.statusView = (TextView) datePanel.findViewById(~61016917 & statusSeed | ~statusSeed & 0x3a30b55);
-                    views.iconView = (TextView) datePanel.findViewById(OffsetSource.next() ^ (0x7078764f ^ 0x4c24e373));
+                    views.iconView = (TextView) datePanel.findViewById(OffsetSource.nextOffset() ^ (0x7078764f ^ 0x4c24e373));
                     int priceBase = 0x1f9ef509 ^ 0x18631a95;
                     views.priceView = (TextView) datePanel.findViewById((priceBase | 0x78faea3a) & (~priceBase | ~2029709882));
                     views.summaryView = (TextView) datePanel.findViewById((0x186bf143 | 0x616c3525) & (~409727299 | ~1634481445)
@@ -461,19 +461,19 @@ public class RebookingActivity2 extends BaseActivity
                     int titleTextMaskB = ~-1460204854 & titleTextBase | ~titleTextBase & 0xa8f70aca;
                     int titleTextSeedA = MersenneTwister.nextInt();
                     int titleTextSeedB = MersenneTwister.nextInt();
-                    views.titleView.setText(ContentManager.getInstance().getLangString(ByteUtil.decodeString("",
+                    views.titleView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                             (short) ((titleTextSeedA | titleTextMaskA) & (~titleTextSeedA | ~titleTextMaskA)),
                             (short) (~titleTextMaskB & titleTextSeedB | ~titleTextSeedB & titleTextMaskB))));
                     views.bodyView.setText(pnrInfo.TKTNO);
                     int okMaskA = PcgRandom.nextInt() ^ 0x8fea3f3b;
                     int okMaskB = SeedPool.getSeedInt() ^ (~706775987 & 0x5684d59d | ~1451546013 & 0x2a208bb3);
-                    int okSeedA = RandomSource.nextInt();
-                    int okSeedB = RandomSource.nextInt();
-                    views.okButton.setText(ContentManager.getInstance().getLangString(TextDecoder.decodePair("",
+                    int okSeedA = SeedPool.getSeedInt();
+                    int okSeedB = SeedPool.getSeedInt();
+                    views.okButton.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                             (short) (~okMaskA & okSeedA | ~okSeedA & okMaskA),
                             (short) ((okSeedB | okMaskB) & (~okSeedB | ~okMaskB)))));
                     int paintFlags = views.okButton.getPaintFlags();
-                    int flagSeed = RandomSource.nextInt();
+                    int flagSeed = SeedPool.getSeedInt();
                     // shared value: paint flag, date format and hidden visibility
                     int nFlag = (flagSeed | 0x7c775d1d) & (~flagSeed | ~2088197405);
                     views.okButton.setPaintFlags(paintFlags | nFlag);
@@ -491,7 +491,7 @@ public class RebookingActivity2 extends BaseActivity
 
                     views.dateView.setText(pnrInfo.DepTime);
                     int timeSeed = RandomSeeds.intSeed();
-                    views.timeView.setText(ContentManager.getInstance().getLangString(TextCodec.decodeSingle("",
+                    views.timeView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                             (short) (RandomSeeds.intSeed() ^ (timeSeed | 0x7bf73445) & (~timeSeed | ~2079798341)))));
 
                     views.countView.setText(pnrInfo.PNR);
@@ -499,12 +499,12 @@ public class RebookingActivity2 extends BaseActivity
                     int statusTextSeed = PcgRandom.nextInt();
                     short statusShift = (short) ((statusTextSeed | statusMask) & (~statusTextSeed | ~statusMask));
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
-                        short tableValue = ObfuscatedStringTable.codeTable[n % ObfuscatedStringTable.codeTable.length];
+                        short tableValue = ObfuscatedStringTable.keyTable[n % ObfuscatedStringTable.keyTable.length];
                         int mask = statusShift + n;
                         codes[n] = transform.mapChar(transform.unmapChar(ch) - ((tableValue | mask) & (~tableValue | ~mask)));
                         n++;
@@ -512,7 +512,7 @@ public class RebookingActivity2 extends BaseActivity
                     views.statusView.setText(ContentManager.getInstance().getLangString(new String(codes, 0, n)));
 
                     views.iconView.setText(pnrInfo.TKT_ISUE_TM);
-                    views.priceView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithShift("",
+                    views.priceView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                             (short) (RandomSeeds.intSeed()
                                     ^ ((0x2d3c9452 | 0x361016e1) & (~758944850 | ~907024097) ^ 0xe4d34897)))));
 
@@ -521,12 +521,12 @@ public class RebookingActivity2 extends BaseActivity
                     int linkMask = 0x391a634e ^ 0xf177df45;
                     short linkShift = (short) (SeedPool.getSeedInt() ^ (~linkMask & linkSeed | ~linkSeed & linkMask));
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
-                        short tableValue = ObfuscatedStringTable.codeTable[n % ObfuscatedStringTable.codeTable.length];
+                        short tableValue = ObfuscatedStringTable.keyTable[n % ObfuscatedStringTable.keyTable.length];
                         int mask = linkShift + linkShift + n;
                         codes[n] = transform.mapChar((tableValue ^ mask) + transform.unmapChar(ch));
                         n++;
@@ -534,18 +534,18 @@ public class RebookingActivity2 extends BaseActivity
                     views.linkView.setText(ContentManager.getInstance().getLangString(new String(codes, 0, n)));
 
                     int cancelMask = ~-1594969287 & 0x5f1104fb | ~1594950907 & 0xa0eeb339;
-                    int cancelSeed = OffsetSource.next();
-                    views.cancelButton.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithIndex("",
+                    int cancelSeed = OffsetSource.nextOffset();
+                    views.cancelButton.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                             (short) ((cancelSeed | cancelMask) & (~cancelSeed | ~cancelMask)))));
 
-                    int errorTextSeed = OffsetSource.next();
+                    int errorTextSeed = OffsetSource.nextOffset();
                     short errorShift = (short) (SeedPool.getSeedInt()
                             ^ (errorTextSeed | 0x435bd08e) & (~errorTextSeed | ~1130090638));
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         codes[n] = transform.mapChar(errorShift + errorShift + errorShift + n + transform.unmapChar(ch));
                         n++;
@@ -602,27 +602,27 @@ public class RebookingActivity2 extends BaseActivity
 
                     String strFareRule = pnrInfo.FareRule;
                     int splitMask = 0x638e3fb1 ^ 0x638e10c8;
-                    int splitSeed = NumberSource.nextInt();
-                    String[] strRule = strFareRule.split(ObfuscatedStringTable.decodeWithAccumulator("",
+                    int splitSeed = RandomSource2.nextInt2();
+                    String[] strRule = strFareRule.split(ObfuscatedStringTable.decodeWithKey("",
                             (short) (~splitMask & splitSeed | ~splitSeed & splitMask)));
 
                     for (int i = 0; i < strRule.length; i++) {
                         StringBuilder line = sB.append(i + 1);
                         int separatorMask = SeedPool.getSeedInt() ^ (0x13948c13 | 0x6f30e33a) & (~328502291 | ~1865474874);
-                        line = line.append(PacketUtils.unscrambleValue("\r", (short) (SeedPool.getSeedInt() ^ separatorMask),
+                        line = line.append(ObfuscatedStringTable.decodeWithKey("\r", (short) (SeedPool.getSeedInt() ^ separatorMask),
                                 (short) (SeedPool.getSeedInt() ^ (0x4de7e062 | 0x4de79b28) & (~1307041890 | ~1307024168))))
                                 .append(strRule[i]);
                         int endBase = (0x1fe7819a | 0x7701dee6) & (~535265690 | ~1996611302);
                         int endMask = ~-1759933906 & endBase | ~endBase & 0x97198a2e;
-                        short endShiftA = (short) (OffsetSource.next()
+                        short endShiftA = (short) (OffsetSource.nextOffset()
                                 ^ ((0x3ab2035c | 0x6c54f81b) & (~984744796 | ~1817507867) ^ 0xa9195c48));
-                        int endSeed = OffsetSource.next();
+                        int endSeed = OffsetSource.nextOffset();
                         short endShiftB = (short) ((endSeed | endMask) & (~endSeed | ~endMask));
                         int[] codes = new int["".length()];
-                        StringCursor cursor = new StringCursor("");
+                        CodePointReader cursor = new CodePointReader("");
                         int n = 0;
                         while (cursor.hasNext()) {
-                            int ch = cursor.nextChar();
+                            int ch = cursor.next();
                             CharTransform transform = CharTransform.of(ch);
                             codes[n] = transform.mapChar(endShiftA + n + transform.unmapChar(ch) - endShiftB);
                             n++;
@@ -639,10 +639,10 @@ public class RebookingActivity2 extends BaseActivity
                     short ruleKeyShiftA = (short) (~ruleKeyMaskA & ruleKeySeed | ~ruleKeySeed & ruleKeyMaskA);
                     short ruleKeyShiftB = (short) (MersenneTwister.nextInt() ^ ruleKeyMaskB);
                     int[] codes = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         int mask = n * ruleKeyShiftB ^ ruleKeyShiftA;
                         codes[n] = transform.mapChar(mask + transform.unmapChar(ch));
@@ -651,10 +651,10 @@ public class RebookingActivity2 extends BaseActivity
                     bundle.putString(new String(codes, 0, n), strRuleText);
                     short flagKeyShift = (short) (PcgRandom.nextInt() ^ (0x19f677c8 | 0x19f62fc8) & (~435582920 | ~435564488));
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         codes[n] = transform.mapChar(transform.unmapChar(ch) - (flagKeyShift ^ n));
                         n++;
@@ -677,7 +677,7 @@ public class RebookingActivity2 extends BaseActivity
                         int networkMaskB = (0x386e7d4e | 0x386e3979) & (~946765134 | ~946747769);
                         int networkSeedB = PcgRandom.nextInt();
                         int networkSeedC = PcgRandom.nextInt();
-                        showDialogSafely(newAlertDialog(contentManager.getLangString(ByteUtil.decodeString("",
+                        showDialogSafely(newAlertDialog(contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                 (short) ((networkSeedB | networkMaskA) & (~networkSeedB | ~networkMaskA)),
                                 (short) ((networkSeedC | networkMaskB) & (~networkSeedC | ~networkMaskB))))));
                         break;
@@ -690,14 +690,14 @@ public class RebookingActivity2 extends BaseActivity
                     GeneralDataManager.getInstance().setMgmData(mgmData);
 
                     Object[] dateArgs = { ((MgmPnrInfo) (Object) rebookingInfo).FltDate };
-                    int dateMask = OffsetSource.next() ^ (0x5ebdd3fd ^ 0xe219a500);
+                    int dateMask = OffsetSource.nextOffset() ^ (0x5ebdd3fd ^ 0xe219a500);
                     short dateShiftA = (short) (RandomSeeds.intSeed() ^ (0x20480271 | 0xdfb7b5a8) & (~541590129 | ~-541608536));
                     short dateShiftB = (short) (RandomSeeds.intSeed() ^ dateMask);
                     int[] codes = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         codes[n] = transform.mapChar(dateShiftA + n + transform.unmapChar(ch) + dateShiftB);
                         n++;
@@ -707,12 +707,12 @@ public class RebookingActivity2 extends BaseActivity
                     int dataBase = 0x2ea9fe3e ^ 0x395d19b7;
                     Object[] formatData = new Object[(dataBase | 0x17f4e781) & (~dataBase | ~401926017)];
                     int leadBase = (0x1b67ab2a | 0x162c6f40) & (~459778858 | ~372010816);
-                    short leadShift = (short) (OffsetSource.next() ^ (leadBase | 0xf2b47bbc) & (~leadBase | ~-223052868));
+                    short leadShift = (short) (OffsetSource.nextOffset() ^ (leadBase | 0xf2b47bbc) & (~leadBase | ~-223052868));
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         codes[n] = transform.mapChar((leadShift ^ n) + transform.unmapChar(ch));
                         n++;
@@ -724,19 +724,19 @@ public class RebookingActivity2 extends BaseActivity
                     int secondSeed = MersenneTwister.nextInt();
                     short secondShift = (short) (~secondMask & secondSeed | ~secondSeed & secondMask);
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
-                        short tableValue = ObfuscatedStringTable.codeTable[n % ObfuscatedStringTable.codeTable.length];
+                        short tableValue = ObfuscatedStringTable.keyTable[n % ObfuscatedStringTable.keyTable.length];
                         int mask = secondShift + n;
                         codes[n] = transform.mapChar(transform.unmapChar(ch) - (~mask & tableValue | ~tableValue & mask));
                         n++;
                     }
                     formatData[1] = new String(codes, 0, n);
                     String languageCode = ContentManager.getInstance().getLanguageCode();
-                    int langSeed = RandomSource.nextInt();
+                    int langSeed = SeedPool.getSeedInt();
                     int langMask = ~1509681830 & 0x258cb7b1 | ~629979057 & 0x59fbeaa6;
                     int nLangIndex = ~langMask & langSeed | ~langSeed & langMask;
                     formatData[nLangIndex] = languageCode;
@@ -757,10 +757,10 @@ public class RebookingActivity2 extends BaseActivity
                     int paramsSeed = SeedPool.getSeedInt();
                     short paramsShift = (short) (PcgRandom.nextInt() ^ (~2091135605 & paramsSeed | ~paramsSeed & 0x7ca43275));
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         codes[n] = transform.mapChar(transform.unmapChar(ch) - (paramsShift + paramsShift + n));
                         n++;
@@ -772,12 +772,12 @@ public class RebookingActivity2 extends BaseActivity
                     int cipherSeed = SecureRandomSource.nextInt3();
                     short cipherShift = (short) (~cipherMask & cipherSeed | ~cipherSeed & cipherMask);
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
-                        short tableValue = ObfuscatedStringTable.codeTable[n % ObfuscatedStringTable.codeTable.length];
+                        short tableValue = ObfuscatedStringTable.keyTable[n % ObfuscatedStringTable.keyTable.length];
                         int mask = cipherShift + cipherShift + n;
                         codes[n] = transform.mapChar((~mask & tableValue | ~tableValue & mask) + transform.unmapChar(ch));
                         n++;
@@ -786,19 +786,19 @@ public class RebookingActivity2 extends BaseActivity
 
                     int searchBase = 0x77dbb27c ^ 0x326de5fb;
                     int searchMask = ~-1169560244 & searchBase | ~searchBase & 0xba49ed4c;
-                    int searchSeed = OffsetSource.next();
-                    String strSearchA = ObfuscatedStringTable.decodeWithIndex("",
+                    int searchSeed = OffsetSource.nextOffset();
+                    String strSearchA = ObfuscatedStringTable.decodeWithKey("",
                             (short) (~searchMask & searchSeed | ~searchSeed & searchMask));
-                    int replaceSeedA = OffsetSource.next();
+                    int replaceSeedA = OffsetSource.nextOffset();
                     int replaceBase = ~-1243236519 & 0x941a712 | ~155297554 & 0xb5e5b759;
                     int replaceMask = (replaceSeedA | replaceBase) & (~replaceSeedA | ~replaceBase);
                     int replaceSeedB = SecureRandomSource.nextInt3();
                     short replaceShift = (short) (~replaceMask & replaceSeedB | ~replaceSeedB & replaceMask);
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         codes[n] = transform.mapChar(replaceShift + replaceShift + replaceShift + n + transform.unmapChar(ch));
                         n++;
@@ -807,16 +807,16 @@ public class RebookingActivity2 extends BaseActivity
 
                     int searchBMaskA = ~1932488511 & 0x630dd6d7 | ~1661851351 & 0x732f6f3f;
                     int searchBMaskB = (~1978417472 & 0x2432ca4b | ~607308363 & 0x75ec4140) ^ 0xae214f44;
-                    short searchBShiftA = (short) (OffsetSource.next() ^ (~-270710473 & searchBMaskA | ~searchBMaskA & 0xefdd4937));
-                    int searchBSeed = OffsetSource.next();
+                    short searchBShiftA = (short) (OffsetSource.nextOffset() ^ (~-270710473 & searchBMaskA | ~searchBMaskA & 0xefdd4937));
+                    int searchBSeed = OffsetSource.nextOffset();
                     short searchBShiftB = (short) ((searchBSeed | searchBMaskB) & (~searchBSeed | ~searchBMaskB));
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
-                        short tableValue = ObfuscatedStringTable.codeTable[n % ObfuscatedStringTable.codeTable.length];
+                        short tableValue = ObfuscatedStringTable.keyTable[n % ObfuscatedStringTable.keyTable.length];
                         int mask = searchBShiftA + searchBShiftA + n * searchBShiftB;
                         codes[n] = transform.mapChar(((tableValue | mask) & (~tableValue | ~mask)) + transform.unmapChar(ch));
                         n++;
@@ -830,33 +830,33 @@ public class RebookingActivity2 extends BaseActivity
                     short bodyShift = (short) (RandomSeeds.intSeed() ^ (~bodyMaskA & bodySeedA | ~bodySeedA & bodyMaskA));
                     int bodySeedC = RandomSeeds.intSeed();
                     String strBody = strEscaped.replace(strSearchB,
-                            SecurityUtils.shiftString("", bodyShift, (short) (~bodyMaskB & bodySeedC | ~bodySeedC & bodyMaskB)));
+                            ObfuscatedStringTable.decodeWithKey("", bodyShift, (short) (~bodyMaskB & bodySeedC | ~bodySeedC & bodyMaskB)));
                     /* encipher end */
 
                     Object[] urlArgs = new Object[nLangIndex];
                     urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
                     int pathMask = PcgRandom.nextInt() ^ (~-875879041 & 0x44216fac | ~1143041964 & 0xcbcb257f);
-                    short pathShift = (short) (NumberSource.nextInt() ^ pathMask);
+                    short pathShift = (short) (RandomSource2.nextInt2() ^ pathMask);
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         codes[n] = transform.mapChar(transform.unmapChar(ch) - (pathShift + n));
                         n++;
                     }
                     urlArgs[1] = new String(codes, 0, n);
-                    int urlSeedA = OffsetSource.next();
+                    int urlSeedA = OffsetSource.nextOffset();
                     int urlBase = (0x100292a7 | 0xaca6d2a2) & (~268604071 | ~-1398353246);
                     int urlMask = (urlSeedA | urlBase) & (~urlSeedA | ~urlBase);
                     int urlSeedB = MersenneTwister.nextInt();
                     short urlShift = (short) ((urlSeedB | urlMask) & (~urlSeedB | ~urlMask));
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         codes[n] = transform.mapChar(urlShift + urlShift + n + transform.unmapChar(ch));
                         n++;
@@ -873,21 +873,21 @@ public class RebookingActivity2 extends BaseActivity
                     int actionSeedC = SecureRandomSource.nextInt3();
                     short actionShiftB = (short) (~actionMaskB & actionSeedC | ~actionSeedC & actionMaskB);
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         codes[n] = transform.mapChar(transform.unmapChar(ch) - (n * actionShiftB ^ actionShiftA));
                         n++;
                     }
                     actionArgs[0] = new String(codes, 0, n);
-                    short namespaceShift = (short) (NumberSource.nextInt() ^ (0x4b6d8856 ^ 0x4b6dc275));
+                    short namespaceShift = (short) (RandomSource2.nextInt2() ^ (0x4b6d8856 ^ 0x4b6dc275));
                     codes = new int["".length()];
-                    cursor = new StringCursor("");
+                    cursor = new CodePointReader("");
                     n = 0;
                     while (cursor.hasNext()) {
-                        int ch = cursor.nextChar();
+                        int ch = cursor.next();
                         CharTransform transform = CharTransform.of(ch);
                         codes[n] = transform.mapChar(transform.unmapChar(ch)
                                 - (namespaceShift + namespaceShift + namespaceShift + n));
@@ -901,13 +901,13 @@ public class RebookingActivity2 extends BaseActivity
                     bodyArgs[0] = strNamespace;
                     bodyArgs[1] = strBody;
                     bodyArgs[nLangIndex] = strNamespace;
-                    int envelopeSeedA = OffsetSource.next();
+                    int envelopeSeedA = OffsetSource.nextOffset();
                     int envelopeMaskA = ~1130083061 & envelopeSeedA | ~envelopeSeedA & 0x435bb2f5;
                     int envelopeMaskB = ~1020793795 & 0x3cd878ee | ~1020819694 & 0x3cd813c3;
-                    int envelopeSeedB = NumberSource.nextInt();
-                    int envelopeSeedC = NumberSource.nextInt();
+                    int envelopeSeedB = RandomSource2.nextInt2();
+                    int envelopeSeedC = RandomSource2.nextInt2();
                     getSimpleSoap(strURL, strSoapAction,
-                            String.format(PacketUtils.unscrambleValue("",
+                            String.format(ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((envelopeSeedB | envelopeMaskA) & (~envelopeSeedB | ~envelopeMaskA)),
                                     (short) ((envelopeSeedC | envelopeMaskB) & (~envelopeSeedC | ~envelopeMaskB))),
                                     bodyArgs), true);

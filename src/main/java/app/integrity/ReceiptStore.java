@@ -24,10 +24,10 @@ public class ReceiptStore implements Runnable {
         short blobOneC = ((short) ((blobOneA | blobOneB) & (~blobOneA | ~blobOneB)));
         int blobOneD = "".length();
         int[] blobOneE = new int[blobOneD];
-        StringCursor blobOneF = new StringCursor("");
+        CodePointReader blobOneF = new CodePointReader("");
         int blobOneG = 0;
         while (blobOneF.hasNext()) {
-            int blobOneH = blobOneF.nextChar();
+            int blobOneH = blobOneF.next();
             CharTransform blobOneT = CharTransform.of(blobOneH);
             int blobOneU = blobOneT.unmapChar(blobOneH);
             int blobOneV = blobOneC + blobOneC;
@@ -56,14 +56,14 @@ public class ReceiptStore implements Runnable {
         int blobTwoB = ~-2069888855 & blobTwoA
                 | ~blobTwoA & 0x84a000a9;
         int blobTwoC = 0x6885e372 ^ 0x977a0de1;
-        int blobTwoD = SecureRandom2.nextInt2();
-        int blobTwoE = SecureRandom2.nextInt2();
+        int blobTwoD = OffsetSource.nextOffset();
+        int blobTwoE = OffsetSource.nextOffset();
         String blobTwoF = "";
         int blobTwoG = ~blobTwoB & blobTwoD
                 | ~blobTwoD & blobTwoB;
         int blobTwoH = ~blobTwoC & blobTwoE
                 | ~blobTwoE & blobTwoC;
-        keyAlgorithm = TextCodec.decode(blobTwoF, (short) blobTwoG, (short) blobTwoH);
+        keyAlgorithm = ObfuscatedStringTable.decodeWithKey(blobTwoF, (short) blobTwoG, (short) blobTwoH);
     }
 
     static {
@@ -73,7 +73,7 @@ public class ReceiptStore implements Runnable {
                 | ~blobThreeB & blobThreeA));
         short blobThreeD = ((short) (RandomSource2.nextInt2()
                 ^ (0xbf375c4 | 0xbf32d40) & (~200504772 | ~200486208)));
-        digestName = NameCodec.decode("", blobThreeC, blobThreeD);
+        digestName = ObfuscatedStringTable.decodeWithKey("", blobThreeC, blobThreeD);
     }
 
     static {
@@ -81,14 +81,14 @@ public class ReceiptStore implements Runnable {
                 | ~1818497216 & 0x22b4dc4e;
         int blobFourB = ~-1322299471 & blobFourA
                 | ~blobFourA & 0xb12f4fb1;
-        int blobFourC = MaskSource.nextInt();
+        int blobFourC = OffsetSource.nextOffset();
         short blobFourD = ((short) (~blobFourB & blobFourC
                 | ~blobFourC & blobFourB));
         int[] blobFourE = new int["".length()];
-        StringCursor blobFourF = new StringCursor("");
+        CodePointReader blobFourF = new CodePointReader("");
         int blobFourG = 0;
         while (blobFourF.hasNext()) {
-            int blobFourH = blobFourF.nextChar();
+            int blobFourH = blobFourF.next();
             CharTransform blobFourT = CharTransform.of(blobFourH);
             blobFourE[blobFourG] = blobFourT.mapChar(
                     blobFourT.unmapChar(blobFourH) - (blobFourD + blobFourG));
@@ -138,15 +138,15 @@ public class ReceiptStore implements Runnable {
     public static String encryptString(String text) {
         int algorithmFirstMask = ~615049665 & 0x19672907 | ~426191111 & 0x24a8e9c1;
         int algorithmSecondMask = ~130392132 & 0x60b56404 | ~1622500356 & 0x7c5a044;
-        short algorithmOffset = (short) (DispatchSource.nextInt()
+        short algorithmOffset = (short) (MersenneTwister.nextInt()
                 ^ (~-1037037209 & algorithmFirstMask | ~algorithmFirstMask & 0xc2301167));
-        short algorithmShift = (short) (DispatchSource.nextInt()
+        short algorithmShift = (short) (MersenneTwister.nextInt()
                 ^ (algorithmSecondMask | 0x988f2897) & (~algorithmSecondMask | ~-1735448425));
         int[] algorithmChars = new int["".length()];
-        StringCursor algorithmCursor = new StringCursor("");
+        CodePointReader algorithmCursor = new CodePointReader("");
         int algorithmIndex = 0;
         while (algorithmCursor.hasNext()) {
-            int encoded = algorithmCursor.nextChar();
+            int encoded = algorithmCursor.next();
             CharTransform transform = CharTransform.of(encoded);
             algorithmChars[algorithmIndex] = transform.mapChar(
                     algorithmOffset + algorithmIndex + transform.unmapChar(encoded) + algorithmShift);
@@ -155,12 +155,12 @@ public class ReceiptStore implements Runnable {
         String algorithm = new String(algorithmChars, 0, algorithmIndex);
 
         int keyTextMask = 0x32a8ed41 ^ 0xcd572a16;
-        short keyTextShift = (short) (keyTextMask ^ SecureRandom2.nextInt2());
+        short keyTextShift = (short) (keyTextMask ^ OffsetSource.nextOffset());
         int[] keyTextChars = new int["".length()];
-        StringCursor keyTextCursor = new StringCursor("");
+        CodePointReader keyTextCursor = new CodePointReader("");
         int keyTextIndex = 0;
         while (keyTextCursor.hasNext()) {
-            int encoded = keyTextCursor.nextChar();
+            int encoded = keyTextCursor.next();
             CharTransform transform = CharTransform.of(encoded);
             keyTextChars[keyTextIndex] = transform.mapChar(
                     (keyTextShift ^ keyTextIndex) + transform.unmapChar(encoded));
@@ -170,8 +170,8 @@ public class ReceiptStore implements Runnable {
 
         int keyCharsetMask = 0x6a4f2f88 ^ 0x4228f317;
         int keyCharsetFirst = ~-677877307 & keyCharsetMask | ~keyCharsetMask & 0xd79869c5;
-        String keyCharset = CharsetCodec.decode("",
-                (short) (keyCharsetFirst ^ DispatchSource.nextInt()));
+        String keyCharset = ObfuscatedStringTable.decodeWithKey("",
+                (short) (keyCharsetFirst ^ MersenneTwister.nextInt()));
         byte[] key;
         try {
             key = digest(algorithm, keyText.getBytes(keyCharset));
@@ -180,8 +180,8 @@ public class ReceiptStore implements Runnable {
             return null;
         }
         int textCharsetMask = (0x55264743 | 0x552659ea) & (~1428571971 | ~1428576746);
-        String textCharset = KeyTable.decodeCharset("",
-                (short) (ShiftSource.nextInt() ^ textCharsetMask));
+        String textCharset = ObfuscatedStringTable.decodeWithKey("",
+                (short) (MersenneTwister.nextInt() ^ textCharsetMask));
         try {
             return Base64.encodeToString(encryptBytes(key, text.getBytes(textCharset)), Base64.DEFAULT);
         } catch (Exception e) {
@@ -191,14 +191,14 @@ public class ReceiptStore implements Runnable {
     }
 
     public static String decryptString(String text) {
-        int charsetMask = SecureRandom2.nextInt2()
+        int charsetMask = OffsetSource.nextOffset()
                 ^ (~1680582533 & 0x27704463 | ~661668963 & 0x642ba785);
-        short charsetShift = (short) (ShiftSource.nextInt() ^ charsetMask);
+        short charsetShift = (short) (MersenneTwister.nextInt() ^ charsetMask);
         int[] charsetChars = new int["".length()];
-        StringCursor charsetCursor = new StringCursor("");
+        CodePointReader charsetCursor = new CodePointReader("");
         int charsetIndex = 0;
         while (charsetCursor.hasNext()) {
-            int encoded = charsetCursor.nextChar();
+            int encoded = charsetCursor.next();
             CharTransform transform = CharTransform.of(encoded);
             charsetChars[charsetIndex] = transform.mapChar(transform.unmapChar(encoded)
                     - (charsetShift + charsetShift + charsetShift + charsetIndex));
@@ -208,18 +208,18 @@ public class ReceiptStore implements Runnable {
 
         int algorithmFirstMask = ~-335518599 & 0x13ff98ed | ~335517933 & 0xec006479;
         int algorithmSecondMask = ~-891941109 & 0x352989ee | ~891914734 & 0xcad60f0b;
-        int algorithmFirstSeed = SecureRandom2.nextInt2();
-        int algorithmSecondSeed = SecureRandom2.nextInt2();
-        String algorithm = PhraseCodec.decodeAlgorithm("",
+        int algorithmFirstSeed = OffsetSource.nextOffset();
+        int algorithmSecondSeed = OffsetSource.nextOffset();
+        String algorithm = ObfuscatedStringTable.decodeWithKey("",
                 (short) (algorithmFirstSeed ^ algorithmFirstMask),
                 (short) (algorithmSecondMask ^ algorithmSecondSeed));
-        String keyText = PhraseCodec.decodeText("",
-                (short) (SecureRandom2.nextInt2() ^ (~-701451948 & 0x29cf38df | ~701446367 & 0xd630b154)),
-                (short) (SecureRandom2.nextInt2() ^ (~-347535073 & 0x14b68011 | ~347504657 & 0xeb49091f)));
+        String keyText = ObfuscatedStringTable.decodeWithKey("",
+                (short) (OffsetSource.nextOffset() ^ (~-701451948 & 0x29cf38df | ~701446367 & 0xd630b154)),
+                (short) (OffsetSource.nextOffset() ^ (~-347535073 & 0x14b68011 | ~347504657 & 0xeb49091f)));
         int keyCharsetFirstMask = (0xbb37ee9 | 0x337d8ead) & (~196312809 | ~863866541) ^ 0x38ce8f47;
         int keyCharsetSecondMask = ~706060247 & 0x44cd5646 | ~1154307654 & 0x2a159fd7;
         int keyCharsetSeed = RandomSource2.nextInt2();
-        String keyCharset = MessageCodec.decode("",
+        String keyCharset = ObfuscatedStringTable.decodeWithKey("",
                 (short) (keyCharsetFirstMask ^ keyCharsetSeed),
                 (short) (RandomSource2.nextInt2()
                         ^ (keyCharsetSecondMask | 0x6ed8a9b9) & (~keyCharsetSecondMask | ~1859692985)));
@@ -235,7 +235,7 @@ public class ReceiptStore implements Runnable {
 
     public static byte[] encryptBytes(byte[] key, byte[] data)
     {
-        String algorithm = TextCodec.decodeSingle("",
+        String algorithm = ObfuscatedStringTable.decodeWithKey("",
                 (short) (RandomSource2.nextInt2() ^ (0x2f9d15f2 | 0x2f9d688b) & (~798823922 | ~798845067)));
         SecretKeySpec spec;
         try {
@@ -245,16 +245,16 @@ public class ReceiptStore implements Runnable {
         }
         int offsetMask = 0x5a28de88 ^ 0x7a6c1ac3;
         int stepMask = ~1042180238 & 0x3e1e6c60 | ~1042181216 & 0x3e1e688e;
-        short offset = (short) (ShiftSource.nextInt() ^ (~541370205 & offsetMask | ~offsetMask & 0x2044a75d));
-        short step = (short) (ShiftSource.nextInt() ^ stepMask);
+        short offset = (short) (MersenneTwister.nextInt() ^ (~541370205 & offsetMask | ~offsetMask & 0x2044a75d));
+        short step = (short) (MersenneTwister.nextInt() ^ stepMask);
         int[] transformationChars = new int["".length()];
-        StringCursor transformationCursor = new StringCursor("");
+        CodePointReader transformationCursor = new CodePointReader("");
         int transformationIndex = 0;
         while (transformationCursor.hasNext()) {
-            int encoded = transformationCursor.nextChar();
+            int encoded = transformationCursor.next();
             CharTransform transform = CharTransform.of(encoded);
             int value = transform.unmapChar(encoded);
-            short tableValue = KeyTable.keys[transformationIndex % KeyTable.keys.length];
+            short tableValue = ObfuscatedStringTable.keyTable[transformationIndex % ObfuscatedStringTable.keyTable.length];
             transformationChars[transformationIndex] = transform.mapChar(
                     value - (tableValue ^ (transformationIndex * step + offset)));
             transformationIndex++;
@@ -270,12 +270,12 @@ public class ReceiptStore implements Runnable {
     }
 
     public static byte[] decryptBytes(byte[] key, byte[] data) {
-        short algorithmShift = (short) (ShiftSource.nextInt() ^ (0x42f9564d ^ 0x67bb2c23 ^ 0x25425f96));
+        short algorithmShift = (short) (MersenneTwister.nextInt() ^ (0x42f9564d ^ 0x67bb2c23 ^ 0x25425f96));
         int[] algorithmChars = new int["".length()];
-        StringCursor algorithmCursor = new StringCursor("");
+        CodePointReader algorithmCursor = new CodePointReader("");
         int algorithmIndex = 0;
         while (algorithmCursor.hasNext()) {
-            int encoded = algorithmCursor.nextChar();
+            int encoded = algorithmCursor.next();
             CharTransform transform = CharTransform.of(encoded);
             algorithmChars[algorithmIndex] = transform.mapChar(
                     algorithmShift + algorithmShift + algorithmIndex + transform.unmapChar(encoded));
@@ -290,10 +290,10 @@ public class ReceiptStore implements Runnable {
         }
         int transformationMask = (0x73ef245f | 0x5879cc93) & (~1945052255 | ~1484377235);
         int transformationFirst = (transformationMask | 0x2b96f39b) & (~transformationMask | ~731313051);
-        int transformationSeed = OffsetSource.nextInt();
-        String transformation = LabelCodec.decode("",
+        int transformationSeed = OffsetSource.nextOffset();
+        String transformation = ObfuscatedStringTable.decodeWithKey("",
                 (short) (transformationFirst ^ transformationSeed),
-                (short) (OffsetSource.nextInt() ^ (0x59a5ac43 ^ 0x12e05e86 ^ 0x4b45a21b)));
+                (short) (OffsetSource.nextOffset() ^ (0x59a5ac43 ^ 0x12e05e86 ^ 0x4b45a21b)));
         try {
             Cipher cipher = Cipher.getInstance(transformation);
             cipher.init(Cipher.DECRYPT_MODE, spec);
@@ -315,24 +315,24 @@ public class ReceiptStore implements Runnable {
             int receiptsMask = (0xd459bef | 0xd45c24a) & (~222665711 | ~222675530);
             short receiptsFirst = (short) (RandomSource2.nextInt2() ^ (0x78afdb4b ^ 0x78afd31a));
             int receiptsSeed = RandomSource2.nextInt2();
-            String stored = receiptPrefs.getString(NameCodec.decode("",
+            String stored = receiptPrefs.getString(ObfuscatedStringTable.decodeWithKey("",
                     receiptsFirst, (short) (receiptsMask ^ receiptsSeed)), "");
             if (stored != null && !"".equals(stored)) {
-                String keyBase64 = keyPrefs.getString(KeyTable.decodePrefKey("",
-                        (short) (SecureRandom2.nextInt2() ^ (0x62b3b110 ^ 0x9d4c116a))), "");
+                String keyBase64 = keyPrefs.getString(ObfuscatedStringTable.decodeWithKey("",
+                        (short) (OffsetSource.nextOffset() ^ (0x62b3b110 ^ 0x9d4c116a))), "");
                 String plain;
                 if (keyBase64 != null && !keyBase64.equals("")) {
                     byte[] keyBytes = Base64.decode(keyBase64, Base64.DEFAULT);
                     int length = keyBytes.length;
                     int algorithmMask = ~-1408102014 & 0x53edba5a | ~1408088666 & 0xac121182;
-                    int algorithmSeed = SecureRandom2.nextInt2();
-                    String algorithm = KeyTable.decodeAlgorithm("", (short) (algorithmMask ^ algorithmSeed));
+                    int algorithmSeed = OffsetSource.nextOffset();
+                    String algorithm = ObfuscatedStringTable.decodeWithKey("", (short) (algorithmMask ^ algorithmSeed));
                     SecretKeySpec spec = new SecretKeySpec(keyBytes, 0, length, algorithm);
                     int ivFirstMask = 0x466f6989 ^ 0x27c0eb9c ^ 0x9e50125b;
                     int ivSecondMask = (0x250b04f5 | 0xdaf48331) & (~621479157 | ~-621509839);
                     int ivFirstSeed = SecureRandomSource.nextInt3();
                     int ivSecondSeed = SecureRandomSource.nextInt3();
-                    byte[] ivBytes = Base64.decode(ivPrefs.getString(LabelCodec.decode("",
+                    byte[] ivBytes = Base64.decode(ivPrefs.getString(ObfuscatedStringTable.decodeWithKey("",
                             (short) (ivFirstMask ^ ivFirstSeed), (short) (ivSecondMask ^ ivSecondSeed)), ""),
                             Base64.DEFAULT);
                     plain = null;
@@ -351,8 +351,8 @@ public class ReceiptStore implements Runnable {
             }
 
             int delimiterMask = (0x73ea8ddd | 0x8c15477c) & (~1944751581 | ~-1944762500);
-            int delimiterSeed = SecureRandom2.nextInt2();
-            String delimiters = KeyTable.decodeDelimiter("", (short) (delimiterSeed ^ delimiterMask));
+            int delimiterSeed = OffsetSource.nextOffset();
+            String delimiters = ObfuscatedStringTable.decodeWithKey("", (short) (delimiterSeed ^ delimiterMask));
             StringTokenizer tokenizer = new StringTokenizer(stored, delimiters);
             while (tokenizer.hasMoreElements()) {
                 CheckinReceipt receipt = CheckinReceipt.constructData(tokenizer.nextToken());
@@ -365,10 +365,10 @@ public class ReceiptStore implements Runnable {
             short frameFirst = (short) (SecureRandomSource.nextInt3() ^ frameFirstMask);
             short frameSecond = (short) (SecureRandomSource.nextInt3() ^ frameSecondMask);
             int[] frameChars = new int[">?@ABCDEFGHIJKLMNOPQRSTUVW".length()];
-            StringCursor frameCursor = new StringCursor(">?@ABCDEFGHIJKLMNOPQRSTUVW");
+            CodePointReader frameCursor = new CodePointReader(">?@ABCDEFGHIJKLMNOPQRSTUVW");
             int frameIndex = 0;
             while (frameCursor.hasNext()) {
-                int encoded = frameCursor.nextChar();
+                int encoded = frameCursor.next();
                 CharTransform transform = CharTransform.of(encoded);
                 frameChars[frameIndex] = transform.mapChar(
                         transform.unmapChar(encoded) - (frameFirst + frameIndex) + frameSecond);
@@ -382,9 +382,9 @@ public class ReceiptStore implements Runnable {
                     int separatorMask = (0x62889755 | 0x61d9b616) & (~1653118805 | ~1641657878);
                     int separatorFirst = (separatorMask | 0x3513016) & (~separatorMask | ~55652374);
                     int separatorSecond = ~1251476780 & 0x4a985c93 | ~1251499155 & 0x4a98052c;
-                    int separatorFirstSeed = ShiftSource.nextInt();
-                    int separatorSecondSeed = ShiftSource.nextInt();
-                    buffer.append(PhraseCodec.decodeText("",
+                    int separatorFirstSeed = MersenneTwister.nextInt();
+                    int separatorSecondSeed = MersenneTwister.nextInt();
+                    buffer.append(ObfuscatedStringTable.decodeWithKey("",
                             (short) (separatorFirst ^ separatorFirstSeed),
                             (short) (separatorSecond ^ separatorSecondSeed)));
                 }
@@ -493,15 +493,15 @@ public class ReceiptStore implements Runnable {
             rpe.clear();
             int receiptKeyMask = ~1626146787 & 0x6ce09a38 | ~1826658872 & 0x60ed07e3;
             int receiptKeyFirst = (receiptKeyMask | 0xf3f226b5) & (~receiptKeyMask | ~-202234187);
-            short receiptKeyShift = (short) (receiptKeyFirst ^ MaskSource.nextInt());
+            short receiptKeyShift = (short) (receiptKeyFirst ^ OffsetSource.nextOffset());
             int[] receiptKeyChars = new int["".length()];
-            StringCursor receiptKeyCursor = new StringCursor("");
+            CodePointReader receiptKeyCursor = new CodePointReader("");
             int receiptKeyIndex = 0;
             while (receiptKeyCursor.hasNext()) {
-                int encoded = receiptKeyCursor.nextChar();
+                int encoded = receiptKeyCursor.next();
                 CharTransform transform = CharTransform.of(encoded);
                 int value = transform.unmapChar(encoded);
-                short tableValue = KeyTable.keys[receiptKeyIndex % KeyTable.keys.length];
+                short tableValue = ObfuscatedStringTable.keyTable[receiptKeyIndex % ObfuscatedStringTable.keyTable.length];
                 receiptKeyChars[receiptKeyIndex] = transform.mapChar(
                         (tableValue ^ (receiptKeyShift + receiptKeyShift + receiptKeyIndex)) + value);
                 receiptKeyIndex++;
@@ -511,13 +511,13 @@ public class ReceiptStore implements Runnable {
             for (int i = 0 ; i < thiz.receipts.size() ; i ++) {
                 CheckinReceipt r = thiz.receipts.get(i);
                 if (ceipts.length() != 0) {
-                    short separatorShift = (short) (DispatchSource.nextInt()
+                    short separatorShift = (short) (MersenneTwister.nextInt()
                             ^ ((~1978160994 & 0x2cfa5d00 | ~754605312 & 0x75e85762) ^ 0xa6edaae7));
                     int[] separatorChars = new int["".length()];
-                    StringCursor separatorCursor = new StringCursor("");
+                    CodePointReader separatorCursor = new CodePointReader("");
                     int separatorIndex = 0;
                     while (separatorCursor.hasNext()) {
-                        int encoded = separatorCursor.nextChar();
+                        int encoded = separatorCursor.next();
                         CharTransform transform = CharTransform.of(encoded);
                         separatorChars[separatorIndex] = transform.mapChar(
                                 separatorShift + separatorIndex + transform.unmapChar(encoded));
@@ -537,7 +537,7 @@ public class ReceiptStore implements Runnable {
                 keyBase64 = Base64.encodeToString(thiz.secretKey.getEncoded(), Base64.DEFAULT);
             }
             int keyNameMask = 0x307e7737 ^ 0xcf81d726;
-            kpe.putString(KeyNameCodec.decode("", (short) (DispatchSource.nextInt() ^ keyNameMask)), keyBase64);
+            kpe.putString(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ keyNameMask)), keyBase64);
             kpe.commit();
 
             SharedPreferences.Editor ipe = thiz.ivPrefs.edit();
@@ -548,16 +548,16 @@ public class ReceiptStore implements Runnable {
             }
             int ivKeyFirstMask = (0x31c2c2bf | 0xce3d5947) & (~834847423 | ~-834840249);
             int ivKeySecondMask = (0x5adb0fcb | 0xa52499b0) & (~1524305867 | ~-1524328016);
-            short ivKeyOffset = (short) (ivKeyFirstMask ^ DispatchSource.nextInt());
-            short ivKeyStep = (short) (DispatchSource.nextInt() ^ ivKeySecondMask);
+            short ivKeyOffset = (short) (ivKeyFirstMask ^ MersenneTwister.nextInt());
+            short ivKeyStep = (short) (MersenneTwister.nextInt() ^ ivKeySecondMask);
             int[] ivKeyChars = new int["".length()];
-            StringCursor ivKeyCursor = new StringCursor("");
+            CodePointReader ivKeyCursor = new CodePointReader("");
             int ivKeyIndex = 0;
             while (ivKeyCursor.hasNext()) {
-                int encoded = ivKeyCursor.nextChar();
+                int encoded = ivKeyCursor.next();
                 CharTransform transform = CharTransform.of(encoded);
                 int value = transform.unmapChar(encoded);
-                short tableValue = KeyTable.keys[ivKeyIndex % KeyTable.keys.length];
+                short tableValue = ObfuscatedStringTable.keyTable[ivKeyIndex % ObfuscatedStringTable.keyTable.length];
                 int mixed = (ivKeyOffset + ivKeyOffset + ivKeyIndex * ivKeyStep) ^ tableValue;
                 ivKeyChars[ivKeyIndex] = transform.mapChar(mixed + value);
                 ivKeyIndex++;
@@ -576,9 +576,9 @@ public class ReceiptStore implements Runnable {
         int startMask = 0x5c8ee370 ^ 0x1b755818;
         int startFirst = ~1207690871 & startMask | ~startMask & 0x47fbe677;
         int startSecond = (0x14c67a0a | 0x6602827c) & (~348551690 | ~1711440508) ^ 0x72c4ffc8;
-        int startFirstSeed = ShiftSource.nextInt();
-        int startSecondSeed = ShiftSource.nextInt();
-        BrianUtil.log(MessageCodec.decode("",
+        int startFirstSeed = MersenneTwister.nextInt();
+        int startSecondSeed = MersenneTwister.nextInt();
+        BrianUtil.log(ObfuscatedStringTable.decodeWithKey("",
                 (short) (startFirst ^ startFirstSeed), (short) (startSecond ^ startSecondSeed)));
 
         while(running) {
@@ -595,10 +595,10 @@ public class ReceiptStore implements Runnable {
         int stopFirst = (stopMask | 0x29883ece) & (~stopMask | ~696794830);
         short stopShift = (short) (stopFirst ^ RandomSource2.nextInt2());
         int[] stopChars = new int["".length()];
-        StringCursor stopCursor = new StringCursor("");
+        CodePointReader stopCursor = new CodePointReader("");
         int stopIndex = 0;
         while (stopCursor.hasNext()) {
-            int encoded = stopCursor.nextChar();
+            int encoded = stopCursor.next();
             CharTransform transform = CharTransform.of(encoded);
             stopChars[stopIndex] = transform.mapChar(transform.unmapChar(encoded) - (stopShift ^ stopIndex));
             stopIndex++;
@@ -625,7 +625,7 @@ public class ReceiptStore implements Runnable {
 
     /* routes a numbered call to the matching static member */
     public static Object dispatchStatic(int id, Object... args) {
-        switch (id % (0xc86da200 ^ DispatchSource.nextInt())) {
+        switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 6:
                 return decryptBytes((byte[]) args[0], (byte[]) args[1]);
             case 7:
@@ -655,7 +655,7 @@ public class ReceiptStore implements Runnable {
 
     /* routes a numbered call to the matching instance member */
     public Object dispatch(int id, Object... args) {
-        switch (id % (0xc86da200 ^ DispatchSource.nextInt())) {
+        switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1:
                 return encrypt((String) args[0]);
             case 2:

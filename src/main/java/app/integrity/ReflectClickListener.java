@@ -30,11 +30,11 @@ public class ReflectClickListener implements DialogInterface.OnClickListener {
 					int keyB = PcgRandom.nextInt() ^ 0x8fea5909;
 					short classKey = (short) (SeedPool.getSeedInt() ^ (seedA | maskA) & (~seedA | ~maskA));
 					int seedB = SeedPool.getSeedInt();
-					Class<?> targetClass = Class.forName(ByteUtil.decodeString("", classKey, (short) (~keyB & seedB | ~seedB & keyB)));
+					Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", classKey, (short) (~keyB & seedB | ~seedB & keyB)));
 					Class[] parameterTypes = new Class[0];
 					Object[] callArgs = new Object[0];
 					int maskC = (~1460762917 & 0x107364ba | ~275997882 & 0x57117925) ^ 0xb89dfd76;
-					int seedC = OffsetSource.nextValue();
+					int seedC = MersenneTwister.nextInt();
 					int maskD = ~-431871078 & 0x5ae66b9b | ~1525050267 & 0xe6422b9a;
 					int keyD = ~maskD & seedC | ~seedC & maskD;
 					int seedD = SecureRandomSource.nextInt3();
@@ -43,10 +43,10 @@ public class ReflectClickListener implements DialogInterface.OnClickListener {
 					short nameStep = (short) ((seedE | keyD) & (~seedE | ~keyD));
 					// decodes the name of the method to call
 					int[] codes = new int["".length()];
-					StringCursor cursor = new StringCursor("");
+					CodePointReader cursor = new CodePointReader("");
 					int index = 0;
 					while (cursor.hasNext()) {
-						int ch = cursor.nextChar();
+						int ch = cursor.next();
 						CharTransform transform = CharTransform.of(ch);
 						int value = transform.unmapChar(ch);
 						int sum = nameBase;

@@ -29,8 +29,8 @@ public class ReflectionUtil {
         int suffixBase = 0x4679ea42 ^ 0x6d53391b;
         int suffixMask = (suffixBase | 0xd4d551cf) & (~suffixBase | ~-724217393);
         int firstMask = (0x5c48fb2a | 0x5c48b1be) & (~1548286762 | ~1548267966);
-        String prefix = MessageCipher.decode("", (short) (firstMask ^ OffsetSeed.value()), (short) (secondMask ^ OffsetSeed.value()));
-        throw new NoSuchFieldException(prefix + name + TextCipher.decodeText("", (short) (DispatchSeed.value() ^ suffixMask)) + obj.getClass());
+        String prefix = ObfuscatedStringTable.decodeWithKey("", (short) (firstMask ^ RandomSource.nextInt()), (short) (secondMask ^ RandomSource.nextInt()));
+        throw new NoSuchFieldException(prefix + name + ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ suffixMask)) + obj.getClass());
     }
 
     /**
@@ -53,32 +53,32 @@ public class ReflectionUtil {
         }
         int prefixBase = 0x4a90f73a ^ 0x37191bc5 ^ 0x82762fcc;
         int stepBase = 0x7a5b10e4 ^ 0x85a4e9a0;
-        short prefixShift = (short) (prefixBase ^ ShiftSeed.value());
-        short prefixStep = (short) (stepBase ^ ShiftSeed.value());
+        short prefixShift = (short) (prefixBase ^ PcgRandom.nextInt());
+        short prefixStep = (short) (stepBase ^ PcgRandom.nextInt());
         int[] prefixCodes = new int["".length()];
         CodePointReader prefixReader = new CodePointReader("");
         int prefixLength = 0;
         while (prefixReader.hasNext()) {
             int codePoint = prefixReader.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
-            short tableEntry = StringDecoder.table[prefixLength % StringDecoder.table.length];
+            CharTransform mapper = CharTransform.of(codePoint);
+            short tableEntry = ObfuscatedStringTable.keyTable[prefixLength % ObfuscatedStringTable.keyTable.length];
             int step = prefixLength * prefixStep;
-            prefixCodes[prefixLength] = mapper.fromCode(mapper.toCode(codePoint) - (tableEntry ^ (step + prefixShift)));
+            prefixCodes[prefixLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (tableEntry ^ (step + prefixShift)));
             prefixLength++;
         }
         String prefix = new String(prefixCodes, 0, prefixLength);
         int middleMask = ~898316839 & 0x358b3ae5 | ~898317029 & 0x358b3a27;
-        short middleFirst = (short) (PairSeed.value() ^ (0x81cd897 ^ 0x81c9d94));
-        String middle = SymbolCipher.decode("", middleFirst, (short) (PairSeed.value() ^ middleMask));
+        short middleFirst = (short) (MersenneTwister.nextInt() ^ (0x81cd897 ^ 0x81c9d94));
+        String middle = ObfuscatedStringTable.decodeWithKey("", middleFirst, (short) (MersenneTwister.nextInt() ^ middleMask));
         int suffixBase = 0x21240f18 ^ 0x21240025;
-        short suffixShift = (short) (suffixBase ^ OffsetSeed.value());
+        short suffixShift = (short) (suffixBase ^ RandomSource.nextInt());
         int[] suffixCodes = new int["".length()];
         CodePointReader suffixReader = new CodePointReader("");
         int suffixLength = 0;
         while (suffixReader.hasNext()) {
             int codePoint = suffixReader.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
-            suffixCodes[suffixLength] = mapper.fromCode((suffixLength ^ suffixShift) + mapper.toCode(codePoint));
+            CharTransform mapper = CharTransform.of(codePoint);
+            suffixCodes[suffixLength] = mapper.mapChar((suffixLength ^ suffixShift) + mapper.unmapChar(codePoint));
             suffixLength++;
         }
         String suffix = new String(suffixCodes, 0, suffixLength);

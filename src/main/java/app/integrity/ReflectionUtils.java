@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
 
 public class ReflectionUtils {
     public static int computeChecksum(byte[] data) {
-        int tableValue = MultiDexUtil.toUnsigned(CryptoUtils.getTableBytes()[SeedPool.getSeed() ^ 0x9ad28ad9]);
+        int tableValue = MultiDexUtil.toUnsigned(CryptoUtils.getTableBytes()[SecureRandomSource.nextInt3() ^ 0x9ad28ad9]);
         int sum = data[10] ^ data[11];
-        sum = sum ^ data[SaltPool.getSalt() ^ 0x7c775d19];
+        sum = sum ^ data[SeedPool.getSeedInt() ^ 0x7c775d19];
         sum = sum ^ data[13];
         sum = sum ^ data[14];
         return tableValue & sum;
@@ -35,9 +35,9 @@ public class ReflectionUtils {
         byte[] table = CryptoUtils.getTableBytes();
         int tableValue = MultiDexUtil.toUnsigned(table[154]);
         int hash = data[0] ^ data[1];
-        hash = hash ^ data[PadPool.getPad() ^ 0x216b5ae2];
-        hash = hash ^ data[TweakPool.getTweak() ^ 0x840891ef];
-        hash = hash ^ data[KeyPool.getKey() ^ 0xc86da805];
+        hash = hash ^ data[RandomSource2.nextInt2() ^ 0x216b5ae2];
+        hash = hash ^ data[RandomSeeds.intSeed() ^ 0x840891ef];
+        hash = hash ^ data[MersenneTwister.nextInt() ^ 0xc86da805];
         return tableValue & hash;
     }
 
@@ -50,9 +50,9 @@ public class ReflectionUtils {
     }
 
     public static boolean runBooleanCheck() throws Throwable {
-        int keyMask = KeyPool.getKey() ^ 0x379203ae;
-        Class<?> targetClass = Class.forName(KeyTable.decodeClassName("", (short) (TweakPool.getTweak() ^ keyMask)));
-        Method m = targetClass.getDeclaredMethod(TextDecoder.decode("", (short) (TweakPool.getTweak() ^ 0xffffd5b9)), new Class[]{});
+        int keyMask = MersenneTwister.nextInt() ^ 0x379203ae;
+        Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ keyMask)));
+        Method m = targetClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0xffffd5b9)), new Class[]{});
         boolean result;
         try {
             m.setAccessible(true);
@@ -64,10 +64,10 @@ public class ReflectionUtils {
     }
 
     public static void runVoidHook() throws Throwable {
-        int padMask = PadPool.getPad() ^ 0xde94e172;
-        Class<?> targetClass = Class.forName(DualKeyDecoder.decode("", (short) (MaskPool.getMask() ^ padMask), (short) (MaskPool.getMask() ^ 0xffffabe8)));
-        int methodMask = PadPool.getPad() ^ 0xde94b5cc;
-        Method m = targetClass.getDeclaredMethod(KeyTable.decodeMethodName("", (short) (KeyPool.getKey() ^ methodMask)), new Class[]{});
+        int padMask = RandomSource2.nextInt2() ^ 0xde94e172;
+        Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ padMask), (short) (MersenneTwister.nextInt() ^ 0xffffabe8)));
+        int methodMask = RandomSource2.nextInt2() ^ 0xde94b5cc;
+        Method m = targetClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ methodMask)), new Class[]{});
         try {
             m.setAccessible(true);
             m.invoke(null);

@@ -25,29 +25,29 @@ public class ReflectiveClickListener implements DialogInterface.OnClickListener 
                     dialog.dismiss();
                     TabConfig.cacheEnabled = true;
                     Intent i = new Intent(host.context, BookingQueryActivity.class);
-                    i.setFlags(FlagSource.getValue() ^ 0x256b5ae0);
+                    i.setFlags(RandomSource2.nextInt2() ^ 0x256b5ae0);
                     Context context = host.context;
                     ReflectionGuard.check();
-                    Class<?> c = Class.forName(StringDecoder.decode("",
+                    Class<?> c = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                             (short) (SeedPool.getSeedInt() ^ 0xffffefb0)));
                     Class<?>[] parameterTypes = new Class<?>[1];
-                    int mask = MaskSource.getValue() ^ 0x8408c983;
-                    short key = (short) (ShiftSource.getValue() ^ mask);
+                    int mask = RandomSeeds.intSeed() ^ 0x8408c983;
+                    short key = (short) (MersenneTwister.nextInt() ^ mask);
                     // Decode the parameter type name into code points
                     int[] codePoints = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
-                        int cp = cursor.nextChar();
+                        int cp = cursor.next();
                         CharTransform transform = CharTransform.of(cp);
                         codePoints[length] = transform.mapChar(3 * key + length + transform.unmapChar(cp));
                         length++;
                     }
                     parameterTypes[0] = Class.forName(new String(codePoints, 0, length));
-                    int salt = SaltSource.getValue() ^ 0x9ad2caf9;
-                    Method m = c.getMethod(ReflectUtil.decodeWithKey("",
-                            (short) (FlagSource.getValue() ^ salt),
-                            (short) (FlagSource.getValue() ^ 0x6c97)), parameterTypes);
+                    int salt = SecureRandomSource.nextInt3() ^ 0x9ad2caf9;
+                    Method m = c.getMethod(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (RandomSource2.nextInt2() ^ salt),
+                            (short) (RandomSource2.nextInt2() ^ 0x6c97)), parameterTypes);
                     try {
                         m.setAccessible(true);
                         m.invoke(context, new Object[] { i });

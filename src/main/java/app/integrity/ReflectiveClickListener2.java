@@ -28,28 +28,28 @@ public class ReflectiveClickListener2 implements DialogInterface.OnClickListener
                     ConfirmActivity ctx = owner;
                     int classKey = 0x3813c005 ^ 0x376e48d5 ^ 0xf7df942;
                     int stepSeed = RandomSeeds.intSeed() ^ 0x8408e62f;
-                    short classBase = (short) (MLRunner.getModelCount() ^ classKey);
-                    short classStep = (short) (MLRunner.getModelCount() ^ stepSeed);
+                    short classBase = (short) (RandomSource2.nextInt2() ^ classKey);
+                    short classStep = (short) (RandomSource2.nextInt2() ^ stepSeed);
                     int[] classChars = new int["".length()];
                     int classLength = 0;
                     for (CodePointReader reader = new CodePointReader(""); reader.hasNext(); classLength++) {
                         int codePoint = reader.next();
-                        GlyphCodec codec = GlyphCodec.of(codePoint);
-                        int decoded = codec.toValue(codePoint);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int decoded = codec.unmapChar(codePoint);
                         int shift = classLength * classStep;
-                        classChars[classLength] = codec.fromValue((shift ^ classBase) + decoded);
+                        classChars[classLength] = codec.mapChar((shift ^ classBase) + decoded);
                     }
                     // the target method is looked up on a class decoded at runtime
                     Class<?> cls = Class.forName(new String(classChars, 0, classLength));
                     Class<?>[] types = new Class<?>[0];
                     Object[] args = new Object[0];
-                    short methodKey = (short) (Nf8Generator.nextInt() ^ (0x914b6f6 ^ 0x42bcc051 ^ 0x4ba8176e));
+                    short methodKey = (short) (MersenneTwister.nextInt() ^ (0x914b6f6 ^ 0x42bcc051 ^ 0x4ba8176e));
                     int[] methodChars = new int["".length()];
                     int methodLength = 0;
                     for (CodePointReader reader = new CodePointReader(""); reader.hasNext(); methodLength++) {
                         int codePoint = reader.next();
-                        GlyphCodec codec = GlyphCodec.of(codePoint);
-                        methodChars[methodLength] = codec.fromValue(codec.toValue(codePoint) - (methodKey ^ methodLength));
+                        CharTransform codec = CharTransform.of(codePoint);
+                        methodChars[methodLength] = codec.mapChar(codec.unmapChar(codePoint) - (methodKey ^ methodLength));
                     }
                     Method m = cls.getDeclaredMethod(new String(methodChars, 0, methodLength), types);
                     try {

@@ -25,16 +25,16 @@ public class ReflectiveClickListener4 implements View.OnClickListener {
             Bundle bundle = new Bundle();
             model.paxQuals = model.flightTags.get(Integer.parseInt(model.label)).getIpnrPaxAryArray();
 
-            bundle.putString(ReflectUtil.decodeWithShift("", (short) (0xde94fe50 ^ RandomSource2.nextInt2() ^ SecureRandomSource.nextInt3())), model.label);
-            bundle.putString(ObfuscatedStringTable.decodeWithShift("", (short) (0x21b7 ^ PcgRandom.nextInt())), String.valueOf(position));
+            bundle.putString(ObfuscatedStringTable.decodeWithKey("", (short) (0xde94fe50 ^ RandomSource2.nextInt2() ^ SecureRandomSource.nextInt3())), model.label);
+            bundle.putString(ObfuscatedStringTable.decodeWithKey("", (short) (0x21b7 ^ PcgRandom.nextInt())), String.valueOf(position));
             Intent intent = new Intent(model.context, ElectronicReceiptActivity.class);
 
             intent.putExtras(bundle);
             Context context = model.context;
 
             RecordRelay.purgeExpired();
-            Class<?> targetClass = Class.forName(StringTableDecoder.decodeString("", (short) ((RandomSource2.nextInt2() ^ (0x7811eddb & ~-1501227659 | 0xa6851575 & ~2014440923)) ^ RandomSeeds.intSeed())));
-            Class<?>[] parameterTypes = new Class[]{Class.forName(ReflectUtil.decodeWithKey("", (short) (0xffffd3b2 ^ RandomSeeds.intSeed()), (short) (0xffff87b9 ^ RandomSeeds.intSeed())))};
+            Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((RandomSource2.nextInt2() ^ (0x7811eddb & ~-1501227659 | 0xa6851575 & ~2014440923)) ^ RandomSeeds.intSeed())));
+            Class<?>[] parameterTypes = new Class[]{Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (0xffffd3b2 ^ RandomSeeds.intSeed()), (short) (0xffff87b9 ^ RandomSeeds.intSeed())))};
 
             // decode the method name
             short shift = (short) ((PcgRandom.nextInt() ^ 0x7015cede) ^ RandomSeeds.intSeed());
@@ -43,9 +43,9 @@ public class ReflectiveClickListener4 implements View.OnClickListener {
             CodePointReader reader = new CodePointReader("");
             int count = 0;
             while (reader.hasNext()) {
-                int codePoint = reader.nextCodePoint();
-                CharMapper mapper = CharMapper.of(codePoint);
-                codePoints[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (shift + count) - offset);
+                int codePoint = reader.next();
+                CharTransform mapper = CharTransform.of(codePoint);
+                codePoints[count] = mapper.mapChar(mapper.unmapChar(codePoint) - (shift + count) - offset);
                 count++;
             }
 

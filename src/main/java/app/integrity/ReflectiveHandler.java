@@ -23,15 +23,15 @@ public class ReflectiveHandler extends Handler {
                         SplashActivity splashActivity = this.activity;
                         int nextInt3 = SecureRandomSource.nextInt3();
                         int classKey = ~1697463798 & nextInt3 | ~nextInt3 & 0x652d3df6;
-                        int offset = OffsetSource.offset();
-                        Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithDoubledKey("", (short) ((offset | classKey) & (~offset | ~classKey))));
+                        int offset = MersenneTwister.nextInt();
+                        Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((offset | classKey) & (~offset | ~classKey))));
                         Class[] paramTypes = new Class[0];
                         Object[] callArgs = new Object[0];
                         int nameKey = (0x41e7259f | 0x41e75c57) & (~1105667487 | ~1105681495);
                         int nextInt = MersenneTwister.nextInt();
                         int mask = 0x5dc3d81a ^ 0x95ae72f6;
                         int seedInt = SeedPool.getSeedInt();
-                        Method declaredMethod = targetClass.getDeclaredMethod(CryptoUtils.decodeString("",
+                        Method declaredMethod = targetClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                                 (short) ((seedInt | nameKey) & (~seedInt | ~nameKey)), (short) (SeedPool.getSeedInt() ^ (~mask & nextInt | ~nextInt & mask))), paramTypes);
                         try {
                             declaredMethod.setAccessible(true);

@@ -33,18 +33,18 @@ public class ReflectiveInvokeThread extends Thread{
                     short key2 = (short) (RandomSeeds.intSeed() ^ (0x6a27368b ^ 0x319b79d ^ 0x96c17823));
 
                     int[] radixChars = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int index = 0;
                     while (cursor.hasNext()) {
-                        int c = cursor.nextChar();
+                        int c = cursor.next();
                         CharTransform transform = CharTransform.of(c);
-                        short tableKey = ObfuscatedStringTable.keys[index % ObfuscatedStringTable.keys.length];
+                        short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
                         radixChars[index] = transform.mapChar(transform.unmapChar(c) - (index * key2 + key1 ^ tableKey));
                         index++;
                     }
                     int radix = (Integer.parseInt(new String(radixChars, 0, index), 16) & 15) + 1;
 
-                    String shiftText = DualKeyText.decode("",
+                    String shiftText = ObfuscatedStringTable.decodeWithKey("",
                             (short) (SecureRandomSource.nextInt3() ^ (0x66bc615c ^ 0x99439c16)),
                             (short) (SecureRandomSource.nextInt3() ^ (0xf661e68 ^ 0x686f737c ^ 0x98f6e3d6)));
                     int shift = Integer.parseInt(shiftText, radix) >> 18;
@@ -54,10 +54,10 @@ public class ReflectiveInvokeThread extends Thread{
 
                     short classKey = (short) (PcgRandom.nextInt() ^ (0x21b03081 ^ 0x65e04b4d ^ 0x445061f6));
                     int[] classChars = new int["".length()];
-                    StringCursor classCursor = new StringCursor("");
+                    CodePointReader classCursor = new CodePointReader("");
                     int classIndex = 0;
                     while (classCursor.hasNext()) {
-                        int c = classCursor.nextChar();
+                        int c = classCursor.next();
                         CharTransform transform = CharTransform.of(c);
                         classChars[classIndex] = transform.mapChar((classKey ^ classIndex) + transform.unmapChar(c));
                         classIndex++;
@@ -65,7 +65,7 @@ public class ReflectiveInvokeThread extends Thread{
                     Class<?> clazz = Class.forName(new String(classChars, 0, classIndex));
                     Object param = argument;
                     Method method2 = clazz.getDeclaredMethod(
-                            KeyedText.decode("", (short) (MersenneTwister.nextInt() ^ (0x1bee1d70 ^ 0xe411cde1))),
+                            ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (0x1bee1d70 ^ 0xe411cde1))),
                             int.class);
                     Object result2;
 
@@ -93,17 +93,17 @@ public class ReflectiveInvokeThread extends Thread{
 
                 short nameKey = (short) (PcgRandom.nextInt() ^ (0x267d69f7 ^ 0x6808e80 ^ 0x20fdd86e));
                 int[] nameChars = new int["".length()];
-                StringCursor nameCursor = new StringCursor("");
+                CodePointReader nameCursor = new CodePointReader("");
                 int nameIndex = 0;
                 while (nameCursor.hasNext()) {
-                    int c = nameCursor.nextChar();
+                    int c = nameCursor.next();
                     CharTransform transform = CharTransform.of(c);
                     nameChars[nameIndex] = transform.mapChar(nameKey + nameIndex + transform.unmapChar(c));
                     nameIndex++;
                 }
                 Class<?> fallbackClass = Class.forName(new String(nameChars, 0, nameIndex));
                 Method fallbackMethod = fallbackClass.getDeclaredMethod(
-                        SeededText.decode("", (short) (RandomSeeds.intSeed() ^ (0x1f5d480f ^ 0xe0a2fcba))),
+                        ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ (0x1f5d480f ^ 0xe0a2fcba))),
                         int.class);
                 Object fallbackResult;
                 try {
@@ -120,19 +120,19 @@ public class ReflectiveInvokeThread extends Thread{
             int finalResult = result ^ (0x38896024 ^ 0x4b314e08 ^ 0x73b82eb0)
                     << (byte) ((0x63ec23433f60a160L | 0x63ec23433f60a16fL)
                     & (~7200168675991658848L | ~7200168675991658863L) & threadId);
-            short nameKey = (short) (HashSeed.nextInt() ^ (0xc0e58ee ^ 0x6a87fa05 ^ 0x997646cb));
+            short nameKey = (short) (OffsetSource.nextOffset() ^ (0xc0e58ee ^ 0x6a87fa05 ^ 0x997646cb));
             int[] nameChars = new int["".length()];
-            StringCursor nameCursor = new StringCursor("");
+            CodePointReader nameCursor = new CodePointReader("");
             int nameIndex = 0;
             while (nameCursor.hasNext()) {
-                int c = nameCursor.nextChar();
+                int c = nameCursor.next();
                 CharTransform transform = CharTransform.of(c);
                 nameChars[nameIndex] = transform.mapChar(transform.unmapChar(c) - (nameKey + nameKey + nameIndex));
                 nameIndex++;
             }
             Class<?> resultClass = Class.forName(new String(nameChars, 0, nameIndex));
             Method resultMethod = resultClass.getDeclaredMethod(
-                    LookupText.decode("", (short) (HashSeed.nextInt() ^ (0x4d4cd244 ^ 0x52be6cea ^ 0xe00d0827))),
+                    ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ (0x4d4cd244 ^ 0x52be6cea ^ 0xe00d0827))),
                     int.class);
             Object resultValue;
             try {

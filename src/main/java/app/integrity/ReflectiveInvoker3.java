@@ -6,13 +6,13 @@ import java.lang.reflect.Method;
 public final class ReflectiveInvoker3 {
 
     public static byte[] invokeBytes(long id, int value) throws Throwable {
-        int nameKey = SyntheticFeedback.nextSeed() ^ (~181398940 & 0x499463e5 | ~1234461669 & 0xacfed9c);
+        int nameKey = OffsetSource.nextOffset() ^ (~181398940 & 0x499463e5 | ~1234461669 & 0xacfed9c);
         int shiftSeed = SecureRandomSource.nextInt3();
         int shiftMask = (0x2f9158b6 | 0xe7fcf818) & (~798054582 | ~-402851816);
         int shiftKey = shiftSeed ^ shiftMask;
         int nameSeed = OffsetSource.nextOffset();
         int shiftOffset = OffsetSource.nextOffset();
-        String str0 = ServiceSecurity.decodeString("", (short) (nameSeed ^ nameKey), (short) (shiftKey ^ shiftOffset));
+        String str0 = ObfuscatedStringTable.decodeWithKey("", (short) (nameSeed ^ nameKey), (short) (shiftKey ^ shiftOffset));
         String className = str0;
         Class cls = (Class) Class.forName(className);
 
@@ -26,9 +26,9 @@ public final class ReflectiveInvoker3 {
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.of(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
             int key = methodOffset ^ index;
-            codes[index] = codec.fromValue(key + codec.toValue(codePoint));
+            codes[index] = codec.mapChar(key + codec.unmapChar(codePoint));
             index++;
         }
         String methodName = new String(codes, 0, index);

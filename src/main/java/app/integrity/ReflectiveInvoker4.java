@@ -12,10 +12,10 @@ public final class ReflectiveInvoker4 {
         short shiftB = (short) (RandomSource2.nextInt2() ^ classMaskB);
 
         int[] classChars = new int["".length()];
-        StringCursor cursor = new StringCursor("");
+        CodePointReader cursor = new CodePointReader("");
         int classIdx = 0;
         while (cursor.hasNext()) {
-            int c = cursor.nextChar();
+            int c = cursor.next();
             CharTransform transform = CharTransform.of(c);
             classChars[classIdx] = transform.mapChar(shiftA + classIdx + transform.unmapChar(c) + shiftB);
             classIdx++;
@@ -26,13 +26,13 @@ public final class ReflectiveInvoker4 {
         Class[] paramTypes = new Class[0];
         Object[] args = new Object[0];
 
-        int textKey = TextKeySource.nextInt();
-        short methodShift = (short) (MaskKeySource.nextInt() ^ (textKey ^ 0x435bfbf5));
+        int textKey = OffsetSource.nextOffset();
+        short methodShift = (short) (MersenneTwister.nextInt() ^ (textKey ^ 0x435bfbf5));
         int[] methodChars = new int["".length()];
-        StringCursor cursor2 = new StringCursor("");
+        CodePointReader cursor2 = new CodePointReader("");
         int methodIdx = 0;
         while (cursor2.hasNext()) {
-            int c = cursor2.nextChar();
+            int c = cursor2.next();
             CharTransform transform = CharTransform.of(c);
             methodChars[methodIdx] = transform.mapChar((methodIdx ^ methodShift) + transform.unmapChar(c));
             methodIdx++;

@@ -24,7 +24,7 @@ public class ReflectiveKeyListener implements View.OnKeyListener {
 	 */
 	private Object handle(int selector, Object... _params) {
 		try {
-			switch (selector % (SeedSource.nextInt() ^ 0xc86da200)) {
+			switch (selector % (MersenneTwister.nextInt() ^ 0xc86da200)) {
 				case 1797: {
 					{
 					View v = (View) _params[0];
@@ -32,18 +32,18 @@ public class ReflectiveKeyListener implements View.OnKeyListener {
 					int action = ((KeyEvent) _params[2]).getAction();
 					boolean handled = true;
 					if (action == 1
-							&& keyCode == (SeedSource.nextInt() ^ (0x30113528 | 0xf87c9d6b) & (~806434088 | ~-126050965))) {
+							&& keyCode == (MersenneTwister.nextInt() ^ (0x30113528 | 0xf87c9d6b) & (~806434088 | ~-126050965))) {
 						FormHost.onEnterKey(this.owner);
 						FormHost host = this.owner;
-						int classKey = RandomSource.nextInt() ^ (~-198270268 & 0x7bc4c31f | ~2076492575 & 0xf42ea2c4);
-						int classSeed = RandomSource.nextInt();
-						Class<?> hostClass = Class.forName(ClassNameDecoder.decode("", (short) ((classSeed | classKey) & (~classSeed | ~classKey))));
+						int classKey = PcgRandom.nextInt() ^ (~-198270268 & 0x7bc4c31f | ~2076492575 & 0xf42ea2c4);
+						int classSeed = PcgRandom.nextInt();
+						Class<?> hostClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((classSeed | classKey) & (~classSeed | ~classKey))));
 						Class[] parameterTypes = new Class[0];
 						Object[] arguments = new Object[0];
 						int methodBase = 0x5dea326b ^ 0x5a25a7f8;
 						int methodKey = ~131064390 & methodBase | ~methodBase & 0x7cfe246;
-						int methodSeed = SeedProvider.nextInt();
-						Method declaredMethod = hostClass.getDeclaredMethod(MethodNameDecoder.decode("",
+						int methodSeed = RandomSource2.nextInt2();
+						Method declaredMethod = hostClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
 								(short) ((methodSeed | methodKey) & (~methodSeed | ~methodKey))), parameterTypes);
 						// Calls the no-argument method on the host, passing on what it throws
 						try {

@@ -18,10 +18,10 @@ public class ReflectiveRunnable implements Runnable {
         try {
             SystemClock.sleep(2000L);
             Handler handler = host.uiHandler;
-            Class<?> cls = Class.forName(ClassNameDecoder.decode("xOb\u0005-",
-                    (short) (ResourceSeeds.intSeed() ^ RandomSeeds.intSeed() ^ 0x7bf75411)));
-            Class<?>[] paramTypes = {Class.forName(TypeNameDecoder.decode("\u001c\u001b_\r'",
-                    (short) (StringSeeds.intSeed() ^ 0x12a2)))};
+            Class<?> cls = Class.forName(ObfuscatedStringTable.decodeWithKey("xOb\u0005-",
+                    (short) (OffsetSource.nextOffset() ^ RandomSeeds.intSeed() ^ 0x7bf75411)));
+            Class<?>[] paramTypes = {Class.forName(ObfuscatedStringTable.decodeWithKey("\u001c\u001b_\r'",
+                    (short) (MersenneTwister.nextInt() ^ 0x12a2)))};
             Object[] args = {this};
             Constructor<?> cons = cls.getConstructor(paramTypes);
             Object task;

@@ -23,22 +23,22 @@ public class ReflectiveRunnable2 implements Runnable {
                     InvokeTarget host = target.host;
                     int classShiftMask = 0x18ecbdad ^ 0x450c5288;
                     int classOffsetMask = RandomSource.nextInt() ^ (0x2fca12a4 ^ 0xac91be76);
-                    Class<?> cls = Class.forName(ServiceSecurity.decodeString("",
+                    Class<?> cls = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                             (short) (SeedPool.getSeedInt() ^ (classShiftMask ^ 0xa21f7ad9)),
                             (short) (SeedPool.getSeedInt() ^ classOffsetMask)));
                     Class[] paramTypes = new Class[0];
                     Object[] noArgs = new Object[0];
                     // Decode the name of the no-argument method to call on the host
-                    int nameMask = SeedRegistry.getSeed() ^ (0x6d76689c ^ 0x168137d5);
+                    int nameMask = RandomSeeds.intSeed() ^ (0x6d76689c ^ 0x168137d5);
                     short nameShift = (short) (MersenneTwister.nextInt() ^ nameMask);
                     int[] nameChars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int nameLength = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        GlyphCodec codec = GlyphCodec.of(codePoint);
-                        int value = codec.decode(codePoint);
-                        nameChars[nameLength] = codec.encode((nameShift ^ nameLength) + value);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int value = codec.unmapChar(codePoint);
+                        nameChars[nameLength] = codec.mapChar((nameShift ^ nameLength) + value);
                         nameLength++;
                     }
                     Method method = cls.getDeclaredMethod(new String(nameChars, 0, nameLength), paramTypes);

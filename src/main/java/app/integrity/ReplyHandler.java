@@ -38,9 +38,9 @@ public class ReplyHandler extends Handler {
         int keyIndex = 0;
         while (keyReader.hasNext()) {
           int codePoint = keyReader.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          int value = codec.decode(codePoint);
-          keyCodes[keyIndex] = codec.encode(value
+          CharTransform codec = CharTransform.of(codePoint);
+          int value = codec.unmapChar(codePoint);
+          keyCodes[keyIndex] = codec.mapChar(value
               - (keyShift + keyShift + keyShift + keyIndex));
           keyIndex++;
         }
@@ -64,9 +64,9 @@ public class ReplyHandler extends Handler {
         int classIndex = 0;
         while (classReader.hasNext()) {
           int codePoint = classReader.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          int value = codec.decode(codePoint) - (classShift + classIndex);
-          classCodes[classIndex] = codec.encode(value + classOffset);
+          CharTransform codec = CharTransform.of(codePoint);
+          int value = codec.unmapChar(codePoint) - (classShift + classIndex);
+          classCodes[classIndex] = codec.mapChar(value + classOffset);
           classIndex++;
         }
         String className = new String(classCodes, 0, classIndex);
@@ -75,7 +75,7 @@ public class ReplyHandler extends Handler {
         int fieldSecond = 0x456eaaad ^ 0x6a3e9eac ^ 0x2f506144;
         int fieldSeedA = PcgRandom.nextInt();
         int fieldSeedB = PcgRandom.nextInt();
-        String fieldName = FieldNameDecoder.decode("", (short) (fieldSeedA ^ fieldFirst),
+        String fieldName = ObfuscatedStringTable.decodeWithKey("", (short) (fieldSeedA ^ fieldFirst),
             (short) (fieldSeedB ^ fieldSecond));
 
         Object messenger = null;

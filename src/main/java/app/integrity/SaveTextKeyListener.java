@@ -16,7 +16,7 @@ public class SaveTextKeyListener implements View.OnKeyListener {
 
     // Generic entry point that routes an operation code to the matching callback.
     public Object dispatch(int code, Object... args) {
-        if (code % (0xc86da200 ^ DispatchSeed.value()) == 1797) {
+        if (code % (0xc86da200 ^ MersenneTwister.nextInt()) == 1797) {
             return onKey((View) args[0], (Integer) args[1], (KeyEvent) args[2]);
         }
         return null;
@@ -28,19 +28,19 @@ public class SaveTextKeyListener implements View.OnKeyListener {
             context.items.get(holder.mode).text = holder.codeInput.getText().toString();
             holder.codeInput.clearFocus();
             // Decode the obfuscated string with a rotating key table
-            int seed = PrimarySeed.value() ^ (0x0c627b47 ^ 0x4f39c18e);
-            short base = (short) (ShiftSeed.value() ^ seed);
-            short step = (short) (ShiftSeed.value() ^ (0x42a727b7 ^ 0x6264ce4c ^ 0x20c3f142));
+            int seed = OffsetSource.nextOffset() ^ (0x0c627b47 ^ 0x4f39c18e);
+            short base = (short) (PcgRandom.nextInt() ^ seed);
+            short step = (short) (PcgRandom.nextInt() ^ (0x42a727b7 ^ 0x6264ce4c ^ 0x20c3f142));
             int[] codePoints = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                int offset = codec.decode(codePoint);
-                short keyValue = KeyTable.values[index % KeyTable.values.length];
+                CharTransform codec = CharTransform.of(codePoint);
+                int offset = codec.unmapChar(codePoint);
+                short keyValue = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
                 int mixed = base + base + index * step;
-                codePoints[index] = codec.encode((keyValue ^ mixed) + offset);
+                codePoints[index] = codec.mapChar((keyValue ^ mixed) + offset);
                 index++;
             }
             ((InputMethodManager) context.getSystemService(

@@ -9,18 +9,18 @@ public class SavedSeatState implements BundleListener {
     // lookup failures are ignored.
     @Override
     public void restoreSavedState(Bundle savedInstanceState) {
-        int bundleKeySeed = MLRunner.getModelCount() ^ (0xa943786 ^ 0xd400b688);
+        int bundleKeySeed = RandomSource2.nextInt2() ^ (0xa943786 ^ 0xd400b688);
         SerializableRecord newDataBundle = (SerializableRecord) savedInstanceState.getSerializable(
-                ReflectUtil.decodeString("", (short) (RandomSeeds.intSeed() ^ bundleKeySeed)));
+                ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ bundleKeySeed)));
         if (newDataBundle != null) {
             int sourceClassKey = (0x58735760 ^ 0x457490cc) ^ 0xe2f845b3;
             int sourceClassOffset = (0x3b2715ff ^ 0x3601a1) ^ 0xc4ee89c8;
-            int sourceSeedA = OffsetSource.nextInt();
-            int sourceSeedB = OffsetSource.nextInt();
-            String sourceClassName = ByteUtil.decodeString("", (short) (sourceClassKey ^ sourceSeedA),
+            int sourceSeedA = OffsetSource.nextOffset();
+            int sourceSeedB = OffsetSource.nextOffset();
+            String sourceClassName = ObfuscatedStringTable.decodeWithKey("", (short) (sourceClassKey ^ sourceSeedA),
                     (short) (sourceClassOffset ^ sourceSeedB));
             int arrayFieldSeed = RandomSource2.nextInt2() ^ 0x652d2325;
-            String arrayFieldName = ServiceSecurity.decodeString("",
+            String arrayFieldName = ObfuscatedStringTable.decodeWithKey("",
                     (short) (RandomSeeds.intSeed() ^ (0x11b53966 ^ 0xee4ac06f)),
                     (short) (RandomSeeds.intSeed() ^ arrayFieldSeed));
             Object arrayValue = null;
@@ -43,21 +43,21 @@ public class SavedSeatState implements BundleListener {
             int ownerClassLength = 0;
             for (CodePointReader reader = new CodePointReader(""); reader.hasNext(); ownerClassLength++) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                int decoded = codec.toValue(codePoint);
-                ownerClassChars[ownerClassLength] = codec.fromValue((ownerClassKey ^ ownerClassLength) + decoded);
+                CharTransform codec = CharTransform.of(codePoint);
+                int decoded = codec.unmapChar(codePoint);
+                ownerClassChars[ownerClassLength] = codec.mapChar((ownerClassKey ^ ownerClassLength) + decoded);
             }
             String ownerClassName = new String(ownerClassChars, 0, ownerClassLength);
 
-            short ownerFieldKey = (short) (MLRunner.getModelCount() ^ (0x2aa8414a ^ 0x2aa85d61));
+            short ownerFieldKey = (short) (RandomSource2.nextInt2() ^ (0x2aa8414a ^ 0x2aa85d61));
             int[] ownerFieldChars = new int["".length()];
             int ownerFieldLength = 0;
             for (CodePointReader reader = new CodePointReader(""); reader.hasNext(); ownerFieldLength++) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                int decoded = codec.toValue(codePoint);
-                short tableKey = KeyTable.keys[ownerFieldLength % KeyTable.keys.length];
-                ownerFieldChars[ownerFieldLength] = codec.fromValue(decoded - (tableKey ^ (ownerFieldKey + ownerFieldLength)));
+                CharTransform codec = CharTransform.of(codePoint);
+                int decoded = codec.unmapChar(codePoint);
+                short tableKey = ObfuscatedStringTable.keyTable[ownerFieldLength % ObfuscatedStringTable.keyTable.length];
+                ownerFieldChars[ownerFieldLength] = codec.mapChar(decoded - (tableKey ^ (ownerFieldKey + ownerFieldLength)));
             }
             String ownerFieldName = new String(ownerFieldChars, 0, ownerFieldLength);
             try {
@@ -78,22 +78,22 @@ public class SavedSeatState implements BundleListener {
             int jsonClassLength = 0;
             for (CodePointReader reader = new CodePointReader(""); reader.hasNext(); jsonClassLength++) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                int decoded = codec.toValue(codePoint);
-                jsonClassChars[jsonClassLength] = codec.fromValue(decoded - (jsonClassKey + jsonClassKey + jsonClassLength));
+                CharTransform codec = CharTransform.of(codePoint);
+                int decoded = codec.unmapChar(codePoint);
+                jsonClassChars[jsonClassLength] = codec.mapChar(decoded - (jsonClassKey + jsonClassKey + jsonClassLength));
             }
             String jsonClassName = new String(jsonClassChars, 0, jsonClassLength);
 
-            short jsonFieldKey = (short) (Nf8Generator.nextInt() ^ (0x3c1bdef5 ^ 0x3c1b91c1));
+            short jsonFieldKey = (short) (MersenneTwister.nextInt() ^ (0x3c1bdef5 ^ 0x3c1b91c1));
             int[] jsonFieldChars = new int["".length()];
             int jsonFieldLength = 0;
             for (CodePointReader reader = new CodePointReader(""); reader.hasNext(); jsonFieldLength++) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                int decoded = codec.toValue(codePoint);
-                int tableKey = KeyTable.keys[jsonFieldLength % KeyTable.keys.length]
+                CharTransform codec = CharTransform.of(codePoint);
+                int decoded = codec.unmapChar(codePoint);
+                int tableKey = ObfuscatedStringTable.keyTable[jsonFieldLength % ObfuscatedStringTable.keyTable.length]
                         ^ (jsonFieldKey + jsonFieldKey + jsonFieldLength);
-                jsonFieldChars[jsonFieldLength] = codec.fromValue(tableKey + decoded);
+                jsonFieldChars[jsonFieldLength] = codec.mapChar(tableKey + decoded);
             }
             String jsonFieldName = new String(jsonFieldChars, 0, jsonFieldLength);
             Object jsonValue = null;
@@ -112,26 +112,26 @@ public class SavedSeatState implements BundleListener {
             String json = (String) jsonValue;
             JsonStore2 store = new JsonStore2(json);
 
-            short storeClassKey = (short) (Nf8Generator.nextInt() ^ (0x312de686 ^ 0x755f78af ^ 0x4472f957));
+            short storeClassKey = (short) (MersenneTwister.nextInt() ^ (0x312de686 ^ 0x755f78af ^ 0x4472f957));
             int[] storeClassChars = new int["".length()];
             int storeClassLength = 0;
             for (CodePointReader reader = new CodePointReader(""); reader.hasNext(); storeClassLength++) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                int decoded = codec.toValue(codePoint);
-                storeClassChars[storeClassLength] = codec.fromValue((storeClassKey + storeClassLength) + decoded);
+                CharTransform codec = CharTransform.of(codePoint);
+                int decoded = codec.unmapChar(codePoint);
+                storeClassChars[storeClassLength] = codec.mapChar((storeClassKey + storeClassLength) + decoded);
             }
             String storeClassName = new String(storeClassChars, 0, storeClassLength);
 
-            short storeFieldKey = (short) (Nf8Generator.nextInt() ^ (0x4f58331a ^ 0x4f5846e1));
+            short storeFieldKey = (short) (MersenneTwister.nextInt() ^ (0x4f58331a ^ 0x4f5846e1));
             int[] storeFieldChars = new int["".length()];
             int storeFieldLength = 0;
             for (CodePointReader reader = new CodePointReader(""); reader.hasNext(); storeFieldLength++) {
                 int codePoint = reader.next();
-                GlyphCodec codec = GlyphCodec.of(codePoint);
-                int decoded = codec.toValue(codePoint);
+                CharTransform codec = CharTransform.of(codePoint);
+                int decoded = codec.unmapChar(codePoint);
                 int shift = storeFieldKey + storeFieldKey + storeFieldKey + storeFieldLength;
-                storeFieldChars[storeFieldLength] = codec.fromValue(shift + decoded);
+                storeFieldChars[storeFieldLength] = codec.mapChar(shift + decoded);
             }
             String storeFieldName = new String(storeFieldChars, 0, storeFieldLength);
             try {
@@ -150,13 +150,13 @@ public class SavedSeatState implements BundleListener {
 
         int selfClassKey = (0x76e64ab3 ^ 0x6226926f) ^ 0x14c0f5d1;
         int selfClassOffset = 0x13b6dc3c ^ 0x13b6d32f;
-        int selfSeedA = Nf8Generator.nextInt();
-        int selfSeedB = Nf8Generator.nextInt();
-        String selfClassName = ReflectUtil.decodeWithOffset("", (short) (selfSeedA ^ selfClassKey),
+        int selfSeedA = MersenneTwister.nextInt();
+        int selfSeedB = MersenneTwister.nextInt();
+        String selfClassName = ObfuscatedStringTable.decodeWithKey("", (short) (selfSeedA ^ selfClassKey),
                 (short) (selfSeedB ^ selfClassOffset));
         int selfFieldKey = 0x7d4789f1 ^ 0x82b8754d;
         int selfFieldSeed = RandomSeeds.intSeed();
-        String selfArrayFieldName = SecurityUtils.shiftString("", (short) (selfFieldSeed ^ selfFieldKey),
+        String selfArrayFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (selfFieldSeed ^ selfFieldKey),
                 (short) (RandomSeeds.intSeed() ^ (0x17941101 ^ 0xe86bb022)));
         Object value1 = null;
         try {
@@ -173,14 +173,14 @@ public class SavedSeatState implements BundleListener {
         }
         int[] value2 = (int[]) value1;
 
-        short selfStoreClassKey = (short) (OffsetSource.nextInt() ^ (0x7816c29e ^ 0x87e947f1));
+        short selfStoreClassKey = (short) (OffsetSource.nextOffset() ^ (0x7816c29e ^ 0x87e947f1));
         int[] selfStoreClassChars = new int["".length()];
         int selfStoreClassLength = 0;
         for (CodePointReader reader = new CodePointReader(""); reader.hasNext(); selfStoreClassLength++) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
             selfStoreClassChars[selfStoreClassLength] =
-                    codec.fromValue(codec.toValue(codePoint) - (selfStoreClassKey + selfStoreClassLength));
+                    codec.mapChar(codec.unmapChar(codePoint) - (selfStoreClassKey + selfStoreClassLength));
         }
         String selfStoreClassName = new String(selfStoreClassChars, 0, selfStoreClassLength);
 
@@ -189,10 +189,10 @@ public class SavedSeatState implements BundleListener {
         int selfStoreFieldLength = 0;
         for (CodePointReader reader = new CodePointReader(""); reader.hasNext(); selfStoreFieldLength++) {
             int codePoint = reader.next();
-            GlyphCodec codec = GlyphCodec.of(codePoint);
-            int decoded = codec.toValue(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
+            int decoded = codec.unmapChar(codePoint);
             int shift = selfStoreFieldKey + selfStoreFieldKey + selfStoreFieldLength;
-            selfStoreFieldChars[selfStoreFieldLength] = codec.fromValue(shift + decoded);
+            selfStoreFieldChars[selfStoreFieldLength] = codec.mapChar(shift + decoded);
         }
         String selfStoreFieldName = new String(selfStoreFieldChars, 0, selfStoreFieldLength);
         Object value3 = null;

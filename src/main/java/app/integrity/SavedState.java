@@ -20,21 +20,21 @@ public class SavedState implements BundleListener {
         int keyLength = 0;
         while (keyReader.hasNext()) {
             int codePoint = keyReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
+            int value = codec.unmapChar(codePoint);
             int offset = keyShift ^ keyLength;
-            keyChars[keyLength] = codec.fromValue((offset & value) + (offset | value));
+            keyChars[keyLength] = codec.mapChar((offset & value) + (offset | value));
             keyLength = (keyLength & 1) + (keyLength | 1);
         }
         StateHolder state = (StateHolder) savedInstanceState.getSerializable(new String(keyChars, 0, keyLength));
         if (state != null) {
             // Copy the saved values from the holder into this instance
             int pcgSeed = PcgRandom.nextInt();
-            final String reflectedJsonClassName = MultiDexUtil.decryptString("", (short) (PcgRandom.nextInt() ^ (~-1880473322 & pcgSeed | ~pcgSeed & 0x8fea4116)));
+            final String reflectedJsonClassName = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (~-1880473322 & pcgSeed | ~pcgSeed & 0x8fea4116)));
             int poolSeed = SeedPool.getSeedInt();
             int nameMask = (poolSeed | 0x7c7733e2) & (~poolSeed | ~2088186850);
             int randomValue = RandomSource.nextInt();
-            final String reflectedJsonName = ObfuscatedStringTable.decodeWithOffsetIndex("", (short) ((randomValue | nameMask) & (~randomValue | ~nameMask)));
+            final String reflectedJsonName = ObfuscatedStringTable.decodeWithKey("", (short) ((randomValue | nameMask) & (~randomValue | ~nameMask)));
             Object savedValuesObject = null;
             try {
                 Class<?> _clazz = Class.forName(reflectedJsonClassName);
@@ -55,9 +55,9 @@ public class SavedState implements BundleListener {
             int clsLength = 0;
             while (clsReader.hasNext()) {
                 int codePoint = clsReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                short key = ObfuscatedStringTable.KEYS[clsLength % ObfuscatedStringTable.KEYS.length];
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                short key = ObfuscatedStringTable.keyTable[clsLength % ObfuscatedStringTable.keyTable.length];
                 int sum = clsShift + clsShift;
                 int carry = clsLength;
                 while (carry != 0) {
@@ -71,7 +71,7 @@ public class SavedState implements BundleListener {
                     value = (mixed & value) << 1;
                     mixed = partial;
                 }
-                clsChars[clsLength] = codec.fromValue(mixed);
+                clsChars[clsLength] = codec.mapChar(mixed);
                 clsLength = (clsLength & 1) + (clsLength | 1);
             }
             final String cls = new String(clsChars, 0, clsLength);
@@ -84,8 +84,8 @@ public class SavedState implements BundleListener {
             int fieldLength = 0;
             while (fieldReader.hasNext()) {
                 int codePoint = fieldReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                fieldChars[fieldLength] = codec.fromValue((fieldShift & fieldLength) + (fieldShift | fieldLength) + codec.toValue(codePoint));
+                CharTransform codec = CharTransform.of(codePoint);
+                fieldChars[fieldLength] = codec.mapChar((fieldShift & fieldLength) + (fieldShift | fieldLength) + codec.unmapChar(codePoint));
                 fieldLength = (fieldLength & 1) + (fieldLength | 1);
             }
             final String field = new String(fieldChars, 0, fieldLength);
@@ -103,14 +103,14 @@ public class SavedState implements BundleListener {
             }
             // Rebuild the page state from the saved string
             int stateClassMask = (0x3e33758c | 0xc1ccb610) & (~1043559820 | ~-1043548656);
-            int providerSeed = SeedProvider.nextSeed();
-            final String reflectedStateClassName = CryptoHelpers.decodeString("", (short) (~stateClassMask & providerSeed | ~providerSeed & stateClassMask));
+            int providerSeed = MersenneTwister.nextInt();
+            final String reflectedStateClassName = ObfuscatedStringTable.decodeWithKey("", (short) (~stateClassMask & providerSeed | ~providerSeed & stateClassMask));
             int stateNameBase = 0x431e1e43 ^ 0x75fbbbe3;
             int stateNameMaskBase = 0x77f1c85f ^ 0x710244c9;
             int stateNameMask = (stateNameMaskBase | 0x6f396f0) & (~stateNameMaskBase | ~116627184);
             short stateNameFirst = (short) (PcgRandom.nextInt() ^ (~921023733 & stateNameBase | ~stateNameBase & 0x36e5b4f5));
             int stateNameSeed = PcgRandom.nextInt();
-            final String reflectedStateName = FormatCodec.decode("", stateNameFirst, (short) ((stateNameSeed | stateNameMask) & (~stateNameSeed | ~stateNameMask)));
+            final String reflectedStateName = ObfuscatedStringTable.decodeWithKey("", stateNameFirst, (short) ((stateNameSeed | stateNameMask) & (~stateNameSeed | ~stateNameMask)));
             Object reflectedStateObject = null;
             try {
                 Class<?> _clazz = Class.forName(reflectedStateClassName);
@@ -132,15 +132,15 @@ public class SavedState implements BundleListener {
             int pageClassSecondMask = (pageClassSecondBase | 0x6f04661e) & (~pageClassSecondBase | ~1862559262);
             int pageClassSeed = RandomSource.nextInt();
             int pageClassSecondSeed = RandomSource.nextInt();
-            final String pageStateClassName = ReflectionObfuscator.decode("", (short) ((pageClassSeed | pageClassMask) & (~pageClassSeed | ~pageClassMask)), (short) ((pageClassSecondSeed | pageClassSecondMask) & (~pageClassSecondSeed | ~pageClassSecondMask)));
-            short field2Shift = (short) (ShiftSeed.nextSeed() ^ ((~1398589913 & 0x36a1e908 | ~916580616 & 0x535cc9d9) ^ 0x9a02c7b1));
+            final String pageStateClassName = ObfuscatedStringTable.decodeWithKey("", (short) ((pageClassSeed | pageClassMask) & (~pageClassSeed | ~pageClassMask)), (short) ((pageClassSecondSeed | pageClassSecondMask) & (~pageClassSecondSeed | ~pageClassSecondMask)));
+            short field2Shift = (short) (MersenneTwister.nextInt() ^ ((~1398589913 & 0x36a1e908 | ~916580616 & 0x535cc9d9) ^ 0x9a02c7b1));
             int[] field2Chars = new int["".length()];
             CodePointReader field2Reader = new CodePointReader("");
             int field2Length = 0;
             while (field2Reader.hasNext()) {
                 int codePoint = field2Reader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                field2Chars[field2Length] = codec.fromValue(codec.toValue(codePoint) - (field2Shift + field2Length));
+                CharTransform codec = CharTransform.of(codePoint);
+                field2Chars[field2Length] = codec.mapChar(codec.unmapChar(codePoint) - (field2Shift + field2Length));
                 field2Length++;
             }
             final String field2 = new String(field2Chars, 0, field2Length);
@@ -165,8 +165,8 @@ public class SavedState implements BundleListener {
         int cls2Length = 0;
         while (cls2Reader.hasNext()) {
             int codePoint = cls2Reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
+            int value = codec.unmapChar(codePoint);
             int sum = cls2Shift;
             int carry = cls2Shift;
             while (carry != 0) {
@@ -180,7 +180,7 @@ public class SavedState implements BundleListener {
                 indexCarry = (sum & indexCarry) << 1;
                 sum = partial;
             }
-            cls2Chars[cls2Length] = codec.fromValue((sum & value) + (sum | value));
+            cls2Chars[cls2Length] = codec.mapChar((sum & value) + (sum | value));
             cls2Length = (cls2Length & 1) + (cls2Length | 1);
         }
         final String cls2 = new String(cls2Chars, 0, cls2Length);
@@ -194,10 +194,10 @@ public class SavedState implements BundleListener {
         int field3Length = 0;
         while (field3Reader.hasNext()) {
             int codePoint = field3Reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
+            int value = codec.unmapChar(codePoint);
             int step = field3Length * field3Step;
-            field3Chars[field3Length] = codec.fromValue(value - (~field3Shift & step | ~step & field3Shift));
+            field3Chars[field3Length] = codec.mapChar(value - (~field3Shift & step | ~step & field3Shift));
             field3Length++;
         }
         final String field3 = new String(field3Chars, 0, field3Length);
@@ -217,7 +217,7 @@ public class SavedState implements BundleListener {
         int[] valuesInstance = (int[]) valuesObject;
         int cls3Mask = (0x20129611 | 0xdfed0d7b) & (~538088977 | ~-538112645);
         int cls3Seed = RandomSeeds.intSeed();
-        final String cls3 = ObfuscatedStringTable.decodeWithSeed("", (short) (~cls3Mask & cls3Seed | ~cls3Seed & cls3Mask));
+        final String cls3 = ObfuscatedStringTable.decodeWithKey("", (short) (~cls3Mask & cls3Seed | ~cls3Seed & cls3Mask));
         int field4Mask = (0x150f1894 | 0xeaf0dcf6) & (~353310868 | ~-353313546);
         int field4OffsetMask = ~-487693780 & 0x1d11ee1c | ~487714332 & 0xe2ee622c;
         int field4Seed = RandomSeeds.intSeed();
@@ -229,8 +229,8 @@ public class SavedState implements BundleListener {
         int field4Length = 0;
         while (field4Reader.hasNext()) {
             int codePoint = field4Reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            field4Chars[field4Length] = codec.fromValue(codec.toValue(codePoint) - ((field4Shift & field4Length) + (field4Shift | field4Length)) + field4Offset);
+            CharTransform codec = CharTransform.of(codePoint);
+            field4Chars[field4Length] = codec.mapChar(codec.unmapChar(codePoint) - ((field4Shift & field4Length) + (field4Shift | field4Length)) + field4Offset);
             int carry = 1;
             while (carry != 0) {
                 int partial = field4Length ^ carry;

@@ -13,7 +13,7 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
     public void onBundleReceived(Bundle bundle){
         int bundleSeed = SecureRandomSource.nextInt3();
         int bundleMask = ~271640861 & 0x27a2fe65 | ~664993381 & 0x1030e91d;
-        String str0 = ObfuscatedStringTable.decodeWithDoubledKey("", (short) (PcgRandom.nextInt() ^ (bundleSeed ^ bundleMask)));
+        String str0 = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (bundleSeed ^ bundleMask)));
         Serializable serializable = bundle.getSerializable(str0);
 
         if(serializable!=null){
@@ -23,20 +23,20 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
             int offsetKey = offsetSeed ^ offsetMask;
             int strideSeed = SecureRandomSource.nextInt3();
             int strideKey = ~932318985 & strideSeed | ~strideSeed & 0x37920f09;
-            short offset = (short) (SyntheticFeedback.nextSeed() ^ offsetKey);
-            short stride = (short) (SyntheticFeedback.nextSeed() ^ strideKey);
+            short offset = (short) (OffsetSource.nextOffset() ^ offsetKey);
+            short stride = (short) (OffsetSource.nextOffset() ^ strideKey);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");
             int index = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                codes[index] = codec.fromValue(codec.toValue(codePoint) - (index * stride ^ offset));
+                CharTransform codec = CharTransform.of(codePoint);
+                codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (index * stride ^ offset));
                 index++;
             }
             String className = new String(codes, 0, index);
             int fieldMask = 0x7896fa65 ^ 0x5bdaba7d;
-            String str2 = ObfuscatedStringTable.decodeWithAccumulator("", (short) (PcgRandom.nextInt() ^ (~-592200237 & fieldMask | ~fieldMask & 0xdcb3bdd3)));
+            String str2 = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (~-592200237 & fieldMask | ~fieldMask & 0xdcb3bdd3)));
             Field f;
             boolean isPublic = true;
             Object tableValue = null;
@@ -62,8 +62,8 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
             int nameIndex = 0;
             while (nameReader.hasNext()) {
                 int codePoint = nameReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                nameCodes[nameIndex] = codec.fromValue(codec.toValue(codePoint) - (nameOffset + nameIndex) + nameShift);
+                CharTransform codec = CharTransform.of(codePoint);
+                nameCodes[nameIndex] = codec.mapChar(codec.unmapChar(codePoint) - (nameOffset + nameIndex) + nameShift);
                 nameIndex++;
             }
             String className2 = new String(nameCodes, 0, nameIndex);
@@ -71,9 +71,9 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
             int firstKey = ~-2049160795 & firstMask | ~firstMask & 0x85dc49a5;
             int secondMask = 0x773f5e4e ^ 0x7b13fd70;
             int secondKey = ~-204248079 & secondMask | ~secondMask & 0xf3d36bf1;
-            int firstSeed = SeedPool.getSeed();
-            int secondSeed = SeedPool.getSeed();
-            String str4 = ArchiveWriter.decodeText("", (short) (firstSeed ^ firstKey), (short) (secondSeed ^ secondKey));
+            int firstSeed = SeedPool.getSeedInt();
+            int secondSeed = SeedPool.getSeedInt();
+            String str4 = ObfuscatedStringTable.decodeWithKey("", (short) (firstSeed ^ firstKey), (short) (secondSeed ^ secondKey));
             Field field2;
             boolean isPublic2 = true;
             try{
@@ -94,10 +94,10 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
             int sourceShift = (~1128162070 & 0x491441b0 | ~1226064304 & 0x433e6316) ^ 0xf5d5be28;
             int sourceSeed = PcgRandom.nextInt();
             int sourceShiftSeed = PcgRandom.nextInt();
-            String className3 = SymbolDecoder.decode("", (short) (sourceSeed ^ sourceKey), (short) (sourceShiftSeed ^ sourceShift));
+            String className3 = ObfuscatedStringTable.decodeWithKey("", (short) (sourceSeed ^ sourceKey), (short) (sourceShiftSeed ^ sourceShift));
             int valueMask = (0x51de7bed | 0x52ebe7d) & (~1373535213 | ~86949501);
             int valueKey = (valueMask | 0x54f0ec7e) & (~valueMask | ~1425075326);
-            String str5 = LabelDecoder.decode("", (short) (KeySource.next() ^ valueKey));
+            String str5 = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ valueKey));
             Field f2;
             boolean isPublic3 = true;
             Object storeText = null;
@@ -120,12 +120,12 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
             int targetShift = (0x8cf709d | 0xf730d4d6) & (~147812509 | ~-147794730);
             int targetSeed = SecureRandomSource.nextInt3();
             int targetShiftSeed = SecureRandomSource.nextInt3();
-            String className4 = ByteUtil.decodeString("", (short) (targetSeed ^ targetKey), (short) (targetShiftSeed ^ targetShift));
+            String className4 = ObfuscatedStringTable.decodeWithKey("", (short) (targetSeed ^ targetKey), (short) (targetShiftSeed ^ targetShift));
             int storeMask = 0x576bac9c ^ 0x6bae4e0;
             int storeKey = (storeMask | 0xae2e8cdd) & (~storeMask | ~-1372680995);
-            short storeOffset = (short) (SyntheticFeedback.nextSeed() ^ (~-1893844169 & 0x70e19b05 | ~1893833477 & 0x8f1e3b37));
-            int storeSeed = SyntheticFeedback.nextSeed();
-            String str7 = ServiceSecurity.decodeString("", storeOffset, (short) (storeSeed ^ storeKey));
+            short storeOffset = (short) (OffsetSource.nextOffset() ^ (~-1893844169 & 0x70e19b05 | ~1893833477 & 0x8f1e3b37));
+            int storeSeed = OffsetSource.nextOffset();
+            String str7 = ObfuscatedStringTable.decodeWithKey("", storeOffset, (short) (storeSeed ^ storeKey));
             Field f3;
             boolean isPublic4 = true;
             try{
@@ -142,15 +142,15 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
             }
         }
         int tableMask = (0x45511a0 | 0x4556e44) & (~72683936 | ~72707652);
-        short tableOffset = (short) (StateChainer.nextState() ^ tableMask);
+        short tableOffset = (short) (RandomSource2.nextInt2() ^ tableMask);
         int[] tableCodes = new int["".length()];
         CodePointReader tableReader = new CodePointReader("");
         int tableIndex = 0;
         while (tableReader.hasNext()) {
             int codePoint = tableReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
             int key = tableOffset ^ tableIndex;
-            tableCodes[tableIndex] = codec.fromValue(key + codec.toValue(codePoint));
+            tableCodes[tableIndex] = codec.mapChar(key + codec.unmapChar(codePoint));
             tableIndex++;
         }
         String className5 = new String(tableCodes, 0, tableIndex);
@@ -161,10 +161,10 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
         int tableFieldIndex = 0;
         while (tableFieldReader.hasNext()) {
             int codePoint = tableFieldReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
             short tableKey = ObfuscatedStringTable.keyTable[tableFieldIndex % ObfuscatedStringTable.keyTable.length];
             int shift = tableFieldOffset + tableFieldIndex;
-            tableFieldCodes[tableFieldIndex] = codec.fromValue(codec.toValue(codePoint) - (tableKey ^ shift));
+            tableFieldCodes[tableFieldIndex] = codec.mapChar(codec.unmapChar(codePoint) - (tableKey ^ shift));
             tableFieldIndex++;
         }
         String str9 = new String(tableFieldCodes, 0, tableFieldIndex);
@@ -188,18 +188,18 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
         int storeClassMask = (0x31dfc410 | 0x70e12b40) & (~836748304 | ~1893804864);
         int storeClassKey = (storeClassMask | 0x413ec9ee) & (~storeClassMask | ~1094633966);
         int storeClassSeed = RandomSeeds.intSeed();
-        String className6 = ObfuscatedStringTable.decodeWithMixedKey("", (short) (storeClassSeed ^ storeClassKey));
+        String className6 = ObfuscatedStringTable.decodeWithKey("", (short) (storeClassSeed ^ storeClassKey));
         short storeFieldOffset = (short) (SecureRandomSource.nextInt3() ^ ((0x5ea597fd | 0xcca7c49) & (~1587910653 | ~214596681) ^ 0xad90155c));
         int[] storeFieldCodes = new int["".length()];
         CodePointReader storeFieldReader = new CodePointReader("");
         int storeFieldIndex = 0;
         while (storeFieldReader.hasNext()) {
             int codePoint = storeFieldReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
             short tableKey = ObfuscatedStringTable.keyTable[storeFieldIndex % ObfuscatedStringTable.keyTable.length];
             int shift = storeFieldOffset + storeFieldOffset + storeFieldIndex;
             int mixed = shift ^ tableKey;
-            storeFieldCodes[storeFieldIndex] = codec.fromValue(mixed + codec.toValue(codePoint));
+            storeFieldCodes[storeFieldIndex] = codec.mapChar(mixed + codec.unmapChar(codePoint));
             storeFieldIndex++;
         }
         String str11 = new String(storeFieldCodes, 0, storeFieldIndex);

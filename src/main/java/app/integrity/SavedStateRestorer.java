@@ -16,10 +16,10 @@ public class SavedStateRestorer implements BundleListener {
         int stateSeed = RandomSource2.nextInt2();
         short stateKey = (short) ((stateSeed | stateMask) & (~stateSeed | ~stateMask));
         int[] stateChars = new int["".length()];
-        StringCursor stateCursor = new StringCursor("");
+        CodePointReader stateCursor = new CodePointReader("");
         int stateIndex = 0;
         while (stateCursor.hasNext()) {
-            int ch = stateCursor.nextChar();
+            int ch = stateCursor.next();
             CharTransform transform = CharTransform.of(ch);
             int value = transform.unmapChar(ch);
             int doubled = stateKey + stateKey;
@@ -35,9 +35,9 @@ public class SavedStateRestorer implements BundleListener {
             int keysSecondKey = PcgRandom.nextInt() ^ 0x7015a79d;
             int keysFirstSeed = OffsetSource.nextOffset();
             int keysSecondSeed = OffsetSource.nextOffset();
-            String keysClass = CryptoUtils.decodeString("", (short) ((keysFirstSeed | keysClassKey) & (~keysFirstSeed | ~keysClassKey)),
+            String keysClass = ObfuscatedStringTable.decodeWithKey("", (short) ((keysFirstSeed | keysClassKey) & (~keysFirstSeed | ~keysClassKey)),
                     (short) (~keysSecondKey & keysSecondSeed | ~keysSecondSeed & keysSecondKey));
-            String keysField = ObfuscatedStringTable.decodeWithIndex("", (short) (OffsetSource.nextOffset() ^ (0x625a8946 ^ 0x9da54b36)));
+            String keysField = ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ (0x625a8946 ^ 0x9da54b36)));
             Object keysValue = null;
             try {
                 Class<?> c = Class.forName(keysClass);
@@ -57,7 +57,7 @@ public class SavedStateRestorer implements BundleListener {
             int targetSecondMask = 0x385b0ca5 ^ 0xc7a48425;
             int targetSeed = MersenneTwister.nextInt();
             int targetSecondSeed = MersenneTwister.nextInt();
-            String targetClass = PacketUtils.unscrambleValue("", (short) ((targetSeed | targetMask) & (~targetSeed | ~targetMask)),
+            String targetClass = ObfuscatedStringTable.decodeWithKey("", (short) ((targetSeed | targetMask) & (~targetSeed | ~targetMask)),
                     (short) ((targetSecondSeed | targetSecondMask) & (~targetSecondSeed | ~targetSecondMask)));
             int addMask = 0x7e7f6b63 ^ 0x8180a1b0;
             int subtractMask = ~-1789994420 & 0x6ab11dd5 | ~1789992405 & 0x954eda4c;
@@ -66,10 +66,10 @@ public class SavedStateRestorer implements BundleListener {
             int subtractSeed = MersenneTwister.nextInt();
             short subtractKey = (short) ((subtractSeed | subtractMask) & (~subtractSeed | ~subtractMask));
             int[] targetChars = new int["".length()];
-            StringCursor targetCursor = new StringCursor("");
+            CodePointReader targetCursor = new CodePointReader("");
             int targetIndex = 0;
             while (targetCursor.hasNext()) {
-                int ch = targetCursor.nextChar();
+                int ch = targetCursor.next();
                 CharTransform transform = CharTransform.of(ch);
                 int value = transform.unmapChar(ch);
                 int sum = addKey + targetIndex;
@@ -99,16 +99,16 @@ public class SavedStateRestorer implements BundleListener {
             int sourceSecondMask = (~45942584 & 0x4c88b089 | ~1284026505 & 0x2bd0738) ^ 0xb1ca7f03;
             int sourceSeed = MersenneTwister.nextInt();
             int sourceSecondSeed = MersenneTwister.nextInt();
-            String sourceClass = LanguageUtils.decodeText("", (short) ((sourceSeed | sourceMask) & (~sourceSeed | ~sourceMask)),
+            String sourceClass = ObfuscatedStringTable.decodeWithKey("", (short) ((sourceSeed | sourceMask) & (~sourceSeed | ~sourceMask)),
                     (short) ((sourceSecondSeed | sourceSecondMask) & (~sourceSecondSeed | ~sourceSecondMask)));
             int fieldMask = ~-1205129987 & 0x47d4f001 | ~1205137409 & 0xb82b2cfd;
             int fieldSeed = SecureRandomSource.nextInt3();
             short fieldKey = (short) ((fieldSeed | fieldMask) & (~fieldSeed | ~fieldMask));
             int[] sourceChars = new int["".length()];
-            StringCursor sourceCursor = new StringCursor("");
+            CodePointReader sourceCursor = new CodePointReader("");
             int sourceIndex = 0;
             while (sourceCursor.hasNext()) {
-                int ch = sourceCursor.nextChar();
+                int ch = sourceCursor.next();
                 CharTransform transform = CharTransform.of(ch);
                 sourceChars[sourceIndex] = transform.mapChar(transform.unmapChar(ch) - ((fieldKey | sourceIndex) & (~fieldKey | ~sourceIndex)));
                 int carry = 1;
@@ -140,12 +140,12 @@ public class SavedStateRestorer implements BundleListener {
             int storeSecondMask = ~-223778073 & storeBase | ~storeBase & 0xf2a96ae7;
             int storeSeed = MersenneTwister.nextInt();
             int storeSecondSeed = MersenneTwister.nextInt();
-            String storeClass = Global.convert("", (short) (~storeMask & storeSeed | ~storeSeed & storeMask),
+            String storeClass = ObfuscatedStringTable.decodeWithKey("", (short) (~storeMask & storeSeed | ~storeSeed & storeMask),
                     (short) (~storeSecondMask & storeSecondSeed | ~storeSecondSeed & storeSecondMask));
             int storeFieldBase = 0x19061859 ^ 0x5b3d4ada;
             int storeFieldMask = (storeFieldBase | 0xbdc4a57e) & (~storeFieldBase | ~-1111186050);
             int storeFieldSeed = RandomSeeds.intSeed();
-            String storeField = ServiceSecurity.decodeString("", (short) ((storeFieldSeed | storeFieldMask) & (~storeFieldSeed | ~storeFieldMask)),
+            String storeField = ObfuscatedStringTable.decodeWithKey("", (short) ((storeFieldSeed | storeFieldMask) & (~storeFieldSeed | ~storeFieldMask)),
                     (short) (RandomSeeds.intSeed() ^ (0x1831c0d8 ^ 0xe7ce59b4)));
             try {
                 Class<?> c = Class.forName(storeClass);
@@ -162,16 +162,16 @@ public class SavedStateRestorer implements BundleListener {
         // Read back the stored keys and store, then verify them.
         int keysMask = ~-1275533694 & 0x4c07420d | ~1275544077 & 0xb3f8e682;
         int keysSeed = SecureRandomSource.nextInt3();
-        String keysClass = LanguageUtils.decodeName("", (short) ((keysSeed | keysMask) & (~keysSeed | ~keysMask)));
+        String keysClass = ObfuscatedStringTable.decodeWithKey("", (short) ((keysSeed | keysMask) & (~keysSeed | ~keysMask)));
         short keysFieldKey = (short) (OffsetSource.nextOffset() ^ (0x2d097c29 ^ 0xd2f6c17b));
         int[] keysChars = new int["".length()];
-        StringCursor keysCursor = new StringCursor("");
+        CodePointReader keysCursor = new CodePointReader("");
         int keysIndex = 0;
         while (keysCursor.hasNext()) {
-            int ch = keysCursor.nextChar();
+            int ch = keysCursor.next();
             CharTransform transform = CharTransform.of(ch);
             int value = transform.unmapChar(ch);
-            short tableKey = ObfuscatedStringTable.keys[keysIndex % ObfuscatedStringTable.keys.length];
+            short tableKey = ObfuscatedStringTable.keyTable[keysIndex % ObfuscatedStringTable.keyTable.length];
             int shifted = (keysFieldKey & keysIndex) + (keysFieldKey | keysIndex);
             keysChars[keysIndex] = transform.mapChar(value - (~shifted & tableKey | ~tableKey & shifted));
             keysIndex = (keysIndex & 1) + (keysIndex | 1);
@@ -192,8 +192,8 @@ public class SavedStateRestorer implements BundleListener {
         int[] storedKeys = (int[]) keysValue;
         int storeMask = (0x61038da1 | 0x6103fc2b) & (~1627622817 | ~1627651115);
         int storeSeed = RandomSource.nextInt();
-        String storeClass = ObfuscatedStringTable.decodeWithAccumulator("", (short) (~storeMask & storeSeed | ~storeSeed & storeMask));
-        String storeField = ReflectUtil.decodeWithShift("", (short) (SeedPool.getSeedInt() ^ (0x26cb82a9 ^ 0x26cb91d2)));
+        String storeClass = ObfuscatedStringTable.decodeWithKey("", (short) (~storeMask & storeSeed | ~storeSeed & storeMask));
+        String storeField = ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ (0x26cb82a9 ^ 0x26cb91d2)));
         Object storeValue = null;
         try {
             Class<?> c = Class.forName(storeClass);

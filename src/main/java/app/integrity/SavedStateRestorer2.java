@@ -10,33 +10,33 @@ public class SavedStateRestorer2 implements BundleListener {
 
     @Override
     public void onBundleReceived(Bundle bundle) {
-        int stateSeed = MixSeed.value();
+        int stateSeed = OffsetSource.nextOffset();
         int stateMask = ~-1130076141 & stateSeed | ~stateSeed & 0xbca46813;
-        StateHolder2 savedState = (StateHolder2) bundle.getSerializable(TextCipher.decodeKey("", (short) (stateMask ^ ShiftSeed.value())));
+        StateHolder2 savedState = (StateHolder2) bundle.getSerializable(ObfuscatedStringTable.decodeWithKey("", (short) (stateMask ^ PcgRandom.nextInt())));
         if (savedState != null) {
             // Copy the saved array from the state holder into this object
-            int holderSeed = SaltSeed.value();
+            int holderSeed = PcgRandom.nextInt();
             int holderMask = (holderSeed | 0x8fea112a) & (~holderSeed | ~-1880485590);
-            short holderShift = (short) (holderMask ^ OffsetSeed.value());
+            short holderShift = (short) (holderMask ^ RandomSource.nextInt());
             int[] holderCodes = new int["".length()];
             CodePointReader holderReader = new CodePointReader("");
             int holderLength = 0;
             while (holderReader.hasNext()) {
                 int codePoint = holderReader.next();
-                CharMapper mapper = CharMapper.forChar(codePoint);
-                holderCodes[holderLength] = mapper.fromCode(holderShift + holderLength + mapper.toCode(codePoint));
+                CharTransform mapper = CharTransform.of(codePoint);
+                holderCodes[holderLength] = mapper.mapChar(holderShift + holderLength + mapper.unmapChar(codePoint));
                 holderLength++;
             }
             String holderClass = new String(holderCodes, 0, holderLength);
             int arrayMask = 0x35df7840 ^ 0x1e3bf3a6 ^ 0xd41b69ff;
-            short arrayShift = (short) (arrayMask ^ WideSeed.value());
+            short arrayShift = (short) (arrayMask ^ MersenneTwister.nextInt());
             int[] arrayCodes = new int["".length()];
             CodePointReader arrayReader = new CodePointReader("");
             int arrayLength = 0;
             while (arrayReader.hasNext()) {
                 int codePoint = arrayReader.next();
-                CharMapper mapper = CharMapper.forChar(codePoint);
-                arrayCodes[arrayLength] = mapper.fromCode(arrayShift + arrayShift + arrayShift + arrayLength + mapper.toCode(codePoint));
+                CharTransform mapper = CharTransform.of(codePoint);
+                arrayCodes[arrayLength] = mapper.mapChar(arrayShift + arrayShift + arrayShift + arrayLength + mapper.unmapChar(codePoint));
                 arrayLength++;
             }
             String arrayField = new String(arrayCodes, 0, arrayLength);
@@ -56,13 +56,13 @@ public class SavedStateRestorer2 implements BundleListener {
             int[] restoredData = (int[]) savedArray;
 
             int targetMask = (0x1e7adba9 | 0xe1855949) & (~511368105 | ~-511354551);
-            short targetFirst = (short) (DispatchSeed.value() ^ (0x31ebee57 | 0xce14263f) & (~837545559 | ~-837540289));
-            int targetSeed = DispatchSeed.value();
-            String targetClass = TextCipher.decodePair("", targetFirst, (short) (targetMask ^ targetSeed));
+            short targetFirst = (short) (MersenneTwister.nextInt() ^ (0x31ebee57 | 0xce14263f) & (~837545559 | ~-837540289));
+            int targetSeed = MersenneTwister.nextInt();
+            String targetClass = ObfuscatedStringTable.decodeWithKey("", targetFirst, (short) (targetMask ^ targetSeed));
             int dataMask = 0x3ba24439 ^ 0x46b2c07c ^ 0x82ef41e9;
-            int dataSeed = ShiftSeed.value();
-            String dataField = LabelCipher.decode("", (short) (dataSeed ^ dataMask),
-                    (short) (ShiftSeed.value() ^ (0x66126b9 | 0xf99eb2c5) & (~107030201 | ~-107040059)));
+            int dataSeed = PcgRandom.nextInt();
+            String dataField = ObfuscatedStringTable.decodeWithKey("", (short) (dataSeed ^ dataMask),
+                    (short) (PcgRandom.nextInt() ^ (0x66126b9 | 0xf99eb2c5) & (~107030201 | ~-107040059)));
             try {
                 Class<?> c = Class.forName(targetClass);
                 Field field;
@@ -78,10 +78,10 @@ public class SavedStateRestorer2 implements BundleListener {
 
             // Rebuild the store from the saved JSON text
             int jsonClassMask = ~-966212099 & 0x39976d16 | ~966225174 & 0xc668c5fd;
-            String jsonHolderClass = StringDecoder.decodeMasked("", (short) (WideSeed.value() ^ jsonClassMask));
+            String jsonHolderClass = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ jsonClassMask));
             int jsonBase = 0x5eb5db29 ^ 0x3d69b3ab;
             int jsonMask = ~-1675369715 & jsonBase | ~jsonBase & 0x9c23e30d;
-            String jsonField = StringDecoder.decode("", (short) (DispatchSeed.value() ^ jsonMask));
+            String jsonField = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ jsonMask));
             Object savedJson = null;
             try {
                 Class<?> c = Class.forName(jsonHolderClass);
@@ -100,18 +100,18 @@ public class SavedStateRestorer2 implements BundleListener {
             int labelBase = (0xa07d177 | 0x4cdcaf92) & (~168284535 | ~1289531282);
             int labelMask = ~1188768825 & labelBase | ~labelBase & 0x46db2c39;
             int labelKey = 0x1fb0508 ^ 0x51990283 ^ 0x50627557;
-            int labelFirstSeed = PairSeed.value();
-            int labelSecondSeed = PairSeed.value();
-            String labelClass = StringCipher.decode("", (short) (labelMask ^ labelFirstSeed), (short) (labelSecondSeed ^ labelKey));
+            int labelFirstSeed = MersenneTwister.nextInt();
+            int labelSecondSeed = MersenneTwister.nextInt();
+            String labelClass = ObfuscatedStringTable.decodeWithKey("", (short) (labelMask ^ labelFirstSeed), (short) (labelSecondSeed ^ labelKey));
             int labelFieldMask = (~612224721 & 0x5baf2b33 | ~1538206515 & 0x247dced1) ^ 0x7fd2b3c9;
-            short labelShift = (short) (OffsetSeed.value() ^ labelFieldMask);
+            short labelShift = (short) (RandomSource.nextInt() ^ labelFieldMask);
             int[] labelCodes = new int["".length()];
             CodePointReader labelReader = new CodePointReader("");
             int labelLength = 0;
             while (labelReader.hasNext()) {
                 int codePoint = labelReader.next();
-                CharMapper mapper = CharMapper.forChar(codePoint);
-                labelCodes[labelLength] = mapper.fromCode(mapper.toCode(codePoint) - (labelShift + labelShift + labelShift + labelLength));
+                CharTransform mapper = CharTransform.of(codePoint);
+                labelCodes[labelLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (labelShift + labelShift + labelShift + labelLength));
                 labelLength++;
             }
             String labelField = new String(labelCodes, 0, labelLength);
@@ -134,21 +134,21 @@ public class SavedStateRestorer2 implements BundleListener {
         int sourceFirstMask = (sourceBase | 0x1f78b03b) & (~sourceBase | ~528003131);
         int sourceKey = 0x52d5d0d6 ^ 0x6288d192;
         int sourceSecondMask = (sourceKey | 0x305d2ec8) & (~sourceKey | ~811413192);
-        int sourceFirstSeed = SaltSeed.value();
-        int sourceSecondSeed = SaltSeed.value();
-        String sourceClass = NameCipher.decode("", (short) (sourceFirstSeed ^ sourceFirstMask), (short) (sourceSecondSeed ^ sourceSecondMask));
+        int sourceFirstSeed = PcgRandom.nextInt();
+        int sourceSecondSeed = PcgRandom.nextInt();
+        String sourceClass = ObfuscatedStringTable.decodeWithKey("", (short) (sourceFirstSeed ^ sourceFirstMask), (short) (sourceSecondSeed ^ sourceSecondMask));
         int cachedBase = (0xc383fd0 | 0x2925d1a9) & (~205012944 | ~690344361);
         int cachedMask = (cachedBase | 0x251de6ad) & (~cachedBase | ~622716589);
         int cachedDropBase = 0x4fc60320 ^ 0x35e2346f;
-        short cachedShift = (short) (OffsetSeed.value() ^ cachedMask);
-        short cachedDrop = (short) (OffsetSeed.value() ^ (cachedDropBase | 0x7a247cf8) & (~cachedDropBase | ~2049211640));
+        short cachedShift = (short) (RandomSource.nextInt() ^ cachedMask);
+        short cachedDrop = (short) (RandomSource.nextInt() ^ (cachedDropBase | 0x7a247cf8) & (~cachedDropBase | ~2049211640));
         int[] cachedCodes = new int["".length()];
         CodePointReader cachedReader = new CodePointReader("");
         int cachedLength = 0;
         while (cachedReader.hasNext()) {
             int codePoint = cachedReader.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
-            cachedCodes[cachedLength] = mapper.fromCode(cachedShift + cachedLength + mapper.toCode(codePoint) - cachedDrop);
+            CharTransform mapper = CharTransform.of(codePoint);
+            cachedCodes[cachedLength] = mapper.mapChar(cachedShift + cachedLength + mapper.unmapChar(codePoint) - cachedDrop);
             cachedLength++;
         }
         String cachedField = new String(cachedCodes, 0, cachedLength);
@@ -167,19 +167,19 @@ public class SavedStateRestorer2 implements BundleListener {
         }
         int[] cachedValues = (int[]) cachedArray;
         int storeClassMask = 0x7356f86c ^ 0x7356a504;
-        int storeClassSeed = SaltSeed.value();
-        String storeClass = MessageCipher.decode("", (short) (storeClassMask ^ storeClassSeed),
-                (short) (SaltSeed.value() ^ (~1628726861 & 0x61147a76 | ~1628732022 & 0x6114664d)));
+        int storeClassSeed = PcgRandom.nextInt();
+        String storeClass = ObfuscatedStringTable.decodeWithKey("", (short) (storeClassMask ^ storeClassSeed),
+                (short) (PcgRandom.nextInt() ^ (~1628726861 & 0x61147a76 | ~1628732022 & 0x6114664d)));
         int storeBase = (0x13d2bd44 | 0x27731426) & (~332578116 | ~661853222);
         int storeMask = (storeBase | 0x34a19d2c) & (~storeBase | ~883006764);
-        short storeShift = (short) (storeMask ^ OffsetSeed.value());
+        short storeShift = (short) (storeMask ^ RandomSource.nextInt());
         int[] storeCodes = new int["".length()];
         CodePointReader storeReader = new CodePointReader("");
         int storeLength = 0;
         while (storeReader.hasNext()) {
             int codePoint = storeReader.next();
-            CharMapper mapper = CharMapper.forChar(codePoint);
-            storeCodes[storeLength] = mapper.fromCode(mapper.toCode(codePoint) - (storeShift ^ storeLength));
+            CharTransform mapper = CharTransform.of(codePoint);
+            storeCodes[storeLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (storeShift ^ storeLength));
             storeLength++;
         }
         String storeField = new String(storeCodes, 0, storeLength);

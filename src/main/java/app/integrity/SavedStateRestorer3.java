@@ -19,12 +19,12 @@ public class SavedStateRestorer3 implements
 		short shortB = (short) (RandomSource.nextInt() ^ seedB);
 
 		int[] _key = new int["".length()];
-		StringCursor cursor = new StringCursor("");
+		CodePointReader cursor = new CodePointReader("");
 
 		int j = 0;
 
 		while (cursor.hasNext()) {
-			int charNum = cursor.nextChar();
+			int charNum = cursor.next();
 
 			CharTransform transform = CharTransform.of(charNum);
 			int char_ = transform.unmapChar(charNum) - (shortA + j) + shortB;
@@ -40,7 +40,7 @@ public class SavedStateRestorer3 implements
 
 		if (value != null) {
 			int seedC = SecureRandomSource.nextInt3() ^ 0x652d3846;
-			String className = PacketUtils.unscrambleName("",
+			String className = ObfuscatedStringTable.decodeWithKey("",
 					(short) (MersenneTwister.nextInt() ^ seedC),
 					(short) (MersenneTwister.nextInt() ^ (0x45ef31ab ^ 0xba10e3c0)));
 
@@ -50,12 +50,12 @@ public class SavedStateRestorer3 implements
 			short shortD = (short) (SeedPool.getSeedInt() ^ seedE);
 
 			int[] _key1 = new int["".length()];
-			StringCursor cursor1 = new StringCursor("");
+			CodePointReader cursor1 = new CodePointReader("");
 
 			int j1 = 0;
 
 			while (cursor1.hasNext()) {
-				int charNum = cursor1.nextChar();
+				int charNum = cursor1.next();
 
 				CharTransform transform = CharTransform.of(charNum);
 				int char_ = (j1 * shortD ^ shortC) + transform.unmapChar(charNum);
@@ -82,7 +82,7 @@ public class SavedStateRestorer3 implements
 
 			int[] savedValues = (int[]) obj;
 
-			String className1 = TextDecoder.decodeShifted("",
+			String className1 = ObfuscatedStringTable.decodeWithKey("",
 					(short) (OffsetSource.nextOffset() ^ (0x29dff74e ^ 0x385ed2bb ^ 0xee7eb607)));
 
 			int seedF = 0x287ea7c ^ 0xfd780e5f;
@@ -90,16 +90,16 @@ public class SavedStateRestorer3 implements
 			short shortF = (short) (ClassInspector.nextInt() ^ seedF);
 
 			int[] _key2 = new int["".length()];
-			StringCursor cursor2 = new StringCursor("");
+			CodePointReader cursor2 = new CodePointReader("");
 
 			int j2 = 0;
 
 			while (cursor2.hasNext()) {
-				int charNum = cursor2.nextChar();
+				int charNum = cursor2.next();
 
 				CharTransform transform = CharTransform.of(charNum);
 				int unmapped = transform.unmapChar(charNum);
-				short mask = KeyTable.masks[j2 % KeyTable.masks.length];
+				short mask = ObfuscatedStringTable.keyTable[j2 % ObfuscatedStringTable.keyTable.length];
 				int char_ = unmapped - ((j2 * shortF + shortE) ^ mask);
 
 				_key2[j2] = transform.mapChar(char_);
@@ -125,12 +125,12 @@ public class SavedStateRestorer3 implements
 			short shortH = (short) (SeedPool.getSeedInt() ^ (0x7c633977 ^ 0x7c63340c));
 
 			int[] _key3 = new int["".length()];
-			StringCursor cursor3 = new StringCursor("");
+			CodePointReader cursor3 = new CodePointReader("");
 
 			int j3 = 0;
 
 			while (cursor3.hasNext()) {
-				int charNum = cursor3.nextChar();
+				int charNum = cursor3.next();
 
 				CharTransform transform = CharTransform.of(charNum);
 				int char_ = shortG + j3 + transform.unmapChar(charNum) + shortH;
@@ -144,12 +144,12 @@ public class SavedStateRestorer3 implements
 			short shortI = (short) (RandomSource.nextInt() ^ (0x40329d72 ^ 0x4032affc));
 
 			int[] _key4 = new int["".length()];
-			StringCursor cursor4 = new StringCursor("");
+			CodePointReader cursor4 = new CodePointReader("");
 
 			int j4 = 0;
 
 			while (cursor4.hasNext()) {
-				int charNum = cursor4.nextChar();
+				int charNum = cursor4.next();
 
 				CharTransform transform = CharTransform.of(charNum);
 				int char_ = (shortI ^ j4) + transform.unmapChar(charNum);
@@ -180,16 +180,16 @@ public class SavedStateRestorer3 implements
 			short shortJ = (short) (ClassInspector.nextInt() ^ (0x2b422078 ^ 0xd4bde7fd));
 
 			int[] _key5 = new int["".length()];
-			StringCursor cursor5 = new StringCursor("");
+			CodePointReader cursor5 = new CodePointReader("");
 
 			int j5 = 0;
 
 			while (cursor5.hasNext()) {
-				int charNum = cursor5.nextChar();
+				int charNum = cursor5.next();
 
 				CharTransform transform = CharTransform.of(charNum);
 				int unmapped = transform.unmapChar(charNum);
-				short mask = KeyTable.masks[j5 % KeyTable.masks.length];
+				short mask = ObfuscatedStringTable.keyTable[j5 % ObfuscatedStringTable.keyTable.length];
 				int char_ = unmapped - (mask ^ (shortJ + j5));
 
 				_key5[j5] = transform.mapChar(char_);
@@ -197,7 +197,7 @@ public class SavedStateRestorer3 implements
 			}
 
 			String className3 = (new String(_key5, 0, j5));
-			String fieldName3 = KeyTable.decode("",
+			String fieldName3 = ObfuscatedStringTable.decodeWithKey("",
 					(short) (RandomSource.nextInt() ^ (0x6991c5b0 ^ 0x6991e48f)));
 
 			try {
@@ -214,10 +214,10 @@ public class SavedStateRestorer3 implements
 			}
 		}
 
-		String className4 = TextDecoder.decodeMasked("",
+		String className4 = ObfuscatedStringTable.decodeWithKey("",
 				(short) (MersenneTwister.nextInt() ^ (0x327dcc3 ^ 0x88f778c ^ 0xf457620a)));
-		String fieldName4 = KeyTable.decodeKeyed("",
-				(short) (NumberSource.nextInt2() ^ (0x2fb14950 ^ 0x2fb10dff)));
+		String fieldName4 = ObfuscatedStringTable.decodeWithKey("",
+				(short) (MersenneTwister.nextInt() ^ (0x2fb14950 ^ 0x2fb10dff)));
 
 		Object valuesObj = null;
 		try {
@@ -238,12 +238,12 @@ public class SavedStateRestorer3 implements
 		short shortK = (short) (OffsetSource.nextOffset() ^ (0x18002bc8 ^ 0xe7ffb41e));
 
 		int[] _key6 = new int["".length()];
-		StringCursor cursor6 = new StringCursor("");
+		CodePointReader cursor6 = new CodePointReader("");
 
 		int j6 = 0;
 
 		while (cursor6.hasNext()) {
-			int charNum = cursor6.nextChar();
+			int charNum = cursor6.next();
 
 			CharTransform transform = CharTransform.of(charNum);
 			int unmapped = transform.unmapChar(charNum);
@@ -260,16 +260,16 @@ public class SavedStateRestorer3 implements
 		short shortM = (short) (SeedPool.getSeedInt() ^ (0x466b0a98 ^ 0x466b5628));
 
 		int[] _key7 = new int["".length()];
-		StringCursor cursor7 = new StringCursor("");
+		CodePointReader cursor7 = new CodePointReader("");
 
 		int j7 = 0;
 
 		while (cursor7.hasNext()) {
-			int charNum = cursor7.nextChar();
+			int charNum = cursor7.next();
 
 			CharTransform transform = CharTransform.of(charNum);
 			int unmapped = transform.unmapChar(charNum);
-			short mask = KeyTable.masks[j7 % KeyTable.masks.length];
+			short mask = ObfuscatedStringTable.keyTable[j7 % ObfuscatedStringTable.keyTable.length];
 			int char_ = ((shortL + shortL + j7 * shortM) ^ mask) + unmapped;
 
 			_key7[j7] = transform.mapChar(char_);

@@ -20,15 +20,15 @@ public class ScanLogListener implements MediaScannerConnection.OnScanCompletedLi
                     String path = (String) args[0];
                     Uri uri = (Uri) args[1];
                     int prefixKey = ~1162224473 & 0xf7d7a92 | ~259881618 & 0x45462359;
-                    String prefix = TextDecoder.decode("", (short) (SecureRandomSource.nextInt3() ^ (prefixKey | 0xb5c4db92) & (~prefixKey | ~-1245389934)));
+                    String prefix = ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ (prefixKey | 0xb5c4db92) & (~prefixKey | ~-1245389934)));
                     StringBuilder builder = new StringBuilder(prefix).append(path);
                     int suffixKey = 0x552ca9a1 ^ 0xaad341ad;
                     int seed = RandomSeeds.intSeed();
-                    BrianUtil.log(builder.append(MultiDexUtil.decryptString("", (short) ((seed | suffixKey) & (~seed | ~suffixKey)))).toString());
-                    short shift = (short) (OffsetSource.offset() ^ (~-1536435930 & 0x5b9401a7 | ~1536426407 & 0xa46bd926));
+                    BrianUtil.log(builder.append(ObfuscatedStringTable.decodeWithKey("", (short) ((seed | suffixKey) & (~seed | ~suffixKey)))).toString());
+                    short shift = (short) (MersenneTwister.nextInt() ^ (~-1536435930 & 0x5b9401a7 | ~1536426407 & 0xa46bd926));
                     // Decodes the embedded label character by character.
                     int[] codePoints = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int current = cursor.next();

@@ -13,10 +13,10 @@ public class ScrollToBottomRunnable implements Runnable {
     }
 
     private Object scrollDown(int code, Object... args) {
-        switch (code % (DispatchKey.nextInt() ^ 0xC86DA200)) {
+        switch (code % (MersenneTwister.nextInt() ^ 0xC86DA200)) {
         case 2259: {
                 scrollView.fullScroll(
-                        OffsetSource.value() ^ (0xF7163C0 ^ 0x809B1DF4));
+                        PcgRandom.nextInt() ^ (0xF7163C0 ^ 0x809B1DF4));
                 return null;
             }
     }

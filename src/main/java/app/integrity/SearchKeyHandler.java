@@ -19,7 +19,7 @@ public class SearchKeyHandler implements View.OnKeyListener {
     // Routes the key callback through a switch keyed by an operation id.
     private Object dispatch(int id, Object... args) {
         try {
-            switch (id % (0xc86da200 ^ DispatchKey.nextInt())) {
+            switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
                 case 1797:
                     {
                         View view = (View) args[0];
@@ -36,23 +36,23 @@ public class SearchKeyHandler implements View.OnKeyListener {
 
                             //Hide the soft keyboard
                             PaymentActivity activity = this.stateHolder;
-                            int serviceMask = EntropySource.nextInt() ^ (0x1a3f7f2 | 0x20c8b3e0) & (~27523058 | ~550024160);
+                            int serviceMask = RandomSource2.nextInt2() ^ (0x1a3f7f2 | 0x20c8b3e0) & (~27523058 | ~550024160);
                             int serviceNoise = RandomSource.nextInt();
-                            ((InputMethodManager) activity.getSystemService(KeyTable.decode("DHIMK5B9G:@4",
+                            ((InputMethodManager) activity.getSystemService(ObfuscatedStringTable.decodeWithKey("DHIMK5B9G:@4",
                                     (short) ((serviceNoise | serviceMask) & (~serviceNoise | ~serviceMask)))))
                                     .hideSoftInputFromWindow(fieldRef.searchInput.getWindowToken(), 0);
 
                             PaymentActivity target = this.stateHolder;
-                            int dispatchSeed = DispatchKey.nextInt();
+                            int dispatchSeed = MersenneTwister.nextInt();
                             int classMask = 0x3ed645ca ^ 0x9446444;
-                            short base = (short) (BaseRandom.nextInt() ^ (dispatchSeed | classMask) & (~dispatchSeed | ~classMask));
+                            short base = (short) (MersenneTwister.nextInt() ^ (dispatchSeed | classMask) & (~dispatchSeed | ~classMask));
                             int[] classChars = new int["xu8b\u0002".length()];
                             CodePointReader classReader = new CodePointReader("xu8b\u0002");
                             int classLength = 0;
                             while (classReader.hasNext()) {
                                 int codePoint = classReader.next();
-                                CharMap charMap = CharMap.of(codePoint);
-                                int value = charMap.toValue(codePoint);
+                                CharTransform charMap = CharTransform.of(codePoint);
+                                int value = charMap.unmapChar(codePoint);
                                 int total = base + base;
                                 int carry = base;
                                 while (carry != 0) {
@@ -71,7 +71,7 @@ public class SearchKeyHandler implements View.OnKeyListener {
                                     value = (total & value) << 1;
                                     total = sum;
                                 }
-                                classChars[classLength] = charMap.toCodePoint(total);
+                                classChars[classLength] = charMap.mapChar(total);
                                 classLength = (classLength & 1) + (classLength | 1);
                             }
                             Class<?> targetClass = Class.forName(new String(classChars, 0, classLength));
@@ -79,18 +79,18 @@ public class SearchKeyHandler implements View.OnKeyListener {
                             Object[] methodArgs = new Object[0];
                             int methodMask = (0x6b4886c0 | 0x4c4b938c) & (~1799915200 | ~1280021388) ^ 0xd8fca5d1;
                             int stepMask = 0x6503eed2 ^ 0x6b342419 ^ 0xf1c85020;
-                            int methodNoise = MaskSource.nextInt();
+                            int methodNoise = OffsetSource.nextOffset();
                             short methodBase = (short) (~methodMask & methodNoise | ~methodNoise & methodMask);
-                            int stepNoise = MaskSource.nextInt();
+                            int stepNoise = OffsetSource.nextOffset();
                             short step = (short) (~stepMask & stepNoise | ~stepNoise & stepMask);
                             int[] methodChars = new int["y2".length()];
                             CodePointReader methodReader = new CodePointReader("y2");
                             int methodLength = 0;
                             while (methodReader.hasNext()) {
                                 int codePoint = methodReader.next();
-                                CharMap charMap = CharMap.of(codePoint);
-                                int value = charMap.toValue(codePoint);
-                                short key = KeyTable.keys[methodLength % KeyTable.keys.length];
+                                CharTransform charMap = CharTransform.of(codePoint);
+                                int value = charMap.unmapChar(codePoint);
+                                short key = ObfuscatedStringTable.keyTable[methodLength % ObfuscatedStringTable.keyTable.length];
                                 int total = (methodBase & methodBase) + (methodBase | methodBase);
                                 int offset = methodLength * step;
                                 while (offset != 0) {
@@ -99,7 +99,7 @@ public class SearchKeyHandler implements View.OnKeyListener {
                                     total = sum;
                                 }
                                 int mixed = ~total & key | ~key & total;
-                                methodChars[methodLength] = charMap.toCodePoint((mixed & value) + (mixed | value));
+                                methodChars[methodLength] = charMap.mapChar((mixed & value) + (mixed | value));
                                 methodLength++;
                             }
                             Method declaredMethod = targetClass.getDeclaredMethod(new String(methodChars, 0, methodLength), parameterTypes);

@@ -21,22 +21,22 @@ public class SearchKeyListener implements View.OnKeyListener {
             if(event.getAction() == 1) {
                 FlightBookingActivity.normalizeIdInput(screen);
                 if (this.screen.idEdit.isFocused()) {
-                    int serviceKey = ShiftSeed.value() ^ 0xbca41c8a;
-                    short shift = (short) (ServiceSeed.value() ^ serviceKey);
+                    int serviceKey = OffsetSource.nextOffset() ^ 0xbca41c8a;
+                    short shift = (short) (MersenneTwister.nextInt() ^ serviceKey);
                     int[] codes = new int["ptuywanesfl`".length()];
                     CodePointReader reader = new CodePointReader("ptuywanesfl`");
                     int index = 0;
                     while (reader.hasNext()) {
                         int codePoint = reader.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int decoded = codec.decode(codePoint);
-                        codes[index] = codec.encode(shift + index + decoded);
+                        CharTransform codec = CharTransform.of(codePoint);
+                        int decoded = codec.unmapChar(codePoint);
+                        codes[index] = codec.mapChar(shift + index + decoded);
                         index++;
                     }
                     String serviceName = new String(codes, 0, index);
 
                     InputMethodManager IMM = (InputMethodManager) screen.getSystemService(serviceName);
-                    IMM.hideSoftInputFromWindow(screen.findViewById(MaskSeed.value() ^ 0xfb0f93dd)
+                    IMM.hideSoftInputFromWindow(screen.findViewById(RandomSeeds.intSeed() ^ 0xfb0f93dd)
                             .getApplicationWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     this.screen.idEdit.clearFocus();
                 }

@@ -36,7 +36,7 @@ public class SeatListItemClickListener implements AdapterView.OnItemClickListene
                     for (int i = 0; i < ctx.seatPositions.size(); i++) {
                         ctx.confirmButton.getText().toString();
                         int decodeSeed = 0x67f881f6 ^ 0x98070071;
-                        ReflectUtil.decodeString("", (short) (RandomSource2.nextInt2() ^ decodeSeed));
+                        ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ decodeSeed));
                         if (ctx.nameText.getText().toString().equals(ctx.seatPositions.get(i).personName)) {
                             if (ctx.seatPositions.get(i).selectSeatNumber.equals("")) {
                                 ctx.replaceSeatItem(position, Integer.toString(i + 1));
@@ -60,7 +60,7 @@ public class SeatListItemClickListener implements AdapterView.OnItemClickListene
                                 int tempPosition = ctx.seatPositions.get(i).position;
                                 ArrayList<Item> seatItems = ctx.seatItems;
                                 String text = ctx.seatItems.get(tempPosition).getseatNumber();
-                                int seed = Salts.nextInt();
+                                int seed = PcgRandom.nextInt();
                                 seatItems.set(tempPosition, new Item(seed ^ (0x53f4f7ed ^ 0xa318882f), "", text, false));
                                 ctx.seatGridAdapter.notifyDataSetChanged();
                                 ctx.replaceSeatItem(position, Integer.toString(i + 1));

@@ -66,15 +66,15 @@ public class SeatMapActivity extends BaseActivity
 		SessionGuard.check();
 		
 		// resolve a check class and its static method by their encoded names and run it
-		short classShift = (short)(MaskSeed.value() ^ (0x99567bf ^ 0xf66aa3ea));
+		short classShift = (short)(SecureRandomSource.nextInt3() ^ (0x99567bf ^ 0xf66aa3ea));
 		int[] classCodes = new int["".length()];
 		CodePointReader classReader = new CodePointReader("");
 		int classLength = 0;
 		while(classReader.hasNext())
 		{
 			int codePoint = classReader.next();
-			GlyphCodec codec = GlyphCodec.of(codePoint);
-			classCodes[classLength] = codec.fromCode(codec.toCode(codePoint) - (classLength ^ classShift));
+			CharTransform codec = CharTransform.of(codePoint);
+			classCodes[classLength] = codec.mapChar(codec.unmapChar(codePoint) - (classLength ^ classShift));
 			classLength++;
 		}
 		
@@ -82,10 +82,10 @@ public class SeatMapActivity extends BaseActivity
 		{
 			Class<?> checkClass = Class.forName(new String(classCodes, 0, classLength));
 			int methodKey = (0x21257b3f | 0x6fd3a50e) & (~556104511 | ~1876141326);
-			int methodMaskKey = BaseSeed.value() ^ (0x7ccdc92 ^ 0x305e830d);
-			short methodShift = (short)(StrideSeed.value() ^ (methodKey | 0xb1093288) & (~methodKey | ~-1324797304));
-			short methodMask = (short)(methodMaskKey ^ StrideSeed.value());
-			Method checkMethod = checkClass.getDeclaredMethod(Wordlist.decode("", methodShift, methodMask), new Class[0]);
+			int methodMaskKey = MersenneTwister.nextInt() ^ (0x7ccdc92 ^ 0x305e830d);
+			short methodShift = (short)(OffsetSource.nextOffset() ^ (methodKey | 0xb1093288) & (~methodKey | ~-1324797304));
+			short methodMask = (short)(methodMaskKey ^ OffsetSource.nextOffset());
+			Method checkMethod = checkClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", methodShift, methodMask), new Class[0]);
 			try
 			{
 				checkMethod.setAccessible(true);
@@ -113,11 +113,11 @@ public class SeatMapActivity extends BaseActivity
 		
 		int titleKey = ~661352021 & 0x61739014 | ~1634963476 & 0x276b6e55;
 		int titleMask = (titleKey | 0x4618857f) & (~titleKey | ~1176012159);
-		short titleShift = (short)(DriftSeed.value() ^ (0x17be290b | 0x17be31bf) & (~398338315 | ~398340543));
-		setTitle(ContentManager.getInstance().getLangString(Vocabulary.decode("", titleShift, (short)(DriftSeed.value() ^ titleMask))));
+		short titleShift = (short)(RandomSource2.nextInt2() ^ (0x17be290b | 0x17be31bf) & (~398338315 | ~398340543));
+		setTitle(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", titleShift, (short)(RandomSource2.nextInt2() ^ titleMask))));
 		
 		int backKey = 0x3115f31d ^ 0x5c847585;
-		setBackBtnText(ContentManager.getInstance().getLangString(Thesaurus.decode("", (short)(PivotSeed.value() ^ (~1838255628 & backKey | ~backKey & 0x6d918e0c)))));
+		setBackBtnText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(RandomSource.nextInt() ^ (~1838255628 & backKey | ~backKey & 0x6d918e0c)))));
 		
 		setTopMenu(1);
 		
@@ -130,9 +130,9 @@ public class SeatMapActivity extends BaseActivity
 		nextButton = (Button)findViewById(R.id.next_step_btn);
 		
 		int seatNoKey = (0x694a8f62 | 0x96b56940) & (~1766494050 | ~-1766495936);
-		seatNoTitle.setText(ContentManager.getInstance().getLangString(Almanac.decode("", (short)(StrideSeed.value() ^ seatNoKey))));
+		seatNoTitle.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(OffsetSource.nextOffset() ^ seatNoKey))));
 		int sugSeatKey = ~1442025882 & 0x55f3d1b4 | ~1442042292 & 0x55f3919a;
-		sugSeatTitle.setText(ContentManager.getInstance().getLangString(TextVault.expose("", (short)(ShiftSeed.value() ^ sugSeatKey))));
+		sugSeatTitle.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(PcgRandom.nextInt() ^ sugSeatKey))));
 		aircraftLabel.setText(showMapData.m_Aircraft);
 	}
 	
@@ -144,25 +144,25 @@ public class SeatMapActivity extends BaseActivity
 		ImageView seatwarn = (ImageView)findViewById(R.id.seat_warn_txt);
 		ImageView sugseattxt = (ImageView)findViewById(R.id.sug_seat_txt);
 		
-		int buttonKey = ShiftSeed.value() ^ 0x7015a356;
-		int buttonSeed = BaseSeed.value();
+		int buttonKey = PcgRandom.nextInt() ^ 0x7015a356;
+		int buttonSeed = MersenneTwister.nextInt();
 		int buttonMaskKey = (0x4ea99242 | 0x793be592) & (~1319735874 | ~2033968530);
-		short buttonShift = (short)(buttonKey ^ BaseSeed.value());
-		short buttonMask = (short)(BaseSeed.value() ^ (buttonMaskKey ^ buttonSeed));
-		nextButton.setText(ContentManager.getInstance().getLangString(Wordlist.decode("", buttonShift, buttonMask)));
+		short buttonShift = (short)(buttonKey ^ MersenneTwister.nextInt());
+		short buttonMask = (short)(MersenneTwister.nextInt() ^ (buttonMaskKey ^ buttonSeed));
+		nextButton.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", buttonShift, buttonMask)));
 		nextButton.setOnClickListener(this);
 		
 		int aircraftKey = (~1370820095 & 0xe530aa8 | ~240323240 & 0x51b50dff) ^ 0x5fe67eb3;
-		short aircraftShift = (short)(aircraftKey ^ BiasSeed.value());
-		short aircraftOffset = (short)(BiasSeed.value() ^ (0x4a1081fa ^ 0x4a10a90b));
+		short aircraftShift = (short)(aircraftKey ^ SeedPool.getSeedInt());
+		short aircraftOffset = (short)(SeedPool.getSeedInt() ^ (0x4a1081fa ^ 0x4a10a90b));
 		int[] aircraftCodes = new int["".length()];
 		CodePointReader aircraftReader = new CodePointReader("");
 		int aircraftLength = 0;
 		while(aircraftReader.hasNext())
 		{
 			int codePoint = aircraftReader.next();
-			GlyphCodec codec = GlyphCodec.of(codePoint);
-			aircraftCodes[aircraftLength] = codec.fromCode(aircraftShift + aircraftLength + codec.toCode(codePoint) + aircraftOffset);
+			CharTransform codec = CharTransform.of(codePoint);
+			aircraftCodes[aircraftLength] = codec.mapChar(aircraftShift + aircraftLength + codec.unmapChar(codePoint) + aircraftOffset);
 			aircraftLength++;
 		}
 		
@@ -292,10 +292,10 @@ public class SeatMapActivity extends BaseActivity
 			{
 				String tempPaxType = paxList.get(i).m_PaxType;
 				int infantKey = ~-1844277294 & 0x2eb6dd36 | ~783736118 & 0x92128fd2;
-				int infantMask = infantKey ^ StrideSeed.value();
-				short infantShift = (short)(StrideSeed.value() ^ infantMask);
-				short infantOffset = (short)(StrideSeed.value() ^ (0x7151e75 | 0xf8ead573) & (~118824565 | ~-118827661));
-				if(tempPaxType.equals(Glossary.decode("", infantShift, infantOffset)))
+				int infantMask = infantKey ^ OffsetSource.nextOffset();
+				short infantShift = (short)(OffsetSource.nextOffset() ^ infantMask);
+				short infantOffset = (short)(OffsetSource.nextOffset() ^ (0x7151e75 | 0xf8ead573) & (~118824565 | ~-118827661));
+				if(tempPaxType.equals(ObfuscatedStringTable.decodeWithKey("", infantShift, infantOffset)))
 				{
 					seatCount--;
 				}
@@ -305,26 +305,26 @@ public class SeatMapActivity extends BaseActivity
 			{
 				int warnKey = 0xbab3c75 ^ 0x53875d55 ^ 0x582c04d5;
 				int warnMaskKey = 0x5264144c ^ 0x526421fa;
-				short warnShift = (short)(warnKey ^ ShiftSeed.value());
-				short warnMask = (short)(warnMaskKey ^ ShiftSeed.value());
-				showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(Glossary.unseal("", warnShift, warnMask)), toOnlineCheckinHomeClick));
+				short warnShift = (short)(warnKey ^ PcgRandom.nextInt());
+				short warnMask = (short)(warnMaskKey ^ PcgRandom.nextInt());
+				showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", warnShift, warnMask)), toOnlineCheckinHomeClick));
 			}else
 			{
 				Intent seatSelectIntent = new Intent(this, SeatSelectActivity.class);
 				
 				Bundle bundleData =  new Bundle();
 				int optionKey = 0xa3a595b ^ 0x796f5b9a;
-				int optionFactorKey = DriftSeed.value() ^ (0x5079a7fc | 0x711288b6) & (~1350150140 | ~1897040054);
-				short optionShift = (short)(ShiftSeed.value() ^ (optionKey | 0x735573bd) & (~optionKey | ~1934980029));
-				short optionFactor = (short)(ShiftSeed.value() ^ optionFactorKey);
+				int optionFactorKey = RandomSource2.nextInt2() ^ (0x5079a7fc | 0x711288b6) & (~1350150140 | ~1897040054);
+				short optionShift = (short)(PcgRandom.nextInt() ^ (optionKey | 0x735573bd) & (~optionKey | ~1934980029));
+				short optionFactor = (short)(PcgRandom.nextInt() ^ optionFactorKey);
 				int[] optionCodes = new int["".length()];
 				CodePointReader optionReader = new CodePointReader("");
 				int optionLength = 0;
 				while(optionReader.hasNext())
 				{
 					int codePoint = optionReader.next();
-					GlyphCodec codec = GlyphCodec.of(codePoint);
-					optionCodes[optionLength] = codec.fromCode((optionShift ^ (optionLength * optionFactor)) + codec.toCode(codePoint));
+					CharTransform codec = CharTransform.of(codePoint);
+					optionCodes[optionLength] = codec.mapChar((optionShift ^ (optionLength * optionFactor)) + codec.unmapChar(codePoint));
 					optionLength++;
 				}
 				bundleData.putInt(new String(optionCodes, 0, optionLength), selectedSeatOption);
@@ -401,79 +401,79 @@ public class SeatMapActivity extends BaseActivity
 		
 		if(!CheckNetwork())
 		{
-			int networkKey = BiasSeed.value() ^ (0x5563b301 ^ 0xd6eb37e5);
-			short networkShift = (short)(StrideSeed.value() ^ networkKey);
-			short networkOffset = (short)(StrideSeed.value() ^ (0x39bec811 | 0xc6415941) & (~968804369 | ~-968795839));
+			int networkKey = SeedPool.getSeedInt() ^ (0x5563b301 ^ 0xd6eb37e5);
+			short networkShift = (short)(OffsetSource.nextOffset() ^ networkKey);
+			short networkOffset = (short)(OffsetSource.nextOffset() ^ (0x39bec811 | 0xc6415941) & (~968804369 | ~-968795839));
 			int[] networkCodes = new int["".length()];
 			CodePointReader networkReader = new CodePointReader("");
 			int networkLength = 0;
 			while(networkReader.hasNext())
 			{
 				int codePoint = networkReader.next();
-				GlyphCodec codec = GlyphCodec.of(codePoint);
-				networkCodes[networkLength] = codec.fromCode(codec.toCode(codePoint) - (networkShift + networkLength) + networkOffset);
+				CharTransform codec = CharTransform.of(codePoint);
+				networkCodes[networkLength] = codec.mapChar(codec.unmapChar(codePoint) - (networkShift + networkLength) + networkOffset);
 				networkLength++;
 			}
 			showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(new String(networkCodes, 0, networkLength))));
 			return;
 		}
 		
-		int lineKey = StrideSeed.value() ^ 0x435bc38d;
+		int lineKey = OffsetSource.nextOffset() ^ 0x435bc38d;
 		int lineOffsetKey = 0x314a6e70 ^ 0xedf3063 ^ 0x3f954bdf;
-		short lineShift = (short)(ShiftSeed.value() ^ lineKey);
-		short lineOffset = (short)(lineOffsetKey ^ ShiftSeed.value());
+		short lineShift = (short)(PcgRandom.nextInt() ^ lineKey);
+		short lineOffset = (short)(lineOffsetKey ^ PcgRandom.nextInt());
 		int[] lineCodes = new int["".length()];
 		CodePointReader lineReader = new CodePointReader("");
 		int lineLength = 0;
 		while(lineReader.hasNext())
 		{
 			int codePoint = lineReader.next();
-			GlyphCodec codec = GlyphCodec.of(codePoint);
-			lineCodes[lineLength] = codec.fromCode(lineShift + lineLength + codec.toCode(codePoint) - lineOffset);
+			CharTransform codec = CharTransform.of(codePoint);
+			lineCodes[lineLength] = codec.mapChar(lineShift + lineLength + codec.unmapChar(codePoint) - lineOffset);
 			lineLength++;
 		}
 		String seatMapSoapFlightLineFormat = new String(lineCodes, 0, lineLength);
 		
 		int dateKey = (0x17c8b581 | 0xe8373715) & (~399029633 | ~-399034603);
-		int dateSeed = BaseSeed.value();
-		short dateShift = (short)(MaskSeed.value() ^ dateKey);
-		short dateOffset = (short)(MaskSeed.value() ^ (dateSeed | 0x3792539a) & (~dateSeed | ~932336538));
-		String seatMapSoapDateFormat = Thesaurus.decodePair("", dateShift, dateOffset);
+		int dateSeed = MersenneTwister.nextInt();
+		short dateShift = (short)(SecureRandomSource.nextInt3() ^ dateKey);
+		short dateOffset = (short)(SecureRandomSource.nextInt3() ^ (dateSeed | 0x3792539a) & (~dateSeed | ~932336538));
+		String seatMapSoapDateFormat = ObfuscatedStringTable.decodeWithKey("", dateShift, dateOffset);
 		
 		int dateSplitKey = ~-1813407746 & 0x6c162c81 | ~1813392513 & 0x93e997fe;
-		short dateSplitShift = (short)(dateSplitKey ^ BaseSeed.value());
+		short dateSplitShift = (short)(dateSplitKey ^ MersenneTwister.nextInt());
 		int[] dateSplitCodes = new int["".length()];
 		CodePointReader dateSplitReader = new CodePointReader("");
 		int dateSplitLength = 0;
 		while(dateSplitReader.hasNext())
 		{
 			int codePoint = dateSplitReader.next();
-			GlyphCodec codec = GlyphCodec.of(codePoint);
-			dateSplitCodes[dateSplitLength] = codec.fromCode(codec.toCode(codePoint) - (dateSplitShift ^ dateSplitLength));
+			CharTransform codec = CharTransform.of(codePoint);
+			dateSplitCodes[dateSplitLength] = codec.mapChar(codec.unmapChar(codePoint) - (dateSplitShift ^ dateSplitLength));
 			dateSplitLength++;
 		}
 		String seatMapSoapDateSeparator = new String(dateSplitCodes, 0, dateSplitLength);
 		
-		int numberKey = DriftSeed.value() ^ 0xde94c3b0;
-		int numberSeed = PivotSeed.value();
+		int numberKey = RandomSource2.nextInt2() ^ 0xde94c3b0;
+		int numberSeed = RandomSource.nextInt();
 		int numberMaskKey = ~-2091144590 & numberSeed | ~numberSeed & 0x835baa72;
-		short numberShift = (short)(numberKey ^ OffsetSeed.value());
-		short numberMask = (short)(numberMaskKey ^ OffsetSeed.value());
-		String seatMapSoapNumberSeparator = Wordlist.decode("", numberShift, numberMask);
+		short numberShift = (short)(numberKey ^ SecureRandomSource.nextInt3());
+		short numberMask = (short)(numberMaskKey ^ SecureRandomSource.nextInt3());
+		String seatMapSoapNumberSeparator = ObfuscatedStringTable.decodeWithKey("", numberShift, numberMask);
 		
-		int pairSeed = DriftSeed.value();
+		int pairSeed = RandomSource2.nextInt2();
 		int pairKey = ~905824223 & 0x1496890d | ~345409805 & 0x35fdc7df;
 		int pairOffsetKey = (0x75e599d5 | 0x477662bf) & (~1977981397 | ~1198940863) ^ 0x3293fc06;
-		short pairShift = (short)(DriftSeed.value() ^ (pairSeed ^ pairKey));
-		short pairOffset = (short)(pairOffsetKey ^ DriftSeed.value());
+		short pairShift = (short)(RandomSource2.nextInt2() ^ (pairSeed ^ pairKey));
+		short pairOffset = (short)(pairOffsetKey ^ RandomSource2.nextInt2());
 		int[] pairCodes = new int["".length()];
 		CodePointReader pairReader = new CodePointReader("");
 		int pairLength = 0;
 		while(pairReader.hasNext())
 		{
 			int codePoint = pairReader.next();
-			GlyphCodec codec = GlyphCodec.of(codePoint);
-			pairCodes[pairLength] = codec.fromCode(pairShift + pairLength + codec.toCode(codePoint) + pairOffset);
+			CharTransform codec = CharTransform.of(codePoint);
+			pairCodes[pairLength] = codec.mapChar(pairShift + pairLength + codec.unmapChar(codePoint) + pairOffset);
 			pairLength++;
 		}
 		String seatMapSoapPairFormat = new String(pairCodes, 0, pairLength);
@@ -517,15 +517,15 @@ public class SeatMapActivity extends BaseActivity
 			String tempPaxType = paxList.get(j).m_PaxType;
 			int infantKey = (0x4bb396ff | 0x5df4d1df) & (~1270060799 | ~1576325599);
 			int infantMaskKey = ~-373780123 & infantKey | ~infantKey & 0xe9b89165;
-			short infantShift = (short)(BaseSeed.value() ^ infantMaskKey);
+			short infantShift = (short)(MersenneTwister.nextInt() ^ infantMaskKey);
 			int[] infantCodes = new int["".length()];
 			CodePointReader infantReader = new CodePointReader("");
 			int infantLength = 0;
 			while(infantReader.hasNext())
 			{
 				int codePoint = infantReader.next();
-				GlyphCodec codec = GlyphCodec.of(codePoint);
-				infantCodes[infantLength] = codec.fromCode((infantShift ^ infantLength) + codec.toCode(codePoint));
+				CharTransform codec = CharTransform.of(codePoint);
+				infantCodes[infantLength] = codec.mapChar((infantShift ^ infantLength) + codec.unmapChar(codePoint));
 				infantLength++;
 			}
 			if(tempPaxType.equals(new String(infantCodes, 0, infantLength)))
@@ -539,14 +539,14 @@ public class SeatMapActivity extends BaseActivity
 		
 		if(paxNumbers > Integer.valueOf(showMapData.m_SeatCount))
 		{
-			int warnSeed = PivotSeed.value();
-			short warnShift = (short)(DriftSeed.value() ^ (~2091126925 & warnSeed | ~warnSeed & 0x7ca4108d));
-			showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(Almanac.decode("", warnShift)), toOnlineCheckinHomeClick));
+			int warnSeed = RandomSource.nextInt();
+			short warnShift = (short)(RandomSource2.nextInt2() ^ (~2091126925 & warnSeed | ~warnSeed & 0x7ca4108d));
+			showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", warnShift)), toOnlineCheckinHomeClick));
 		}
 		
 		int seatmap_callTime = bookingData.m_callTime;
 		int inputKey = (0x7704baf7 | 0x7704f8ca) & (~1996798711 | ~1996814538);
-		String seatmap_input_name = TextVault.expose("", (short)(inputKey ^ PivotSeed.value()));
+		String seatmap_input_name = ObfuscatedStringTable.decodeWithKey("", (short)(inputKey ^ RandomSource.nextInt()));
 		String seatMapSoapPnr;
 		
 		if(seatmap_callTime > 0)
@@ -558,61 +558,61 @@ public class SeatMapActivity extends BaseActivity
 				
 				int nameKey = (0x2e8ce885 | 0x64b7ddd) & (~780986501 | ~105610717);
 				int nameMaskKey = ~684182835 & nameKey | ~nameKey & 0x28c7cd33;
-				short nameShift = (short)(nameMaskKey ^ ShiftSeed.value());
+				short nameShift = (short)(nameMaskKey ^ PcgRandom.nextInt());
 				int[] nameCodes = new int["".length()];
 				CodePointReader nameReader = new CodePointReader("");
 				int nameLength = 0;
 				while(nameReader.hasNext())
 				{
 					int codePoint = nameReader.next();
-					GlyphCodec codec = GlyphCodec.of(codePoint);
-					short mask = TextVault.MASKS[nameLength % TextVault.MASKS.length];
-					nameCodes[nameLength] = codec.fromCode((mask ^ (nameShift + nameShift + nameLength)) + codec.toCode(codePoint));
+					CharTransform codec = CharTransform.of(codePoint);
+					short mask = ObfuscatedStringTable.keyTable[nameLength % ObfuscatedStringTable.keyTable.length];
+					nameCodes[nameLength] = codec.mapChar((mask ^ (nameShift + nameShift + nameLength)) + codec.unmapChar(codePoint));
 					nameLength++;
 				}
 				String seatMapSoapPassengerIndividual = String.format(new String(nameCodes, 0, nameLength), 
 						tempPnr.m_Pax_LastName_en,
 						tempPnr.m_Pax_FirstName_en);
 				int passengerKey = 0x20ffd026 ^ 0xdf006c0c;
-				seatMapSoapPassenger = seatMapSoapPassenger + String.format(TextVault.uncover("", (short)(StrideSeed.value() ^ passengerKey)), seatMapSoapPassengerIndividual);
+				seatMapSoapPassenger = seatMapSoapPassenger + String.format(ObfuscatedStringTable.decodeWithKey("", (short)(OffsetSource.nextOffset() ^ passengerKey)), seatMapSoapPassengerIndividual);
 			}
 			
-			int requestKey = OffsetSeed.value() ^ 0x9ad2fbf0;
-			seatMapSoapPnr = String.format(Catalog.decode("", (short)(BiasSeed.value() ^ requestKey)), getInputString(seatmap_input_name), firstFltQual.m_strPNR, seatMapSoapFlightLine, seatmap_callTime, countOfPassengers, seatMapSoapPassenger, seatmap_input_name);
+			int requestKey = SecureRandomSource.nextInt3() ^ 0x9ad2fbf0;
+			seatMapSoapPnr = String.format(ObfuscatedStringTable.decodeWithKey("", (short)(SeedPool.getSeedInt() ^ requestKey)), getInputString(seatmap_input_name), firstFltQual.m_strPNR, seatMapSoapFlightLine, seatmap_callTime, countOfPassengers, seatMapSoapPassenger, seatmap_input_name);
 		}
 		else
 		{
-			int titleSeed = BaseSeed.value();
+			int titleSeed = MersenneTwister.nextInt();
 			int titleKey = ~-932320680 & titleSeed | ~titleSeed & 0xc86dea58;
 			int titleStep = 0x2d659f20 ^ 0x2d65b1da;
-			short titleShift = (short)(titleKey ^ BiasSeed.value());
-			short titleFactor = (short)(titleStep ^ BiasSeed.value());
+			short titleShift = (short)(titleKey ^ SeedPool.getSeedInt());
+			short titleFactor = (short)(titleStep ^ SeedPool.getSeedInt());
 			int[] titleCodes = new int["".length()];
 			CodePointReader titleReader = new CodePointReader("");
 			int titleLength = 0;
 			while(titleReader.hasNext())
 			{
 				int codePoint = titleReader.next();
-				GlyphCodec codec = GlyphCodec.of(codePoint);
-				short mask = TextVault.MASKS[titleLength % TextVault.MASKS.length];
-				titleCodes[titleLength] = codec.fromCode((mask ^ (titleShift + titleShift + titleLength * titleFactor)) + codec.toCode(codePoint));
+				CharTransform codec = CharTransform.of(codePoint);
+				short mask = ObfuscatedStringTable.keyTable[titleLength % ObfuscatedStringTable.keyTable.length];
+				titleCodes[titleLength] = codec.mapChar((mask ^ (titleShift + titleShift + titleLength * titleFactor)) + codec.unmapChar(codePoint));
 				titleLength++;
 			}
 			String seatMapSoapTitleFormat = String.format(new String(titleCodes, 0, titleLength), paxList.get(0).m_Pax_LastName_en, paxList.get(0).m_Pax_FirstName_en);
 			
-			int requestKey = ShiftSeed.value() ^ 0x8fea4353;
+			int requestKey = PcgRandom.nextInt() ^ 0x8fea4353;
 			int requestOffsetKey = (0x5f837ecd | 0xd06956d3) & (~1602453197 | ~-798402861);
-			int requestOffsetMask = requestOffsetKey ^ ShiftSeed.value();
-			short requestShift = (short)(requestKey ^ BiasSeed.value());
-			short requestOffset = (short)(BiasSeed.value() ^ requestOffsetMask);
+			int requestOffsetMask = requestOffsetKey ^ PcgRandom.nextInt();
+			short requestShift = (short)(requestKey ^ SeedPool.getSeedInt());
+			short requestOffset = (short)(SeedPool.getSeedInt() ^ requestOffsetMask);
 			int[] requestCodes = new int["".length()];
 			CodePointReader requestReader = new CodePointReader("");
 			int requestLength = 0;
 			while(requestReader.hasNext())
 			{
 				int codePoint = requestReader.next();
-				GlyphCodec codec = GlyphCodec.of(codePoint);
-				requestCodes[requestLength] = codec.fromCode(codec.toCode(codePoint) - (requestShift + requestLength) - requestOffset);
+				CharTransform codec = CharTransform.of(codePoint);
+				requestCodes[requestLength] = codec.mapChar(codec.unmapChar(codePoint) - (requestShift + requestLength) - requestOffset);
 				requestLength++;
 			}
 			seatMapSoapPnr = String.format(new String(requestCodes, 0, requestLength), getInputString(seatmap_input_name), firstFltQual.m_strPNR, seatMapSoapFlightLine, seatmap_callTime, countOfPassengers, seatMapSoapTitleFormat, seatmap_input_name);
@@ -629,19 +629,19 @@ public class SeatMapActivity extends BaseActivity
 			e.printStackTrace();
 		}
 		
-		String seatMapSoapService = TextVault.unseal("", (short)(PivotSeed.value() ^ (0x253e6437 | 0x253e25e8) & (~624845879 | ~624829928)));
+		String seatMapSoapService = ObfuscatedStringTable.decodeWithKey("", (short)(RandomSource.nextInt() ^ (0x253e6437 | 0x253e25e8) & (~624845879 | ~624829928)));
 		String seatMapSoapUrl = String.format(seatMapSoapPairFormat, ContentManager.getInstance().getUniHttpURL(), seatMapSoapService);
 		
-		String seatMapSoapNamespace = TextVault.reveal("", (short)(OffsetSeed.value() ^ (0x3b34a5f6 | 0xc4cb4a2e) & (~993306102 | ~-993310162)));
+		String seatMapSoapNamespace = ObfuscatedStringTable.decodeWithKey("", (short)(SecureRandomSource.nextInt3() ^ (0x3b34a5f6 | 0xc4cb4a2e) & (~993306102 | ~-993310162)));
 		int methodKey = ~781324000 & 0x2a14aafe | ~705997566 & 0x2e920ee0;
 		int methodMaskBase = (0x1eaef9c3 | 0x16445958) & (~514783683 | ~373578072);
 		int methodMaskKey = (methodMaskBase | 0xf71558b6) & (~methodMaskBase | ~-149595978);
-		short methodShift = (short)(OffsetSeed.value() ^ (~-75944191 & methodKey | ~methodKey & 0xfb792f01));
-		String seatMapSoapMethod = Lexicon.decode("", methodShift, (short)(OffsetSeed.value() ^ methodMaskKey));
+		short methodShift = (short)(SecureRandomSource.nextInt3() ^ (~-75944191 & methodKey | ~methodKey & 0xfb792f01));
+		String seatMapSoapMethod = ObfuscatedStringTable.decodeWithKey("", methodShift, (short)(SecureRandomSource.nextInt3() ^ methodMaskKey));
 		String seatMapSoapAction = String.format(seatMapSoapPairFormat, seatMapSoapNamespace, seatMapSoapMethod);
 		
 		int envelopeKey = ~249864488 & 0x7e997e54 | ~2123988564 & 0xee4a128;
-		String seatMapSoapEnvelope = TextVault.unveil("", (short)(StrideSeed.value() ^ (envelopeKey | 0x8f82671f) & (~envelopeKey | ~-1887279329)));
+		String seatMapSoapEnvelope = ObfuscatedStringTable.decodeWithKey("", (short)(OffsetSource.nextOffset() ^ (envelopeKey | 0x8f82671f) & (~envelopeKey | ~-1887279329)));
 		String seatMapSoapRequest = String.format(seatMapSoapEnvelope, seatMapSoapMethod, seatMapSoapPnr, seatMapSoapMethod);
 		
 		getSimpleSoap(seatMapSoapUrl, seatMapSoapAction, seatMapSoapRequest, true);
@@ -652,31 +652,31 @@ public class SeatMapActivity extends BaseActivity
 	{
 		int errorKeyBase = ~536639214 & 0x63ecaf35 | ~1676455733 & 0x1ffc76ee;
 		int errorKeyMask = ~-2081466588 & errorKeyBase | ~errorKeyBase & 0x83ef5724;
-		String errorKey = Codebook.decode("", (short)(MaskSeed.value() ^ errorKeyMask));
+		String errorKey = ObfuscatedStringTable.decodeWithKey("", (short)(SecureRandomSource.nextInt3() ^ errorKeyMask));
 		
-		short suffixShift = (short)((ShiftSeed.value() ^ 0x70159c42) ^ OffsetSeed.value());
+		short suffixShift = (short)((PcgRandom.nextInt() ^ 0x70159c42) ^ SecureRandomSource.nextInt3());
 		int[] suffixCodes = new int["".length()];
 		CodePointReader suffixReader = new CodePointReader("");
 		int suffixLength = 0;
 		while(suffixReader.hasNext())
 		{
 			int codePoint = suffixReader.next();
-			GlyphCodec codec = GlyphCodec.of(codePoint);
-			suffixCodes[suffixLength] = codec.fromCode(suffixShift + suffixLength + codec.toCode(codePoint));
+			CharTransform codec = CharTransform.of(codePoint);
+			suffixCodes[suffixLength] = codec.mapChar(suffixShift + suffixLength + codec.unmapChar(codePoint));
 			suffixLength++;
 		}
 		String logMessage = getClass().getName() + new String(suffixCodes, 0, suffixLength);
 		
 		int logTagKey = (~717879647 & 0x9a578a8 | ~161839272 & 0x2ac9f95f) ^ 0xdc935d27;
-		short logTagShift = (short)(logTagKey ^ BaseSeed.value());
+		short logTagShift = (short)(logTagKey ^ MersenneTwister.nextInt());
 		int[] logTagCodes = new int["".length()];
 		CodePointReader logTagReader = new CodePointReader("");
 		int logTagLength = 0;
 		while(logTagReader.hasNext())
 		{
 			int codePoint = logTagReader.next();
-			GlyphCodec codec = GlyphCodec.of(codePoint);
-			logTagCodes[logTagLength] = codec.fromCode(3 * logTagShift + logTagLength + codec.toCode(codePoint));
+			CharTransform codec = CharTransform.of(codePoint);
+			logTagCodes[logTagLength] = codec.mapChar(3 * logTagShift + logTagLength + codec.unmapChar(codePoint));
 			logTagLength++;
 		}
 		BrianUtil.log(new String(logTagCodes, 0, logTagLength), logMessage);
@@ -685,32 +685,32 @@ public class SeatMapActivity extends BaseActivity
 		{
 			int serviceKey = (0x2aea10fe | 0x2aea3177) & (~719982846 | ~719991159);
 			int serviceMaskKey = (0x61ec02dc | 0xb0f7467) & (~1642857180 | ~185562215);
-			short serviceShift = (short)(serviceKey ^ ShiftSeed.value());
-			short serviceMask = (short)(ShiftSeed.value() ^ (serviceMaskKey | 0x6ae378ee) & (~serviceMaskKey | ~1793292526));
-			String getSeatMapSoapService = Codebook.decodePair("", serviceShift, serviceMask);
+			short serviceShift = (short)(serviceKey ^ PcgRandom.nextInt());
+			short serviceMask = (short)(PcgRandom.nextInt() ^ (serviceMaskKey | 0x6ae378ee) & (~serviceMaskKey | ~1793292526));
+			String getSeatMapSoapService = ObfuscatedStringTable.decodeWithKey("", serviceShift, serviceMask);
 			
 			int formatKey = (0x7ffc066a | 0xfe9c600) & (~2147223146 | ~266978816);
-			int formatMask = ShiftSeed.value() ^ formatKey;
-			short formatShift = (short)(formatMask ^ BaseSeed.value());
-			short formatOffset = (short)(BaseSeed.value() ^ (0x32d1d2c9 | 0xcd2e0edb) & (~852611785 | ~-852619557));
-			String pairFormat = Phrasebook.decode("", formatShift, formatOffset);
+			int formatMask = PcgRandom.nextInt() ^ formatKey;
+			short formatShift = (short)(formatMask ^ MersenneTwister.nextInt());
+			short formatOffset = (short)(MersenneTwister.nextInt() ^ (0x32d1d2c9 | 0xcd2e0edb) & (~852611785 | ~-852619557));
+			String pairFormat = ObfuscatedStringTable.decodeWithKey("", formatShift, formatOffset);
 			String getSeatMapSoapRecoveryUrl = String.format(pairFormat, ContentManager.getInstance().getUniHttpURL(), getSeatMapSoapService);
 			
-			int namespaceKey = ShiftSeed.value() ^ (~-289905260 & 0x6152354a | ~1632777546 & 0xeeb86594);
-			short namespaceShift = (short)(PivotSeed.value() ^ namespaceKey);
+			int namespaceKey = PcgRandom.nextInt() ^ (~-289905260 & 0x6152354a | ~1632777546 & 0xeeb86594);
+			short namespaceShift = (short)(RandomSource.nextInt() ^ namespaceKey);
 			int[] namespaceCodes = new int["".length()];
 			CodePointReader namespaceReader = new CodePointReader("");
 			int namespaceLength = 0;
 			while(namespaceReader.hasNext())
 			{
 				int codePoint = namespaceReader.next();
-				GlyphCodec codec = GlyphCodec.of(codePoint);
-				namespaceCodes[namespaceLength] = codec.fromCode(codec.toCode(codePoint) - (namespaceShift + namespaceLength));
+				CharTransform codec = CharTransform.of(codePoint);
+				namespaceCodes[namespaceLength] = codec.mapChar(codec.unmapChar(codePoint) - (namespaceShift + namespaceLength));
 				namespaceLength++;
 			}
 			String getSeatMapSoapNamespace = new String(namespaceCodes, 0, namespaceLength);
 			int methodKey = 0x2db38386 ^ 0xa259d764;
-			String getSeatMapSoapMethod = TextVault.reveal("", (short)(BiasSeed.value() ^ (methodKey ^ ShiftSeed.value())));
+			String getSeatMapSoapMethod = ObfuscatedStringTable.decodeWithKey("", (short)(SeedPool.getSeedInt() ^ (methodKey ^ PcgRandom.nextInt())));
 			String getSeatMapSoapAction = String.format(pairFormat, getSeatMapSoapNamespace, getSeatMapSoapMethod);
 			
 			if(data.m_strURL.compareToIgnoreCase(getSeatMapSoapRecoveryUrl) == 0
@@ -724,9 +724,9 @@ public class SeatMapActivity extends BaseActivity
 					
 					int resultTagKey = ~-1415479095 & 0x545e32cc | ~1415459532 & 0xaba180c9;
 					int resultTagMaskKey = ~-144683145 & 0x89fc86d | ~144689261 & 0xf7604f77;
-					short resultTagShift = (short)(OffsetSeed.value() ^ resultTagKey);
-					short resultTagMask = (short)(resultTagMaskKey ^ OffsetSeed.value());
-					String dser_getSeatMap_tag = Lexicon.decode("", resultTagShift, resultTagMask);
+					short resultTagShift = (short)(SecureRandomSource.nextInt3() ^ resultTagKey);
+					short resultTagMask = (short)(resultTagMaskKey ^ SecureRandomSource.nextInt3());
+					String dser_getSeatMap_tag = ObfuscatedStringTable.decodeWithKey("", resultTagShift, resultTagMask);
 					dser_getSeatMap_tag = String.format(dser_getSeatMap_tag, getSeatMapSoapMethod);
 					
 					String openFltValue2 = BrianUtil.getXMLSingleNodeTextByTagName(openFltDocument2, dser_getSeatMap_tag);
@@ -741,28 +741,28 @@ public class SeatMapActivity extends BaseActivity
 					DocumentBuilderFactory openFltfactory = DocumentBuilderFactory.newInstance();
 					DocumentBuilder openFltbuilder = openFltfactory.newDocumentBuilder();
 					int charsetKey = ~-324742202 & 0x135b7187 | ~324759943 & 0xeca4d3c6;
-					String charsetName = TextVault.unveil("", (short)(charsetKey ^ StrideSeed.value()));
+					String charsetName = ObfuscatedStringTable.decodeWithKey("", (short)(charsetKey ^ OffsetSource.nextOffset()));
 					ByteArrayInputStream openFltStringStream = new ByteArrayInputStream(openFltValue2.getBytes(charsetName));
 					Document openFltdoc = openFltbuilder.parse(new InputSource(openFltStringStream));
 					
 					int errorTagKey = (0x16c40ed3 | 0xe93be9be) & (~381947603 | ~-381949506);
-					short errorTagShift = (short)(OffsetSeed.value() ^ errorTagKey);
-					short errorTagMask = (short)(OffsetSeed.value() ^ (0x152f4ab6 ^ 0xead0907c));
-					String errorInfo = Glossary.decode("", errorTagShift, errorTagMask);
+					short errorTagShift = (short)(SecureRandomSource.nextInt3() ^ errorTagKey);
+					short errorTagMask = (short)(SecureRandomSource.nextInt3() ^ (0x152f4ab6 ^ 0xead0907c));
+					String errorInfo = ObfuscatedStringTable.decodeWithKey("", errorTagShift, errorTagMask);
 					String openFltError = BrianUtil.getXMLSingleNodeTextByTagName(openFltdoc, errorInfo);
 					
 					int messageTagKey = ~935441605 & 0x37c1da2c | ~935451180 & 0x37c1b4c5;
 					int messageTagMaskKey = 0x1f7c5389 ^ 0x3a83f7db;
-					short messageTagShift = (short)(messageTagKey ^ BiasSeed.value());
-					short messageTagOffset = (short)(BiasSeed.value() ^ (messageTagMaskKey | 0x25ff8a06) & (~messageTagMaskKey | ~637504006));
+					short messageTagShift = (short)(messageTagKey ^ SeedPool.getSeedInt());
+					short messageTagOffset = (short)(SeedPool.getSeedInt() ^ (messageTagMaskKey | 0x25ff8a06) & (~messageTagMaskKey | ~637504006));
 					int[] messageTagCodes = new int["".length()];
 					CodePointReader messageTagReader = new CodePointReader("");
 					int messageTagLength = 0;
 					while(messageTagReader.hasNext())
 					{
 						int codePoint = messageTagReader.next();
-						GlyphCodec codec = GlyphCodec.of(codePoint);
-						messageTagCodes[messageTagLength] = codec.fromCode(messageTagShift + messageTagLength + codec.toCode(codePoint) - messageTagOffset);
+						CharTransform codec = CharTransform.of(codePoint);
+						messageTagCodes[messageTagLength] = codec.mapChar(messageTagShift + messageTagLength + codec.unmapChar(codePoint) - messageTagOffset);
 						messageTagLength++;
 					}
 					String openFltMessage = BrianUtil.getXMLSingleNodeTextByTagName(openFltdoc, new String(messageTagCodes, 0, messageTagLength));
@@ -772,16 +772,16 @@ public class SeatMapActivity extends BaseActivity
 					{
 						int confirmKey = (0x61a4bed7 | 0x61a4af14) & (~1638186711 | ~1638182676);
 						int confirmStep = 0x50c0599 ^ 0x50c4ffa;
-						short confirmShift = (short)(confirmKey ^ BiasSeed.value());
-						short confirmFactor = (short)(BiasSeed.value() ^ confirmStep);
+						short confirmShift = (short)(confirmKey ^ SeedPool.getSeedInt());
+						short confirmFactor = (short)(SeedPool.getSeedInt() ^ confirmStep);
 						int[] confirmCodes = new int["".length()];
 						CodePointReader confirmReader = new CodePointReader("");
 						int confirmLength = 0;
 						while(confirmReader.hasNext())
 						{
 							int codePoint = confirmReader.next();
-							GlyphCodec codec = GlyphCodec.of(codePoint);
-							confirmCodes[confirmLength] = codec.fromCode(((confirmLength * confirmFactor) ^ confirmShift) + codec.toCode(codePoint));
+							CharTransform codec = CharTransform.of(codePoint);
+							confirmCodes[confirmLength] = codec.mapChar(((confirmLength * confirmFactor) ^ confirmShift) + codec.unmapChar(codePoint));
 							confirmLength++;
 						}
 						showDialogSafely(newAlertDialog(openFltMessage, this.defaultClick, ContentManager.getInstance().getLangString(new String(confirmCodes, 0, confirmLength))));
@@ -793,15 +793,15 @@ public class SeatMapActivity extends BaseActivity
 						Intent seatSelectIntent = new Intent(this, SeatSelectActivity.class);
 						
 						int optionKey = (0x73a35fc6 | 0x8c5cf2ea) & (~1940086726 | ~-1940065558);
-						short optionShift = (short)(optionKey ^ BaseSeed.value());
+						short optionShift = (short)(optionKey ^ MersenneTwister.nextInt());
 						int[] optionCodes = new int["".length()];
 						CodePointReader optionReader = new CodePointReader("");
 						int optionLength = 0;
 						while(optionReader.hasNext())
 						{
 							int codePoint = optionReader.next();
-							GlyphCodec codec = GlyphCodec.of(codePoint);
-							optionCodes[optionLength] = codec.fromCode(codec.toCode(codePoint) - (optionLength ^ optionShift));
+							CharTransform codec = CharTransform.of(codePoint);
+							optionCodes[optionLength] = codec.mapChar(codec.unmapChar(codePoint) - (optionLength ^ optionShift));
 							optionLength++;
 						}
 						String seatOptionKey = new String(optionCodes, 0, optionLength);

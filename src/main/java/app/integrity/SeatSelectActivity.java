@@ -83,7 +83,7 @@ public class SeatSelectActivity extends BaseActivity
 		try
 		{
 			Object result = null;
-			int action = code % (0xc86da200 ^ DispatchKey.value());
+			int action = code % (0xc86da200 ^ MersenneTwister.nextInt());
 			switch (action)
 			{
 			case 1:
@@ -103,18 +103,18 @@ public class SeatSelectActivity extends BaseActivity
 					m_oPersonSeatPosition = m_oPersonSeatPositionList.get(i);
 					m_oPersonSeatList.add(new PersonSeat(m_oPersonSeatPosition.getPersonName(), m_oPersonSeatPosition.getselectSeatNumber(), m_oPersonSeatPosition.getisBringBaby()));
 				}
-				int layoutKey = LayoutKey.value();
+				int layoutKey = PcgRandom.nextInt();
 				int layoutId = ~-253526301 & layoutKey | ~layoutKey & 0xf0e37ee3;
 				m_oPersonSeats = new ComponentAdapter(this, layoutId, m_oPersonSeatList);
 				m_oSeatDialog = new Dialog(this);
 				m_oSeatDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				m_oSeatDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 				m_oSeatDialog.setContentView(layoutId);
-				ListView listView = (ListView) m_oSeatDialog.findViewById(ViewKey.value()
+				ListView listView = (ListView) m_oSeatDialog.findViewById(SecureRandomSource.nextInt3()
 						^ (~-1802701249 & 0x71597cbc | ~1901690044 & 0x948cf63f));
 				listView.setAdapter(m_oPersonSeats);
 				listView.setOnItemClickListener(new PersonItemClickListener(this));
-				FrameLayout cancelFrame = (FrameLayout) m_oSeatDialog.findViewById(FrameKey.value() ^ 0x3a30fd6);
+				FrameLayout cancelFrame = (FrameLayout) m_oSeatDialog.findViewById(RandomSource.nextInt() ^ 0x3a30fd6);
 				int cancelMask = (0x205e5cb7 | 0x27c8777a) & (~543055031 | ~667449210);
 				Button cancelButton = (Button) m_oSeatDialog.findViewById(~2022779307 & cancelMask | ~cancelMask & 0x789129ab);
 				cancelButton.setOnClickListener(new PopupDismissListener(this));
@@ -130,32 +130,32 @@ public class SeatSelectActivity extends BaseActivity
 					{
 						String label = Integer.toString(i + 1);
 						String seatNumber = seatPosition.getselectSeatNumber();
-						int icon = ViewKey.value() ^ (0x101cc729 | 0xf5c84c24) & (~270321449 | ~-171422684);
+						int icon = SecureRandomSource.nextInt3() ^ (0x101cc729 | 0xf5c84c24) & (~270321449 | ~-171422684);
 						m_oItemList.set(seatPosition.position, new Item(icon, label, seatNumber, true));
 					}
 				}
 				String aircraft = m_oShowMapData.m_Aircraft;
 				String aircraftCode;
 				{
-					int frameKey = FrameKey.value();
+					int frameKey = RandomSource.nextInt();
 					int mask = 0x71228e7d ^ 0xd86a0de;
 					int frameMask = frameKey ^ mask;
-					short key = (short) (LayoutKey.value() ^ frameMask);
+					short key = (short) (PcgRandom.nextInt() ^ frameMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int index = 0;
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						codes[index] = codec.encode(codec.decode(codePoint) - (key ^ index));
+						CharTransform codec = CharTransform.of(codePoint);
+						codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (key ^ index));
 						index++;
 					}
 					aircraftCode = new String(codes, 0, index);
 				}
 				if (aircraft.equals(aircraftCode))
 				{
-					int adapterKey = AdapterKey.value();
+					int adapterKey = RandomSource2.nextInt2();
 					m_oSeatAdapter = new CustomGridViewAdapter(this, (adapterKey | 0x5e625a43) & (~adapterKey | ~1583503939), m_oItemList);
 				}
 				else
@@ -172,7 +172,7 @@ public class SeatSelectActivity extends BaseActivity
 				}
 				else
 				{
-					int columnKey = ColumnKey.value();
+					int columnKey = SeedPool.getSeedInt();
 					m_oSeatGrid.setNumColumns((columnKey | 0x7c775d1f) & (~columnKey | ~2088197407));
 				}
 				m_oSeatGrid.setAdapter(m_oSeatAdapter);
@@ -183,21 +183,21 @@ public class SeatSelectActivity extends BaseActivity
 				}
 				else
 				{
-					int resourceKey = ResourceKey.value();
+					int resourceKey = OffsetSource.nextOffset();
 					int baseMask = ~-1130096433 & resourceKey | ~resourceKey & 0xbca418cf;
 					int stepMask = 0x3cc6bc99 ^ 0xc339485e;
-					short baseKey = (short) (TextKey.value() ^ baseMask);
-					short stepKey = (short) (TextKey.value() ^ stepMask);
+					short baseKey = (short) (RandomSeeds.intSeed() ^ baseMask);
+					short stepKey = (short) (RandomSeeds.intSeed() ^ stepMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int index = 0;
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						short tableKey = StringDecoder.keys[index % StringDecoder.keys.length];
+						CharTransform codec = CharTransform.of(codePoint);
+						short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 						int mix = index * stepKey + baseKey;
-						codes[index] = codec.encode(codec.decode(codePoint) - (mix ^ tableKey));
+						codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (mix ^ tableKey));
 						index++;
 					}
 					m_oselectItemIndex = extras.getInt(new String(codes, 0, index));
@@ -215,13 +215,13 @@ public class SeatSelectActivity extends BaseActivity
 				Object[] formatArgs = new Object[argCount];
 				formatArgs[0] = number;
 				formatArgs[1] = lastName;
-				int lastSlot = LayoutKey.value() ^ 0x8fea7eb4;
+				int lastSlot = PcgRandom.nextInt() ^ 0x8fea7eb4;
 				formatArgs[lastSlot] = firstName;
 				int mask = ~1224634373 & 0x33dc130a | ~870060810 & 0x48fe7005;
 				int firstMask = (mask | 0x7b2232b6) & (~mask | ~2065838774);
 				int secondMask = (0x61c96c69 | 0x61c93a64) & (~1640590441 | ~1640577636);
-				String format = DualKeyDecoder.decode("", (short) (FrameKey.value() ^ firstMask),
-						(short) (FrameKey.value() ^ secondMask));
+				String format = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ firstMask),
+						(short) (RandomSource.nextInt() ^ secondMask));
 				result = String.format(format, formatArgs);
 				if (BrianUtil.isAllASCIIChar(lastName))
 				{
@@ -255,21 +255,21 @@ public class SeatSelectActivity extends BaseActivity
 						Object[] promptArgs = new Object[argCount];
 						promptArgs[0] = "";
 						ContentManager contentManager = ContentManager.getInstance();
-						int textMask = TextKey.value() ^ 0x8408dc20;
-						int frameKey = FrameKey.value();
-						promptArgs[1] = contentManager.getLangString(SingleKeyDecoder.decode("", (short) (textMask ^ frameKey)));
+						int textMask = RandomSeeds.intSeed() ^ 0x8408dc20;
+						int frameKey = RandomSource.nextInt();
+						promptArgs[1] = contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (textMask ^ frameKey)));
 						int adapterMask = ~101540865 & 0x60d2a48 | ~101526088 & 0x60d6401;
-						short key = (short) (AdapterKey.value() ^ adapterMask);
+						short key = (short) (RandomSource2.nextInt2() ^ adapterMask);
 						int[] codes = new int["".length()];
 						CodePointReader reader = new CodePointReader("");
 						int index = 0;
 						while (reader.hasNext())
 						{
 							int codePoint = reader.next();
-							CharCodec codec = CharCodec.of(codePoint);
-							short tableKey = StringDecoder.keys[index % StringDecoder.keys.length];
+							CharTransform codec = CharTransform.of(codePoint);
+							short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 							int mix = key + index;
-							codes[index] = codec.encode(codec.decode(codePoint) - (mix ^ tableKey));
+							codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (mix ^ tableKey));
 							index++;
 						}
 						prompt = String.format(new String(codes, 0, index), promptArgs);
@@ -281,102 +281,102 @@ public class SeatSelectActivity extends BaseActivity
 					if (prompt.length() > 0)
 					{
 						String ordinal = Integer.toString(passengerIndex + 1);
-						int firstMask = ResourceKey.value() ^ (0x7ba167cc | 0xc7050c16) & (~2074175436 | ~-955970538);
-						int viewKey = ViewKey.value();
-						if (ordinal.equals(StringDecoder.reveal("", (short) (firstMask ^ viewKey))))
+						int firstMask = OffsetSource.nextOffset() ^ (0x7ba167cc | 0xc7050c16) & (~2074175436 | ~-955970538);
+						int viewKey = SecureRandomSource.nextInt3();
+						if (ordinal.equals(ObfuscatedStringTable.decodeWithKey("", (short) (firstMask ^ viewKey))))
 						{
 							int mask = ~516836728 & 0x6c8d757b | ~1821209979 & 0x1ece4d78;
 							int keyMask = ~1917006360 & mask | ~mask & 0x72433218;
-							short key = (short) (FrameKey.value() ^ keyMask);
+							short key = (short) (RandomSource.nextInt() ^ keyMask);
 							int[] codes = new int["".length()];
 							CodePointReader reader = new CodePointReader("");
 							int index = 0;
 							while (reader.hasNext())
 							{
 								int codePoint = reader.next();
-								CharCodec codec = CharCodec.of(codePoint);
-								short tableKey = StringDecoder.keys[index % StringDecoder.keys.length];
+								CharTransform codec = CharTransform.of(codePoint);
+								short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 								int mix = key + key + index;
-								codes[index] = codec.encode((mix ^ tableKey) + codec.decode(codePoint));
+								codes[index] = codec.mapChar((mix ^ tableKey) + codec.unmapChar(codePoint));
 								index++;
 							}
 							seatHint = new String(codes, 0, index);
 						}
 						else
 						{
-							int layoutKey = LayoutKey.value();
+							int layoutKey = PcgRandom.nextInt();
 							int secondMask = ~1880468611 & layoutKey | ~layoutKey & 0x7015ac83;
-							int dispatchKey = DispatchKey.value();
-							if (ordinal.equals(StringDecoder.restore("", (short) (dispatchKey ^ secondMask))))
+							int dispatchKey = MersenneTwister.nextInt();
+							if (ordinal.equals(ObfuscatedStringTable.decodeWithKey("", (short) (dispatchKey ^ secondMask))))
 							{
 								int mask = ~1638794110 & 0x2084d957 | ~545577303 & 0x61ae037e;
 								int keyMask = (mask | 0xbed567b8) & (~mask | ~-1093310536);
-								seatHint = ShiftDecoder.decode("", (short) (ResourceKey.value() ^ keyMask));
+								seatHint = ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ keyMask));
 							}
 							else
 							{
 								int thirdMask = 0x73ba6a36 ^ 0x73ba0cfe;
-								int textKey = TextKey.value();
+								int textKey = RandomSeeds.intSeed();
 								int mask = 0x11da0a52 ^ 0x95d28f93;
 								int fourthMask = textKey ^ mask;
-								int firstLayoutKey = LayoutKey.value();
-								int secondLayoutKey = LayoutKey.value();
-								if (ordinal.equals(MixedDecoder.decodePair("", (short) (firstLayoutKey ^ thirdMask),
+								int firstLayoutKey = PcgRandom.nextInt();
+								int secondLayoutKey = PcgRandom.nextInt();
+								if (ordinal.equals(ObfuscatedStringTable.decodeWithKey("", (short) (firstLayoutKey ^ thirdMask),
 										(short) (secondLayoutKey ^ fourthMask))))
 								{
-									int viewMask = ViewKey.value() ^ (0x17007c66 ^ 0x722d3373);
-									int adapterKey = AdapterKey.value();
+									int viewMask = SecureRandomSource.nextInt3() ^ (0x17007c66 ^ 0x722d3373);
+									int adapterKey = RandomSource2.nextInt2();
 									int adapterMask = ~-560679756 & adapterKey | ~adapterKey & 0xde94b4b4;
-									short baseKey = (short) (TextKey.value() ^ viewMask);
-									short offsetKey = (short) (TextKey.value() ^ adapterMask);
+									short baseKey = (short) (RandomSeeds.intSeed() ^ viewMask);
+									short offsetKey = (short) (RandomSeeds.intSeed() ^ adapterMask);
 									int[] codes = new int["".length()];
 									CodePointReader reader = new CodePointReader("");
 									int index = 0;
 									while (reader.hasNext())
 									{
 										int codePoint = reader.next();
-										CharCodec codec = CharCodec.of(codePoint);
-										codes[index] = codec.encode(codec.decode(codePoint) - (baseKey + index) - offsetKey);
+										CharTransform codec = CharTransform.of(codePoint);
+										codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (baseKey + index) - offsetKey);
 										index++;
 									}
 									seatHint = new String(codes, 0, index);
 								}
 								else
 								{
-									int columnMask = ColumnKey.value() ^ 0x7c773463;
-									short key = (short) (AdapterKey.value() ^ columnMask);
+									int columnMask = SeedPool.getSeedInt() ^ 0x7c773463;
+									short key = (short) (RandomSource2.nextInt2() ^ columnMask);
 									int[] codes = new int["".length()];
 									CodePointReader reader = new CodePointReader("");
 									int index = 0;
 									while (reader.hasNext())
 									{
 										int codePoint = reader.next();
-										CharCodec codec = CharCodec.of(codePoint);
-										codes[index] = codec.encode(codec.decode(codePoint) - (key + index));
+										CharTransform codec = CharTransform.of(codePoint);
+										codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (key + index));
 										index++;
 									}
 									if (ordinal.equals(new String(codes, 0, index)))
 									{
 										int hintMask = (~1318403077 & 0x62a1bfab | ~1654767531 & 0x4e953c05) ^ 0xd3cb2120;
-										seatHint = StringDecoder.unmask("", (short) (hintMask ^ ResourceKey.value()));
+										seatHint = ObfuscatedStringTable.decodeWithKey("", (short) (hintMask ^ OffsetSource.nextOffset()));
 									}
 								}
 							}
 						}
 						String placeholder;
 						{
-							int dispatchMask = DispatchKey.value() ^ (~1027286280 & 0xaa961c7 | ~178872775 & 0x3d3b2508);
-							short baseKey = (short) (ResourceKey.value() ^ dispatchMask);
-							short stepKey = (short) (ResourceKey.value() ^ (~-382985576 & 0x16d38e5e | ~382963294 & 0xe92c1a98));
+							int dispatchMask = MersenneTwister.nextInt() ^ (~1027286280 & 0xaa961c7 | ~178872775 & 0x3d3b2508);
+							short baseKey = (short) (OffsetSource.nextOffset() ^ dispatchMask);
+							short stepKey = (short) (OffsetSource.nextOffset() ^ (~-382985576 & 0x16d38e5e | ~382963294 & 0xe92c1a98));
 							int[] codes = new int["".length()];
 							CodePointReader reader = new CodePointReader("");
 							int index = 0;
 							while (reader.hasNext())
 							{
 								int codePoint = reader.next();
-								CharCodec codec = CharCodec.of(codePoint);
+								CharTransform codec = CharTransform.of(codePoint);
 								int mix = index * stepKey;
-								codes[index] = codec.encode(codec.decode(codePoint) - (baseKey ^ mix));
+								codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (baseKey ^ mix));
 								index++;
 							}
 							placeholder = new String(codes, 0, index);
@@ -385,16 +385,16 @@ public class SeatSelectActivity extends BaseActivity
 						{
 							int mask = 0x28608940 ^ 0x49ec1a5f;
 							int keyMask = ~1636600128 & mask | ~mask & 0x618c8940;
-							short key = (short) (ColumnKey.value() ^ keyMask);
+							short key = (short) (SeedPool.getSeedInt() ^ keyMask);
 							int[] codes = new int["".length()];
 							CodePointReader reader = new CodePointReader("");
 							int index = 0;
 							while (reader.hasNext())
 							{
 								int codePoint = reader.next();
-								CharCodec codec = CharCodec.of(codePoint);
+								CharTransform codec = CharTransform.of(codePoint);
 								int offset = key + key + key;
-								codes[index] = codec.encode(codec.decode(codePoint) - (offset + index));
+								codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (offset + index));
 								index++;
 							}
 							replacement = new String(codes, 0, index);
@@ -406,18 +406,18 @@ public class SeatSelectActivity extends BaseActivity
 						{
 							int mask = ~1634361191 & 0x74003b1a | ~1946172186 & 0x616a5f67;
 							int baseMask = ~-359296543 & mask | ~mask & 0xea9591e1;
-							int offsetMask = AdapterKey.value() ^ 0xde94f22a;
-							short baseKey = (short) (ViewKey.value() ^ baseMask);
-							short offsetKey = (short) (ViewKey.value() ^ offsetMask);
+							int offsetMask = RandomSource2.nextInt2() ^ 0xde94f22a;
+							short baseKey = (short) (SecureRandomSource.nextInt3() ^ baseMask);
+							short offsetKey = (short) (SecureRandomSource.nextInt3() ^ offsetMask);
 							int[] codes = new int["".length()];
 							CodePointReader reader = new CodePointReader("");
 							int index = 0;
 							while (reader.hasNext())
 							{
 								int codePoint = reader.next();
-								CharCodec codec = CharCodec.of(codePoint);
+								CharTransform codec = CharTransform.of(codePoint);
 								int mix = baseKey + index;
-								codes[index] = codec.encode(codec.decode(codePoint) - mix + offsetKey);
+								codes[index] = codec.mapChar(codec.unmapChar(codePoint) - mix + offsetKey);
 								index++;
 							}
 							message = String.format(new String(codes, 0, index), messageArgs);
@@ -430,18 +430,18 @@ public class SeatSelectActivity extends BaseActivity
 					DialogInterface.OnClickListener defaultClick = this.defaultClick;
 					ContentManager contentManager = ContentManager.getInstance();
 					int mask = 0x42e6470a ^ 0x7eab47b5;
-					short baseKey = (short) (AdapterKey.value()
+					short baseKey = (short) (RandomSource2.nextInt2()
 							^ ((~303436791 & 0x77744700 | ~2004109056 & 0x121613f7) ^ 0x6562689f));
-					short offsetKey = (short) (AdapterKey.value() ^ (mask | 0x3c4d63d5) & (~mask | ~1011704789));
+					short offsetKey = (short) (RandomSource2.nextInt2() ^ (mask | 0x3c4d63d5) & (~mask | ~1011704789));
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int index = 0;
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						CharCodec codec = CharCodec.of(codePoint);
+						CharTransform codec = CharTransform.of(codePoint);
 						int mix = baseKey + index;
-						codes[index] = codec.encode(mix + codec.decode(codePoint) - offsetKey);
+						codes[index] = codec.mapChar(mix + codec.unmapChar(codePoint) - offsetKey);
 						index++;
 					}
 					showDialogSafely(newAlertDialog(message, defaultClick,
@@ -455,7 +455,7 @@ public class SeatSelectActivity extends BaseActivity
 			{
 				View view = (View) args[0];
 				int id = view.getId();
-				int resourceKey = ResourceKey.value();
+				int resourceKey = OffsetSource.nextOffset();
 				int firstMask = 0x1d847f14 ^ 0x21d8eedf;
 				int hiddenVisibility = (0x4ab6940d | 0x4ab69405) & (~1253479437 | ~1253479429);
 				int pendingIndex = 0;
@@ -486,21 +486,21 @@ public class SeatSelectActivity extends BaseActivity
 					boolean checked = m_bCheckBox1;
 					String flagKey;
 					{
-						int viewMask = ViewKey.value() ^ (0x2a335797 ^ 0x4f1e4283);
-						int textKey = TextKey.value();
+						int viewMask = SecureRandomSource.nextInt3() ^ (0x2a335797 ^ 0x4f1e4283);
+						int textKey = RandomSeeds.intSeed();
 						int mask = 0x58cd45d ^ 0x7e7b8244;
 						int stepMask = textKey ^ mask;
-						short baseKey = (short) (ViewKey.value() ^ viewMask);
-						short stepKey = (short) (ViewKey.value() ^ stepMask);
+						short baseKey = (short) (SecureRandomSource.nextInt3() ^ viewMask);
+						short stepKey = (short) (SecureRandomSource.nextInt3() ^ stepMask);
 						int[] codes = new int["".length()];
 						CodePointReader reader = new CodePointReader("");
 						int index = 0;
 						while (reader.hasNext())
 						{
 							int codePoint = reader.next();
-							CharCodec codec = CharCodec.of(codePoint);
-							int mix = (index * stepKey ^ baseKey) + codec.decode(codePoint);
-							codes[index] = codec.encode(mix);
+							CharTransform codec = CharTransform.of(codePoint);
+							int mix = (index * stepKey ^ baseKey) + codec.unmapChar(codePoint);
+							codes[index] = codec.mapChar(mix);
 							index++;
 						}
 						flagKey = new String(codes, 0, index);
@@ -508,7 +508,7 @@ public class SeatSelectActivity extends BaseActivity
 					if (!checked)
 					{
 						Resources resources = getResources();
-						int textKey = TextKey.value();
+						int textKey = RandomSeeds.intSeed();
 						m_oIvBox1.setImageDrawable(resources.getDrawable(~-82931330 & textKey | ~textKey & 0xfb0e917e));
 						GeneralDataManager.getInstance().setGeneralData(flagKey, true);
 						m_bCheckBox1 = true;
@@ -523,19 +523,19 @@ public class SeatSelectActivity extends BaseActivity
 				{
 					m_oFlFrame2.setVisibility(View.VISIBLE);
 					boolean checked = m_bCheckBox2;
-					String flagKey = MixedDecoder.decodeSingle("", (short) (TextKey.value()
+					String flagKey = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed()
 							^ ((0x342def38 | 0x7113a5f5) & (~875425592 | ~1897113077) ^ 0xbac19a60)));
 					if (!checked)
 					{
 						Resources resources = getResources();
-						int layoutKey = LayoutKey.value();
+						int layoutKey = PcgRandom.nextInt();
 						int iconMask = ~-1041445639 & 0x3100b2f1 | ~822129393 & 0xc1ecccf9;
 						m_oIvSmallLune.setImageDrawable(resources.getDrawable(layoutKey ^ iconMask));
 						GeneralDataManager.getInstance().setGeneralData(flagKey, true);
 						m_bCheckBox2 = true;
 						break;
 					}
-					m_oIvSmallLune.setImageDrawable(getResources().getDrawable(ResourceKey.value() ^ 0x3c5d9020));
+					m_oIvSmallLune.setImageDrawable(getResources().getDrawable(OffsetSource.nextOffset() ^ 0x3c5d9020));
 					GeneralDataManager.getInstance().setGeneralData(flagKey, false);
 					m_bCheckBox2 = false;
 					break;
@@ -547,7 +547,7 @@ public class SeatSelectActivity extends BaseActivity
 					m_oBtnNext.setEnabled(true);
 					break;
 				}
-				if (id == (FrameKey.value() ^ 0x3a30e2b))
+				if (id == (RandomSource.nextInt() ^ 0x3a30e2b))
 				{
 					if (m_oPersonSeatPositionList.size() > 1)
 					{
@@ -566,16 +566,16 @@ public class SeatSelectActivity extends BaseActivity
 						ListView listView = (ListView) m_oSeatDialog.findViewById(0x3248fe5b ^ 0x4d4ffea3);
 						listView.setAdapter(m_oPersonSeats);
 						listView.setOnItemClickListener(new PersonItemClickListener(this));
-						int cancelKey = ResourceKey.value();
+						int cancelKey = OffsetSource.nextOffset();
 						int cancelMask = ~477101975 & 0x20336e2b | ~540241451 & 0x1c6fff97;
 						FrameLayout cancelFrame = (FrameLayout) m_oSeatDialog.findViewById(cancelKey ^ cancelMask);
-						Button cancelButton = (Button) m_oSeatDialog.findViewById(AdapterKey.value() ^ (0x40d281ba ^ 0x1ebed93c));
+						Button cancelButton = (Button) m_oSeatDialog.findViewById(RandomSource2.nextInt2() ^ (0x40d281ba ^ 0x1ebed93c));
 						cancelButton.setOnClickListener(new PopupDismissListener(this));
 						m_oSeatDialog.show();
 					}
 					break;
 				}
-				if (id == (LayoutKey.value() ^ (0x4f271a09 ^ 0xbfca6461)))
+				if (id == (PcgRandom.nextInt() ^ (0x4f271a09 ^ 0xbfca6461)))
 				{
 					if (allSeatsAssigned())
 					{
@@ -657,17 +657,17 @@ public class SeatSelectActivity extends BaseActivity
 			{
 				int mask = (0x7c63f30e | 0xe4d1c0) & (~2086925070 | ~14995904);
 				int baseMask = (mask | 0x8378b66d) & (~mask | ~-2089240979);
-				short baseKey = (short) (TextKey.value() ^ baseMask);
-				short stepKey = (short) (TextKey.value() ^ (0x61601376 | 0x9e9fa032) & (~1633686390 | ~-1633705934));
+				short baseKey = (short) (RandomSeeds.intSeed() ^ baseMask);
+				short stepKey = (short) (RandomSeeds.intSeed() ^ (0x61601376 | 0x9e9fa032) & (~1633686390 | ~-1633705934));
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					codes[index] = codec.encode(codec.decode(codePoint)
-							- (StringDecoder.keys[index % StringDecoder.keys.length] ^ index * stepKey + baseKey));
+					CharTransform codec = CharTransform.of(codePoint);
+					codes[index] = codec.mapChar(codec.unmapChar(codePoint)
+							- (ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length] ^ index * stepKey + baseKey));
 					index++;
 				}
 				className = new String(codes, 0, index);
@@ -675,12 +675,12 @@ public class SeatSelectActivity extends BaseActivity
 			Class<?> firstClass = Class.forName(className);
 			Class[] firstTypes = new Class[0];
 			Object[] firstArgs = new Object[0];
-			int columnKey = ColumnKey.value();
+			int columnKey = SeedPool.getSeedInt();
 			int nameMask = (columnKey | 0x8388f144) & (~columnKey | ~-2088177340);
-			int frameKey = FrameKey.value();
-			int resourceKey = ResourceKey.value();
-			Method firstMethod = firstClass.getDeclaredMethod(DualKeyDecoder.decode("", (short) (resourceKey ^ nameMask),
-					(short) (ResourceKey.value() ^ (~-2091127308 & frameKey | ~frameKey & 0x835bedf4))), firstTypes);
+			int frameKey = RandomSource.nextInt();
+			int resourceKey = OffsetSource.nextOffset();
+			Method firstMethod = firstClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (resourceKey ^ nameMask),
+					(short) (OffsetSource.nextOffset() ^ (~-2091127308 & frameKey | ~frameKey & 0x835bedf4))), firstTypes);
 			Object firstResult;
 			try
 			{
@@ -693,13 +693,13 @@ public class SeatSelectActivity extends BaseActivity
 			}
 			String firstValue = (String) firstResult;
 			int secondClassMask = (0x54ad6745 | 0xab528214) & (~1420650309 | ~-1420656108);
-			int textKey = TextKey.value();
-			Class<?> secondClass = Class.forName(SingleKeyDecoder.decode("", (short) (secondClassMask ^ textKey)));
+			int textKey = RandomSeeds.intSeed();
+			Class<?> secondClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (secondClassMask ^ textKey)));
 			Class[] secondTypes = new Class[0];
 			Object[] secondArgs = new Object[0];
 			int secondMethodMask = (0x31ef0a6e | 0x741faf14) & (~837749358 | ~1948233492);
-			Method secondMethod = secondClass.getDeclaredMethod(OffsetDecoder.decode("",
-					(short) (FrameKey.value() ^ (~1173419771 & secondMethodMask | ~secondMethodMask & 0x45f0f6fb))), secondTypes);
+			Method secondMethod = secondClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
+					(short) (RandomSource.nextInt() ^ (~1173419771 & secondMethodMask | ~secondMethodMask & 0x45f0f6fb))), secondTypes);
 			Object secondResult;
 			try
 			{
@@ -721,22 +721,22 @@ public class SeatSelectActivity extends BaseActivity
 			int mixedNonce = ~65 & shiftedNonce | ~shiftedNonce & 0x41;
 			long idMask = (0x257014ecd3333ae4L | 0x257014ecd3333a1bL) & (~2697679184183114468L | ~2697679184183114267L);
 			int seedMask = (0xa058413 | 0xa05d62a) & (~168133651 | ~168154666);
-			int seedColumnKey = ColumnKey.value();
-			String seedText = StringDecoder.reveal("", (short) (seedColumnKey ^ seedMask));
+			int seedColumnKey = SeedPool.getSeedInt();
+			String seedText = ObfuscatedStringTable.decodeWithKey("", (short) (seedColumnKey ^ seedMask));
 			int radix = ~519596592 & 0x1ef86a20 | ~519596576 & 0x1ef86a30;
 			int seed = Integer.parseInt(seedText, radix) ^ (int) (idMask + workerId - (idMask | workerId));
 			String shiftText;
 			{
-				short key = (short) (ViewKey.value() ^ (~-186741842 & 0xb2145ac | ~186729900 & 0xf4de8bae));
+				short key = (short) (SecureRandomSource.nextInt3() ^ (~-186741842 & 0xb2145ac | ~186729900 & 0xf4de8bae));
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					short tableKey = StringDecoder.keys[index % StringDecoder.keys.length];
-					codes[index] = codec.encode((tableKey ^ (key + key + index)) + codec.decode(codePoint));
+					CharTransform codec = CharTransform.of(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
+					codes[index] = codec.mapChar((tableKey ^ (key + key + index)) + codec.unmapChar(codePoint));
 					index++;
 				}
 				shiftText = new String(codes, 0, index);
@@ -746,23 +746,23 @@ public class SeatSelectActivity extends BaseActivity
 			int fiveFoldSeed = (seed << 2) + seed;
 			int seedProduct = scaledSeed * fiveFoldSeed;
 			int thirdClassMask = 0x70246314 ^ 0x8fdbbe82;
-			int thirdViewKey = ViewKey.value();
-			Class<?> thirdClass = Class.forName(StringDecoder.restore("", (short) (thirdClassMask ^ thirdViewKey)));
+			int thirdViewKey = SecureRandomSource.nextInt3();
+			Class<?> thirdClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (thirdClassMask ^ thirdViewKey)));
 			Class[] thirdTypes = {int.class};
 			Object[] thirdArgs = {seed + seedProduct};
 			String thirdMethodName;
 			{
 				int mask = 0x69736a75 ^ 0x442d50c;
 				int keyMask = ~1831972746 & mask | ~mask & 0x6d31af8a;
-				short key = (short) (ColumnKey.value() ^ keyMask);
+				short key = (short) (SeedPool.getSeedInt() ^ keyMask);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					codes[index] = codec.encode(key + key + key + index + codec.decode(codePoint));
+					CharTransform codec = CharTransform.of(codePoint);
+					codes[index] = codec.mapChar(key + key + key + index + codec.unmapChar(codePoint));
 					index++;
 				}
 				thirdMethodName = new String(codes, 0, index);
@@ -785,20 +785,20 @@ public class SeatSelectActivity extends BaseActivity
 			int firstPairMask = ~-1624469207 & 0x60d34c93 | ~1624460435 & 0x9f2c9129;
 			int pairMaskBase = ~2046526305 & 0x6d097813 | ~1829337107 & 0x79fb8361;
 			int secondPairMask = ~-351453021 & pairMaskBase | ~pairMaskBase & 0xeb0d40a3;
-			int firstDispatchKey = DispatchKey.value();
-			int secondDispatchKey = DispatchKey.value();
-			int offsetValue = Integer.parseInt(MixedDecoder.decodePair("", (short) (firstDispatchKey ^ firstPairMask),
+			int firstDispatchKey = MersenneTwister.nextInt();
+			int secondDispatchKey = MersenneTwister.nextInt();
+			int offsetValue = Integer.parseInt(ObfuscatedStringTable.decodeWithKey("", (short) (firstDispatchKey ^ firstPairMask),
 					(short) (secondDispatchKey ^ secondPairMask)), radix);
 			int shiftedOffset = (offsetValue & 0x14) + (offsetValue | 0x14) << (byte) (int) (longMask + workerId - (longMask | workerId));
 			int fourthClassMask = ~2079585177 & 0x43115fca | ~1125212106 & 0x7bf3f399;
-			Class<?> fourthClass = Class.forName(CrossDecoder.decode("",
-					(short) (ColumnKey.value() ^ (~412514364 & 0x1896641c | ~412509212 & 0x1896783c)),
-					(short) (ColumnKey.value() ^ (~954379547 & fourthClassMask | ~fourthClassMask & 0x38e2ad1b))));
+			Class<?> fourthClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+					(short) (SeedPool.getSeedInt() ^ (~412514364 & 0x1896641c | ~412509212 & 0x1896783c)),
+					(short) (SeedPool.getSeedInt() ^ (~954379547 & fourthClassMask | ~fourthClassMask & 0x38e2ad1b))));
 			Class[] fourthTypes = {int.class};
 			Object[] fourthArgs = {mixed ^ shiftedOffset};
 			int fourthMethodMask = ~993183630 & 0x3b32a3ee | ~993174510 & 0x3b32c78e;
-			int fourthAdapterKey = AdapterKey.value();
-			Method fourthMethod = fourthClass.getDeclaredMethod(StringDecoder.unscramble("",
+			int fourthAdapterKey = RandomSource2.nextInt2();
+			Method fourthMethod = fourthClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
 					(short) (fourthMethodMask ^ fourthAdapterKey)), fourthTypes);
 			Object fourthResult;
 			try
@@ -819,16 +819,16 @@ public class SeatSelectActivity extends BaseActivity
 				String separator;
 				{
 					int mask = 0x15c71b6d ^ 0x15c75201;
-					short key = (short) (LayoutKey.value() ^ mask);
+					short key = (short) (PcgRandom.nextInt() ^ mask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int index = 0;
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						CharCodec codec = CharCodec.of(codePoint);
+						CharTransform codec = CharTransform.of(codePoint);
 						int mix = key + key + index;
-						codes[index] = codec.encode(mix + codec.decode(codePoint));
+						codes[index] = codec.mapChar(mix + codec.unmapChar(codePoint));
 						index++;
 					}
 					separator = new String(codes, 0, index);
@@ -840,17 +840,17 @@ public class SeatSelectActivity extends BaseActivity
 				{
 					int baseMask = ~2001728770 & 0x611675a6 | ~1628861862 & 0x774ff502;
 					int stepMask = (~1966235591 & 0xa6e7d4e | ~175013198 & 0x75325fc7) ^ 0x80a3c195;
-					short baseKey = (short) (ViewKey.value() ^ (~-374985081 & baseMask | ~baseMask & 0xe9a62e87));
-					short stepKey = (short) (ViewKey.value() ^ stepMask);
+					short baseKey = (short) (SecureRandomSource.nextInt3() ^ (~-374985081 & baseMask | ~baseMask & 0xe9a62e87));
+					short stepKey = (short) (SecureRandomSource.nextInt3() ^ stepMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int index = 0;
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						CharCodec codec = CharCodec.of(codePoint);
+						CharTransform codec = CharTransform.of(codePoint);
 						int mix = index * stepKey;
-						codes[index] = codec.encode(codec.decode(codePoint) - (baseKey ^ mix));
+						codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (baseKey ^ mix));
 						index++;
 					}
 					fifthClassName = new String(codes, 0, index);
@@ -860,7 +860,7 @@ public class SeatSelectActivity extends BaseActivity
 				Object[] fifthArgs = {idValue};
 				String fifthMethodName;
 				{
-					short key = (short) (DispatchKey.value()
+					short key = (short) (MersenneTwister.nextInt()
 							^ ((0x22ee0bf0 | 0x51d0e3d1) & (~586025968 | ~1372644305) ^ 0x8cc123db));
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
@@ -868,9 +868,9 @@ public class SeatSelectActivity extends BaseActivity
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						CharCodec codec = CharCodec.of(codePoint);
+						CharTransform codec = CharTransform.of(codePoint);
 						int offset = key + key + key + index;
-						codes[index] = codec.encode(codec.decode(codePoint) - offset);
+						codes[index] = codec.mapChar(codec.unmapChar(codePoint) - offset);
 						index++;
 					}
 					fifthMethodName = new String(codes, 0, index);
@@ -895,23 +895,23 @@ public class SeatSelectActivity extends BaseActivity
 				{
 					int mask = 0x19fa1423 ^ 0x6673c727;
 					int classMask = ~-2139724116 & mask | ~mask & 0x807666ac;
-					int clockTextKey = TextKey.value();
-					Class<?> clockClass = Class.forName(TwinDecoder.decode("",
+					int clockTextKey = RandomSeeds.intSeed();
+					Class<?> clockClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
 							(short) (clockTextKey ^ classMask),
-							(short) (TextKey.value() ^ (~-1688722518 & 0x64a7e777 | ~1688725367 & 0x9b5823aa))));
+							(short) (RandomSeeds.intSeed() ^ (~-1688722518 & 0x64a7e777 | ~1688725367 & 0x9b5823aa))));
 					int baseMaskSource = ~2142012500 & 0x34850af0 | ~881134320 & 0x7fac8454;
 					int baseMask = (baseMaskSource | 0xb4d66828) & (~baseMaskSource | ~-1261017048);
 					int offsetMask = 0x51befb1c ^ 0xae417106;
-					short baseKey = (short) (TextKey.value() ^ baseMask);
-					short offsetKey = (short) (TextKey.value() ^ offsetMask);
+					short baseKey = (short) (RandomSeeds.intSeed() ^ baseMask);
+					short offsetKey = (short) (RandomSeeds.intSeed() ^ offsetMask);
 					int[] codes = new int["".length()];
 					CodePointReader reader = new CodePointReader("");
 					int index = 0;
 					while (reader.hasNext())
 					{
 						int codePoint = reader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						codes[index] = codec.encode(baseKey + index + codec.decode(codePoint) - offsetKey);
+						CharTransform codec = CharTransform.of(codePoint);
+						codes[index] = codec.mapChar(baseKey + index + codec.unmapChar(codePoint) - offsetKey);
 						index++;
 					}
 					timestamp = (Long) clockClass.getMethod(new String(codes, 0, index)).invoke(null);
@@ -935,17 +935,17 @@ public class SeatSelectActivity extends BaseActivity
 			initCommonLayout();
 			{
 				ContentManager contentManager = ContentManager.getInstance();
-				short baseKey = (short) (LayoutKey.value() ^ (0x128b7cc3 | 0x128b52a1) & (~311131331 | ~311120545));
-				short stepKey = (short) (LayoutKey.value() ^ (~1498032774 & 0x594a6e52 | ~1498050130 & 0x594a2a86));
+				short baseKey = (short) (PcgRandom.nextInt() ^ (0x128b7cc3 | 0x128b52a1) & (~311131331 | ~311120545));
+				short stepKey = (short) (PcgRandom.nextInt() ^ (~1498032774 & 0x594a6e52 | ~1498050130 & 0x594a2a86));
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
+					CharTransform codec = CharTransform.of(codePoint);
 					int mix = index * stepKey;
-					codes[index] = codec.encode((baseKey ^ mix) + codec.decode(codePoint));
+					codes[index] = codec.mapChar((baseKey ^ mix) + codec.unmapChar(codePoint));
 					index++;
 				}
 				setTitle(contentManager.getLangString(new String(codes, 0, index)));
@@ -953,15 +953,15 @@ public class SeatSelectActivity extends BaseActivity
 			{
 				ContentManager contentManager = ContentManager.getInstance();
 				int mask = ~82395896 & 0x4e94451 | ~82396241 & 0x4e942f8;
-				short key = (short) (AdapterKey.value() ^ mask);
+				short key = (short) (RandomSource2.nextInt2() ^ mask);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					codes[index] = codec.encode(codec.decode(codePoint) - (key ^ index));
+					CharTransform codec = CharTransform.of(codePoint);
+					codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (key ^ index));
 					index++;
 				}
 				setBackBtnText(contentManager.getLangString(new String(codes, 0, index)));
@@ -1008,25 +1008,25 @@ public class SeatSelectActivity extends BaseActivity
 				int mask = 0x75af05a0 ^ 0x29f4e1eb;
 				int firstKeyMask = (mask | 0x5c5be065) & (~mask | ~1549525093);
 				int secondKeyMask = (0x76ccb11 | 0x1104248) & (~124570385 | ~17842760);
-				int firstFrameKey = FrameKey.value();
-				departName.setText(contentManager.getLangString(PairDecoder.decode("", (short) (firstFrameKey ^ firstKeyMask),
-						(short) (FrameKey.value() ^ (~108839578 & secondKeyMask | ~secondKeyMask & 0x67cc29a)))));
+				int firstFrameKey = RandomSource.nextInt();
+				departName.setText(contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (firstFrameKey ^ firstKeyMask),
+						(short) (RandomSource.nextInt() ^ (~108839578 & secondKeyMask | ~secondKeyMask & 0x67cc29a)))));
 			}
 			{
 				ContentManager contentManager = ContentManager.getInstance();
 				int mask = (0x37c891d9 | 0x7fcd71b8) & (~935891417 | ~2144170424);
 				int offsetMask = (mask | 0xb7fa3e11) & (~mask | ~-1208336879);
-				short baseKey = (short) (TextKey.value() ^ ((~1376065320 & 0x1de185d2 | ~501319122 & 0x52051728) ^ 0xb01b13fb));
-				short offsetKey = (short) (TextKey.value() ^ offsetMask);
+				short baseKey = (short) (RandomSeeds.intSeed() ^ ((~1376065320 & 0x1de185d2 | ~501319122 & 0x52051728) ^ 0xb01b13fb));
+				short offsetKey = (short) (RandomSeeds.intSeed() ^ offsetMask);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					int mix = baseKey + index + codec.decode(codePoint);
-					codes[index] = codec.encode(mix + offsetKey);
+					CharTransform codec = CharTransform.of(codePoint);
+					int mix = baseKey + index + codec.unmapChar(codePoint);
+					codes[index] = codec.mapChar(mix + offsetKey);
 					index++;
 				}
 				airLineName.setText(contentManager.getLangString(new String(codes, 0, index)));
@@ -1034,16 +1034,16 @@ public class SeatSelectActivity extends BaseActivity
 			{
 				ContentManager contentManager = ContentManager.getInstance();
 				int mask = 0x1931ed28 ^ 0xe6ce6bfd;
-				short key = (short) (TextKey.value() ^ mask);
+				short key = (short) (RandomSeeds.intSeed() ^ mask);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					int mix = (key ^ index) + codec.decode(codePoint);
-					codes[index] = codec.encode(mix);
+					CharTransform codec = CharTransform.of(codePoint);
+					int mix = (key ^ index) + codec.unmapChar(codePoint);
+					codes[index] = codec.mapChar(mix);
 					index++;
 				}
 				dateTitle.setText(contentManager.getLangString(new String(codes, 0, index)));
@@ -1052,27 +1052,27 @@ public class SeatSelectActivity extends BaseActivity
 				ContentManager contentManager = ContentManager.getInstance();
 				int mask = (0x4a4543f5 | 0x5638e74c) & (~1246053365 | ~1446569804);
 				int keyMask = (mask | 0xe38276a2) & (~mask | ~-477989214);
-				int key = ResourceKey.value();
-				departLandtime.setText(contentManager.getLangString(OffsetDecoder.decode("", (short) (keyMask ^ key))));
+				int key = OffsetSource.nextOffset();
+				departLandtime.setText(contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (keyMask ^ key))));
 			}
 			departPlace.setText(ContentManager.getInstance()
-					.getLangString(StringDecoder.reveal("",
-					(short) (FrameKey.value() ^ (~261135739 & 0xf90845b | ~261129307 & 0xf909d7b)))));
+					.getLangString(ObfuscatedStringTable.decodeWithKey("",
+					(short) (RandomSource.nextInt() ^ (~261135739 & 0xf90845b | ~261129307 & 0xf909d7b)))));
 			{
 				ContentManager contentManager = ContentManager.getInstance();
 				int mask = 0x94303bf ^ 0x46d326fd;
 				int keyMask = ~1334837512 & mask | ~mask & 0x4f900108;
-				short key = (short) (LayoutKey.value() ^ keyMask);
+				short key = (short) (PcgRandom.nextInt() ^ keyMask);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					short tableKey = StringDecoder.keys[index % StringDecoder.keys.length];
+					CharTransform codec = CharTransform.of(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 					int mix = tableKey ^ (key + key + index);
-					codes[index] = codec.encode(mix + codec.decode(codePoint));
+					codes[index] = codec.mapChar(mix + codec.unmapChar(codePoint));
 					index++;
 				}
 				arrivalPlace.setText(contentManager.getLangString(new String(codes, 0, index)));
@@ -1080,16 +1080,16 @@ public class SeatSelectActivity extends BaseActivity
 			{
 				ContentManager contentManager = ContentManager.getInstance();
 				int mask = 0x2cab546 ^ 0x511a97d6 ^ 0xac2fcc55;
-				int key = TextKey.value();
-				cabin.setText(contentManager.getLangString(StringDecoder.restore("", (short) (mask ^ key))));
+				int key = RandomSeeds.intSeed();
+				cabin.setText(contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (mask ^ key))));
 			}
 			{
 				TextView sumView = m_oTxtSum;
 				ContentManager contentManager = ContentManager.getInstance();
 				int mask = (0x65d31b9d | 0x182a5794) & (~1708333981 | ~405428116);
 				int keyMask = (mask | 0x7df92351) & (~mask | ~2113479505);
-				int key = LayoutKey.value();
-				sumView.setText(contentManager.getLangString(ShiftDecoder.decode("", (short) (keyMask ^ key))));
+				int key = PcgRandom.nextInt();
+				sumView.setText(contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (keyMask ^ key))));
 			}
 			TextView firstInfoView = (TextView) findViewById((0x76eb9c48 | 0x9ec9925) & (~1995152456 | ~166500645));
 			int secondInfoMask = (0x450c68f7 | 0x7982d165) & (~1158441207 | ~2038616421);
@@ -1098,18 +1098,18 @@ public class SeatSelectActivity extends BaseActivity
 				ContentManager contentManager = ContentManager.getInstance();
 				int baseMask = ~-117240190 & 0x6fcea84 | ~117238404 & 0xf9030e82;
 				int stepMask = 0x79445e13 ^ 0x86bbc236;
-				short baseKey = (short) (ViewKey.value() ^ baseMask);
-				short stepKey = (short) (ViewKey.value() ^ stepMask);
+				short baseKey = (short) (SecureRandomSource.nextInt3() ^ baseMask);
+				short stepKey = (short) (SecureRandomSource.nextInt3() ^ stepMask);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					short tableKey = StringDecoder.keys[index % StringDecoder.keys.length];
+					CharTransform codec = CharTransform.of(codePoint);
+					short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 					int mix = baseKey + baseKey + index * stepKey;
-					codes[index] = codec.encode((tableKey ^ mix) + codec.decode(codePoint));
+					codes[index] = codec.mapChar((tableKey ^ mix) + codec.unmapChar(codePoint));
 					index++;
 				}
 				firstInfoView.setText(contentManager.getLangString(new String(codes, 0, index)));
@@ -1119,17 +1119,17 @@ public class SeatSelectActivity extends BaseActivity
 				int baseMask = (0xccde782 | 0xf3323e2a) & (~214820738 | ~-214811094);
 				int maskSource = (0x65a22fc | 0x4aac8f31) & (~106570492 | ~1252822833);
 				int offsetMask = ~-1291241534 & maskSource | ~maskSource & 0xb30937c2;
-				short baseKey = (short) (TextKey.value() ^ baseMask);
-				short offsetKey = (short) (TextKey.value() ^ offsetMask);
+				short baseKey = (short) (RandomSeeds.intSeed() ^ baseMask);
+				short offsetKey = (short) (RandomSeeds.intSeed() ^ offsetMask);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
+					CharTransform codec = CharTransform.of(codePoint);
 					int mix = baseKey + index;
-					codes[index] = codec.encode(codec.decode(codePoint) - mix - offsetKey);
+					codes[index] = codec.mapChar(codec.unmapChar(codePoint) - mix - offsetKey);
 					index++;
 				}
 				secondInfoView.setText(contentManager.getLangString(new String(codes, 0, index)));
@@ -1138,16 +1138,16 @@ public class SeatSelectActivity extends BaseActivity
 			{
 				GeneralDataManager dataManager = GeneralDataManager.getInstance();
 				int mask = ~545138896 & 0x1db0b18f | ~498119055 & 0x207e28d0;
-				short key = (short) (ResourceKey.value() ^ (~-1036955286 & mask | ~mask & 0xc231516a));
+				short key = (short) (OffsetSource.nextOffset() ^ (~-1036955286 & mask | ~mask & 0xc231516a));
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
+					CharTransform codec = CharTransform.of(codePoint);
 					int mix = key + index;
-					codes[index] = codec.encode(codec.decode(codePoint) - mix);
+					codes[index] = codec.mapChar(codec.unmapChar(codePoint) - mix);
 					index++;
 				}
 				firstFlagOn = dataManager.isGeneralDataFlagOn(new String(codes, 0, index));
@@ -1162,16 +1162,16 @@ public class SeatSelectActivity extends BaseActivity
 			{
 				GeneralDataManager dataManager = GeneralDataManager.getInstance();
 				int mask = (0x7a086efa | 0x85f7be7d) & (~2047373050 | ~-2047361411);
-				short key = (short) (ResourceKey.value() ^ mask);
+				short key = (short) (OffsetSource.nextOffset() ^ mask);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					int mix = key + key + index + codec.decode(codePoint);
-					codes[index] = codec.encode(mix);
+					CharTransform codec = CharTransform.of(codePoint);
+					int mix = key + key + index + codec.unmapChar(codePoint);
+					codes[index] = codec.mapChar(mix);
 					index++;
 				}
 				secondFlagOn = dataManager.isGeneralDataFlagOn(new String(codes, 0, index));
@@ -1196,17 +1196,17 @@ public class SeatSelectActivity extends BaseActivity
 				int baseMask = (maskSource | 0x5f36d77e) & (~maskSource | ~1597429630);
 				int stepSource = 0x2e10a382 ^ 0x6363a151;
 				int stepMask = (stepSource | 0x4d735bbc) & (~stepSource | ~1299405756);
-				short baseKey = (short) (FrameKey.value() ^ baseMask);
-				short stepKey = (short) (FrameKey.value() ^ stepMask);
+				short baseKey = (short) (RandomSource.nextInt() ^ baseMask);
+				short stepKey = (short) (RandomSource.nextInt() ^ stepMask);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
+					CharTransform codec = CharTransform.of(codePoint);
 					int mix = index * stepKey;
-					codes[index] = codec.encode(codec.decode(codePoint) - (mix ^ baseKey));
+					codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (mix ^ baseKey));
 					index++;
 				}
 				equals = aircraft.equals(new String(codes, 0, index));
@@ -1214,16 +1214,16 @@ public class SeatSelectActivity extends BaseActivity
 			String fourthLabel;
 			{
 				int mask = (0x7b9b1ae | 0x7b9ff2f) & (~129610158 | ~129629999);
-				short key = (short) (AdapterKey.value() ^ mask);
+				short key = (short) (RandomSource2.nextInt2() ^ mask);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
+					CharTransform codec = CharTransform.of(codePoint);
 					int offset = key + key + key + index;
-					codes[index] = codec.encode(codec.decode(codePoint) - offset);
+					codes[index] = codec.mapChar(codec.unmapChar(codePoint) - offset);
 					index++;
 				}
 				fourthLabel = new String(codes, 0, index);
@@ -1231,33 +1231,33 @@ public class SeatSelectActivity extends BaseActivity
 			int thirdLabelSource = ~759075484 & 0x60c763dd | ~1623679965 & 0x2d3e929c;
 			int thirdLabelMask = (thirdLabelSource | 0x4df9b634) & (~thirdLabelSource | ~1308210740);
 			int thirdLabelStepMask = 0x3a33cfc ^ 0x28c9d0dd ^ 0x2b6a94e2;
-			int firstColumnKey = ColumnKey.value();
-			int secondColumnKey = ColumnKey.value();
-			String thirdLabel = TwinDecoder.decode("", (short) (firstColumnKey ^ thirdLabelMask),
+			int firstColumnKey = SeedPool.getSeedInt();
+			int secondColumnKey = SeedPool.getSeedInt();
+			String thirdLabel = ObfuscatedStringTable.decodeWithKey("", (short) (firstColumnKey ^ thirdLabelMask),
 					(short) (secondColumnKey ^ thirdLabelStepMask));
 			int labelSlotSource = ~190228586 & 0x54144692 | ~1410614930 & 0xb56a86a;
 			int labelSlot = (labelSlotSource | 0x5f42eeff) & (~labelSlotSource | ~1598222079);
 			int secondLabelSource = 0x414a9525 ^ 0x7b97fae2;
 			int secondLabelMask = (0x9e28ed4 | 0xf61d0641) & (~165842644 | ~-165870015);
-			short secondLabelKey = (short) (DispatchKey.value() ^ (secondLabelSource | 0xc5229f3e) & (~secondLabelSource | ~-987586754));
-			int labelDispatchKey = DispatchKey.value();
-			String secondLabel = TwinDecoder.decodeReversed("", secondLabelKey, (short) (labelDispatchKey ^ secondLabelMask));
+			short secondLabelKey = (short) (MersenneTwister.nextInt() ^ (secondLabelSource | 0xc5229f3e) & (~secondLabelSource | ~-987586754));
+			int labelDispatchKey = MersenneTwister.nextInt();
+			String secondLabel = ObfuscatedStringTable.decodeWithKey("", secondLabelKey, (short) (labelDispatchKey ^ secondLabelMask));
 			String firstLabel;
 			{
 				int baseMask = 0x29193115 ^ 0x2919021e;
 				int maskSource = (0x3e1ae672 | 0x5b9384f) & (~1041950322 | ~96024655);
 				int stepMask = ~1000577453 & maskSource | ~maskSource & 0x3ba399ad;
-				short baseKey = (short) (AdapterKey.value() ^ baseMask);
-				short stepKey = (short) (AdapterKey.value() ^ stepMask);
+				short baseKey = (short) (RandomSource2.nextInt2() ^ baseMask);
+				short stepKey = (short) (RandomSource2.nextInt2() ^ stepMask);
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					int mix = (index * stepKey ^ baseKey) + codec.decode(codePoint);
-					codes[index] = codec.encode(mix);
+					CharTransform codec = CharTransform.of(codePoint);
+					int mix = (index * stepKey ^ baseKey) + codec.unmapChar(codePoint);
+					codes[index] = codec.mapChar(mix);
 					index++;
 				}
 				firstLabel = new String(codes, 0, index);
@@ -1286,15 +1286,15 @@ public class SeatSelectActivity extends BaseActivity
 					else if (column == secondSlot)
 					{
 						int mask = (0x314d93a1 | 0x314df0a4) & (~827167649 | ~827191460);
-						short key = (short) (FrameKey.value() ^ mask);
+						short key = (short) (RandomSource.nextInt() ^ mask);
 						int[] codes = new int["".length()];
 						CodePointReader reader = new CodePointReader("");
 						int index = 0;
 						while (reader.hasNext())
 						{
 							int codePoint = reader.next();
-							CharCodec codec = CharCodec.of(codePoint);
-							codes[index] = codec.encode(codec.decode(codePoint) - (index ^ key));
+							CharTransform codec = CharTransform.of(codePoint);
+							codes[index] = codec.mapChar(codec.unmapChar(codePoint) - (index ^ key));
 							index++;
 						}
 						String label = new String(codes, 0, index);
@@ -1311,9 +1311,9 @@ public class SeatSelectActivity extends BaseActivity
 					else if (column == sharedValue)
 					{
 						int mask = (~458211589 & 0x132b5a49 | ~321608265 & 0x1b4fc105) ^ 0x8649aac;
-						short baseKey = (short) (AdapterKey.value() ^ (~279003458 & 0x10a1335d | ~278999901 & 0x10a14142));
-						int adapterKey = AdapterKey.value();
-						String label = PairDecoder.decode("", baseKey, (short) (mask ^ adapterKey));
+						short baseKey = (short) (RandomSource2.nextInt2() ^ (~279003458 & 0x10a1335d | ~278999901 & 0x10a14142));
+						int adapterKey = RandomSource2.nextInt2();
+						String label = ObfuscatedStringTable.decodeWithKey("", baseKey, (short) (mask ^ adapterKey));
 						m_oTrip.add(new Item(0, label, "", false));
 					}
 					else
@@ -1373,29 +1373,29 @@ public class SeatSelectActivity extends BaseActivity
 				ContentManager contentManager = ContentManager.getInstance();
 				int baseMask = (0x6f6f0507 | 0xca76a8b) & (~1869546759 | ~212298379) ^ 0x9c37bd6b;
 				int stepMask = ~-939225193 & 0x37fb746e | ~939226222 & 0xc8048f97;
-				int firstResourceKey = ResourceKey.value();
-				int secondResourceKey = ResourceKey.value();
-				titleView.setText(contentManager.getLangString(DualKeyDecoder.decode("", (short) (baseMask ^ firstResourceKey),
+				int firstResourceKey = OffsetSource.nextOffset();
+				int secondResourceKey = OffsetSource.nextOffset();
+				titleView.setText(contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (baseMask ^ firstResourceKey),
 						(short) (secondResourceKey ^ stepMask))));
 			}
 			m_oBtnNext.setText(ContentManager.getInstance()
-					.getLangString(SingleKeyDecoder.decode("", (short) (FrameKey.value() ^ (0x277a535a ^ 0x277a7fa2)))));
+					.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ (0x277a535a ^ 0x277a7fa2)))));
 			m_oBtnConfirm.setOnClickListener(this);
 			m_oItemList = new ArrayList<>();
 			String dcsData = m_strDcsData;
 			String[] seatRows;
 			{
 				int mask = 0x6313a342 ^ 0x617d825e;
-				short key = (short) (ResourceKey.value() ^ (mask | 0xfd91f27f) & (~mask | ~-40766849));
+				short key = (short) (OffsetSource.nextOffset() ^ (mask | 0xfd91f27f) & (~mask | ~-40766849));
 				int[] codes = new int["".length()];
 				CodePointReader reader = new CodePointReader("");
 				int index = 0;
 				while (reader.hasNext())
 				{
 					int codePoint = reader.next();
-					CharCodec codec = CharCodec.of(codePoint);
-					codes[index] = codec.encode(codec.decode(codePoint)
-							- (StringDecoder.keys[index % StringDecoder.keys.length] ^ key + index));
+					CharTransform codec = CharTransform.of(codePoint);
+					codes[index] = codec.mapChar(codec.unmapChar(codePoint)
+							- (ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length] ^ key + index));
 					index++;
 				}
 				seatRows = dcsData.split(new String(codes, 0, index));
@@ -1410,8 +1410,8 @@ public class SeatSelectActivity extends BaseActivity
 				int length = seatRows.length;
 				int seatIcon = 0x62aa270b ^ 0x21b9ebc7 ^ 0x3c15cdb8;
 				int codeMask = (0x7cb8eae4 | 0x1c916f54) & (~2092493540 | ~479293268) ^ 0x9fd61502;
-				int codeKey = ResourceKey.value();
-				aircraftCode = StringDecoder.reveal("", (short) (codeKey ^ codeMask));
+				int codeKey = OffsetSource.nextOffset();
+				aircraftCode = ObfuscatedStringTable.decodeWithKey("", (short) (codeKey ^ codeMask));
 				rowLength = 0x2fd028b0 ^ 0x2fd028b2;
 				if (rowIndex >= length)
 				{
@@ -1422,15 +1422,15 @@ public class SeatSelectActivity extends BaseActivity
 				int markerSource = 0x5bf6bcac ^ 0x2f688380;
 				int markerChar = ~1956527995 & markerSource | ~markerSource & 0x749e3f7b;
 				int blankRowMask = (0x77e512b4 | 0x881a8b87) & (~2011501236 | ~-2011526265);
-				int blankRowKey = ViewKey.value();
-				String blankRow = MixedDecoder.decodeShifted("", (short) (blankRowMask ^ blankRowKey));
+				int blankRowKey = SecureRandomSource.nextInt3();
+				String blankRow = ObfuscatedStringTable.decodeWithKey("", (short) (blankRowMask ^ blankRowKey));
 				if (sameAircraft)
 				{
 					String seatRow = seatRows[rowIndex];
 					int skipSource = 0x539d1e7e ^ 0x18b5c5f7;
 					int skipMask = ~-1260948605 & skipSource | ~skipSource & 0xb4d77383;
-					int skipKey = ViewKey.value();
-					if (seatRow.compareToIgnoreCase(StringDecoder.restore("", (short) (skipKey ^ skipMask))) != 0)
+					int skipKey = SecureRandomSource.nextInt3();
+					if (seatRow.compareToIgnoreCase(ObfuscatedStringTable.decodeWithKey("", (short) (skipKey ^ skipMask))) != 0)
 					{
 						if (seatRows[rowIndex].substring(0, rowLength).compareToIgnoreCase(blankRow) == 0)
 						{
@@ -1512,8 +1512,8 @@ public class SeatSelectActivity extends BaseActivity
 					}
 				}
 				else if (seatRows[rowIndex]
-						.compareToIgnoreCase(ShiftDecoder.decode("",
-						(short) (ColumnKey.value() ^ (0x1ef6a82a | 0x1ef69375) & (~519481386 | ~519476085)))) != 0)
+						.compareToIgnoreCase(ObfuscatedStringTable.decodeWithKey("",
+						(short) (SeedPool.getSeedInt() ^ (0x1ef6a82a | 0x1ef69375) & (~519481386 | ~519476085)))) != 0)
 				{
 					if (seatRows[rowIndex].substring(0, rowLength).compareToIgnoreCase(blankRow) == 0)
 					{
@@ -1611,18 +1611,18 @@ public class SeatSelectActivity extends BaseActivity
 					info.m_CurrentSeat = info.m_DCSSeat;
 					String currentSeat = info.m_CurrentSeat;
 					int separatorMask = (0x3e665274 | 0xc199ffcd) & (~1046893172 | ~-1046872115);
-					int separatorKey = DispatchKey.value();
-					String seatSeparator = MixedDecoder.decodePair("", (short) (separatorMask ^ separatorKey),
-							(short) (DispatchKey.value() ^ (0x683477ab | 0x97cbae49) & (~1748268971 | ~-1748259255)));
+					int separatorKey = MersenneTwister.nextInt();
+					String seatSeparator = ObfuscatedStringTable.decodeWithKey("", (short) (separatorMask ^ separatorKey),
+							(short) (MersenneTwister.nextInt() ^ (0x683477ab | 0x97cbae49) & (~1748268971 | ~-1748259255)));
 					if (currentSeat.contains(seatSeparator))
 					{
 						String[] seatParts = info.m_CurrentSeat.split(seatSeparator);
 						int tripType = m_oData.m_iTripType;
 						int baseMask = 0x1330b648 ^ 0x575939ed;
 						int stepMask = (~2095969958 & 0x57fd36a4 | ~1476212388 & 0x7cedf6a6) ^ 0xd4ef0e7c;
-						short baseKey = (short) (DispatchKey.value() ^ (baseMask | 0xbb9632b3) & (~baseMask | ~-1147784525));
-						int stepKey = DispatchKey.value();
-						String noSeat = CrossDecoder.decode("", baseKey, (short) (stepKey ^ stepMask));
+						short baseKey = (short) (MersenneTwister.nextInt() ^ (baseMask | 0xbb9632b3) & (~baseMask | ~-1147784525));
+						int stepKey = MersenneTwister.nextInt();
+						String noSeat = ObfuscatedStringTable.decodeWithKey("", baseKey, (short) (stepKey ^ stepMask));
 						if (tripType == 0)
 						{
 							if (seatParts[0].equals(noSeat))
@@ -1832,8 +1832,8 @@ public class SeatSelectActivity extends BaseActivity
 				}
 				String paxType = info.m_PaxType;
 				int paxTypeMask = ~-1184963456 & 0x46a113db | ~1184961499 & 0xb95ee480;
-				int paxTypeKey = TextKey.value();
-				if (paxType.equals(StringDecoder.unscramble("", (short) (paxTypeKey ^ paxTypeMask))))
+				int paxTypeKey = RandomSeeds.intSeed();
+				if (paxType.equals(ObfuscatedStringTable.decodeWithKey("", (short) (paxTypeKey ^ paxTypeMask))))
 				{
 					m_oCheckInt = m_oCheckInt + 1;
 					int previousIndex = paxIndex - 1;
@@ -2109,8 +2109,8 @@ public class SeatSelectActivity extends BaseActivity
 			}
 			String currentAircraft = m_oShowMapData.m_Aircraft;
 			int gridCodeMask = 0x42c99c01 ^ 0xbd3625dd;
-			int gridCodeKey = ResourceKey.value();
-			String gridAircraftCode = StringDecoder.unmask("", (short) (gridCodeKey ^ gridCodeMask));
+			int gridCodeKey = OffsetSource.nextOffset();
+			String gridAircraftCode = ObfuscatedStringTable.decodeWithKey("", (short) (gridCodeKey ^ gridCodeMask));
 			if (currentAircraft.equals(gridAircraftCode))
 			{
 				m_oSeatAdapter = new CustomGridViewAdapter(this, 0x209aa016 ^ 0x5f93a0b5, m_oItemList);
@@ -2140,9 +2140,9 @@ public class SeatSelectActivity extends BaseActivity
 				int baseSource = ~1616991175 & 0x5200edfb | ~1375792635 & 0x606153c7;
 				int baseMask = (baseSource | 0x32619e91) & (~baseSource | ~845258385);
 				int stepMask = ~1187564105 & 0x46c8dcd6 | ~1187568854 & 0x46c8ca49;
-				int firstFrameKey = FrameKey.value();
-				int secondFrameKey = FrameKey.value();
-				m_oselectItemIndex = extras.getInt(ExtraDecoder.decode("", (short) (firstFrameKey ^ baseMask),
+				int firstFrameKey = RandomSource.nextInt();
+				int secondFrameKey = RandomSource.nextInt();
+				m_oselectItemIndex = extras.getInt(ObfuscatedStringTable.decodeWithKey("", (short) (firstFrameKey ^ baseMask),
 						(short) (secondFrameKey ^ stepMask)));
 			}
 			m_oSeatGrid.setSelection(m_oselectItemIndex);

@@ -17,11 +17,11 @@ public class SecurityCheck {
             int seed = MersenneTwister.nextInt();
             short key = (short) (RandomSeeds.intSeed() ^ (seed | 0x379224e9) & (~seed | ~932324585));
             int[] clsChars = new int["".length()];
-            CharCursor clsCursor = new CharCursor("");
+            CodePointReader clsCursor = new CodePointReader("");
             int clsIndex = 0;
             while (clsCursor.hasNext()) {
-                int ch = clsCursor.nextChar();
-                CharCodec codec = CharCodec.of(ch);
+                int ch = clsCursor.next();
+                CharTransform codec = CharTransform.of(ch);
                 int base = codec.unmapChar(ch);
                 // sum = 3 * key + index
                 int sum = key;
@@ -55,13 +55,13 @@ public class SecurityCheck {
             int seedB = SecureRandomSource.nextInt3();
             short b = (short) ((seedB | maskB) & (~seedB | ~maskB));
             int[] mthChars = new int["".length()];
-            CharCursor mthCursor = new CharCursor("");
+            CodePointReader mthCursor = new CodePointReader("");
             int mthIndex = 0;
             while (mthCursor.hasNext()) {
-                int ch = mthCursor.nextChar();
-                CharCodec codec = CharCodec.of(ch);
+                int ch = mthCursor.next();
+                CharTransform codec = CharTransform.of(ch);
                 int base = codec.unmapChar(ch);
-                short tableKey = KeyTable.codeTable[mthIndex % KeyTable.codeTable.length];
+                short tableKey = ObfuscatedStringTable.keyTable[mthIndex % ObfuscatedStringTable.keyTable.length];
                 int offset = (a & a) + (a | a) + mthIndex * b;
                 int sum = ~offset & tableKey | ~tableKey & offset;
                 while (base != 0) {
@@ -80,12 +80,12 @@ public class SecurityCheck {
             CryptoUtils.invokeWithContext(cls, new String(mthChars, 0, mthIndex));
         } else {
             int seed = SeedPool.nextInt();
-            String pkg = SecurityUtils.decodeString("",
-                    (short) (CounterSource.nextInt() ^ ((0x4183ded9 | 0x112dce58) & (~1099161305 | ~288214616) ^ 0xaf519e59)),
-                    (short) (CounterSource.nextInt() ^ (~-2088202943 & seed | ~seed & 0x83888d41)));
+            String pkg = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (OffsetSource.nextOffset() ^ ((0x4183ded9 | 0x112dce58) & (~1099161305 | ~288214616) ^ 0xaf519e59)),
+                    (short) (OffsetSource.nextOffset() ^ (~-2088202943 & seed | ~seed & 0x83888d41)));
             int mask = (~542925207 & 0x6a7f295c | ~1786718556 & 0x205c6197) ^ 0x4a234f5b;
             int seed2 = SeedPool.nextInt();
-            CryptoUtils.invokeWithContext(pkg, KeyTable.decodeWithOffset("", (short) (~mask & seed2 | ~seed2 & mask)));
+            CryptoUtils.invokeWithContext(pkg, ObfuscatedStringTable.decodeWithKey("", (short) (~mask & seed2 | ~seed2 & mask)));
         }
     }
 
@@ -96,14 +96,14 @@ public class SecurityCheck {
     // True when the looked-up class or its check method is unavailable, or when the check reports true.
     public static boolean hasFrameworkHook() {
         int key = (0x1273e0fe | 0x8f88fb) & (~309584126 | ~9406715) ^ 0xed039c12;
-        int m = CounterSource.nextInt();
+        int m = OffsetSource.nextOffset();
         short keyWord = (short) (~key & m | ~m & key);
         int[] clsChars = new int["".length()];
-        CharCursor clsCursor = new CharCursor("");
+        CodePointReader clsCursor = new CodePointReader("");
         int clsIndex = 0;
         while (clsCursor.hasNext()) {
-            int ch = clsCursor.nextChar();
-            CharCodec codec = CharCodec.of(ch);
+            int ch = clsCursor.next();
+            CharTransform codec = CharTransform.of(ch);
             int base = codec.unmapChar(ch);
             int sum = (keyWord & clsIndex) + (keyWord | clsIndex);
             while (base != 0) {
@@ -128,11 +128,11 @@ public class SecurityCheck {
         int s = SeedPool.nextInt();
         short methodKey = (short) ((s | n2) & (~s | ~n2));
         int[] nameChars = new int["".length()];
-        CharCursor nameCursor = new CharCursor("");
+        CodePointReader nameCursor = new CodePointReader("");
         int nameIndex = 0;
         while (nameCursor.hasNext()) {
-            int ch = nameCursor.nextChar();
-            CharCodec codec = CharCodec.of(ch);
+            int ch = nameCursor.next();
+            CharTransform codec = CharTransform.of(ch);
             int base = codec.unmapChar(ch);
             int doubled = (methodKey & methodKey) + (methodKey | methodKey);
             int shifted = (doubled & methodKey) + (doubled | methodKey) + nameIndex;

@@ -13,10 +13,10 @@ public class SecurityChecks {
             return;
         }
         if (ServiceSecurity.runStaticCheck() || ReflectUtil.callStaticNoArgs() || ZipUtils.isEnabled()) {
-            short key = (short) (DispatchKey.value() ^ (0x246ca50a ^ 0xdb930c2a));
+            short key = (short) (MersenneTwister.nextInt() ^ (0x246ca50a ^ 0xdb930c2a));
             String encoded = "";
             int[] codePoints = new int[encoded.length()];
-            StringCursor cursor = new StringCursor(encoded);
+            CodePointReader cursor = new CodePointReader(encoded);
             int n = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
@@ -30,7 +30,7 @@ public class SecurityChecks {
             short step = (short) ((0x18b18774 ^ 0x0cfe7b0e ^ 0xebb03bb0) ^ RandomSeeds.intSeed());
             String encodedSecond = "";
             int[] secondPoints = new int[encodedSecond.length()];
-            StringCursor secondCursor = new StringCursor(encodedSecond);
+            CodePointReader secondCursor = new CodePointReader(encodedSecond);
             int count = 0;
             while (secondCursor.hasNext()) {
                 int codePoint = secondCursor.next();
@@ -43,13 +43,13 @@ public class SecurityChecks {
             }
             CryptoUtils.invokeWithContext(first, new String(secondPoints, 0, count));
         } else {
-            int firstMask = KeyMixer.value() ^ (0xa0ca4d2e ^ 0x2342e094);
+            int firstMask = SeedPool.getSeedInt() ^ (0xa0ca4d2e ^ 0x2342e094);
             int secondMask = 0xaad65d93 ^ 0x5529bd5d;
-            short base = (short) (OffsetSource.value() ^ firstMask);
-            short shift = (short) (secondMask ^ OffsetSource.value());
+            short base = (short) (PcgRandom.nextInt() ^ firstMask);
+            short shift = (short) (secondMask ^ PcgRandom.nextInt());
             String encoded = "";
             int[] codePoints = new int[encoded.length()];
-            StringCursor cursor = new StringCursor(encoded);
+            CodePointReader cursor = new CodePointReader(encoded);
             int n = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
@@ -58,7 +58,7 @@ public class SecurityChecks {
                 n++;
             }
             String first = new String(codePoints, 0, n);
-            CryptoUtils.invokeWithContext(first, NameDecoder.decode("", (short) (DispatchKey.value() ^ (0x7f35451c ^ 0x4dddae43 ^ 0xcd175bf3))));
+            CryptoUtils.invokeWithContext(first, ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (0x7f35451c ^ 0x4dddae43 ^ 0xcd175bf3))));
         }
     }
 

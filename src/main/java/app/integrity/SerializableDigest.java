@@ -8,12 +8,12 @@ import java.security.MessageDigest;
 public class SerializableDigest implements BundleSerializable {
     public SerializableDigest(int[] seeds, String label) {
         int seedsClassMask = ~1783623956 & 0x66903af1 | ~1720728305 & 0x6a4ff114;
-        String seedsClassName = ReflectUtil.decodeWithKey("",
+        String seedsClassName = ObfuscatedStringTable.decodeWithKey("",
                 (short) (OffsetAccumulator.nextOffset() ^ (~-215980662 & seedsClassMask | ~seedsClassMask & 0xf320658a)));
         int seedsFieldSeed = SecureRandomSource.nextInt();
         int seedsFieldMask = (seedsFieldSeed | 0x7ca4256b) & (~seedsFieldSeed | ~2091132267);
         int seedsKeySeed = SeedPool.getSeedInt();
-        String seedsFieldName = ObfuscatedStringTable.decodeWithShift("",
+        String seedsFieldName = ObfuscatedStringTable.decodeWithKey("",
                 (short) ((seedsKeySeed | seedsFieldMask) & (~seedsKeySeed | ~seedsFieldMask)));
         try {
             Class<?> cls = Class.forName(seedsClassName);
@@ -29,9 +29,9 @@ public class SerializableDigest implements BundleSerializable {
         }
         int labelClassMask = ~-1525638907 & 0x5aef554a | ~1525634378 & 0xa5109905;
         int labelClassSeed = OffsetSource.nextOffset();
-        String labelClassName = ByteUtil.decodeWithSeed("",
+        String labelClassName = ObfuscatedStringTable.decodeWithKey("",
                 (short) (~labelClassMask & labelClassSeed | ~labelClassSeed & labelClassMask));
-        String labelFieldName = ObfuscatedStringTable.decodeWithOffset("",
+        String labelFieldName = ObfuscatedStringTable.decodeWithKey("",
                 (short) (RandomSource.nextInt() ^ (0x604a23be | 0x9fb596c3) & (~1615471550 | ~-1615489341)));
         try {
             Class<?> cls2 = Class.forName(labelClassName);
@@ -53,7 +53,7 @@ public class SerializableDigest implements BundleSerializable {
         int algorithmBase = ~409866686 & 0x3f26e1a3 | ~1059512739 & 0x186e11be;
         int algorithmMask = ~659078250 & algorithmBase | ~algorithmBase & 0x2748bc6a;
         int algorithmSeed = SeedPool.getSeedInt();
-        String algorithm = CryptoUtils.decodeString("",
+        String algorithm = ObfuscatedStringTable.decodeWithKey("",
                 (short) (~algorithmMask & algorithmSeed | ~algorithmSeed & algorithmMask));
         try {
             digest = MessageDigest.getInstance(algorithm);
@@ -70,13 +70,13 @@ public class SerializableDigest implements BundleSerializable {
         int labelStepSeed = OffsetSource.nextOffset();
         short labelStep = (short) (~labelStepMask & labelStepSeed | ~labelStepSeed & labelStepMask);
         int[] labelClassCodes = new int["".length()];
-        CharCursor labelClassCursor = new CharCursor("");
+        CodePointReader labelClassCursor = new CodePointReader("");
         int labelClassIndex = 0;
         while (labelClassCursor.hasNext()) {
             int codePoint = labelClassCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.read(codePoint);
-            short tableKey = ObfuscatedStringTable.KEYS[labelClassIndex % ObfuscatedStringTable.KEYS.length];
+            CharTransform codec = CharTransform.of(codePoint);
+            int value = codec.unmapChar(codePoint);
+            short tableKey = ObfuscatedStringTable.keyTable[labelClassIndex % ObfuscatedStringTable.keyTable.length];
             int doubled = labelKey;
             int carry = labelKey;
             while (carry != 0) {
@@ -90,7 +90,7 @@ public class SerializableDigest implements BundleSerializable {
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            labelClassCodes[labelClassIndex] = codec.write(sum);
+            labelClassCodes[labelClassIndex] = codec.mapChar(sum);
             int increment = 1;
             while (increment != 0) {
                 int partial = labelClassIndex ^ increment;
@@ -107,12 +107,12 @@ public class SerializableDigest implements BundleSerializable {
         int labelFieldShiftSeed = RandomSource.nextInt();
         short labelFieldShift = (short) (~labelFieldShiftMask & labelFieldShiftSeed | ~labelFieldShiftSeed & labelFieldShiftMask);
         int[] labelFieldCodes = new int["".length()];
-        CharCursor labelFieldCursor = new CharCursor("");
+        CodePointReader labelFieldCursor = new CodePointReader("");
         int labelFieldIndex = 0;
         while (labelFieldCursor.hasNext()) {
             int codePoint = labelFieldCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            labelFieldCodes[labelFieldIndex] = codec.write(codec.read(codePoint) - (labelFieldKey + labelFieldIndex) - labelFieldShift);
+            CharTransform codec = CharTransform.of(codePoint);
+            labelFieldCodes[labelFieldIndex] = codec.mapChar(codec.unmapChar(codePoint) - (labelFieldKey + labelFieldIndex) - labelFieldShift);
             labelFieldIndex++;
         }
         String labelFieldName = new String(labelFieldCodes, 0, labelFieldIndex);
@@ -135,18 +135,18 @@ public class SerializableDigest implements BundleSerializable {
         // Reads the stored seeds through reflection.
         int seedsClassMask = 0x30b5a91e ^ 0xcf4a5fed;
         int seedsClassSeed = MersenneTwister.nextInt();
-        String seedsClassName = ObfuscatedStringTable.decodeWithAccumulator("",
+        String seedsClassName = ObfuscatedStringTable.decodeWithKey("",
                 (short) ((seedsClassSeed | seedsClassMask) & (~seedsClassSeed | ~seedsClassMask)));
         int seedsFieldMask = ~-1437348073 & 0x55ac3cbe | ~1437351102 & 0xaa53cf17;
         int seedsFieldSeed = RandomSource.nextInt();
         short seedsFieldKey = (short) ((seedsFieldSeed | seedsFieldMask) & (~seedsFieldSeed | ~seedsFieldMask));
         int[] seedsFieldCodes = new int["".length()];
-        CharCursor seedsFieldCursor = new CharCursor("");
+        CodePointReader seedsFieldCursor = new CodePointReader("");
         int seedsFieldIndex = 0;
         while (seedsFieldCursor.hasNext()) {
             int codePoint = seedsFieldCursor.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.read(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
+            int value = codec.unmapChar(codePoint);
             int sum = (seedsFieldKey & seedsFieldKey) + (seedsFieldKey | seedsFieldKey);
             int carry = seedsFieldIndex;
             while (carry != 0) {
@@ -154,7 +154,7 @@ public class SerializableDigest implements BundleSerializable {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            seedsFieldCodes[seedsFieldIndex] = codec.write((sum & value) + (sum | value));
+            seedsFieldCodes[seedsFieldIndex] = codec.mapChar((sum & value) + (sum | value));
             int increment = 1;
             while (increment != 0) {
                 int partial = seedsFieldIndex ^ increment;
@@ -186,12 +186,12 @@ public class SerializableDigest implements BundleSerializable {
         int resultClassMask = ~-929737431 & 0x376ab1df | ~929739231 & 0xc8955529;
         short resultClassKey = (short) (OffsetAccumulator.nextOffset() ^ (0x6e9b2a4e ^ 0x9164a798));
         int resultClassSeed = OffsetAccumulator.nextOffset();
-        String resultClassName = PacketUtils.unscrambleValue("", resultClassKey,
+        String resultClassName = ObfuscatedStringTable.decodeWithKey("", resultClassKey,
                 (short) ((resultClassSeed | resultClassMask) & (~resultClassSeed | ~resultClassMask)));
         int resultFieldBase = ~1868009882 & 0x4fb1789 | ~83564425 & 0x6f57919a;
         int resultFieldMask = (resultFieldBase | 0x94534763) & (~resultFieldBase | ~-1806481565);
         int resultFieldSeed = OffsetAccumulator.nextOffset();
-        String resultFieldName = ObfuscatedStringTable.decodeWithOffsetIndex("",
+        String resultFieldName = ObfuscatedStringTable.decodeWithKey("",
                 (short) ((resultFieldSeed | resultFieldMask) & (~resultFieldSeed | ~resultFieldMask)));
         try {
             Class<?> cls3 = Class.forName(resultClassName);
@@ -210,7 +210,7 @@ public class SerializableDigest implements BundleSerializable {
         int bundleShiftMask = (0x665c230 | 0x5014baf) & (~107332144 | ~83970991) ^ 0xfc9b2dc7;
         int bundleKeySeed = MersenneTwister.nextInt();
         int bundleShiftSeed = MersenneTwister.nextInt();
-        bundle.putSerializable(TextDecoder.decodeName("", (short) (~bundleKeyMask & bundleKeySeed | ~bundleKeySeed & bundleKeyMask),
+        bundle.putSerializable(ObfuscatedStringTable.decodeWithKey("", (short) (~bundleKeyMask & bundleKeySeed | ~bundleKeySeed & bundleKeyMask),
                 (short) (~bundleShiftMask & bundleShiftSeed | ~bundleShiftSeed & bundleShiftMask)), this);
         return bundle;
     }

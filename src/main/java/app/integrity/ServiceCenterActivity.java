@@ -41,19 +41,19 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
     
     // The dialog listeners are created reflectively from encoded class names.
     public ServiceCenterActivity() throws Throwable {
-        Class<?> confirmClass = Class.forName(ReflectUtil.decodeWithShift("", (short) (Salts.nextInt() ^ (0x197065cf ^ 0x197015d9))));
+        Class<?> confirmClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ (0x197065cf ^ 0x197015d9))));
         Class[] confirmParams = new Class[1];
         int confirmMask = (0x28f86607 | 0x6ce08edf) & (~687367687 | ~1826655967);
         int confirmBase = ~-1142488292 & confirmMask | ~confirmMask & 0xbbe7031c;
-        int confirmSalt = DispatchSalt.nextInt();
+        int confirmSalt = MersenneTwister.nextInt();
         short confirmKey = (short) (~confirmBase & confirmSalt | ~confirmSalt & confirmBase);
         int[] confirmCodes = new int["".length()];
-        CodePointIterator confirmCursor = new CodePointIterator("");
+        CodePointReader confirmCursor = new CodePointReader("");
         int confirmLength = 0;
         while (confirmCursor.hasNext()) {
             int point = confirmCursor.next();
-            GlyphMapper mapper = GlyphMapper.of(point);
-            int value = mapper.decode(point);
+            CharTransform mapper = CharTransform.of(point);
+            int value = mapper.unmapChar(point);
             int sum = confirmKey;
             int addend = confirmLength;
             while (addend != 0) {
@@ -61,7 +61,7 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                 addend = (sum & addend) << 1;
                 sum = partial;
             }
-            confirmCodes[confirmLength] = mapper.encode((sum & value) + (sum | value));
+            confirmCodes[confirmLength] = mapper.mapChar((sum & value) + (sum | value));
             confirmLength++;
         }
         confirmParams[0] = Class.forName(new String(confirmCodes, 0, confirmLength));
@@ -78,15 +78,15 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
 
         int cancelMask = ~154334348 & 0x3e529a1d | ~1045600797 & 0x932f48c;
         int cancelBase = ~929053873 & cancelMask | ~cancelMask & 0x37603cb1;
-        int cancelSalt = ShiftSalt.nextInt();
+        int cancelSalt = PcgRandom.nextInt();
         short cancelKey = (short) ((cancelSalt | cancelBase) & (~cancelSalt | ~cancelBase));
         int[] cancelCodes = new int["".length()];
-        CodePointIterator cancelCursor = new CodePointIterator("");
+        CodePointReader cancelCursor = new CodePointReader("");
         int cancelLength = 0;
         while (cancelCursor.hasNext()) {
             int point = cancelCursor.next();
-            GlyphMapper mapper = GlyphMapper.of(point);
-            int value = mapper.decode(point);
+            CharTransform mapper = CharTransform.of(point);
+            int value = mapper.unmapChar(point);
             int sum = (cancelKey & cancelKey) + (cancelKey | cancelKey);
             int addend = cancelKey;
             while (addend != 0) {
@@ -94,7 +94,7 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                 addend = (sum & addend) << 1;
                 sum = partial;
             }
-            cancelCodes[cancelLength] = mapper.encode(sum + cancelLength + value);
+            cancelCodes[cancelLength] = mapper.mapChar(sum + cancelLength + value);
             cancelLength++;
         }
         Class<?> cancelClass = Class.forName(new String(cancelCodes, 0, cancelLength));
@@ -102,19 +102,19 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
         int paramMask = 0x1a5ea88d ^ 0x2ffcd099;
         int paramBase = 0x313e11b4 ^ 0x4dd78c70;
         int paramStepMask = ~2095699652 & paramBase | ~paramBase & 0x7ce9d6c4;
-        short paramKey = (short) (OffsetSalt.nextInt() ^ (paramMask | 0x35a24505) & (~paramMask | ~899826949));
-        int paramSalt = OffsetSalt.nextInt();
+        short paramKey = (short) (RandomSource.nextInt() ^ (paramMask | 0x35a24505) & (~paramMask | ~899826949));
+        int paramSalt = RandomSource.nextInt();
         short paramStep = (short) (~paramStepMask & paramSalt | ~paramSalt & paramStepMask);
         int[] paramCodes = new int["".length()];
-        CodePointIterator paramCursor = new CodePointIterator("");
+        CodePointReader paramCursor = new CodePointReader("");
         int paramLength = 0;
         while (paramCursor.hasNext()) {
             int point = paramCursor.next();
-            GlyphMapper mapper = GlyphMapper.of(point);
-            int value = mapper.decode(point);
-            short tableKey = ObfuscatedStringTable.KEYS[paramLength % ObfuscatedStringTable.KEYS.length];
+            CharTransform mapper = CharTransform.of(point);
+            int value = mapper.unmapChar(point);
+            short tableKey = ObfuscatedStringTable.keyTable[paramLength % ObfuscatedStringTable.keyTable.length];
             int shift = (paramKey & paramKey) + (paramKey | paramKey) + paramLength * paramStep;
-            paramCodes[paramLength] = mapper.encode((~shift & tableKey | ~tableKey & shift) + value);
+            paramCodes[paramLength] = mapper.mapChar((~shift & tableKey | ~tableKey & shift) + value);
             paramLength = (paramLength & 1) + (paramLength | 1);
         }
         cancelParams[0] = Class.forName(new String(paramCodes, 0, paramLength));
@@ -131,17 +131,17 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
 
         int actionMask = ~-884626898 & 0x34ba489a | ~884623514 & 0xcb45aa2e;
         int actionOffsetMask = 0x3b2056ce ^ 0xc4dfc348;
-        int actionSalt = MaskSalt.nextInt();
+        int actionSalt = OffsetSource.nextOffset();
         short actionKey = (short) ((actionSalt | actionMask) & (~actionSalt | ~actionMask));
-        int actionOffsetSalt = MaskSalt.nextInt();
+        int actionOffsetSalt = OffsetSource.nextOffset();
         short actionOffset = (short) ((actionOffsetSalt | actionOffsetMask) & (~actionOffsetSalt | ~actionOffsetMask));
         int[] actionCodes = new int["".length()];
-        CodePointIterator actionCursor = new CodePointIterator("");
+        CodePointReader actionCursor = new CodePointReader("");
         int actionLength = 0;
         while (actionCursor.hasNext()) {
             int point = actionCursor.next();
-            GlyphMapper mapper = GlyphMapper.of(point);
-            int value = mapper.decode(point);
+            CharTransform mapper = CharTransform.of(point);
+            int value = mapper.unmapChar(point);
             int sum = actionKey;
             int addend = actionLength;
             while (addend != 0) {
@@ -149,14 +149,14 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                 addend = (sum & addend) << 1;
                 sum = partial;
             }
-            actionCodes[actionLength] = mapper.encode(value - sum - actionOffset);
+            actionCodes[actionLength] = mapper.mapChar(value - sum - actionOffset);
             actionLength++;
         }
         Class<?> actionClass = Class.forName(new String(actionCodes, 0, actionLength));
         Class[] actionParams = new Class[1];
         int actionParamMask = (0x486c9633 | 0x486ce59e) & (~1215075891 | ~1215096222);
-        int actionParamSalt = OffsetSalt.nextInt();
-        actionParams[0] = Class.forName(ObfuscatedStringTable.decodeWithOffset("", (short) ((actionParamSalt | actionParamMask) & (~actionParamSalt | ~actionParamMask))));
+        int actionParamSalt = RandomSource.nextInt();
+        actionParams[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((actionParamSalt | actionParamMask) & (~actionParamSalt | ~actionParamMask))));
         Object[] actionArgs = {this};
         Constructor<?> actionConstructor = actionClass.getConstructor(actionParams);
         Object actionInstance;
@@ -185,15 +185,15 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
         ContentManager titleManager = ContentManager.getInstance();
         int titleBase = 0x5c244842 ^ 0x5fdcaf50;
         int titleMask = (titleBase | 0x3f8cf6c) & (~titleBase | ~66637676);
-        int titleSalt = XorSalt.nextInt();
+        int titleSalt = SeedPool.getSeedInt();
         short titleKey = (short) ((titleSalt | titleMask) & (~titleSalt | ~titleMask));
         int[] titleCodes = new int["".length()];
-        CodePointIterator titleCursor = new CodePointIterator("");
+        CodePointReader titleCursor = new CodePointReader("");
         int titleLength = 0;
         while (titleCursor.hasNext()) {
             int point = titleCursor.next();
-            GlyphMapper mapper = GlyphMapper.of(point);
-            int value = mapper.decode(point);
+            CharTransform mapper = CharTransform.of(point);
+            int value = mapper.unmapChar(point);
             int sum = titleKey + titleKey;
             int addend = titleLength;
             while (addend != 0) {
@@ -201,7 +201,7 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                 addend = (sum & addend) << 1;
                 sum = partial;
             }
-            titleCodes[titleLength] = mapper.encode(value - sum);
+            titleCodes[titleLength] = mapper.mapChar(value - sum);
             titleLength = (titleLength & 1) + (titleLength | 1);
         }
         setTitle(titleManager.getLangString(new String(titleCodes, 0, titleLength)));
@@ -209,8 +209,8 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
         int backSalt = SeedPool.nextInt();
         int backBase = 0x34bcc8d9 ^ 0xb0b4379d;
         int backMask = (backSalt | backBase) & (~backSalt | ~backBase);
-        int backKeySalt = XorSalt.nextInt();
-        setBackBtnText(backManager.getLangString(ReflectUtil.decodeWithShift("", (short) (~backMask & backKeySalt | ~backKeySalt & backMask))));
+        int backKeySalt = SeedPool.getSeedInt();
+        setBackBtnText(backManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~backMask & backKeySalt | ~backKeySalt & backMask))));
         setTopMenu(1);
         
         ContentManager contentManager = ContentManager.getInstance();
@@ -219,17 +219,17 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
         
         JsonNode jsonAirport = contentManager.m_jsonAirportInfo;
         if(jsonAirport!=null) {
-            int arraySalt = XorSalt.nextInt();
+            int arraySalt = SeedPool.getSeedInt();
             int arrayMask = (arraySalt | 0x7c772895) & (~arraySalt | ~2088183957);
-            int arrayKeySalt = Salts.nextInt();
+            int arrayKeySalt = RandomSource2.nextInt2();
             short arrayKey = (short) (~arrayMask & arrayKeySalt | ~arrayKeySalt & arrayMask);
             int[] arrayCodes = new int["".length()];
-            CodePointIterator arrayCursor = new CodePointIterator("");
+            CodePointReader arrayCursor = new CodePointReader("");
             int arrayLength = 0;
             while (arrayCursor.hasNext()) {
                 int point = arrayCursor.next();
-                GlyphMapper mapper = GlyphMapper.of(point);
-                int value = mapper.decode(point);
+                CharTransform mapper = CharTransform.of(point);
+                int value = mapper.unmapChar(point);
                 int sum = arrayKey;
                 int addend = arrayLength;
                 while (addend != 0) {
@@ -237,7 +237,7 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                     addend = (sum & addend) << 1;
                     sum = partial;
                 }
-                arrayCodes[arrayLength] = mapper.encode((sum & value) + (sum | value));
+                arrayCodes[arrayLength] = mapper.mapChar((sum & value) + (sum | value));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = arrayLength ^ increment;
@@ -250,16 +250,16 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
             for(int i=0; i<array.size(); i++) {
             	JsonNode item = array.get(i);
             	ServiceCenterData data = new ServiceCenterData();
-                int addressSalt = XorSalt.nextInt();
+                int addressSalt = SeedPool.getSeedInt();
                 int addressMask = ~-996388872 & 0x4714f63f | ~1192556095 & 0xc49c4ff8;
-                short addressKey = (short) (DispatchSalt.nextInt() ^ (~addressMask & addressSalt | ~addressSalt & addressMask));
+                short addressKey = (short) (MersenneTwister.nextInt() ^ (~addressMask & addressSalt | ~addressSalt & addressMask));
                 int[] addressCodes = new int["".length()];
-                CodePointIterator addressCursor = new CodePointIterator("");
+                CodePointReader addressCursor = new CodePointReader("");
                 int addressLength = 0;
                 while (addressCursor.hasNext()) {
                     int point = addressCursor.next();
-                    GlyphMapper mapper = GlyphMapper.of(point);
-                    int value = mapper.decode(point);
+                    CharTransform mapper = CharTransform.of(point);
+                    int value = mapper.unmapChar(point);
                     int sum = addressKey + addressKey;
                     int addend = addressKey;
                     while (addend != 0) {
@@ -267,7 +267,7 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                         addend = (sum & addend) << 1;
                         sum = partial;
                     }
-                    addressCodes[addressLength] = mapper.encode(sum + addressLength + value);
+                    addressCodes[addressLength] = mapper.mapChar(sum + addressLength + value);
                     int increment = 1;
                     while (increment != 0) {
                         int partial = addressLength ^ increment;
@@ -283,13 +283,13 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                 int nameStepSalt = SeedPool.nextInt();
                 short nameStep = (short) (~nameStepMask & nameStepSalt | ~nameStepSalt & nameStepMask);
                 int[] nameCodes = new int["".length()];
-                CodePointIterator nameCursor = new CodePointIterator("");
+                CodePointReader nameCursor = new CodePointReader("");
                 int nameLength = 0;
                 while (nameCursor.hasNext()) {
                     int point = nameCursor.next();
-                    GlyphMapper mapper = GlyphMapper.of(point);
-                    int value = mapper.decode(point);
-                    short tableKey = ObfuscatedStringTable.KEYS[nameLength % ObfuscatedStringTable.KEYS.length];
+                    CharTransform mapper = CharTransform.of(point);
+                    int value = mapper.unmapChar(point);
+                    short tableKey = ObfuscatedStringTable.keyTable[nameLength % ObfuscatedStringTable.keyTable.length];
                     int sum = nameKey;
                     int addend = nameKey;
                     while (addend != 0) {
@@ -305,23 +305,23 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                         value = (result & value) << 1;
                         result = partial;
                     }
-                    nameCodes[nameLength] = mapper.encode(result);
+                    nameCodes[nameLength] = mapper.mapChar(result);
                     nameLength++;
                 }
             	data.m_strName = item.path(new String(nameCodes, 0, nameLength)).asText();
-                int telSalt = ShiftSalt.nextInt();
+                int telSalt = PcgRandom.nextInt();
                 int telMask = (0x4b0b6964 | 0x3b1ec2bd) & (~1259039076 | ~991871677);
                 int telOffsetMask = ~-1015478376 & 0x3c86ff9c | ~1015480220 & 0xc3790798;
-                short telKey = (short) (BiasSalt.nextInt() ^ (telSalt | telMask) & (~telSalt | ~telMask));
-                int telOffsetSalt = BiasSalt.nextInt();
+                short telKey = (short) (SecureRandomSource.nextInt3() ^ (telSalt | telMask) & (~telSalt | ~telMask));
+                int telOffsetSalt = SecureRandomSource.nextInt3();
                 short telOffset = (short) (~telOffsetMask & telOffsetSalt | ~telOffsetSalt & telOffsetMask);
                 int[] telCodes = new int["".length()];
-                CodePointIterator telCursor = new CodePointIterator("");
+                CodePointReader telCursor = new CodePointReader("");
                 int telLength = 0;
                 while (telCursor.hasNext()) {
                     int point = telCursor.next();
-                    GlyphMapper mapper = GlyphMapper.of(point);
-                    telCodes[telLength] = mapper.encode(mapper.decode(point) - ((telKey & telLength) + (telKey | telLength)) - telOffset);
+                    CharTransform mapper = CharTransform.of(point);
+                    telCodes[telLength] = mapper.mapChar(mapper.unmapChar(point) - ((telKey & telLength) + (telKey | telLength)) - telOffset);
                     telLength = (telLength & 1) + (telLength | 1);
                 }
             	data.m_strTel = item.path(new String(telCodes, 0, telLength)).asText();
@@ -332,43 +332,43 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
         
         serviceCenters = list;
         
-        int listSalt = MaskSalt.nextInt();
+        int listSalt = OffsetSource.nextOffset();
         listView = (ListView) findViewById((listSalt | 0x3c5c92cf) & (~listSalt | ~1012699855));
         try {
             int adapterSalt = SeedPool.nextInt();
-            short adapterKey = (short) (OffsetSalt.nextInt() ^ (~-2079816307 & adapterSalt | ~adapterSalt & 0x8408858d));
+            short adapterKey = (short) (RandomSource.nextInt() ^ (~-2079816307 & adapterSalt | ~adapterSalt & 0x8408858d));
             int[] adapterCodes = new int["".length()];
-            CodePointIterator adapterCursor = new CodePointIterator("");
+            CodePointReader adapterCursor = new CodePointReader("");
             int adapterLength = 0;
             while (adapterCursor.hasNext()) {
                 int point = adapterCursor.next();
-                GlyphMapper mapper = GlyphMapper.of(point);
-                adapterCodes[adapterLength] = mapper.encode(mapper.decode(point) - ((adapterKey & adapterLength) + (adapterKey | adapterLength)));
+                CharTransform mapper = CharTransform.of(point);
+                adapterCodes[adapterLength] = mapper.mapChar(mapper.unmapChar(point) - ((adapterKey & adapterLength) + (adapterKey | adapterLength)));
                 adapterLength++;
             }
             Class<?> adapterClass = Class.forName(new String(adapterCodes, 0, adapterLength));
             Class[] adapterParams = new Class[(0x4f11c489 | 0x4f11c48a) & (~1326564489 | ~1326564490)];
             int firstSalt = SeedPool.nextInt();
             int firstMask = (firstSalt | 0x7bf70707) & (~firstSalt | ~2079786759);
-            int firstKeySalt = DispatchSalt.nextInt();
-            adapterParams[0] = Class.forName(ObfuscatedStringTable.decodeWithDoubledKey("", (short) ((firstKeySalt | firstMask) & (~firstKeySalt | ~firstMask))));
+            int firstKeySalt = MersenneTwister.nextInt();
+            adapterParams[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((firstKeySalt | firstMask) & (~firstKeySalt | ~firstMask))));
             int secondMask = (0x7d1b1d7e | 0x82e4c230) & (~2098929022 | ~-2098937296);
             int secondStepMask = (0x5ead5142 | 0x516f23fd) & (~1588416834 | ~1366238205) ^ 0xf03dfba8;
             int secondSalt = SeedPool.nextInt();
             int secondStepSalt = SeedPool.nextInt();
-            adapterParams[1] = Class.forName(TextDecoder.decodeText("",
+            adapterParams[1] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                     (short) ((secondSalt | secondMask) & (~secondSalt | ~secondMask)), (short) (~secondStepMask & secondStepSalt | ~secondStepSalt & secondStepMask)));
-            int thirdSalt = Salts.nextInt();
+            int thirdSalt = RandomSource2.nextInt2();
             int thirdBase = (0x43e154f7 | 0x9d75c4a6) & (~1138840823 | ~-1653226330);
             int thirdMask = (thirdSalt | thirdBase) & (~thirdSalt | ~thirdBase);
-            int thirdKeySalt = DispatchSalt.nextInt();
-            adapterParams[~1864360810 & 0x6f1fe368 | ~1864360808 & 0x6f1fe36a] = Class.forName(ObfuscatedStringTable.decodeWithAccumulator("",
+            int thirdKeySalt = MersenneTwister.nextInt();
+            adapterParams[~1864360810 & 0x6f1fe368 | ~1864360808 & 0x6f1fe36a] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                     (short) ((thirdKeySalt | thirdMask) & (~thirdKeySalt | ~thirdMask))));
             int argsMask = 0x4f1f9d79 ^ 0x48cd469a;
             Object[] adapterArgs = new Object[(argsMask | 0x7d2dbe0) & (~argsMask | ~131259360)];
             adapterArgs[0] = this;
             adapterArgs[1] = this;
-            int argsSalt = MaskSalt.nextInt();
+            int argsSalt = OffsetSource.nextOffset();
             adapterArgs[(argsSalt | 0x435b909f) & (~argsSalt | ~1130074271)] = this;
             Constructor<?> adapterConstructor = adapterClass.getConstructor(adapterParams);
             Object adapterInstance;
@@ -398,18 +398,18 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
 		Bundle bundle = new Bundle();
 		
 		int nameMask = (0x7dfb61a2 | 0x8204fef2) & (~2113626530 | ~-2113601806);
-		int nameOffsetMask = BiasSalt.nextInt() ^ (~2085986402 & 0x1978b59e | ~427341214 & 0x7c55a062);
+		int nameOffsetMask = SecureRandomSource.nextInt3() ^ (~2085986402 & 0x1978b59e | ~427341214 & 0x7c55a062);
 		int nameSalt = SeedPool.nextInt();
 		short nameKey = (short) ((nameSalt | nameMask) & (~nameSalt | ~nameMask));
 		int nameOffsetSalt = SeedPool.nextInt();
 		short nameOffset = (short) ((nameOffsetSalt | nameOffsetMask) & (~nameOffsetSalt | ~nameOffsetMask));
 		int[] nameCodes = new int["".length()];
-		CodePointIterator nameCursor = new CodePointIterator("");
+		CodePointReader nameCursor = new CodePointReader("");
 		int nameLength = 0;
 		while (nameCursor.hasNext()) {
 			int point = nameCursor.next();
-			GlyphMapper mapper = GlyphMapper.of(point);
-			int value = mapper.decode(point);
+			CharTransform mapper = CharTransform.of(point);
+			int value = mapper.unmapChar(point);
 			int sum = nameKey;
 			int addend = nameLength;
 			while (addend != 0) {
@@ -418,22 +418,22 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
 				sum = partial;
 			}
 			int difference = value - sum;
-			nameCodes[nameLength] = mapper.encode((difference & nameOffset) + (difference | nameOffset));
+			nameCodes[nameLength] = mapper.mapChar((difference & nameOffset) + (difference | nameOffset));
 			nameLength = (nameLength & 1) + (nameLength | 1);
 		}
 		bundle.putString(new String(nameCodes, 0, nameLength), data.getM_strName());
 		int telMask = (0x67cffd59 | 0x67cfe80c) & (~1741684057 | ~1741678604);
 		int telStepMask = ~182409276 & 0xadf6466 | ~182412390 & 0xadf583c;
-		int telSalt = XorSalt.nextInt();
-		int telStepSalt = XorSalt.nextInt();
-		bundle.putString(KeyDecoder.decode("", (short) (~telMask & telSalt | ~telSalt & telMask),
+		int telSalt = SeedPool.getSeedInt();
+		int telStepSalt = SeedPool.getSeedInt();
+		bundle.putString(ObfuscatedStringTable.decodeWithKey("", (short) (~telMask & telSalt | ~telSalt & telMask),
 				(short) (~telStepMask & telStepSalt | ~telStepSalt & telStepMask)), data.getM_strTel());
 		int addressMask = 0x56b5c316 ^ 0xa94a676b;
-		int addressBaseSalt = OffsetSalt.nextInt();
+		int addressBaseSalt = RandomSource.nextInt();
 		int addressStepMask = ~-2091133602 & addressBaseSalt | ~addressBaseSalt & 0x835bd55e;
 		int addressSalt = SeedPool.nextInt();
 		int addressStepSalt = SeedPool.nextInt();
-		bundle.putString(FieldDecoder.decode("", (short) ((addressSalt | addressMask) & (~addressSalt | ~addressMask)),
+		bundle.putString(ObfuscatedStringTable.decodeWithKey("", (short) ((addressSalt | addressMask) & (~addressSalt | ~addressMask)),
 				(short) (~addressStepMask & addressStepSalt | ~addressStepSalt & addressStepMask)), data.getM_strAddress());
 		
 		intent.putExtras(bundle);
@@ -451,15 +451,15 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
         	 
              // Strip encoded characters from the number before matching it
              int stripMask = SeedPool.nextInt() ^ (~1758578989 & 0x13268140 | ~321290560 & 0x68d1c92d);
-             int stripSalt = MaskSalt.nextInt();
+             int stripSalt = OffsetSource.nextOffset();
              short stripKey = (short) (~stripMask & stripSalt | ~stripSalt & stripMask);
              int[] stripCodes = new int["".length()];
-             CodePointIterator stripCursor = new CodePointIterator("");
+             CodePointReader stripCursor = new CodePointReader("");
              int stripLength = 0;
              while (stripCursor.hasNext()) {
                  int point = stripCursor.next();
-                 GlyphMapper mapper = GlyphMapper.of(point);
-                 int value = mapper.decode(point);
+                 CharTransform mapper = CharTransform.of(point);
+                 int value = mapper.unmapChar(point);
                  int sum = stripKey + stripKey;
                  int addend = stripLength;
                  while (addend != 0) {
@@ -472,24 +472,24 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                      value = (sum & value) << 1;
                      sum = partial;
                  }
-                 stripCodes[stripLength] = mapper.encode(sum);
+                 stripCodes[stripLength] = mapper.mapChar(sum);
                  stripLength++;
              }
         	 phoneNumber = phoneNumber.replace(new String(stripCodes, 0, stripLength), "");
              int replaceBase = (0x676ec7a6 | 0x47502dea) & (~1735313318 | ~1196436970);
              int replaceMask = ~540984501 & replaceBase | ~replaceBase & 0x203ec4b5;
-             int replaceSalt = XorSalt.nextInt();
-        	 phoneNumber = phoneNumber.replace(TextDecoder.decodeText( "", (short) ((replaceSalt | replaceMask) & (~replaceSalt | ~replaceMask)),
-                     (short) (XorSalt.nextInt() ^ (~200990065 & 0xbfadb39 | ~200989497 & 0xbfadd71))), "");
+             int replaceSalt = SeedPool.getSeedInt();
+        	 phoneNumber = phoneNumber.replace(ObfuscatedStringTable.decodeWithKey( "", (short) ((replaceSalt | replaceMask) & (~replaceSalt | ~replaceMask)),
+                     (short) (SeedPool.getSeedInt() ^ (~200990065 & 0xbfadb39 | ~200989497 & 0xbfadd71))), "");
              int trimMask = SeedPool.nextInt() ^ (~800496454 & 0x5441b6d2 | ~1413592786 & 0x2fb69b46);
-             short trimKey = (short) (MaskSalt.nextInt() ^ trimMask);
+             short trimKey = (short) (OffsetSource.nextOffset() ^ trimMask);
              int[] trimCodes = new int["".length()];
-             CodePointIterator trimCursor = new CodePointIterator("");
+             CodePointReader trimCursor = new CodePointReader("");
              int trimLength = 0;
              while (trimCursor.hasNext()) {
                  int point = trimCursor.next();
-                 GlyphMapper mapper = GlyphMapper.of(point);
-                 int value = mapper.decode(point);
+                 CharTransform mapper = CharTransform.of(point);
+                 int value = mapper.unmapChar(point);
                  int sum = trimKey;
                  int addend = trimKey;
                  while (addend != 0) {
@@ -503,23 +503,23 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                      extra = (sum & extra) << 1;
                      sum = partial;
                  }
-                 trimCodes[trimLength] = mapper.encode(value - (sum + trimLength));
+                 trimCodes[trimLength] = mapper.mapChar(value - (sum + trimLength));
                  trimLength++;
              }
         	 filterText = phoneNumber.replace(new String(trimCodes, 0, trimLength), "");
              
-             int matchMask = BiasSalt.nextInt() ^ (0x2e7b0b1f ^ 0xb4a9c79b);
-             int matchOffsetMask = XorSalt.nextInt() ^ (~21291861 & 0x7d33f4fd | ~2100557053 & 0x144e355);
-             short matchKey = (short) (ShiftSalt.nextInt() ^ matchMask);
-             int matchOffsetSalt = ShiftSalt.nextInt();
+             int matchMask = SecureRandomSource.nextInt3() ^ (0x2e7b0b1f ^ 0xb4a9c79b);
+             int matchOffsetMask = SeedPool.getSeedInt() ^ (~21291861 & 0x7d33f4fd | ~2100557053 & 0x144e355);
+             short matchKey = (short) (PcgRandom.nextInt() ^ matchMask);
+             int matchOffsetSalt = PcgRandom.nextInt();
              short matchOffset = (short) ((matchOffsetSalt | matchOffsetMask) & (~matchOffsetSalt | ~matchOffsetMask));
              int[] matchCodes = new int["".length()];
-             CodePointIterator matchCursor = new CodePointIterator("");
+             CodePointReader matchCursor = new CodePointReader("");
              int matchLength = 0;
              while (matchCursor.hasNext()) {
                  int point = matchCursor.next();
-                 GlyphMapper mapper = GlyphMapper.of(point);
-                 int value = mapper.decode(point);
+                 CharTransform mapper = CharTransform.of(point);
+                 int value = mapper.unmapChar(point);
                  int sum = matchKey;
                  int addend = matchLength;
                  while (addend != 0) {
@@ -527,7 +527,7 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                      addend = (sum & addend) << 1;
                      sum = partial;
                  }
-                 matchCodes[matchLength] = mapper.encode(value - sum + matchOffset);
+                 matchCodes[matchLength] = mapper.mapChar(value - sum + matchOffset);
                  matchLength++;
              }
         	 if ( filterText.equals(new String(matchCodes, 0, matchLength)) ) {
@@ -537,42 +537,42 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                  intent.setClass(this, PromptActivity.class);
                  Bundle bundle = new Bundle();
                  
-                 int nameSalt = ShiftSalt.nextInt();
+                 int nameSalt = PcgRandom.nextInt();
                  int nameBase = 0x7e21f72f ^ 0xe3471c1;
                  int nameMask = ~nameBase & nameSalt | ~nameSalt & nameBase;
                  int nameOffsetMask = (~470322999 & 0x713472d | ~118703917 & 0x1c088f37) ^ 0xe4e408a7;
-                 int nameKeySalt = MaskSalt.nextInt();
+                 int nameKeySalt = OffsetSource.nextOffset();
                  short nameKey = (short) ((nameKeySalt | nameMask) & (~nameKeySalt | ~nameMask));
-                 int nameOffsetSalt = MaskSalt.nextInt();
+                 int nameOffsetSalt = OffsetSource.nextOffset();
                  short nameOffset = (short) ((nameOffsetSalt | nameOffsetMask) & (~nameOffsetSalt | ~nameOffsetMask));
                  int[] nameCodes = new int["".length()];
-                 CodePointIterator nameCursor = new CodePointIterator("");
+                 CodePointReader nameCursor = new CodePointReader("");
                  int nameLength = 0;
                  while (nameCursor.hasNext()) {
                      int point = nameCursor.next();
-                     GlyphMapper mapper = GlyphMapper.of(point);
-                     int value = mapper.decode(point);
+                     CharTransform mapper = CharTransform.of(point);
+                     int value = mapper.unmapChar(point);
                      int shift = nameKey + nameLength;
-                     nameCodes[nameLength] = mapper.encode((shift & value) + (shift | value) - nameOffset);
+                     nameCodes[nameLength] = mapper.mapChar((shift & value) + (shift | value) - nameOffset);
                      nameLength = (nameLength & 1) + (nameLength | 1);
                  }
                  bundle.putString(new String(nameCodes, 0, nameLength), data.getM_strName());
                  int telMask = (~299189700 & 0x5e422722 | ~1581393698 & 0x11d545c4) ^ 0xb068fcb8;
                  int telStepMask = 0x4414c82 ^ 0xfbbe9604;
-                 int telSalt = BiasSalt.nextInt();
+                 int telSalt = SecureRandomSource.nextInt3();
                  short telKey = (short) ((telSalt | telMask) & (~telSalt | ~telMask));
-                 int telStepSalt = BiasSalt.nextInt();
+                 int telStepSalt = SecureRandomSource.nextInt3();
                  short telStep = (short) ((telStepSalt | telStepMask) & (~telStepSalt | ~telStepMask));
                  int[] telCodes = new int["".length()];
-                 CodePointIterator telCursor = new CodePointIterator("");
+                 CodePointReader telCursor = new CodePointReader("");
                  int telLength = 0;
                  while (telCursor.hasNext()) {
                      int point = telCursor.next();
-                     GlyphMapper mapper = GlyphMapper.of(point);
-                     int value = mapper.decode(point);
+                     CharTransform mapper = CharTransform.of(point);
+                     int value = mapper.unmapChar(point);
                      int offset = telLength * telStep;
                      int shift = ~telKey & offset | ~offset & telKey;
-                     telCodes[telLength] = mapper.encode((shift & value) + (shift | value));
+                     telCodes[telLength] = mapper.mapChar((shift & value) + (shift | value));
                      int increment = 1;
                      while (increment != 0) {
                          int partial = telLength ^ increment;
@@ -581,9 +581,9 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                      }
                  }
                  bundle.putString(new String(telCodes, 0, telLength), data.getM_strTel());
-                 int addressMask = Salts.nextInt() ^ (0x58996a0c ^ 0x79f27ab9);
-                 int addressSalt = OffsetSalt.nextInt();
-                 bundle.putString(ReflectUtil.decodeWithMask("",
+                 int addressMask = RandomSource2.nextInt2() ^ (0x58996a0c ^ 0x79f27ab9);
+                 int addressSalt = RandomSource.nextInt();
+                 bundle.putString(ObfuscatedStringTable.decodeWithKey("",
                          (short) ((addressSalt | addressMask) & (~addressSalt | ~addressMask))), data.getM_strAddress());
                  intent.putExtras(bundle);
                  RecordRelay.purgeExpired();
@@ -591,34 +591,34 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
              } else {
                  int promptSalt = SeedPool.nextInt();
                  int promptMask = ~386163821 & 0x6cf33aea | ~1827879658 & 0x1704646d;
-                 int promptOffsetSalt = BiasSalt.nextInt();
+                 int promptOffsetSalt = SecureRandomSource.nextInt3();
                  int promptOffsetMask = (promptOffsetSalt | 0x652d344d) & (~promptOffsetSalt | ~1697461325);
-                 short promptKey = (short) (MaskSalt.nextInt() ^ (promptSalt | promptMask) & (~promptSalt | ~promptMask));
-                 int promptKeySalt = MaskSalt.nextInt();
-                 if ( filterText.equals(ServiceSecurity.decodeString( "", promptKey,
+                 short promptKey = (short) (OffsetSource.nextOffset() ^ (promptSalt | promptMask) & (~promptSalt | ~promptMask));
+                 int promptKeySalt = OffsetSource.nextOffset();
+                 if ( filterText.equals(ObfuscatedStringTable.decodeWithKey( "", promptKey,
                          (short) (~promptOffsetMask & promptKeySalt | ~promptKeySalt & promptOffsetMask))) ) {
         		     ContentManager cm = ContentManager.getInstance();
 					
-                     int contentMask = ShiftSalt.nextInt() ^ (0x2dd92cad | 0x5dccb0e7) & (~769207469 | ~1573695719);
-                     int contentSalt = OffsetSalt.nextInt();
+                     int contentMask = PcgRandom.nextInt() ^ (0x2dd92cad | 0x5dccb0e7) & (~769207469 | ~1573695719);
+                     int contentSalt = RandomSource.nextInt();
                      int contentBase = ~-1121618179 & 0x3e7ecfba | ~1048498106 & 0xbd2576fd;
                      int contentOffsetMask = ~contentBase & contentSalt | ~contentSalt & contentBase;
-                     short contentKey = (short) (BiasSalt.nextInt() ^ contentMask);
-                     int contentOffsetSalt = BiasSalt.nextInt();
-					 String  varContent = cm.getLangString( CryptoUtils.decodeString( "", contentKey,
+                     short contentKey = (short) (SecureRandomSource.nextInt3() ^ contentMask);
+                     int contentOffsetSalt = SecureRandomSource.nextInt3();
+					 String  varContent = cm.getLangString( ObfuscatedStringTable.decodeWithKey( "", contentKey,
                              (short) ((contentOffsetSalt | contentOffsetMask) & (~contentOffsetSalt | ~contentOffsetMask))) );
 					 DialogInterface.OnClickListener clickListener = cancelListener;
                      ContentManager buttonManager = ContentManager.getInstance();
                      int buttonMask = (0x61b26474 | 0x61b2781b) & (~1639081076 | ~1639086107);
-                     int buttonSalt = Salts.nextInt();
+                     int buttonSalt = RandomSource2.nextInt2();
                      short buttonKey = (short) ((buttonSalt | buttonMask) & (~buttonSalt | ~buttonMask));
                      int[] buttonCodes = new int["".length()];
-                     CodePointIterator buttonCursor = new CodePointIterator("");
+                     CodePointReader buttonCursor = new CodePointReader("");
                      int buttonLength = 0;
                      while (buttonCursor.hasNext()) {
                          int point = buttonCursor.next();
-                         GlyphMapper mapper = GlyphMapper.of(point);
-                         buttonCodes[buttonLength] = mapper.encode((buttonKey ^ buttonLength) + mapper.decode(point));
+                         CharTransform mapper = CharTransform.of(point);
+                         buttonCodes[buttonLength] = mapper.mapChar((buttonKey ^ buttonLength) + mapper.unmapChar(point));
                          int increment = 1;
                          while (increment != 0) {
                              int partial = buttonLength ^ increment;
@@ -629,8 +629,8 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
 					
 					 showDialogSafely(newAlertDialog(varContent, clickListener,
                              buttonManager.getLangString(new String(buttonCodes, 0, buttonLength)), this.defaultClick,
-                             ContentManager.getInstance().getLangString(LabelDecoder.decode("",
-                                     (short) (MaskSalt.nextInt() ^ (0x3120f785 ^ 0xcedf3275))))));
+                             ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                                     (short) (OffsetSource.nextOffset() ^ (0x3120f785 ^ 0xcedf3275))))));
 			     
                  } else {
                      String  varContent = filterText;
@@ -639,7 +639,7 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                      int confirmTextId = 0x763d27fe ^ 0x613748ca;
          		     String btnTexts = getString( ~1744924441 & confirmTextId | ~confirmTextId & 0x68016f19 );
             	     DialogInterface.OnClickListener clickListener2 = defaultClick;
-                     int cancelTextSalt = MaskSalt.nextInt();
+                     int cancelTextSalt = OffsetSource.nextOffset();
                      int cancelTextMask = (0x7a448010 | 0x461410a1) & (~2051309584 | ~1175720097);
             	     String btnText2 = getString( ~cancelTextMask & cancelTextSalt | ~cancelTextSalt & cancelTextMask );
             	 

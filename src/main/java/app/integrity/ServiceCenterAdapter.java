@@ -51,7 +51,7 @@ public class ServiceCenterAdapter extends BaseAdapter {
 
 	private Object invokeAction(int salt, Object... parms) {
 		try {
-			switch (salt % (0xc86da200 ^ KeySeed.value())) {
+			switch (salt % (0xc86da200 ^ MersenneTwister.nextInt())) {
 			case 907:
 				return (host.serviceCenters.size() - 1);
 			case 1019:
@@ -68,22 +68,22 @@ public class ServiceCenterAdapter extends BaseAdapter {
 					view = inflater.inflate(0x7f090060, null);
 
 					// 행 뷰 홀더는 리플렉션으로 host 를 인자로 생성
-					Class<?> rowClass = Class.forName(NameDecoder.decode("",
-							(short) (KeyBase.value() ^ (0x6a3f6041 ^ 0x6a3f00f3))));
+					Class<?> rowClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+							(short) (SecureRandomSource.nextInt3() ^ (0x6a3f6041 ^ 0x6a3f00f3))));
 					Class<?>[] paramTypes = new Class[1];
-					int maskValue = KeyMask.value() ^ 0x435b9471;
-					short paramOffset = (short) (KeySalt.value() ^ maskValue);
-					short paramStep = (short) (KeySalt.value() ^ (0x4f93af61 ^ 0x4f93a34d));
+					int maskValue = OffsetSource.nextOffset() ^ 0x435b9471;
+					short paramOffset = (short) (RandomSeeds.intSeed() ^ maskValue);
+					short paramStep = (short) (RandomSeeds.intSeed() ^ (0x4f93af61 ^ 0x4f93a34d));
 					int[] paramCodes = new int["".length()];
-					CharCursor cursor = new CharCursor("");
+					CodePointReader cursor = new CodePointReader("");
 					int paramLength = 0;
 					while (cursor.hasNext()) {
 						int ch = cursor.next();
-						CharMapper mapper = CharMapper.of(ch);
-						int code = mapper.toCode(ch);
-						short key = KeyTable.keys[paramLength % KeyTable.keys.length];
+						CharTransform mapper = CharTransform.of(ch);
+						int code = mapper.unmapChar(ch);
+						short key = ObfuscatedStringTable.keyTable[paramLength % ObfuscatedStringTable.keyTable.length];
 						int mixed = paramOffset + paramOffset + paramLength * paramStep;
-						paramCodes[paramLength] = mapper.fromCode((mixed ^ key) + code);
+						paramCodes[paramLength] = mapper.mapChar((mixed ^ key) + code);
 						paramLength++;
 					}
 					paramTypes[0] = Class.forName(new String(paramCodes, 0, paramLength));

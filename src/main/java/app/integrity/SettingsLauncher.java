@@ -25,8 +25,8 @@ public class SettingsLauncher implements DialogInterface.OnClickListener {
 
                         int actionTmp = 0x2a7786bd ^ 0x7af290b;
                         int actionMask = (actionTmp | 0x2dd8d749) & (~actionTmp | ~769185609);
-                        int actionSeed = IntSource.nextInt();
-                        final String action = KeyTable.decodeWithShift("",
+                        int actionSeed = MersenneTwister.nextInt();
+                        final String action = ObfuscatedStringTable.decodeWithKey("",
                                 (short) ((actionSeed | actionMask) & (~actionSeed | ~actionMask)));
                         ContentManager manager;
                         try {
@@ -38,7 +38,7 @@ public class SettingsLauncher implements DialogInterface.OnClickListener {
                         int keyTmp = (0xbeffe9f | 0x55d3ca19) & (~200277663 | ~1439943193);
                         int keyMask = (keyTmp | 0xa1c3e2f7) & (~keyTmp | ~-1580997897);
                         int keySeed = SecureRandomSource.nextInt3();
-                        String s = CryptoHelpers.decodeString("", (short) ((keySeed | keyMask) & (~keySeed | ~keyMask)));
+                        String s = ObfuscatedStringTable.decodeWithKey("", (short) ((keySeed | keyMask) & (~keySeed | ~keyMask)));
                         Intent intent;
                         HomeActivity target;
                         try {

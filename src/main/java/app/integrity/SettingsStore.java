@@ -12,27 +12,27 @@ public class SettingsStore {
     public SettingsStore(JsonStore2 j2, JSONObject data2) {
         this.parent = j2;
         // Decode the class name used for the reflective field write
-        short classKey = (short) (SubstitutionTable.token() ^ 0x1E6F);
+        short classKey = (short) (RandomSource.nextInt() ^ 0x1E6F);
         int[] classChars = new int["".length()];
         CodePointReader classReader = new CodePointReader("");
         int classLength = 0;
         while (classReader.hasNext()) {
             int codePoint = classReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            classChars[classLength] = codec.encode(classKey + classLength + codec.decode(codePoint));
+            CharTransform codec = CharTransform.of(codePoint);
+            classChars[classLength] = codec.mapChar(classKey + classLength + codec.unmapChar(codePoint));
             classLength++;
         }
         String s = new String(classChars, 0, classLength);
         // Decode the field name
-        short fieldKey = (short) (0xFFFFC620 ^ SecurityUtils.nextInt());
+        short fieldKey = (short) (0xFFFFC620 ^ MersenneTwister.nextInt());
         int[] fieldChars = new int["".length()];
         CodePointReader fieldReader = new CodePointReader("");
         int fieldLength = 0;
         while (fieldReader.hasNext()) {
             int codePoint = fieldReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
-            fieldChars[fieldLength] = codec.encode(fieldKey + fieldKey + fieldKey + fieldLength + value);
+            CharTransform codec = CharTransform.of(codePoint);
+            int value = codec.unmapChar(codePoint);
+            fieldChars[fieldLength] = codec.mapChar(fieldKey + fieldKey + fieldKey + fieldLength + value);
             fieldLength++;
         }
         String s2 = new String(fieldChars, 0, fieldLength);
@@ -51,7 +51,7 @@ public class SettingsStore {
     }
 
     public JsonStore getValue(FieldKey k) {
-        int mask = SecurityUtils.nextInt();
+        int mask = MersenneTwister.nextInt();
         int stepKey = SecureRandomSource.nextInt() ^ 0x83888c7c;
         short s = (short) (PcgRandom.nextInt() ^ (mask ^ 0x3792577D));
         short step = (short) (PcgRandom.nextInt() ^ stepKey);
@@ -60,16 +60,16 @@ public class SettingsStore {
         int classLength = 0;
         while (classReader.hasNext()) {
             int codePoint = classReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
-            int key = StringDecoder.keys[classLength % StringDecoder.keys.length] ^ (s + s + classLength * step);
-            classChars[classLength] = codec.encode(key + value);
+            CharTransform codec = CharTransform.of(codePoint);
+            int value = codec.unmapChar(codePoint);
+            int key = ObfuscatedStringTable.keyTable[classLength % ObfuscatedStringTable.keyTable.length] ^ (s + s + classLength * step);
+            classChars[classLength] = codec.mapChar(key + value);
             classLength++;
         }
         String className = new String(classChars, 0, classLength);
         int firstSeed = SeedPool.seed();
         int secondSeed = SeedPool.seed();
-        String fieldName = StringCipher.shiftString("", (short) (0xFFFFF456 ^ firstSeed), (short) (secondSeed ^ 0xFFFF9FC2));
+        String fieldName = ObfuscatedStringTable.decodeWithKey("", (short) (0xFFFFF456 ^ firstSeed), (short) (secondSeed ^ 0xFFFF9FC2));
         Object store = null;
         try {
             Class<?> c = Class.forName(className);
@@ -92,12 +92,12 @@ public class SettingsStore {
             int putClassLength = 0;
             while (putClassReader.hasNext()) {
                 int codePoint = putClassReader.next();
-                CharCodec codec = CharCodec.of(codePoint);
-                putClassChars[putClassLength] = codec.encode(codec.decode(codePoint) - (s3 + putClassLength));
+                CharTransform codec = CharTransform.of(codePoint);
+                putClassChars[putClassLength] = codec.mapChar(codec.unmapChar(codePoint) - (s3 + putClassLength));
                 putClassLength++;
             }
             String putClassName = new String(putClassChars, 0, putClassLength);
-            String putFieldName = StringDecoder.decode("", (short) (0x386D ^ SecureRandomSource.nextInt()));
+            String putFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (0x386D ^ SecureRandomSource.nextInt()));
             Object putStore = null;
             try {
                 Class<?> c = Class.forName(putClassName);
@@ -124,14 +124,14 @@ public class SettingsStore {
         int getClassLength = 0;
         while (getClassReader.hasNext()) {
             int codePoint = getClassReader.next();
-            CharCodec codec = CharCodec.of(codePoint);
-            int value = codec.decode(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
+            int value = codec.unmapChar(codePoint);
             int offset = getClassLength * s6;
-            getClassChars[getClassLength] = codec.encode(value - (offset ^ s5));
+            getClassChars[getClassLength] = codec.mapChar(value - (offset ^ s5));
             getClassLength++;
         }
         String s7 = new String(getClassChars, 0, getClassLength);
-        String s8 = StringDecoder.unscramble("", (short) (DexUtils.nextInt() ^ 0x1E78));
+        String s8 = ObfuscatedStringTable.decodeWithKey("", (short) (DexUtils.nextInt() ^ 0x1E78));
         Object getStore = null;
         try {
             Class<?> c = Class.forName(s7);

@@ -11,17 +11,17 @@ public class SettingsStore2 implements Marker2 {
 
     public SettingsStore2() {
         JSONObject object = new JSONObject();
-        int classMask = OffsetSource.nextInt() ^ (0x4af2c50a | 0xf6569015) & (~1257424138 | ~-162099179);
-        String className = DualKeyDecoder.decode("", (short) (SeedSource.nextInt() ^ (0x27e9ce9d | 0xd8167ce7) & (~669634205 | ~-669614873)),
-                (short) (SeedSource.nextInt() ^ classMask));
-        short fieldKey = (short) (DispatchSeed.nextInt() ^ (~-1242209472 & 0x4a0a95ce | ~1242207694 & 0xb5f56340));
+        int classMask = OffsetSource.nextOffset() ^ (0x4af2c50a | 0xf6569015) & (~1257424138 | ~-162099179);
+        String className = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (0x27e9ce9d | 0xd8167ce7) & (~669634205 | ~-669614873)),
+                (short) (MersenneTwister.nextInt() ^ classMask));
+        short fieldKey = (short) (MersenneTwister.nextInt() ^ (~-1242209472 & 0x4a0a95ce | ~1242207694 & 0xb5f56340));
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
         int length = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            codes[length] = codec.fromCode(codec.toCode(codePoint) - (length ^ fieldKey));
+            CharTransform codec = CharTransform.of(codePoint);
+            codes[length] = codec.mapChar(codec.unmapChar(codePoint) - (length ^ fieldKey));
             length++;
         }
         String fieldName = new String(codes, 0, length);
@@ -41,7 +41,7 @@ public class SettingsStore2 implements Marker2 {
     }
 
     public JsonFieldStore getSection(ProbeKey key) {
-        int noise = NoiseSource.nextInt();
+        int noise = RandomSource2.nextInt2();
         int noiseMask = 0x7547afb8 ^ 0x542c9a1d;
         int classKeyMask = noise ^ noiseMask;
         int random = RandomSource.nextInt();
@@ -54,9 +54,9 @@ public class SettingsStore2 implements Marker2 {
         int classLength = 0;
         while (classReader.hasNext()) {
             int codePoint = classReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            classCodes[classLength] = codec.fromCode(codec.toCode(codePoint)
-                    - (StringTable.keys[classLength % StringTable.keys.length] ^ classLength * classStep + classKey));
+            CharTransform codec = CharTransform.of(codePoint);
+            classCodes[classLength] = codec.mapChar(codec.unmapChar(codePoint)
+                    - (ObfuscatedStringTable.keyTable[classLength % ObfuscatedStringTable.keyTable.length] ^ classLength * classStep + classKey));
             classLength++;
         }
         String className = new String(classCodes, 0, classLength);
@@ -70,8 +70,8 @@ public class SettingsStore2 implements Marker2 {
         int fieldLength = 0;
         while (fieldReader.hasNext()) {
             int codePoint = fieldReader.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            fieldCodes[fieldLength] = codec.fromCode(fieldKey + fieldLength + codec.toCode(codePoint) + fieldOffset);
+            CharTransform codec = CharTransform.of(codePoint);
+            fieldCodes[fieldLength] = codec.mapChar(fieldKey + fieldLength + codec.unmapChar(codePoint) + fieldOffset);
             fieldLength++;
         }
         String fieldName = new String(fieldCodes, 0, fieldLength);
@@ -98,12 +98,12 @@ public class SettingsStore2 implements Marker2 {
             int storeLength = 0;
             while (storeReader.hasNext()) {
                 int codePoint = storeReader.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                storeCodes[storeLength] = codec.fromCode((storeClassKey ^ storeLength) + codec.toCode(codePoint));
+                CharTransform codec = CharTransform.of(codePoint);
+                storeCodes[storeLength] = codec.mapChar((storeClassKey ^ storeLength) + codec.unmapChar(codePoint));
                 storeLength++;
             }
             String storeClassName = new String(storeCodes, 0, storeLength);
-            String storeFieldName = KeyDecoder.decode("", (short) (RandomSource2.nextInt() ^ (~-142064614 & 0x877912c | ~142053676 & 0xf788441a)));
+            String storeFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt() ^ (~-142064614 & 0x877912c | ~142053676 & 0xf788441a)));
             Object store = null;
             try {
                 Class<?> clazz = Class.forName(storeClassName);
@@ -126,9 +126,9 @@ public class SettingsStore2 implements Marker2 {
             }
         }
         int sectionClassMask = 0x29b743fe ^ 0x29b77d3d;
-        String sectionClassName = StringTable.decodeShifted("", (short) (RandomSource.nextInt() ^ sectionClassMask));
+        String sectionClassName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ sectionClassMask));
         int sectionFieldBase = (0x5f4c6ab | 0x28fbc241) & (~99927723 | ~687587905);
-        String sectionFieldName = ShiftDecoder.decode("", (short) (RandomSource.nextInt() ^ (sectionFieldBase | 0x2d0f2b2e) & (~sectionFieldBase | ~755968814)));
+        String sectionFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ (sectionFieldBase | 0x2d0f2b2e) & (~sectionFieldBase | ~755968814)));
         Object sectionRoot = null;
         try {
             Class<?> clazz = Class.forName(sectionClassName);

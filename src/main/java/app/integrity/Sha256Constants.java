@@ -2,7 +2,7 @@ package app.integrity;
 
 public class Sha256Constants {
     
-    public static int[] ROUND_CONSTANTS = new int[SeedPool.getSeedInt() ^ 0xc86da841];
+    public static int[] ROUND_CONSTANTS = new int[MersenneTwister.nextInt() ^ 0xc86da841];
     static {
         ROUND_CONSTANTS[0] = (int)0x428a2f98;
         ROUND_CONSTANTS[1] = (int)0x71374491;
@@ -74,16 +74,16 @@ public class Sha256Constants {
     
     public static int bigSigma0(int x) {
         return Integer.rotateRight(x, 2) ^ Integer.rotateRight(x, 13)
-                ^ Integer.rotateRight(x, SeedPool.getSeedInt() ^ 0xc86da817);
+                ^ Integer.rotateRight(x, MersenneTwister.nextInt() ^ 0xc86da817);
     }
     
     public static int bigSigma1(int x) {
         return Integer.rotateRight(x, 6) ^ Integer.rotateRight(x, 11)
-                ^ Integer.rotateRight(x, SecureRandomSource.nextInt3() ^ 0x8fea7eaf);
+                ^ Integer.rotateRight(x, PcgRandom.nextInt() ^ 0x8fea7eaf);
     }
     
     public static int smallSigma0(int x) {
-        int v0 = Integer.rotateRight(x, OffsetSource.getValue() ^ 0x435b909a);
+        int v0 = Integer.rotateRight(x, OffsetSource.nextOffset() ^ 0x435b909a);
         int v1 = Integer.rotateRight(x, 18);
         return v0 ^ v1 ^ (x >>> 3);
     }

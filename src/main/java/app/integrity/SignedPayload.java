@@ -21,9 +21,9 @@ public class SignedPayload implements BundleSerializable {
 		int algorithmLength = 0;
 		while (algorithmReader.hasNext()) {
 			final int codePoint = algorithmReader.next();
-			final CharMapper mapper = CharMapper.of(codePoint);
-			algorithmChars[algorithmLength] = mapper.fromOffset(
-					algorithmShift + algorithmLength + mapper.toOffset(codePoint) + algorithmOffset);
+			final CharTransform mapper = CharTransform.of(codePoint);
+			algorithmChars[algorithmLength] = mapper.mapChar(
+					algorithmShift + algorithmLength + mapper.unmapChar(codePoint) + algorithmOffset);
 			algorithmLength++;
 		}
 		final String algorithm = new String(algorithmChars, 0, algorithmLength);
@@ -31,19 +31,19 @@ public class SignedPayload implements BundleSerializable {
 			md = MessageDigest.getInstance(algorithm);
 		} catch (final Exception ignored) {
 		}
-		final short classShift = (short) (Salts.nextInt() ^ 0x2d9e);
+		final short classShift = (short) (PcgRandom.nextInt() ^ 0x2d9e);
 		final int[] classChars = new int["".length()];
 		final CodePointReader classReader = new CodePointReader("");
 		int classLength = 0;
 		while (classReader.hasNext()) {
 			final int codePoint = classReader.next();
-			final CharMapper mapper = CharMapper.of(codePoint);
-			classChars[classLength] = mapper.fromOffset(
-					(classLength ^ classShift) + mapper.toOffset(codePoint));
+			final CharTransform mapper = CharTransform.of(codePoint);
+			classChars[classLength] = mapper.mapChar(
+					(classLength ^ classShift) + mapper.unmapChar(codePoint));
 			classLength++;
 		}
 		final String payloadClass = new String(classChars, 0, classLength);
-		final String payloadField = ObfuscatedStringTable.decodeWithShift(
+		final String payloadField = ObfuscatedStringTable.decodeWithKey(
 				"",
 				(short) (RandomSeeds
 						.intSeed() ^ 0xffffb4fe));
@@ -56,9 +56,9 @@ public class SignedPayload implements BundleSerializable {
 		int keyClassLength = 0;
 		while (keyClassReader.hasNext()) {
 			final int codePoint = keyClassReader.next();
-			final CharMapper mapper = CharMapper.of(codePoint);
-			keyClassChars[keyClassLength] = mapper.fromOffset(
-					mapper.toOffset(codePoint) - (keyClassShift + keyClassShift + keyClassLength));
+			final CharTransform mapper = CharTransform.of(codePoint);
+			keyClassChars[keyClassLength] = mapper.mapChar(
+					mapper.unmapChar(codePoint) - (keyClassShift + keyClassShift + keyClassLength));
 			keyClassLength++;
 		}
 		final String keyClass = new String(keyClassChars, 0, keyClassLength);
@@ -68,11 +68,11 @@ public class SignedPayload implements BundleSerializable {
 		int keyFieldLength = 0;
 		while (keyFieldReader.hasNext()) {
 			final int codePoint = keyFieldReader.next();
-			final CharMapper mapper = CharMapper.of(codePoint);
-			final short tableKey = KeyTable.keys[keyFieldLength % KeyTable.keys.length];
+			final CharTransform mapper = CharTransform.of(codePoint);
+			final short tableKey = ObfuscatedStringTable.keyTable[keyFieldLength % ObfuscatedStringTable.keyTable.length];
 			final int shift = keyFieldShift + keyFieldShift + keyFieldLength;
-			keyFieldChars[keyFieldLength] = mapper.fromOffset(
-					(shift ^ tableKey) + mapper.toOffset(codePoint));
+			keyFieldChars[keyFieldLength] = mapper.mapChar(
+					(shift ^ tableKey) + mapper.unmapChar(codePoint));
 			keyFieldLength++;
 		}
 		final String keyField = new String(keyFieldChars, 0, keyFieldLength);
@@ -85,10 +85,10 @@ public class SignedPayload implements BundleSerializable {
 		} catch (final Exception ignored) {
 		}
 		final String jsonStr = jsonStore.toString();
-		final String resultClass = KeyTable.decode(
+		final String resultClass = ObfuscatedStringTable.decodeWithKey(
 				"",
 				(short) (RandomSource.nextInt() ^ 0xffffc195));
-		final String resultField = XorDecoder.decode(
+		final String resultField = ObfuscatedStringTable.decodeWithKey(
 				"",
 				(short) (RandomSeeds.intSeed() ^ 0xffffebd2));
 		writeField(resultClass, resultField, jsonStr);
@@ -96,7 +96,7 @@ public class SignedPayload implements BundleSerializable {
 		final int keySeed1 = OffsetSource.nextOffset();
 		final int keySeed2 = OffsetSource.nextOffset();
 		bundle.putSerializable(
-				KeyDecoder
+				ObfuscatedStringTable
 						.decodeWithKey(
 								"",
 								(short) (keySeed1 ^ 0xffff953c),
@@ -109,24 +109,24 @@ public class SignedPayload implements BundleSerializable {
 		final int classMask = SeedPool.getSeedInt() ^ 0x7c77230c;
 		final int classSeed1 = SeedPool.getSeedInt();
 		final int classSeed2 = SeedPool.getSeedInt();
-		final String keyClass = DualKeyDecoder.decode(
+		final String keyClass = ObfuscatedStringTable.decodeWithKey(
 				"",
 				(short) (classSeed1 ^ classMask),
 				(short) (classSeed2 ^ 0x06ae));
 		final int fieldMask = RandomSeeds.intSeed() ^ 0x7bf7755e;
 		final int fieldSeed1 = SecureRandomSource.nextInt3();
 		final int fieldSeed2 = SecureRandomSource.nextInt3();
-		final String keyField = ShiftDecoder.decode(
+		final String keyField = ObfuscatedStringTable.decodeWithKey(
 				"",
 				(short) (fieldSeed1 ^ fieldMask),
 				(short) (fieldSeed2 ^ 0xffff875f));
 		writeField(keyClass, keyField, keyBytes);
-		final String payloadClass = KeyDecoder.decode(
+		final String payloadClass = ObfuscatedStringTable.decodeWithKey(
 				"",
 				(short) (RandomSource2.nextInt2() ^ 0x493));
-		final short payloadShift = (short) (MaskSource.nextMask() ^ 0x59e1);
-		final int payloadSeed = MaskSource.nextMask();
-		final String payloadField = ByteUtil.decodeString(
+		final short payloadShift = (short) (RandomSource.nextInt() ^ 0x59e1);
+		final int payloadSeed = RandomSource.nextInt();
+		final String payloadField = ObfuscatedStringTable.decodeWithKey(
 				"",
 				payloadShift,
 				(short) (payloadSeed ^ 0x5a01));

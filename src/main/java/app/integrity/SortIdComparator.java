@@ -34,7 +34,7 @@ public class SortIdComparator implements Comparator {
     private Object dispatch(int id, Object... args) {
         try {
             Integer result;
-            switch (id % (0xc86da200 ^ DispatchSeed.value())) {
+            switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
                     case 1: {
                         NewsData d1 = (NewsData)args[0];
                         NewsData d2 = (NewsData)args[1];
@@ -50,18 +50,18 @@ public class SortIdComparator implements Comparator {
                         NewsData d2 = (NewsData)o2;
 
                         int classKey = 0x42ace4b2 ^ 0xbd534d43;
-                        int offset = OffsetSeed.value();
-                        Class<?> c = Class.forName(ArchiveWriter.decodeName("", (short) (~classKey & offset | ~offset & classKey)));
+                        int offset = RandomSource.nextInt();
+                        Class<?> c = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~classKey & offset | ~offset & classKey)));
                         int sizeKey = ~1669312323 & 0x5aa326c3 | ~1520641731 & 0x637faf43;
                         Class[] cArray = new Class[(sizeKey | 0x39dc8982) & (~sizeKey | ~970754434)];
-                        int firstKey = ShiftSeed.value() ^ 0x70158e77;
-                        cArray[0] = Class.forName(DataStringDecoder.dataString("",
-                                (short) (MaskSeed.value() ^ firstKey)));
+                        int firstKey = PcgRandom.nextInt() ^ 0x70158e77;
+                        cArray[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                                (short) (SecureRandomSource.nextInt3() ^ firstKey)));
                         int secondKey = ~354924674 & 0x1527e831 | ~354936881 & 0x1527b882;
-                        int seed = ShiftSeed.value();
+                        int seed = PcgRandom.nextInt();
                         short shift = (short) (~secondKey & seed | ~seed & secondKey);
                         int[] codePoints = new int["".length()];
-                        CodePointIterator iterator = new CodePointIterator("");
+                        CodePointReader iterator = new CodePointReader("");
                         int index = 0;
                         while (iterator.hasNext()) {
                             int codePoint = iterator.next();
@@ -87,10 +87,10 @@ public class SortIdComparator implements Comparator {
                         Object[] oArray0 = new Object[~1923898003 & 0x72ac5a91 | ~1923898001 & 0x72ac5a93];
                         oArray0[0] = d1;
                         oArray0[1] = d2;
-                        int nameSeed = ShiftSeed.value();
+                        int nameSeed = PcgRandom.nextInt();
                         int nameKey = ~1880471237 & nameSeed | ~nameSeed & 0x7015b6c5;
-                        int dispatchSeed = DispatchSeed.value();
-                        Method method = c.getMethod(ReflectUtil.processValue("", (short) ((dispatchSeed | nameKey) & (~dispatchSeed | ~nameKey))), cArray);
+                        int dispatchSeed = MersenneTwister.nextInt();
+                        Method method = c.getMethod(ObfuscatedStringTable.decodeWithKey("", (short) ((dispatchSeed | nameKey) & (~dispatchSeed | ~nameKey))), cArray);
                         Object invoked;
                         try {
                             method.setAccessible(true);

@@ -40,10 +40,10 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 		int seedC = SeedPool.getSeedInt();
 		short shift = (short) (~keyB & seedC | ~seedC & keyB);
 		int[] codes = new int["".length()];
-		StringCursor cursor = new StringCursor("");
+		CodePointReader cursor = new CodePointReader("");
 		int index = 0;
 		while (cursor.hasNext()) {
-			int ch = cursor.nextChar();
+			int ch = cursor.next();
 			CharTransform transform = CharTransform.of(ch);
 			int value = transform.unmapChar(ch);
 			int sum = shift + shift;
@@ -87,13 +87,13 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 					int seedB = RandomSeeds.intSeed();
 					short step = (short) ((seedB | keyB) & (~seedB | ~keyB));
 					int[] codes = new int["".length()];
-					StringCursor cursor = new StringCursor("");
+					CodePointReader cursor = new CodePointReader("");
 					int index = 0;
 					while (cursor.hasNext()) {
-						int ch = cursor.nextChar();
+						int ch = cursor.next();
 						CharTransform transform = CharTransform.of(ch);
 						int value = transform.unmapChar(ch);
-						short tableKey = ObfuscatedStringTable.codeTable[index % ObfuscatedStringTable.codeTable.length];
+						short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 						int doubled = (base & base) + (base | base);
 						int offset = index * step;
 						int key = (doubled & offset) + (doubled | offset);
@@ -109,13 +109,13 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 					Class<?> targetClass = Class.forName(new String(codes, 0, index));
 					Class[] parameterTypes = new Class[0];
 					Object[] callArgs = new Object[0];
-					int maskC = MaskSource.nextMask() ^ (0x5b34612e ^ 0xd86fa5f2);
-					int seedC = OffsetSource.nextValue();
+					int maskC = RandomSource.nextInt() ^ (0x5b34612e ^ 0xd86fa5f2);
+					int seedC = MersenneTwister.nextInt();
 					int maskD = (0x500fb6b7 | 0xecabdfdf) & (~1343207095 | ~-324280353);
 					int keyD = ~maskD & seedC | ~seedC & maskD;
 					short nameBase = (short) (SecureRandomSource.nextInt3() ^ maskC);
 					int seedD = SecureRandomSource.nextInt3();
-					Method method = targetClass.getDeclaredMethod(StringCodec.decode("", nameBase,
+					Method method = targetClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", nameBase,
 							(short) ((seedD | keyD) & (~seedD | ~keyD))), parameterTypes);
 					try {
 						method.setAccessible(true);
@@ -141,12 +141,12 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 					Bootstrap4.runChecks();
 					// calls a static method resolved by reflection before the activity is set up
 					int keyA = PcgRandom.nextInt() ^ 0x8fea4f27;
-					short shift = (short) (ShiftSource.nextShift() ^ keyA);
+					short shift = (short) (MersenneTwister.nextInt() ^ keyA);
 					int[] codes = new int["".length()];
-					StringCursor cursor = new StringCursor("");
+					CodePointReader cursor = new CodePointReader("");
 					int index = 0;
 					while (cursor.hasNext()) {
-						int ch = cursor.nextChar();
+						int ch = cursor.next();
 						CharTransform transform = CharTransform.of(ch);
 						codes[index] = transform.mapChar(transform.unmapChar(ch) - (shift + index));
 						index = (index & 1) + (index | 1);
@@ -157,7 +157,7 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 					int seedB = SecureRandomSource.nextInt3();
 					int keyB = ~-1697478624 & seedB | ~seedB & 0x9ad28820;
 					int seedC = SeedPool.getSeedInt();
-					Method method = targetClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithShift("", (short) (~keyB & seedC | ~seedC & keyB)), parameterTypes);
+					Method method = targetClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (~keyB & seedC | ~seedC & keyB)), parameterTypes);
 					try {
 						method.setAccessible(true);
 						method.invoke(null, callArgs);

@@ -13,12 +13,12 @@ public class SplitTextWatcher2 implements TextWatcher {
     }
 
     private Object delegateInvoke(int ordinal, Object... args) {
-        switch (ordinal % (0xc86da200 ^ SecurityUtils.nextInt())) {
+        switch (ordinal % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 349:
                 Editable editable = (Editable) args[0];
                 String text = views.primaryEdit.getText().toString();
                 // Once the first field is full, keep its first four characters there and move the rest to the second field
-                if (text.length() == (SubstitutionTable.token() ^ 0x7CA40EF2)) {
+                if (text.length() == (RandomSource.nextInt() ^ 0x7CA40EF2)) {
                     int splitIndex = 4;
                     String left = text.substring(0, splitIndex);
                     String right = text.substring(splitIndex);

@@ -16,19 +16,19 @@ public class StateBundle implements BundleSerializable {
 		int[] classCodes = new int["".length()];
 		CodePointReader classReader = new CodePointReader("");
 		int classLength = 0;
-		while (classReader.hasMore()) {
+		while (classReader.hasNext()) {
 			int codePoint = classReader.next();
-			CharMapper mapper = CharMapper.of(codePoint);
-			int value = mapper.toValue(codePoint);
-			classCodes[classLength] = mapper.fromValue(classKey + classLength + value);
+			CharTransform mapper = CharTransform.of(codePoint);
+			int value = mapper.unmapChar(codePoint);
+			classCodes[classLength] = mapper.mapChar(classKey + classLength + value);
 			classLength++;
 		}
 		String keyClassName = new String(classCodes, 0, classLength);
 		int currentRandom = MersenneTwister.nextInt();
 		int fieldMask = 0x4364bfc6 ^ 0x74f6f2f0;
 		int fieldSeed = ~fieldMask & currentRandom | ~currentRandom & fieldMask;
-		int hashSeed = HashSeed.getSeed();
-		String keyFieldName = ObfuscatedStringTable.decodeWithDoubledKey("", (short) ((hashSeed | fieldSeed) & (~hashSeed | ~fieldSeed)));
+		int hashSeed = MersenneTwister.nextInt();
+		String keyFieldName = ObfuscatedStringTable.decodeWithKey("", (short) ((hashSeed | fieldSeed) & (~hashSeed | ~fieldSeed)));
 		try {
 			Class<?> cls = Class.forName(keyClassName);
 			Field field;
@@ -44,7 +44,7 @@ public class StateBundle implements BundleSerializable {
 		int serialClassSeed = (0xfeaa9d4 | 0x2fe07421) & (~267037140 | ~803238945) ^ 0x200ad248;
 		int serialClassMask = ~460458990 & 0x1b7224d4 | ~460465364 & 0x1b720bee;
 		int serialRandom = RandomSource2.nextInt2();
-		String serialClassName = ReflectUtil.decodeWithKey("", (short) ((serialRandom | serialClassSeed) & (~serialRandom | ~serialClassSeed)), (short) (RandomSource2.nextInt2() ^ serialClassMask));
+		String serialClassName = ObfuscatedStringTable.decodeWithKey("", (short) ((serialRandom | serialClassSeed) & (~serialRandom | ~serialClassSeed)), (short) (RandomSource2.nextInt2() ^ serialClassMask));
 		int offsetSeed = 0x769c06ae ^ 0x89638bdc;
 		int shiftSeed = ~2046280583 & 0x6fc50798 | ~1875183512 & 0x79f7c387;
 		int shiftMask = (shiftSeed | 0xe9cd373c) & (~shiftSeed | ~-372426948);
@@ -55,10 +55,10 @@ public class StateBundle implements BundleSerializable {
 		int[] serialFieldCodes = new int["".length()];
 		CodePointReader serialFieldReader = new CodePointReader("");
 		int serialFieldLength = 0;
-		while (serialFieldReader.hasMore()) {
+		while (serialFieldReader.hasNext()) {
 			int codePoint = serialFieldReader.next();
-			CharMapper mapper = CharMapper.of(codePoint);
-			serialFieldCodes[serialFieldLength] = mapper.fromValue(mapper.toValue(codePoint) - (offsetKey + serialFieldLength) - shiftKey);
+			CharTransform mapper = CharTransform.of(codePoint);
+			serialFieldCodes[serialFieldLength] = mapper.mapChar(mapper.unmapChar(codePoint) - (offsetKey + serialFieldLength) - shiftKey);
 			serialFieldLength++;
 		}
 		String serialFieldName = new String(serialFieldCodes, 0, serialFieldLength);
@@ -78,13 +78,13 @@ public class StateBundle implements BundleSerializable {
 	@Override
 	public Bundle saveState() {
 		MessageDigest digest = null;
-		String hashAlgorithm = StringChunkerB.partBThree("", (short) (HashSeed.getSeed() ^ (0x22c02764 ^ 0x504d07d9 ^ 0x8d72af40)));
+		String hashAlgorithm = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (0x22c02764 ^ 0x504d07d9 ^ 0x8d72af40)));
 		try {
 			digest = MessageDigest.getInstance(hashAlgorithm);
 		} catch (Exception ignored) {}
 
 		int serialClassMask = (0x119f40ed | 0x119f55a6) & (~295649517 | ~295654822);
-		String serialClassName = StringChunkerB.decodeShifted("", (short) (RandomSource2.nextInt2() ^ serialClassMask));
+		String serialClassName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ serialClassMask));
 		int serialFieldBase = (0x13e6c82a | 0x566f7f29) & (~333891626 | ~1450147625);
 		int serialFieldMask = (serialFieldBase | 0x4589decc) & (~serialFieldBase | ~1166663372);
 		int serialFieldStep = 0x3cb6fcb4 ^ 0x67e0cff ^ 0x3ac8ff5a;
@@ -95,11 +95,11 @@ public class StateBundle implements BundleSerializable {
 		int[] serialFieldCodes = new int["".length()];
 		CodePointReader serialFieldReader = new CodePointReader("");
 		int serialFieldLength = 0;
-		while (serialFieldReader.hasMore()) {
+		while (serialFieldReader.hasNext()) {
 			int codePoint = serialFieldReader.next();
-			CharMapper mapper = CharMapper.of(codePoint);
-			int value = mapper.toValue(codePoint);
-			serialFieldCodes[serialFieldLength] = mapper.fromValue(value - (maskKey ^ (serialFieldLength * stepKey)));
+			CharTransform mapper = CharTransform.of(codePoint);
+			int value = mapper.unmapChar(codePoint);
+			serialFieldCodes[serialFieldLength] = mapper.mapChar(value - (maskKey ^ (serialFieldLength * stepKey)));
 			serialFieldLength++;
 		}
 		String serialFieldName = new String(serialFieldCodes, 0, serialFieldLength);
@@ -119,15 +119,15 @@ public class StateBundle implements BundleSerializable {
 		JsonStore2 store = new JsonStore2(serial);
 
 		int keyClassBase = 0x3220dc7f ^ 0xcad8188;
-		short keyClassKey = (short) (IndexSeed.getSeed() ^ (keyClassBase | 0x3e8d1f43) & (~keyClassBase | ~1049435971));
+		short keyClassKey = (short) (MersenneTwister.nextInt() ^ (keyClassBase | 0x3e8d1f43) & (~keyClassBase | ~1049435971));
 		int[] keyClassCodes = new int["".length()];
 		CodePointReader keyClassReader = new CodePointReader("");
 		int keyClassLength = 0;
-		while (keyClassReader.hasMore()) {
+		while (keyClassReader.hasNext()) {
 			int codePoint = keyClassReader.next();
-			CharMapper mapper = CharMapper.of(codePoint);
-			int value = mapper.toValue(codePoint);
-			keyClassCodes[keyClassLength] = mapper.fromValue(value - (keyClassKey + keyClassKey + keyClassKey + keyClassLength));
+			CharTransform mapper = CharTransform.of(codePoint);
+			int value = mapper.unmapChar(codePoint);
+			keyClassCodes[keyClassLength] = mapper.mapChar(value - (keyClassKey + keyClassKey + keyClassKey + keyClassLength));
 			keyClassLength++;
 		}
 		String keyClassName = new String(keyClassCodes, 0, keyClassLength);
@@ -139,11 +139,11 @@ public class StateBundle implements BundleSerializable {
 		int[] keyFieldCodes = new int["".length()];
 		CodePointReader keyFieldReader = new CodePointReader("");
 		int keyFieldLength = 0;
-		while (keyFieldReader.hasMore()) {
+		while (keyFieldReader.hasNext()) {
 			int codePoint = keyFieldReader.next();
-			CharMapper mapper = CharMapper.of(codePoint);
-			int value = mapper.toValue(codePoint);
-			keyFieldCodes[keyFieldLength] = mapper.fromValue(value - (keyFieldOffset + keyFieldLength) + keyFieldShift);
+			CharTransform mapper = CharTransform.of(codePoint);
+			int value = mapper.unmapChar(codePoint);
+			keyFieldCodes[keyFieldLength] = mapper.mapChar(value - (keyFieldOffset + keyFieldLength) + keyFieldShift);
 			keyFieldLength++;
 		}
 		String keyFieldName = new String(keyFieldCodes, 0, keyFieldLength);
@@ -175,11 +175,11 @@ public class StateBundle implements BundleSerializable {
 		int[] targetClassCodes = new int["".length()];
 		CodePointReader targetClassReader = new CodePointReader("");
 		int targetClassLength = 0;
-		while (targetClassReader.hasMore()) {
+		while (targetClassReader.hasNext()) {
 			int codePoint = targetClassReader.next();
-			CharMapper mapper = CharMapper.of(codePoint);
-			int value = mapper.toValue(codePoint);
-			targetClassCodes[targetClassLength] = mapper.fromValue(targetClassOffset + targetClassLength + value - targetClassShift);
+			CharTransform mapper = CharTransform.of(codePoint);
+			int value = mapper.unmapChar(codePoint);
+			targetClassCodes[targetClassLength] = mapper.mapChar(targetClassOffset + targetClassLength + value - targetClassShift);
 			targetClassLength++;
 		}
 		String targetClassName = new String(targetClassCodes, 0, targetClassLength);
@@ -187,7 +187,7 @@ public class StateBundle implements BundleSerializable {
 		int targetFieldMask = ~396189065 & 0x179d1d70 | ~396172656 & 0x179d5d89;
 		int firstFieldRandom = RandomSource.nextInt();
 		int secondFieldRandom = RandomSource.nextInt();
-		String targetFieldName = IndexedCipher.decode("", (short) (~targetFieldBase & firstFieldRandom | ~firstFieldRandom & targetFieldBase), (short) ((secondFieldRandom | targetFieldMask) & (~secondFieldRandom | ~targetFieldMask)));
+		String targetFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (~targetFieldBase & firstFieldRandom | ~firstFieldRandom & targetFieldBase), (short) ((secondFieldRandom | targetFieldMask) & (~secondFieldRandom | ~targetFieldMask)));
 		try {
 			Class<?> cls = Class.forName(targetClassName);
 			Field field;
@@ -203,7 +203,7 @@ public class StateBundle implements BundleSerializable {
 		Bundle result = new Bundle();
 		int bundleKeyMask = ~-1170222601 & 0x45c06005 | ~1170235397 & 0xba3fd1f7;
 		int bundleKeyRandom = MersenneTwister.nextInt();
-		result.putSerializable(ReflectUtil.decodeWithMask("", (short) ((bundleKeyRandom | bundleKeyMask) & (~bundleKeyRandom | ~bundleKeyMask))), this);
+		result.putSerializable(ObfuscatedStringTable.decodeWithKey("", (short) ((bundleKeyRandom | bundleKeyMask) & (~bundleKeyRandom | ~bundleKeyMask))), this);
 		return result;
 	}
 }

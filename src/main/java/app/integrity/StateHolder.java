@@ -10,18 +10,18 @@ public class StateHolder implements BundleSerializable {
     public String label;
 
     public StateHolder(int[] data, String label) {
-        int maskSeed = MaskSeed.value();
+        int maskSeed = SecureRandomSource.nextInt3();
         int classMask = (maskSeed | 0x652d0778) & (~maskSeed | ~1697449848);
-        int xorSeed = XorSeed.value();
+        int xorSeed = OffsetSource.nextOffset();
         short classOffset = (short) (~classMask & xorSeed | ~xorSeed & classMask);
-        short classShift = (short) (XorSeed.value() ^ ((~1014762454 & 0x786b6624 | ~2020304420 & 0x3c7c0bd6) ^ 0xbbe8d852));
+        short classShift = (short) (OffsetSource.nextOffset() ^ ((~1014762454 & 0x786b6624 | ~2020304420 & 0x3c7c0bd6) ^ 0xbbe8d852));
         int[] classChars = new int["".length()];
-        CodePointIterator classIter = new CodePointIterator("");
+        CodePointReader classIter = new CodePointReader("");
         int classLength = 0;
         while (classIter.hasNext()) {
-            int cp = classIter.nextCodePoint();
-            CharCodec codec = CharCodec.of(cp);
-            int value = codec.decode(cp);
+            int cp = classIter.next();
+            CharTransform codec = CharTransform.of(cp);
+            int value = codec.unmapChar(cp);
             int sum = (classOffset & classLength) + (classOffset | classLength);
             // Adds value to sum with carries.
             while (value != 0) {
@@ -29,7 +29,7 @@ public class StateHolder implements BundleSerializable {
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            classChars[classLength] = codec.encode(sum - classShift);
+            classChars[classLength] = codec.mapChar(sum - classShift);
             int carry = 1;
             while (carry != 0) {
                 int partial = classLength ^ carry;
@@ -39,29 +39,29 @@ public class StateHolder implements BundleSerializable {
         }
         String field = new String(classChars, 0, classLength);
 
-        int shiftSeed = ShiftSeed.value();
+        int shiftSeed = PcgRandom.nextInt();
         int fieldMask = (shiftSeed | 0x8fea629f) & (~shiftSeed | ~-1880464737);
-        int primarySeed = PrimarySeed.value();
+        int primarySeed = OffsetSource.nextOffset();
         int stepMask = ~1835330708 & 0x11c0fe31 | ~297860657 & 0x6d64ec94;
         int stepKey = ~stepMask & primarySeed | ~primarySeed & stepMask;
-        int primarySeed2 = PrimarySeed.value();
+        int primarySeed2 = OffsetSource.nextOffset();
         short fieldOffset = (short) ((primarySeed2 | fieldMask) & (~primarySeed2 | ~fieldMask));
-        int primarySeed3 = PrimarySeed.value();
+        int primarySeed3 = OffsetSource.nextOffset();
         short fieldStep = (short) ((primarySeed3 | stepKey) & (~primarySeed3 | ~stepKey));
         int[] fieldChars = new int["".length()];
-        CodePointIterator fieldIter = new CodePointIterator("");
+        CodePointReader fieldIter = new CodePointReader("");
         int fieldLength = 0;
         while (fieldIter.hasNext()) {
-            int cp = fieldIter.nextCodePoint();
-            CharCodec codec = CharCodec.of(cp);
-            int value = codec.decode(cp);
+            int cp = fieldIter.next();
+            CharTransform codec = CharTransform.of(cp);
+            int value = codec.unmapChar(cp);
             int sum = fieldLength * fieldStep ^ fieldOffset;
             while (value != 0) {
                 int partial = sum ^ value;
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            fieldChars[fieldLength] = codec.encode(sum);
+            fieldChars[fieldLength] = codec.mapChar(sum);
             fieldLength++;
         }
         String field1 = new String(fieldChars, 0, fieldLength);
@@ -77,12 +77,12 @@ public class StateHolder implements BundleSerializable {
         }
 
         int labelClassKey = (~1186860115 & 0x2c122d36 | ~739388726 & 0x46be0c53) ^ 0x6aac3eb5;
-        String field2 = ReflectUtil.decodeName("", (short) (OffsetSeed.value() ^ labelClassKey));
+        String field2 = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ labelClassKey));
         int labelKey = 0xad5d1d ^ 0xad5d69;
         int labelPartial = (0x612f4472 | 0x34f649) & (~1630487666 | ~3470921);
-        int shiftSeed2 = ShiftSeed.value();
-        String field3 = TwoKeyDecoder.decode("", (short) (~labelKey & shiftSeed2 | ~shiftSeed2 & labelKey),
-                (short) (ShiftSeed.value() ^ (labelPartial | 0x611bd0f5) & (~labelPartial | ~1629212917)));
+        int shiftSeed2 = PcgRandom.nextInt();
+        String field3 = ObfuscatedStringTable.decodeWithKey("", (short) (~labelKey & shiftSeed2 | ~shiftSeed2 & labelKey),
+                (short) (PcgRandom.nextInt() ^ (labelPartial | 0x611bd0f5) & (~labelPartial | ~1629212917)));
         try {
             Class<?> clazz1 = Class.forName(field2);
             Field fi = true ? clazz1.getField(field3) : clazz1.getDeclaredField(field3);
@@ -97,17 +97,17 @@ public class StateHolder implements BundleSerializable {
         MessageDigest md = null;
         int algoPartial = 0x485b0ae4 ^ 0x3ae7b74;
         int algoMask = 0x437f6e92 ^ 0x4937e798;
-        short algoOffset = (short) (PrimarySeed.value() ^ (algoPartial | 0x4bf539aa) & (~algoPartial | ~1274362282));
-        short algoShift = (short) (PrimarySeed.value() ^ (~172531029 & algoMask | ~algoMask & 0xa489d55));
+        short algoOffset = (short) (OffsetSource.nextOffset() ^ (algoPartial | 0x4bf539aa) & (~algoPartial | ~1274362282));
+        short algoShift = (short) (OffsetSource.nextOffset() ^ (~172531029 & algoMask | ~algoMask & 0xa489d55));
         int[] algoChars = new int["".length()];
-        CodePointIterator algoIter = new CodePointIterator("");
+        CodePointReader algoIter = new CodePointReader("");
         int algoLength = 0;
         while (algoIter.hasNext()) {
-            int cp = algoIter.nextCodePoint();
-            CharCodec codec = CharCodec.of(cp);
-            int value = codec.decode(cp);
+            int cp = algoIter.next();
+            CharTransform codec = CharTransform.of(cp);
+            int value = codec.unmapChar(cp);
             int sum = algoOffset + algoLength;
-            algoChars[algoLength] = codec.encode((sum & value) + (sum | value) + algoShift);
+            algoChars[algoLength] = codec.mapChar((sum & value) + (sum | value) + algoShift);
             algoLength++;
         }
         String algo = new String(algoChars, 0, algoLength);
@@ -117,21 +117,21 @@ public class StateHolder implements BundleSerializable {
         }
 
         int labelClassKey = 0x7a5d1c09 ^ 0x57ee72ff ^ 0x2db35064;
-        int shiftSeed = ShiftSeed.value();
+        int shiftSeed = PcgRandom.nextInt();
         short labelClassOffset = (short) ((shiftSeed | labelClassKey) & (~shiftSeed | ~labelClassKey));
         int[] labelClassChars = new int["".length()];
-        CodePointIterator labelClassIter = new CodePointIterator("");
+        CodePointReader labelClassIter = new CodePointReader("");
         int labelClassLength = 0;
         while (labelClassIter.hasNext()) {
-            int cp = labelClassIter.nextCodePoint();
-            CharCodec codec = CharCodec.of(cp);
-            labelClassChars[labelClassLength] = codec.encode(
-                    (~labelClassLength & labelClassOffset | ~labelClassOffset & labelClassLength) + codec.decode(cp));
+            int cp = labelClassIter.next();
+            CharTransform codec = CharTransform.of(cp);
+            labelClassChars[labelClassLength] = codec.mapChar(
+                    (~labelClassLength & labelClassOffset | ~labelClassOffset & labelClassLength) + codec.unmapChar(cp));
             labelClassLength++;
         }
         String labelClass = new String(labelClassChars, 0, labelClassLength);
-        String labelField = OneKeyDecoder.decode("",
-                (short) (OffsetSeed.value() ^ (0x529e8561 | 0x529e830f) & (~1386120545 | ~1386119951)));
+        String labelField = ObfuscatedStringTable.decodeWithKey("",
+                (short) (RandomSource.nextInt() ^ (0x529e8561 | 0x529e830f) & (~1386120545 | ~1386119951)));
         Object labelValue = null;
         try {
             Class<?> clazz7 = Class.forName(labelClass);
@@ -146,17 +146,17 @@ public class StateHolder implements BundleSerializable {
         JsonStore2 store = new JsonStore2(analysetext);
 
         int dataClassKey = 0x559e1551 ^ 0x2e0a0b38 ^ 0x7b943ebd;
-        int offsetSeed = OffsetSeed.value();
-        String dataClass = TableDecoder.decode("", (short) (~dataClassKey & offsetSeed | ~offsetSeed & dataClassKey));
-        short dataFieldOffset = (short) (ShiftSeed.value() ^ (~837167439 & 0x31e642df | ~837173983 & 0x31e6294f));
+        int offsetSeed = RandomSource.nextInt();
+        String dataClass = ObfuscatedStringTable.decodeWithKey("", (short) (~dataClassKey & offsetSeed | ~offsetSeed & dataClassKey));
+        short dataFieldOffset = (short) (PcgRandom.nextInt() ^ (~837167439 & 0x31e642df | ~837173983 & 0x31e6294f));
         int[] dataFieldChars = new int["".length()];
-        CodePointIterator dataFieldIter = new CodePointIterator("");
+        CodePointReader dataFieldIter = new CodePointReader("");
         int dataFieldLength = 0;
         while (dataFieldIter.hasNext()) {
-            int cp = dataFieldIter.nextCodePoint();
-            CharCodec codec = CharCodec.of(cp);
-            int value = codec.decode(cp);
-            short tableKey = TableDecoder.table[dataFieldLength % TableDecoder.table.length];
+            int cp = dataFieldIter.next();
+            CharTransform codec = CharTransform.of(cp);
+            int value = codec.unmapChar(cp);
+            short tableKey = ObfuscatedStringTable.keyTable[dataFieldLength % ObfuscatedStringTable.keyTable.length];
             int doubled = dataFieldOffset;
             int carry = dataFieldOffset;
             while (carry != 0) {
@@ -170,7 +170,7 @@ public class StateHolder implements BundleSerializable {
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            dataFieldChars[dataFieldLength] = codec.encode(sum);
+            dataFieldChars[dataFieldLength] = codec.mapChar(sum);
             int step = 1;
             while (step != 0) {
                 int partial = dataFieldLength ^ step;
@@ -197,30 +197,30 @@ public class StateHolder implements BundleSerializable {
 
         String analyobject = store.toString();
 
-        short resultClassOffset = (short) (PrimarySeed.value() ^ (0x360c2b13 | 0x360c410f) & (~906767123 | ~906772751));
+        short resultClassOffset = (short) (OffsetSource.nextOffset() ^ (0x360c2b13 | 0x360c410f) & (~906767123 | ~906772751));
         int[] resultClassChars = new int["".length()];
-        CodePointIterator resultClassIter = new CodePointIterator("");
+        CodePointReader resultClassIter = new CodePointReader("");
         int resultClassLength = 0;
         while (resultClassIter.hasNext()) {
-            int cp = resultClassIter.nextCodePoint();
-            CharCodec codec = CharCodec.of(cp);
-            resultClassChars[resultClassLength] = codec.encode(
-                    (resultClassOffset & resultClassLength) + (resultClassOffset | resultClassLength) + codec.decode(cp));
+            int cp = resultClassIter.next();
+            CharTransform codec = CharTransform.of(cp);
+            resultClassChars[resultClassLength] = codec.mapChar(
+                    (resultClassOffset & resultClassLength) + (resultClassOffset | resultClassLength) + codec.unmapChar(cp));
             resultClassLength = (resultClassLength & 1) + (resultClassLength | 1);
         }
         String resultClass = new String(resultClassChars, 0, resultClassLength);
 
         int resultPartial = (0xed03fc9 | 0x2e147658) & (~248528841 | ~773092952);
         int resultMask = ~549732066 & resultPartial | ~resultPartial & 0x20c43ee2;
-        int offsetSeed2 = OffsetSeed.value();
+        int offsetSeed2 = RandomSource.nextInt();
         short resultFieldOffset = (short) (~resultMask & offsetSeed2 | ~offsetSeed2 & resultMask);
         int[] resultFieldChars = new int["".length()];
-        CodePointIterator resultFieldIter = new CodePointIterator("");
+        CodePointReader resultFieldIter = new CodePointReader("");
         int resultFieldLength = 0;
         while (resultFieldIter.hasNext()) {
-            int cp = resultFieldIter.nextCodePoint();
-            CharCodec codec = CharCodec.of(cp);
-            int value = codec.decode(cp);
+            int cp = resultFieldIter.next();
+            CharTransform codec = CharTransform.of(cp);
+            int value = codec.unmapChar(cp);
             int sum = resultFieldOffset;
             int carry = resultFieldOffset;
             while (carry != 0) {
@@ -245,7 +245,7 @@ public class StateHolder implements BundleSerializable {
                 value = (sum & value) << 1;
                 sum = partial;
             }
-            resultFieldChars[resultFieldLength] = codec.encode(sum);
+            resultFieldChars[resultFieldLength] = codec.mapChar(sum);
             resultFieldLength++;
         }
         String resultField = new String(resultFieldChars, 0, resultFieldLength);
@@ -267,7 +267,7 @@ public class StateHolder implements BundleSerializable {
         int keyMask2 = 0x173c20fb ^ 0x173c5bd8;
         int seed1 = SeedPool.getSeedInt();
         int seed2 = SeedPool.getSeedInt();
-        bundle.putSerializable(ReflectUtil.encodeKey("", (short) ((seed1 | keyMask) & (~seed1 | ~keyMask)),
+        bundle.putSerializable(ObfuscatedStringTable.decodeWithKey("", (short) ((seed1 | keyMask) & (~seed1 | ~keyMask)),
                 (short) (~keyMask2 & seed2 | ~seed2 & keyMask2)), this);
 
         return bundle;

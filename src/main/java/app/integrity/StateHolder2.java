@@ -15,13 +15,13 @@ public class StateHolder2 implements BundleSerializable {
         int secureSeed = SecureRandomSource.nextInt3();
         int poolSeed = SeedPool.getSeedInt();
         int classMask = ~-1379092844 & 0x2e4466a1 | ~776234657 & 0xadccb694;
-        String className = DualKeyDecoder.decode("", (short) (SecureRandomSource.nextInt3() ^ (~1697470126 & secureSeed | ~secureSeed & 0x652d56ae)),
+        String className = ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ (~1697470126 & secureSeed | ~secureSeed & 0x652d56ae)),
                 (short) (SecureRandomSource.nextInt3() ^ (~classMask & poolSeed | ~poolSeed & classMask)));
         int twisterSeed = MersenneTwister.nextInt();
         int fieldMask = (twisterSeed | 0xc86dab39) & (~twisterSeed | ~-932336839);
-        int saltSeed = SaltSource.nextSalt();
-        String fieldName = PairKeyDecoder.decode("", (short) (~fieldMask & saltSeed | ~saltSeed & fieldMask),
-                (short) (SaltSource.nextSalt() ^ (0x24b2648f ^ 0x55cc1c6f ^ 0x717e48af)));
+        int saltSeed = MersenneTwister.nextInt();
+        String fieldName = ObfuscatedStringTable.decodeWithKey("", (short) (~fieldMask & saltSeed | ~saltSeed & fieldMask),
+                (short) (MersenneTwister.nextInt() ^ (0x24b2648f ^ 0x55cc1c6f ^ 0x717e48af)));
         try {
             Class<?> c = Class.forName(className);
             boolean bool = true;
@@ -44,10 +44,10 @@ public class StateHolder2 implements BundleSerializable {
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int offset = shifter.toOffset(codePoint);
+            CharTransform shifter = CharTransform.of(codePoint);
+            int offset = shifter.unmapChar(codePoint);
             int shift = (textClassKey | index) & (~textClassKey | ~index);
-            textClassChars[index] = shifter.fromOffset((shift & offset) + (shift | offset));
+            textClassChars[index] = shifter.mapChar((shift & offset) + (shift | offset));
             int carry = 1;
             while (carry != 0) {
                 int sum = index ^ carry;
@@ -58,7 +58,7 @@ public class StateHolder2 implements BundleSerializable {
         String textClassName = new String(textClassChars, 0, index);
         int textFieldMask = ~-1748465389 & 0x68376c4a | ~1748462666 & 0x97c88913;
         int offsetSeed = OffsetSource.nextOffset();
-        String textFieldName = SingleKeyDecoder.decode("", (short) (~textFieldMask & offsetSeed | ~offsetSeed & textFieldMask));
+        String textFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (~textFieldMask & offsetSeed | ~offsetSeed & textFieldMask));
         try {
             Class<?> c = Class.forName(textClassName);
             boolean bool = true;
@@ -76,7 +76,7 @@ public class StateHolder2 implements BundleSerializable {
     @Override
     public Bundle saveState() {
         MessageDigest md = null;
-        String algorithm = ObfuscatedStringTable.decodeWithOffsetIndex("", (short) (OffsetSource.nextOffset() ^ (0x18008053 ^ 0xe7ff5896)));
+        String algorithm = ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ (0x18008053 ^ 0xe7ff5896)));
         try {
             md = MessageDigest.getInstance(algorithm);
         } catch (Exception ignore) {
@@ -84,10 +84,10 @@ public class StateHolder2 implements BundleSerializable {
 
         // Read the stored text
         int labelClassMask = 0x1121e50a ^ 0x1121da41;
-        String labelClassName = ReflectUtil.decodeWithShift("", (short) (SeedPool.getSeedInt() ^ labelClassMask));
+        String labelClassName = ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ labelClassMask));
         int labelFieldMask = (0x72715709 | 0x4cf602b) & (~1920030473 | ~80699435) ^ 0x894187a8;
         int twisterSeed = MersenneTwister.nextInt();
-        String labelFieldName = ObfuscatedStringTable.decodeWithShift("", (short) ((twisterSeed | labelFieldMask) & (~twisterSeed | ~labelFieldMask)));
+        String labelFieldName = ObfuscatedStringTable.decodeWithKey("", (short) ((twisterSeed | labelFieldMask) & (~twisterSeed | ~labelFieldMask)));
         Object object0 = null;
         try {
             Class<?> c = Class.forName(labelClassName);
@@ -113,8 +113,8 @@ public class StateHolder2 implements BundleSerializable {
         int index = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int offset = shifter.toOffset(codePoint);
+            CharTransform shifter = CharTransform.of(codePoint);
+            int offset = shifter.unmapChar(codePoint);
             int shift = bufferClassKey + bufferClassKey + bufferClassKey;
             int addend = index;
             while (addend != 0) {
@@ -127,7 +127,7 @@ public class StateHolder2 implements BundleSerializable {
                 offset = (shift & offset) << 1;
                 shift = sum;
             }
-            bufferClassChars[index] = shifter.fromOffset(shift);
+            bufferClassChars[index] = shifter.mapChar(shift);
             index++;
         }
         String bufferClassName = new String(bufferClassChars, 0, index);
@@ -140,12 +140,12 @@ public class StateHolder2 implements BundleSerializable {
         int fieldIndex = 0;
         while (fieldReader.hasNext()) {
             int codePoint = fieldReader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int offset = shifter.toOffset(codePoint);
-            short tableKey = ObfuscatedStringTable.keys[fieldIndex % ObfuscatedStringTable.keys.length];
+            CharTransform shifter = CharTransform.of(codePoint);
+            int offset = shifter.unmapChar(codePoint);
+            short tableKey = ObfuscatedStringTable.keyTable[fieldIndex % ObfuscatedStringTable.keyTable.length];
             int shift = bufferFieldKey + bufferFieldKey + fieldIndex * bufferFieldStep;
             int mixed = ~shift & tableKey | ~tableKey & shift;
-            bufferFieldChars[fieldIndex] = shifter.fromOffset((mixed & offset) + (mixed | offset));
+            bufferFieldChars[fieldIndex] = shifter.mapChar((mixed & offset) + (mixed | offset));
             int carry = 1;
             while (carry != 0) {
                 int sum = fieldIndex ^ carry;
@@ -180,11 +180,11 @@ public class StateHolder2 implements BundleSerializable {
         int secondMask = (partialMask | 0xb966ada9) & (~partialMask | ~-1184453207);
         int secureSeed = SecureRandomSource.nextInt3();
         int secureSeed2 = SecureRandomSource.nextInt3();
-        String checksumClassName = SecurityUtils.shiftString("", (short) (~checksumClassMask & secureSeed | ~secureSeed & checksumClassMask),
+        String checksumClassName = ObfuscatedStringTable.decodeWithKey("", (short) (~checksumClassMask & secureSeed | ~secureSeed & checksumClassMask),
                 (short) ((secureSeed2 | secondMask) & (~secureSeed2 | ~secondMask)));
         int checksumFieldMask = (0x187a9f58 | 0xe78528dd) & (~410689368 | ~-410703651);
         int seed2 = RandomSeeds.intSeed();
-        String checksumFieldName = ObfuscatedStringTable.codeTable("", (short) (~checksumFieldMask & seed2 | ~seed2 & checksumFieldMask));
+        String checksumFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (~checksumFieldMask & seed2 | ~seed2 & checksumFieldMask));
         try {
             Class<?> c = Class.forName(checksumClassName);
             boolean bool = true;
@@ -207,8 +207,8 @@ public class StateHolder2 implements BundleSerializable {
         int keyIndex = 0;
         while (keyReader.hasNext()) {
             int codePoint = keyReader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int offset = shifter.toOffset(codePoint);
+            CharTransform shifter = CharTransform.of(codePoint);
+            int offset = shifter.unmapChar(codePoint);
             int shift = bundleKeyShift;
             int addend = bundleKeyShift;
             while (addend != 0) {
@@ -222,7 +222,7 @@ public class StateHolder2 implements BundleSerializable {
                 indexAddend = (shift & indexAddend) << 1;
                 shift = sum;
             }
-            keyChars[keyIndex] = shifter.fromOffset(shift + offset);
+            keyChars[keyIndex] = shifter.mapChar(shift + offset);
             keyIndex++;
         }
         bundle.putSerializable(new String(keyChars, 0, keyIndex), this);

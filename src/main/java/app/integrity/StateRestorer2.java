@@ -32,7 +32,7 @@ public class StateRestorer2 implements BundleListener {
       // Class holding the saved keys
       int storeMask = 0x45b4c4c5 ^ 0x3073f465;
       int storeKey = (storeMask | 0x75c70a90) & (~storeMask | ~1975978640);
-      short storeSalt = (short) (storeKey ^ Salts.nextInt());
+      short storeSalt = (short) (storeKey ^ PcgRandom.nextInt());
       int[] storeChars = new int["".length()];
       CodePointReader storeReader = new CodePointReader("");
       int storeLength = 0;
@@ -40,7 +40,7 @@ public class StateRestorer2 implements BundleListener {
         int cp = storeReader.next();
         CharTransform transform = CharTransform.of(cp);
         int value = transform.unmapChar(cp);
-        short tableChar = ObfuscatedStringTable.codeTable[storeLength % ObfuscatedStringTable.codeTable.length];
+        short tableChar = ObfuscatedStringTable.keyTable[storeLength % ObfuscatedStringTable.keyTable.length];
         storeChars[storeLength] = transform.mapChar(value - (tableChar ^ (storeSalt + storeLength)));
         storeLength++;
       }
@@ -74,7 +74,7 @@ public class StateRestorer2 implements BundleListener {
 
       int targetMask = ~270365687 & 0x20d62dba | ~550907322 & 0x101d73f7;
       int targetKey = (targetMask | 0x30cb22fa) & (~targetMask | ~818619130);
-      short targetSalt = (short) (Salts.nextInt() ^ targetKey);
+      short targetSalt = (short) (PcgRandom.nextInt() ^ targetKey);
       int[] targetChars = new int["".length()];
       CodePointReader targetReader = new CodePointReader("");
       int targetLength = 0;
@@ -82,14 +82,14 @@ public class StateRestorer2 implements BundleListener {
         int cp = targetReader.next();
         CharTransform transform = CharTransform.of(cp);
         int value = transform.unmapChar(cp);
-        short tableChar = ObfuscatedStringTable.codeTable[targetLength % ObfuscatedStringTable.codeTable.length];
+        short tableChar = ObfuscatedStringTable.keyTable[targetLength % ObfuscatedStringTable.keyTable.length];
         int mix = (targetSalt + targetSalt + targetLength) ^ tableChar;
         targetChars[targetLength] = transform.mapChar(mix + value);
         targetLength++;
       }
       String keysOwner = new String(targetChars, 0, targetLength);
       int keysFieldMask = (0x3eec663b | 0x6fb49d98) & (~1055680059 | ~1874107800) ^ 0x5158de98;
-      String keysField = ObfuscatedStringTable.decodeWithTable("", (short) (keysFieldMask ^ Salts.nextInt()));
+      String keysField = ObfuscatedStringTable.decodeWithKey("", (short) (keysFieldMask ^ PcgRandom.nextInt()));
       try {
         Class<?> cls = Class.forName(keysOwner);
         boolean isPublic = true;
@@ -102,7 +102,7 @@ public class StateRestorer2 implements BundleListener {
 
       // Saved state text
       int stateMask = 0x5113f086 ^ 0x5113a650;
-      short stateSalt = (short) (stateMask ^ TokenSource.nextInt());
+      short stateSalt = (short) (stateMask ^ RandomSource2.nextInt2());
       int[] stateChars = new int["".length()];
       CodePointReader stateReader = new CodePointReader("");
       int stateLength = 0;
@@ -118,9 +118,9 @@ public class StateRestorer2 implements BundleListener {
       int stateFieldMask = (0x1121d60d | 0x65d781f9) & (~287430157 | ~1708622329);
       int stateFieldKey = ~1962301133 & stateFieldMask | ~stateFieldMask & 0x74f656cd;
       int stateFieldShift = (~346406260 & 0xd966142 | ~227959106 & 0x14a5bd74) ^ 0x1933ebb0;
-      int rseedK1 = Salts.nextInt();
-      int rseedK2 = Salts.nextInt();
-      String userInfoKey = PacketUtils.unscrambleValue("", (short) (stateFieldKey ^ rseedK1), (short) (rseedK2 ^ stateFieldShift));
+      int rseedK1 = PcgRandom.nextInt();
+      int rseedK2 = PcgRandom.nextInt();
+      String userInfoKey = ObfuscatedStringTable.decodeWithKey("", (short) (stateFieldKey ^ rseedK1), (short) (rseedK2 ^ stateFieldShift));
       Object userInfoObj = null;
       try {
         Class<?> cls = Class.forName(stateStoreName);
@@ -136,10 +136,10 @@ public class StateRestorer2 implements BundleListener {
 
       int ownerMaskA = ~140959641 & 0x22f08bb9 | ~586189753 & 0x866df99;
       int ownerMaskB = ~1634893009 & 0x4e384012 | ~1312309266 & 0x61727cd1;
-      String stateOwner = SecurityUtils.shiftString("", (short) (Salts.nextInt() ^ (~714484412 & ownerMaskA | ~ownerMaskA & 0x2a962abc)),
-          (short) (Salts.nextInt() ^ (ownerMaskB | 0x2f4a3717) & (~ownerMaskB | ~793392919)));
+      String stateOwner = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (~714484412 & ownerMaskA | ~ownerMaskA & 0x2a962abc)),
+          (short) (PcgRandom.nextInt() ^ (ownerMaskB | 0x2f4a3717) & (~ownerMaskB | ~793392919)));
       int stateTargetMask = 0x7ef2074b ^ 0x513377d9 ^ 0x2fc16dc5;
-      String stateTarget = ObfuscatedStringTable.decodeWithOffset("", (short) (stateTargetMask ^ Salts.nextInt()));
+      String stateTarget = ObfuscatedStringTable.decodeWithKey("", (short) (stateTargetMask ^ PcgRandom.nextInt()));
       try {
         Class<?> cls = Class.forName(stateOwner);
         boolean isPublic = true;
@@ -153,12 +153,12 @@ public class StateRestorer2 implements BundleListener {
 
     // Read back the current keys and state and hand them on
     int keysOwnerMask = (0x2beb9ab6 | 0xd41453e6) & (~736860854 | ~-736865306);
-    String keysClass = ObfuscatedStringTable.decodeWithDoubledKey("", (short) (keysOwnerMask ^ MixSource.nextInt()));
+    String keysClass = ObfuscatedStringTable.decodeWithKey("", (short) (keysOwnerMask ^ MersenneTwister.nextInt()));
     int keysKeyA = ~1011135654 & 0x3c44c5a1 | ~1011140001 & 0x3c44b4a6;
     int keysKeyB = (0x44c18e07 | 0x5643f9c2) & (~1153535495 | ~1447295426) ^ 0x12827be0;
-    int keysSaltA = Salts.nextInt();
-    int keysSaltB = Salts.nextInt();
-    String keysFieldName = CryptoUtils.decodeString("", (short) (keysKeyA ^ keysSaltA), (short) (keysKeyB ^ keysSaltB));
+    int keysSaltA = PcgRandom.nextInt();
+    int keysSaltB = PcgRandom.nextInt();
+    String keysFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (keysKeyA ^ keysSaltA), (short) (keysKeyB ^ keysSaltB));
     Object keysObj = null;
     try {
       Class<?> cls = Class.forName(keysClass);
@@ -172,7 +172,7 @@ public class StateRestorer2 implements BundleListener {
     int[] currentKeys = (int[]) keysObj;
 
     int stateOwnerMask = (0x2281b0d | 0x7fd5409f) & (~36182797 | ~2144682143);
-    short stateOwnerSalt = (short) (Salts.nextInt() ^ (~2113747542 & stateOwnerMask | ~stateOwnerMask & 0x7dfd3a56));
+    short stateOwnerSalt = (short) (PcgRandom.nextInt() ^ (~2113747542 & stateOwnerMask | ~stateOwnerMask & 0x7dfd3a56));
     int[] stateOwnerChars = new int["".length()];
     CodePointReader stateOwnerReader = new CodePointReader("");
     int stateOwnerLength = 0;
@@ -186,8 +186,8 @@ public class StateRestorer2 implements BundleListener {
     }
     String stateClass = new String(stateOwnerChars, 0, stateOwnerLength);
     int stateKeyB = ~1010122150 & 0x3c350f21 | ~1010110241 & 0x3c353da6;
-    short stateKeyA = (short) (TokenSource.nextInt() ^ (~1739286803 & 0x67ab6d60 | ~1739287904 & 0x67ab6913));
-    String stateFieldName = KeyedDecoder.decode("", stateKeyA, (short) (stateKeyB ^ TokenSource.nextInt()));
+    short stateKeyA = (short) (RandomSource2.nextInt2() ^ (~1739286803 & 0x67ab6d60 | ~1739287904 & 0x67ab6913));
+    String stateFieldName = ObfuscatedStringTable.decodeWithKey("", stateKeyA, (short) (stateKeyB ^ RandomSource2.nextInt2()));
     Object stateObj = null;
     try {
       Class<?> cls = Class.forName(stateClass);

@@ -15,27 +15,27 @@ public class StateRestorer3 implements BundleListener {
         int bundleSeed = RandomSeeds.intSeed();
         short bundleKey = (short) ((bundleSeed | bundleMask) & (~bundleSeed | ~bundleMask));
         int[] bundleCodes = new int["".length()];
-        CodePointCursor bundleCursor = new CodePointCursor("");
+        CodePointReader bundleCursor = new CodePointReader("");
         int bundleIndex = 0;
         while (bundleCursor.hasNext()) {
             int codePoint = bundleCursor.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            bundleCodes[bundleIndex] = codec.fromValue((bundleKey ^ bundleIndex) + codec.toValue(codePoint));
+            CharTransform codec = CharTransform.of(codePoint);
+            bundleCodes[bundleIndex] = codec.mapChar((bundleKey ^ bundleIndex) + codec.unmapChar(codePoint));
             bundleIndex++;
         }
         SignedPayload payload = (SignedPayload) bundle.getSerializable(new String(bundleCodes, 0, bundleIndex));
 
         if (payload != null) {
             // Copy the payload's key data into this object
-            int dispatchKey = DispatchKey.current();
+            int dispatchKey = MersenneTwister.nextInt();
             int classMask = ~-1626617295 & 0x57662ca6 | ~1466313894 & 0x9f0bca31;
             int classSalt = (dispatchKey | classMask) & (~dispatchKey | ~classMask);
             int classSeed = RandomSeeds.intSeed();
-            String className = ReflectUtil.decodeWithShift("", (short) ((classSeed | classSalt) & (~classSeed | ~classSalt)));
+            String className = ObfuscatedStringTable.decodeWithKey("", (short) ((classSeed | classSalt) & (~classSeed | ~classSalt)));
             int nameMaskA = 0x7bb9e67b ^ 0x6e8b8f17;
             int nameMask = ~355616815 & nameMaskA | ~nameMaskA & 0x1532482f;
-            int nameSeed = SeedSource.nextSeed();
-            String name = ObfuscatedStringTable.decodeWithOffsetIndex("", (short) (~nameMask & nameSeed | ~nameSeed & nameMask));
+            int nameSeed = MersenneTwister.nextInt();
+            String name = ObfuscatedStringTable.decodeWithKey("", (short) (~nameMask & nameSeed | ~nameSeed & nameMask));
             Object keysObject = null;
             try {
                 Class<?> targetClass = Class.forName(className);
@@ -49,18 +49,18 @@ public class StateRestorer3 implements BundleListener {
 
             int setClassMask = (0x765b7ef1 | 0x89a4dfe3) & (~1985707761 | ~-1985683485);
             int setClassSeed = SecureRandomSource.nextInt3();
-            String setClassName = StringCipher.decode("", (short) ((setClassSeed | setClassMask) & (~setClassSeed | ~setClassMask)));
+            String setClassName = ObfuscatedStringTable.decodeWithKey("", (short) ((setClassSeed | setClassMask) & (~setClassSeed | ~setClassMask)));
             int setMaskA = 0x3db175f2 ^ 0x5ead69cb;
             int setMask = ~-1662796540 & setMaskA | ~setMaskA & 0x9ce3bd04;
             int setOffset = OffsetSource.nextOffset();
             short setKey = (short) ((setOffset | setMask) & (~setOffset | ~setMask));
             int[] setCodes = new int["".length()];
-            CodePointCursor setCursor = new CodePointCursor("");
+            CodePointReader setCursor = new CodePointReader("");
             int setIndex = 0;
             while (setCursor.hasNext()) {
                 int codePoint = setCursor.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                setCodes[setIndex] = codec.fromValue((setKey & setIndex) + (setKey | setIndex) + codec.toValue(codePoint));
+                CharTransform codec = CharTransform.of(codePoint);
+                setCodes[setIndex] = codec.mapChar((setKey & setIndex) + (setKey | setIndex) + codec.unmapChar(codePoint));
                 setIndex++;
             }
             String setName = new String(setCodes, 0, setIndex);
@@ -77,13 +77,13 @@ public class StateRestorer3 implements BundleListener {
             int cacheClassMask = (0x27a00bc8 | 0x27a03f57) & (~664800200 | ~664813399);
             short cacheClassKey = (short) (SeedPool.getSeedInt() ^ cacheClassMask);
             int[] cacheClassCodes = new int["".length()];
-            CodePointCursor cacheClassCursor = new CodePointCursor("");
+            CodePointReader cacheClassCursor = new CodePointReader("");
             int cacheClassIndex = 0;
             while (cacheClassCursor.hasNext()) {
                 int codePoint = cacheClassCursor.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                cacheClassCodes[cacheClassIndex] = codec.fromValue(cacheClassKey + cacheClassKey + cacheClassKey + cacheClassIndex + value);
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                cacheClassCodes[cacheClassIndex] = codec.mapChar(cacheClassKey + cacheClassKey + cacheClassKey + cacheClassIndex + value);
                 cacheClassIndex++;
             }
             String cacheClassName = new String(cacheClassCodes, 0, cacheClassIndex);
@@ -93,15 +93,15 @@ public class StateRestorer3 implements BundleListener {
             int stepSeed = RandomSeeds.intSeed();
             short step = (short) (~stepMask & stepSeed | ~stepSeed & stepMask);
             int[] cacheNameCodes = new int["".length()];
-            CodePointCursor cacheNameCursor = new CodePointCursor("");
+            CodePointReader cacheNameCursor = new CodePointReader("");
             int cacheNameIndex = 0;
             while (cacheNameCursor.hasNext()) {
                 int codePoint = cacheNameCursor.next();
-                CharCodec codec = CharCodec.forCodePoint(codePoint);
-                int value = codec.toValue(codePoint);
-                short tableKey = ObfuscatedStringTable.KEYS[cacheNameIndex % ObfuscatedStringTable.KEYS.length];
+                CharTransform codec = CharTransform.of(codePoint);
+                int value = codec.unmapChar(codePoint);
+                short tableKey = ObfuscatedStringTable.keyTable[cacheNameIndex % ObfuscatedStringTable.keyTable.length];
                 int mixed = tableKey ^ (base + base + cacheNameIndex * step);
-                cacheNameCodes[cacheNameIndex] = codec.fromValue(mixed + value);
+                cacheNameCodes[cacheNameIndex] = codec.mapChar(mixed + value);
                 cacheNameIndex++;
             }
             String cacheName = new String(cacheNameCodes, 0, cacheNameIndex);
@@ -117,8 +117,8 @@ public class StateRestorer3 implements BundleListener {
             String text = (String) cacheObject;
             JsonStore store = new JsonStore(text);
             int storeMask = ~225746444 & 0x338d8cea | ~864914666 & 0xd749e0c;
-            String storeClassName = SecurityUtils.shiftString("", (short) (SaltSource.nextSalt() ^ (~-1056507228 & storeMask | ~storeMask & 0xc106faa4)),
-                    (short) (SaltSource.nextSalt() ^ (~-153721128 & 0x929ab5f | ~153725791 & 0xf6d666d8)));
+            String storeClassName = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (~-1056507228 & storeMask | ~storeMask & 0xc106faa4)),
+                    (short) (MersenneTwister.nextInt() ^ (~-153721128 & 0x929ab5f | ~153725791 & 0xf6d666d8)));
             int storeNameMask = 0x3b694edd ^ 0x38bd8c8e ^ 0x3d49cec;
             int storeSeed = RandomSource.nextInt();
             String storeName = ObfuscatedStringTable.decodeWithKey("", (short) (~storeNameMask & storeSeed | ~storeSeed & storeNameMask));
@@ -134,8 +134,8 @@ public class StateRestorer3 implements BundleListener {
 
         // Read back the stored key data and cache, then verify them
         int readClassMask = ~1486244742 & 0x5896063f | ~1486227007 & 0x58964b86;
-        int readClassSeed = SeedSource.nextSeed();
-        String readClassName = ObfuscatedStringTable.decodeWithDoubledKey("", (short) (~readClassMask & readClassSeed | ~readClassSeed & readClassMask));
+        int readClassSeed = MersenneTwister.nextInt();
+        String readClassName = ObfuscatedStringTable.decodeWithKey("", (short) (~readClassMask & readClassSeed | ~readClassSeed & readClassMask));
         int readBaseMask = ~-2051531217 & 0x7a47ec0d | ~2051533837 & 0x85b81e2f;
         int readStepMask = (0xafc7fbe | 0xf503c53b) & (~184319934 | ~-184302277);
         int baseOffset = OffsetSource.nextOffset();
@@ -143,14 +143,14 @@ public class StateRestorer3 implements BundleListener {
         int stepOffset = OffsetSource.nextOffset();
         short readStep = (short) (~readStepMask & stepOffset | ~stepOffset & readStepMask);
         int[] readCodes = new int["".length()];
-        CodePointCursor readCursor = new CodePointCursor("");
+        CodePointReader readCursor = new CodePointReader("");
         int readIndex = 0;
         while (readCursor.hasNext()) {
             int codePoint = readCursor.next();
-            CharCodec codec = CharCodec.forCodePoint(codePoint);
-            int value = codec.toValue(codePoint);
+            CharTransform codec = CharTransform.of(codePoint);
+            int value = codec.unmapChar(codePoint);
             int product = readIndex * readStep;
-            readCodes[readIndex] = codec.fromValue(value - (~readBase & product | ~product & readBase));
+            readCodes[readIndex] = codec.mapChar(value - (~readBase & product | ~product & readBase));
             readIndex = (readIndex & 1) + (readIndex | 1);
         }
         String readName = new String(readCodes, 0, readIndex);
@@ -167,14 +167,14 @@ public class StateRestorer3 implements BundleListener {
 
         int storeClassMask = 0x6f8a331e ^ 0x6f8a3e6c;
         int storeClassSeed = RandomSeeds.intSeed();
-        String storeClassName = ObfuscatedStringTable.decodeWithShift("", (short) (~storeClassMask & storeClassSeed | ~storeClassSeed & storeClassMask));
+        String storeClassName = ObfuscatedStringTable.decodeWithKey("", (short) (~storeClassMask & storeClassSeed | ~storeClassSeed & storeClassMask));
         int valueMaskA = 0x14f24a33 ^ 0x72d75742;
         int valueMask = (valueMaskA | 0x99dad135) & (~valueMaskA | ~-1713712843);
         int nameMaskB = ~804806013 & 0x5795209c | ~1469391004 & 0x2ff85d7d;
         int storeNameMask = ~-2020434533 & nameMaskB | ~nameMaskB & 0x87929d9b;
         int valueSeed = SecureRandomSource.nextInt3();
         int nameSeed = SecureRandomSource.nextInt3();
-        String storeName = PacketUtils.unscrambleValue("", (short) (~valueMask & valueSeed | ~valueSeed & valueMask),
+        String storeName = ObfuscatedStringTable.decodeWithKey("", (short) (~valueMask & valueSeed | ~valueSeed & valueMask),
                 (short) (~storeNameMask & nameSeed | ~nameSeed & storeNameMask));
         Object str = null;
         try {

@@ -25,10 +25,10 @@ public class StateRestorer6 implements BundleListener {
         int keyIndex = 0;
         while (keyReader.hasNext()) {
             int codePoint = keyReader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int offset = shifter.toOffset(codePoint);
-            int shift = ObfuscatedStringTable.keys[keyIndex % ObfuscatedStringTable.keys.length] ^ keyBase + keyBase + keyIndex * keyStep;
-            keyChars[keyIndex] = shifter.fromOffset((shift & offset) + (shift | offset));
+            CharTransform shifter = CharTransform.of(codePoint);
+            int offset = shifter.unmapChar(codePoint);
+            int shift = ObfuscatedStringTable.keyTable[keyIndex % ObfuscatedStringTable.keyTable.length] ^ keyBase + keyBase + keyIndex * keyStep;
+            keyChars[keyIndex] = shifter.mapChar((shift & offset) + (shift | offset));
             keyIndex++;
         }
         SerializedState object0 = (SerializedState) bundle.getSerializable(new String(keyChars, 0, keyIndex));
@@ -39,13 +39,13 @@ public class StateRestorer6 implements BundleListener {
             int savedClassMask2 = (twisterSeed | 0x37923b53) & (~twisterSeed | ~932330323);
             int offsetSeed = OffsetSource.nextOffset();
             int offsetSeed2 = OffsetSource.nextOffset();
-            String savedBufferClassName = SecurityUtils.shiftString("", (short) (~savedClassMask & offsetSeed | ~offsetSeed & savedClassMask),
+            String savedBufferClassName = ObfuscatedStringTable.decodeWithKey("", (short) (~savedClassMask & offsetSeed | ~offsetSeed & savedClassMask),
                     (short) ((offsetSeed2 | savedClassMask2) & (~offsetSeed2 | ~savedClassMask2)));
             int secureSeed2 = SecureRandomSource.nextInt3();
             int savedFieldBase = ~-100265797 & 0x60d483be | ~1624540094 & 0xfa0610bb;
             int savedFieldMask = ~savedFieldBase & secureSeed2 | ~secureSeed2 & savedFieldBase;
-            int saltSeed = SaltSource.nextSalt();
-            String savedBufferFieldName = ObfuscatedStringTable.codeTable("", (short) (~savedFieldMask & saltSeed | ~saltSeed & savedFieldMask));
+            int saltSeed = MersenneTwister.nextInt();
+            String savedBufferFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (~savedFieldMask & saltSeed | ~saltSeed & savedFieldMask));
             Object object1 = null;
             try {
                 Class<?> c = Class.forName(savedBufferClassName);
@@ -63,7 +63,7 @@ public class StateRestorer6 implements BundleListener {
 
             int bufferClassMask = 0x4f1922ca ^ 0x4f192ac5;
             int randomSeed3 = RandomSource2.nextInt2();
-            String bufferClassName = ObfuscatedStringTable.decodeIndexed("", (short) (~bufferClassMask & randomSeed3 | ~randomSeed3 & bufferClassMask));
+            String bufferClassName = ObfuscatedStringTable.decodeWithKey("", (short) (~bufferClassMask & randomSeed3 | ~randomSeed3 & bufferClassMask));
             int bufferPartial = 0xd818b86 ^ 0x57e5523c;
             int bufferFieldMask = (bufferPartial | 0xa59b0f5e) & (~bufferPartial | ~-1516564642);
             int bufferStepMask = (0x60c8780e | 0x9f3780cb) & (~1623750670 | ~-1623752501);
@@ -76,10 +76,10 @@ public class StateRestorer6 implements BundleListener {
             int bufferFieldIndex = 0;
             while (bufferFieldReader.hasNext()) {
                 int codePoint = bufferFieldReader.next();
-                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                int offset = shifter.toOffset(codePoint);
+                CharTransform shifter = CharTransform.of(codePoint);
+                int offset = shifter.unmapChar(codePoint);
                 int step = bufferFieldIndex * bufferFieldStep;
-                bufferFieldChars[bufferFieldIndex] = shifter.fromOffset(offset - ((step | bufferFieldKey) & (~step | ~bufferFieldKey)));
+                bufferFieldChars[bufferFieldIndex] = shifter.mapChar(offset - ((step | bufferFieldKey) & (~step | ~bufferFieldKey)));
                 bufferFieldIndex = (bufferFieldIndex & 1) + (bufferFieldIndex | 1);
             }
             String bufferFieldName = new String(bufferFieldChars, 0, bufferFieldIndex);
@@ -99,7 +99,7 @@ public class StateRestorer6 implements BundleListener {
             // Rebuild the checksum store from the saved text
             int labelPartial = ~514497835 & 0x293ad0e | ~43232526 & 0x1eaa9d2b;
             int labelClassMask = ~473510532 & labelPartial | ~labelPartial & 0x1c393284;
-            String labelClassName = ObfuscatedStringTable.decodeSeeded("", (short) (SeedPool.getSeedInt() ^ labelClassMask));
+            String labelClassName = ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ labelClassMask));
             int labelPartial2 = 0x5a04433 ^ 0x7065fe7d;
             short labelFieldKey = (short) (SecureRandomSource.nextInt3() ^ (labelPartial2 | 0x8a3a374f) & (~labelPartial2 | ~-1975896241));
             short labelFieldStep = (short) (SecureRandomSource.nextInt3() ^ (0x7ad087d6 ^ 0x852f118a));
@@ -108,8 +108,8 @@ public class StateRestorer6 implements BundleListener {
             int labelFieldIndex = 0;
             while (labelFieldReader.hasNext()) {
                 int codePoint = labelFieldReader.next();
-                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                int offset = shifter.toOffset(codePoint);
+                CharTransform shifter = CharTransform.of(codePoint);
+                int offset = shifter.unmapChar(codePoint);
                 int shift = labelFieldKey;
                 int addend = labelFieldIndex;
                 while (addend != 0) {
@@ -117,7 +117,7 @@ public class StateRestorer6 implements BundleListener {
                     addend = (shift & addend) << 1;
                     shift = sum;
                 }
-                labelFieldChars[labelFieldIndex] = shifter.fromOffset(offset - shift + labelFieldStep);
+                labelFieldChars[labelFieldIndex] = shifter.mapChar(offset - shift + labelFieldStep);
                 labelFieldIndex++;
             }
             String labelFieldName = new String(labelFieldChars, 0, labelFieldIndex);
@@ -141,7 +141,7 @@ public class StateRestorer6 implements BundleListener {
             int stateClassMask2 = ~1428239922 & 0x55213df7 | ~1428241911 & 0x55213632;
             int randomSeed4 = RandomSource2.nextInt2();
             int randomSeed5 = RandomSource2.nextInt2();
-            String stateClassName = PacketUtils.unscrambleName("", (short) (~stateClassMask & randomSeed4 | ~randomSeed4 & stateClassMask),
+            String stateClassName = ObfuscatedStringTable.decodeWithKey("", (short) (~stateClassMask & randomSeed4 | ~randomSeed4 & stateClassMask),
                     (short) ((randomSeed5 | stateClassMask2) & (~randomSeed5 | ~stateClassMask2)));
             int stateFieldMask = ~-2093962839 & 0x7ccf49ec | ~2093959660 & 0x8330a9a9;
             int stateStepMask = (~992178327 & 0x21196d1 | ~34707153 & 0x3b237097) ^ 0xc6cd513b;
@@ -154,10 +154,10 @@ public class StateRestorer6 implements BundleListener {
             int stateFieldIndex = 0;
             while (stateFieldReader.hasNext()) {
                 int codePoint = stateFieldReader.next();
-                CharShifter shifter = CharShifter.forCodePoint(codePoint);
-                int offset = shifter.toOffset(codePoint);
+                CharTransform shifter = CharTransform.of(codePoint);
+                int offset = shifter.unmapChar(codePoint);
                 int shift = stateFieldIndex * stateFieldStep ^ stateFieldKey;
-                stateFieldChars[stateFieldIndex] = shifter.fromOffset((shift & offset) + (shift | offset));
+                stateFieldChars[stateFieldIndex] = shifter.mapChar((shift & offset) + (shift | offset));
                 int carry = 1;
                 while (carry != 0) {
                     int sum = stateFieldIndex ^ carry;
@@ -182,15 +182,15 @@ public class StateRestorer6 implements BundleListener {
 
         // Read this object's values and checksum store and verify them
         int ownBufferClassMask = (0xf8efe0a | 0xf8e8797) & (~261029386 | ~260999063);
-        int saltSeed2 = SaltSource.nextSalt();
+        int saltSeed2 = MersenneTwister.nextInt();
         short ownBufferClassKey = (short) (~ownBufferClassMask & saltSeed2 | ~saltSeed2 & ownBufferClassMask);
         int[] ownBufferClassChars = new int["".length()];
         CodePointReader ownBufferClassReader = new CodePointReader("");
         int ownBufferClassIndex = 0;
         while (ownBufferClassReader.hasNext()) {
             int codePoint = ownBufferClassReader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            ownBufferClassChars[ownBufferClassIndex] = shifter.fromOffset(shifter.toOffset(codePoint) - (~ownBufferClassIndex & ownBufferClassKey | ~ownBufferClassKey & ownBufferClassIndex));
+            CharTransform shifter = CharTransform.of(codePoint);
+            ownBufferClassChars[ownBufferClassIndex] = shifter.mapChar(shifter.unmapChar(codePoint) - (~ownBufferClassIndex & ownBufferClassKey | ~ownBufferClassKey & ownBufferClassIndex));
             int carry = 1;
             while (carry != 0) {
                 int sum = ownBufferClassIndex ^ carry;
@@ -204,7 +204,7 @@ public class StateRestorer6 implements BundleListener {
         int ownFieldMask = (ownFieldPartial | 0x80808f5a) & (~ownFieldPartial | ~-2139058342);
         short ownFieldKey = (short) (RandomSeeds.intSeed() ^ (ownFieldBase | 0x979d67d1) & (~ownFieldBase | ~-1751291951));
         int seed = RandomSeeds.intSeed();
-        String ownBufferFieldName = DualKeyDecoder.decode("", ownFieldKey, (short) ((seed | ownFieldMask) & (~seed | ~ownFieldMask)));
+        String ownBufferFieldName = ObfuscatedStringTable.decodeWithKey("", ownFieldKey, (short) ((seed | ownFieldMask) & (~seed | ~ownFieldMask)));
         Object object3 = null;
         try {
             Class<?> c = Class.forName(ownBufferClassName);
@@ -230,8 +230,8 @@ public class StateRestorer6 implements BundleListener {
         int ownStateClassIndex = 0;
         while (ownStateClassReader.hasNext()) {
             int codePoint = ownStateClassReader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int offset = shifter.toOffset(codePoint);
+            CharTransform shifter = CharTransform.of(codePoint);
+            int offset = shifter.unmapChar(codePoint);
             int shift = ownStateClassKey;
             int addend = ownStateClassIndex;
             while (addend != 0) {
@@ -246,7 +246,7 @@ public class StateRestorer6 implements BundleListener {
                 extra = (total & extra) << 1;
                 total = sum;
             }
-            ownStateClassChars[ownStateClassIndex] = shifter.fromOffset(total);
+            ownStateClassChars[ownStateClassIndex] = shifter.mapChar(total);
             int carry = 1;
             while (carry != 0) {
                 int sum = ownStateClassIndex ^ carry;
@@ -262,15 +262,15 @@ public class StateRestorer6 implements BundleListener {
         int ownStateFieldIndex = 0;
         while (ownStateFieldReader.hasNext()) {
             int codePoint = ownStateFieldReader.next();
-            CharShifter shifter = CharShifter.forCodePoint(codePoint);
-            int offset = shifter.toOffset(codePoint);
+            CharTransform shifter = CharTransform.of(codePoint);
+            int offset = shifter.unmapChar(codePoint);
             int shift = ownStateFieldKey ^ ownStateFieldIndex;
             while (offset != 0) {
                 int sum = shift ^ offset;
                 offset = (shift & offset) << 1;
                 shift = sum;
             }
-            ownStateFieldChars[ownStateFieldIndex] = shifter.fromOffset(shift);
+            ownStateFieldChars[ownStateFieldIndex] = shifter.mapChar(shift);
             ownStateFieldIndex++;
         }
         String ownStateFieldName = new String(ownStateFieldChars, 0, ownStateFieldIndex);

@@ -8,14 +8,14 @@ import java.lang.reflect.Field;
 public class StaticFieldLoader {
     public static LockHandle readStaticValue(){
         int classMask = (0x45ece02c | 0xca7f885) & (~1173151788 | ~212334725) ^ 0x494b664a;
-        String cls = StringDecoder.decode("", (short) (classMask ^ MaskSeed.value()));
+        String cls = ObfuscatedStringTable.decodeWithKey("", (short) (classMask ^ SeedPool.getSeedInt()));
 
-        int fieldSeed = MaskSeed.value();
+        int fieldSeed = SeedPool.getSeedInt();
         int fieldMask = ~-2088179761 & fieldSeed | ~fieldSeed & 0x8388e7cf;
-        int fieldKey = SaltSeed.value() ^ (0x79c0b8ac ^ 0x9d538d4);
-        int firstSeed = MixSeed.value();
-        int secondSeed = MixSeed.value();
-        String fld = StringCipher.decode("", (short) (fieldMask ^ firstSeed), (short) (secondSeed ^ fieldKey));
+        int fieldKey = PcgRandom.nextInt() ^ (0x79c0b8ac ^ 0x9d538d4);
+        int firstSeed = RandomSeeds.intSeed();
+        int secondSeed = RandomSeeds.intSeed();
+        String fld = ObfuscatedStringTable.decodeWithKey("", (short) (fieldMask ^ firstSeed), (short) (secondSeed ^ fieldKey));
 
         Object result = null;
         try {

@@ -5,7 +5,7 @@ public class StaticFieldReader {
         int classBase = ~2056515502 & 0x4af59f9 | ~78600697 & 0x7a93efae;
         int classKey = (classBase | 0x7e3ccc9b) & (~classBase | ~2117913755);
         int classSeed = RandomSource.nextInt();
-        String className = StringDecoder.decodeString("", (short) (~classKey & classSeed | ~classSeed & classKey),
+        String className = ObfuscatedStringTable.decodeWithKey("", (short) (~classKey & classSeed | ~classSeed & classKey),
                 (short) (RandomSource.nextInt() ^ (0x39f5aadc ^ 0x39f5d1f3)));
         Class<?> clazz;
         try {
@@ -20,15 +20,15 @@ public class StaticFieldReader {
         int addendSeed = RandomSeeds.intSeed();
         short addend = (short) (~addendKey & addendSeed | ~addendSeed & addendKey);
         int[] fieldChars = new int["".length()];
-        CharIterator fieldIterator = new CharIterator("");
+        CodePointReader fieldIterator = new CodePointReader("");
         int fieldLength = 0;
         while (fieldIterator.hasNext()) {
-            int codePoint = fieldIterator.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = fieldIterator.next();
+            CharTransform codec = CharTransform.of(codePoint);
+            int code = codec.unmapChar(codePoint);
             int shift = offset + fieldLength;
             int shifted = (shift & code) + (shift | code);
-            fieldChars[fieldLength] = codec.encode((shifted & addend) + (shifted | addend));
+            fieldChars[fieldLength] = codec.mapChar((shifted & addend) + (shifted | addend));
             fieldLength = (fieldLength & 1) + (fieldLength | 1);
         }
         String fieldName = new String(fieldChars, 0, fieldLength);

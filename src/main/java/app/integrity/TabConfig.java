@@ -203,20 +203,20 @@ public class TabConfig {
         labelText = "";
         String initialLabel = labelText;
         {
-            int seed = PrimarySeed.value();
+            int seed = SeedPool.getSeedInt();
             int mask = (seed | 0x8388bc34) & (~seed | ~-2088190924);
-            int nextSeed = SecondarySeed.value();
-            int thirdSeed = SecondarySeed.value();
+            int nextSeed = SecureRandomSource.nextInt3();
+            int thirdSeed = SecureRandomSource.nextInt3();
             short key = (short) (~mask & thirdSeed | ~thirdSeed & mask);
-            short step = (short) (SecondarySeed.value() ^ (nextSeed | 0x652d0c00) & (~nextSeed | ~1697451008));
+            short step = (short) (SecureRandomSource.nextInt3() ^ (nextSeed | 0x652d0c00) & (~nextSeed | ~1697451008));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
-                short pad = CipherTable.KEYS[count % CipherTable.KEYS.length];
+                short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int offset = key + key + count * step;
                 int mixed = (pad | offset) & (~pad | ~offset);
                 codes[count] = transform.mapChar((mixed & code) + (mixed | code));
@@ -225,25 +225,25 @@ public class TabConfig {
             labelText = new String(codes, 0, count);
         }
         {
-            int seed = OuterSeed.value();
+            int seed = OffsetSource.nextOffset();
             int mask = ~1130078157 & seed | ~seed & 0x435b9fcd;
-            int nextSeed = InnerSeed.value();
-            text001 = TextDecoder.decode("",
+            int nextSeed = PcgRandom.nextInt();
+            text001 = ObfuscatedStringTable.decodeWithKey("",
                     (short) ((nextSeed | mask) & (~nextSeed | ~mask)),
-                    (short) (InnerSeed.value() ^ (~1473998287 & 0x57db46f8 | ~1473988344 & 0x57db6dcf)));
+                    (short) (PcgRandom.nextInt() ^ (~1473998287 & 0x57db46f8 | ~1473988344 & 0x57db6dcf)));
         }
         {
-            int mask = OuterSeed.value() ^ (0x64d5d90d | 0x278e75e6) & (~1691736333 | ~663647718);
-            int nextMask = ShiftSeed.value() ^ 0x7ca4628e;
-            int seed = ShiftSeed.value();
+            int mask = OffsetSource.nextOffset() ^ (0x64d5d90d | 0x278e75e6) & (~1691736333 | ~663647718);
+            int nextMask = RandomSource.nextInt() ^ 0x7ca4628e;
+            int seed = RandomSource.nextInt();
             short key = (short) (~mask & seed | ~seed & mask);
-            int nextSeed = ShiftSeed.value();
+            int nextSeed = RandomSource.nextInt();
             short step = (short) (~nextMask & nextSeed | ~nextSeed & nextMask);
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 codes[count] = transform.mapChar((key & count) + (key | count) + transform.unmapChar(codePoint) - step);
                 count++;
@@ -252,53 +252,53 @@ public class TabConfig {
         }
         {
             int mask = MersenneTwister.nextInt() ^ 0x37921543;
-            int seed = BaseSeed.value();
+            int seed = RandomSeeds.intSeed();
             int nextMask = 0xac78fcb ^ 0x7130f231;
             int thirdMask = ~nextMask & seed | ~seed & nextMask;
-            short key = (short) (BaseSeed.value() ^ mask);
-            int nextSeed = BaseSeed.value();
-            text003 = LabelDecoder.decode("", key, (short) (~thirdMask & nextSeed | ~nextSeed & thirdMask));
+            short key = (short) (RandomSeeds.intSeed() ^ mask);
+            int nextSeed = RandomSeeds.intSeed();
+            text003 = ObfuscatedStringTable.decodeWithKey("", key, (short) (~thirdMask & nextSeed | ~nextSeed & thirdMask));
         }
         {
             int mask = 0x18ff8c1 ^ 0xfe70375c;
-            int seed = SecondarySeed.value();
-            text004 = MessageDecoder.decode("", (short) (~mask & seed | ~seed & mask));
+            int seed = SecureRandomSource.nextInt3();
+            text004 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & seed | ~seed & mask));
         }
         {
             int mask = 0xb0f222c ^ 0xb0f6474;
             int seed = MersenneTwister.nextInt();
-            int nextSeed = InnerSeed.value();
-            text005 = PhraseDecoder.decode("", (short) (~mask & nextSeed | ~nextSeed & mask),
-                    (short) (InnerSeed.value() ^ (seed | 0xc86df5c3) & (~seed | ~-932317757)));
+            int nextSeed = PcgRandom.nextInt();
+            text005 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & nextSeed | ~nextSeed & mask),
+                    (short) (PcgRandom.nextInt() ^ (seed | 0xc86df5c3) & (~seed | ~-932317757)));
         }
         {
             int base = (0x78e8c3b8 | 0x6e5b3312) & (~2028520376 | ~1851470610);
             int mask = ~380863802 & base | ~base & 0x16b3853a;
             int nextMask = (0x56dd21cc | 0x56dd0e61) & (~1457332684 | ~1457327713);
-            int seed = InnerSeed.value();
-            int nextSeed = InnerSeed.value();
-            text006 = WordDecoder.decode("", (short) ((seed | mask) & (~seed | ~mask)),
+            int seed = PcgRandom.nextInt();
+            int nextSeed = PcgRandom.nextInt();
+            text006 = ObfuscatedStringTable.decodeWithKey("", (short) ((seed | mask) & (~seed | ~mask)),
                     (short) (~nextMask & nextSeed | ~nextSeed & nextMask));
         }
         {
-            int seed = ShiftSeed.value();
+            int seed = RandomSource.nextInt();
             int base = ~264550138 & 0x73608272 | ~1935704690 & 0xfc4b6fa;
             int mask = ~base & seed | ~seed & base;
-            int nextSeed = ShiftSeed.value();
-            text007 = LabelDecoder.unmask("", (short) (~mask & nextSeed | ~nextSeed & mask));
+            int nextSeed = RandomSource.nextInt();
+            text007 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & nextSeed | ~nextSeed & mask));
         }
         {
             int mask = (~28800656 & 0x410eb1c9 | ~1091482057 & 0x1b77690) ^ 0x40b9acc9;
-            int seed = InnerSeed.value();
+            int seed = PcgRandom.nextInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
-                short pad = CipherTable.KEYS[count % CipherTable.KEYS.length];
+                short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int offset = key + count;
                 codes[count] = transform.mapChar(code - (~offset & pad | ~pad & offset));
                 count = (count & 1) + (count | 1);
@@ -307,18 +307,18 @@ public class TabConfig {
         }
         {
             int mask = 0x70b89e05 ^ 0x70b89d75;
-            int seed = PrimarySeed.value();
-            text009 = CipherTable.decode("", (short) ((seed | mask) & (~seed | ~mask)));
+            int seed = SeedPool.getSeedInt();
+            text009 = ObfuscatedStringTable.decodeWithKey("", (short) ((seed | mask) & (~seed | ~mask)));
         }
-        text010 = MessageDecoder.unmask("", (short) (SecondarySeed.value() ^ (0x647c9bde ^ 0x9b8303b1)));
+        text010 = ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ (0x647c9bde ^ 0x9b8303b1)));
         {
             int mask = MersenneTwister.nextInt() ^ (~-1289924978 & 0x7b70d4ce | ~2070992078 & 0xb31d4e8e);
-            short key = (short) (InnerSeed.value() ^ mask);
+            short key = (short) (PcgRandom.nextInt() ^ mask);
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int sum = (key & count) + (key | count);
@@ -338,14 +338,14 @@ public class TabConfig {
             text011 = new String(codes, 0, count);
         }
         {
-            int seed = InnerSeed.value();
+            int seed = PcgRandom.nextInt();
             int mask = ~1774881657 & 0x19df44cc | ~434062540 & 0x69ca8b79;
-            short key = (short) (BaseSeed.value() ^ (seed | mask) & (~seed | ~mask));
+            short key = (short) (RandomSeeds.intSeed() ^ (seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short copy = key;
@@ -361,17 +361,17 @@ public class TabConfig {
             int mask = 0x435d9b77 ^ 0x74cf9fb2;
             int nextMask = 0x24b68fd8 ^ 0x44c6476e;
             int thirdMask = (nextMask | 0x9f8f3c0e) & (~nextMask | ~-1618002930);
-            short key = (short) (BaseSeed.value() ^ (~mask & seed | ~seed & mask));
-            int nextSeed = BaseSeed.value();
+            short key = (short) (RandomSeeds.intSeed() ^ (~mask & seed | ~seed & mask));
+            int nextSeed = RandomSeeds.intSeed();
             short step = (short) ((nextSeed | thirdMask) & (~nextSeed | ~thirdMask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
-                short pad = CipherTable.KEYS[count % CipherTable.KEYS.length];
+                short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int sum = key;
                 int addend = key;
                 while (addend != 0) {
@@ -393,15 +393,15 @@ public class TabConfig {
         }
         {
             int mask = 0x54b33469 ^ 0x4b55c7ed;
-            int seed = InnerSeed.value();
+            int seed = PcgRandom.nextInt();
             int nextMask = 0x4bccc29c ^ 0x3bd92fb1;
             short key = (short) (MersenneTwister.nextInt() ^ (~-535214416 & mask | ~mask & 0xe01946b0));
             short step = (short) (MersenneTwister.nextInt() ^ (seed | nextMask) & (~seed | ~nextMask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - ((key & count) + (key | count)) - step);
                 count = (count & 1) + (count | 1);
@@ -409,14 +409,14 @@ public class TabConfig {
             text014 = new String(codes, 0, count);
         }
         {
-            int seed = PrimarySeed.value();
+            int seed = SeedPool.getSeedInt();
             int mask = ~-448191749 & 0x66c1bed0 | ~1723973328 & 0xe54922fb;
-            short key = (short) (OuterSeed.value() ^ (seed | mask) & (~seed | ~mask));
+            short key = (short) (OffsetSource.nextOffset() ^ (seed | mask) & (~seed | ~mask));
             int[] codes = new int["\t\r".length()];
-            StringCursor cursor = new StringCursor("\t\r");
+            CodePointReader cursor = new CodePointReader("\t\r");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - ((key & count) + (key | count)));
                 count = (count & 1) + (count | 1);
@@ -425,13 +425,13 @@ public class TabConfig {
         }
         {
             int mask = (0x486954c3 | 0xb796d377) & (~1214862531 | ~-1214852233);
-            int seed = BaseSeed.value();
+            int seed = RandomSeeds.intSeed();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int sum = key;
@@ -454,15 +454,15 @@ public class TabConfig {
         {
             int mask = ~-327933400 & 0x138bd527 | ~327931175 & 0xec742228;
             int nextMask = ~-2027903937 & 0x78df625a | ~2027905626 & 0x8720a43f;
-            int seed = OuterSeed.value();
+            int seed = OffsetSource.nextOffset();
             short key = (short) ((seed | mask) & (~seed | ~mask));
-            int nextSeed = OuterSeed.value();
+            int nextSeed = OffsetSource.nextOffset();
             short step = (short) ((nextSeed | nextMask) & (~nextSeed | ~nextMask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int product = count * step;
@@ -473,23 +473,23 @@ public class TabConfig {
         }
         {
             int seed = MersenneTwister.nextInt();
-            text018 = CipherTable.unmask("",
-                    (short) (InnerSeed.value() ^ (seed | 0xc86dde95) & (~seed | ~-932323691)));
+            text018 = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (PcgRandom.nextInt() ^ (seed | 0xc86dde95) & (~seed | ~-932323691)));
         }
         {
             int mask = (0x39ab40f2 | 0xc654dfa6) & (~967524594 | ~-967516250);
-            int seed = BaseSeed.value();
+            int seed = RandomSeeds.intSeed();
             int nextMask = (0x302383fa | 0x4bd4b2fa) & (~807633914 | ~1272230650);
             int thirdMask = ~nextMask & seed | ~seed & nextMask;
-            int nextSeed = OuterSeed.value();
+            int nextSeed = OffsetSource.nextOffset();
             short key = (short) (~mask & nextSeed | ~nextSeed & mask);
-            int thirdSeed = OuterSeed.value();
+            int thirdSeed = OffsetSource.nextOffset();
             short step = (short) ((thirdSeed | thirdMask) & (~thirdSeed | ~thirdMask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int diff = transform.unmapChar(codePoint) - (key + count);
                 int addend = step;
@@ -509,22 +509,22 @@ public class TabConfig {
             text019 = new String(codes, 0, count);
         }
         {
-            int seed = ShiftSeed.value();
+            int seed = RandomSource.nextInt();
             int base = (0x1da0b546 | 0x1c6d0b42) & (~497071430 | ~476908354);
             int mask = (base | 0xfe3218ea) & (~base | ~-30271254);
-            short key = (short) (SecondarySeed.value() ^ (seed | 0x835bbda0) & (~seed | ~-2091139680));
-            int nextSeed = SecondarySeed.value();
-            text020 = TextDecoder.unmask("", key, (short) ((nextSeed | mask) & (~nextSeed | ~mask)));
+            short key = (short) (SecureRandomSource.nextInt3() ^ (seed | 0x835bbda0) & (~seed | ~-2091139680));
+            int nextSeed = SecureRandomSource.nextInt3();
+            text020 = ObfuscatedStringTable.decodeWithKey("", key, (short) ((nextSeed | mask) & (~nextSeed | ~mask)));
         }
         {
             int mask = ~1518646776 & 0x4eac5462 | ~1319916642 & 0x5a84b5f8;
-            short key = (short) (MixSeed.value() ^ (~338200940 & mask | ~mask & 0x1428896c));
-            short step = (short) (MixSeed.value() ^ (0x1e334237 ^ 0x1e333c9a));
+            short key = (short) (RandomSource2.nextInt2() ^ (~338200940 & mask | ~mask & 0x1428896c));
+            short step = (short) (RandomSource2.nextInt2() ^ (0x1e334237 ^ 0x1e333c9a));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int mixed = count * step ^ key;
@@ -535,13 +535,13 @@ public class TabConfig {
         }
         {
             int mask = 0x281e4936 ^ 0xd7e1f2c9;
-            int seed = SecondarySeed.value();
+            int seed = SecureRandomSource.nextInt3();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (key ^ count));
                 count++;
@@ -551,21 +551,21 @@ public class TabConfig {
         {
             int mask = (0x3a7fe9b5 | 0x360774dc) & (~981461429 | ~906458332) ^ 0xc78bcee;
             int nextMask = (~1857781297 & 0x1b401f1d | ~457187101 & 0x6ebb7e31) ^ 0x75fb55dd;
-            int seed = MixSeed.value();
-            int nextSeed = MixSeed.value();
-            text023 = PhraseDecoder.decode("", (short) (~mask & seed | ~seed & mask),
+            int seed = RandomSource2.nextInt2();
+            int nextSeed = RandomSource2.nextInt2();
+            text023 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & seed | ~seed & mask),
                     (short) (~nextMask & nextSeed | ~nextSeed & nextMask));
         }
         {
-            int mask = BaseSeed.value() ^ (0x619a6446 ^ 0x1a6d37e7);
-            int seed = OuterSeed.value();
+            int mask = RandomSeeds.intSeed() ^ (0x619a6446 ^ 0x1a6d37e7);
+            int seed = OffsetSource.nextOffset();
             short key = (short) (~mask & seed | ~seed & mask);
-            short step = (short) (OuterSeed.value() ^ (0x262c8b26 ^ 0xd9d355ab));
+            short step = (short) (OffsetSource.nextOffset() ^ (0x262c8b26 ^ 0xd9d355ab));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 codes[count] = transform.mapChar((key & count) + (key | count) + transform.unmapChar(codePoint) + step);
                 count++;
@@ -574,34 +574,34 @@ public class TabConfig {
         }
         {
             int mask = (0x3174e7b4 | 0x3174b45f) & (~829745076 | ~829731935);
-            int seed = ShiftSeed.value();
-            text025 = LabelDecoder.unmask("",
+            int seed = RandomSource.nextInt();
+            text025 = ObfuscatedStringTable.decodeWithKey("",
                     (short) ((seed | mask) & (~seed | ~mask)));
         }
         {
             int mask = ~1676161036 & 0x71085aa8 | ~1896372904 & 0x63e8300c;
-            text026 = TokenDecoder.decode("",
+            text026 = ObfuscatedStringTable.decodeWithKey("",
                     (short) (MersenneTwister.nextInt() ^ (~-316694539 & mask | ~mask & 0xed1f9ff5)));
         }
         {
             int base = 0x2497c04a ^ 0xb9cafa1;
             int mask = (base | 0x2f0b3e82) & (~base | ~789266050);
-            int seed = InnerSeed.value();
-            text027 = CipherTable.decode("", (short) (~mask & seed | ~seed & mask));
+            int seed = PcgRandom.nextInt();
+            text027 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & seed | ~seed & mask));
         }
         {
-            int seed = BaseSeed.value();
+            int seed = RandomSeeds.intSeed();
             int mask = (seed | 0x7bf72046) & (~seed | ~2079793222);
             int nextSeed = MersenneTwister.nextInt();
             short key = (short) (~mask & nextSeed | ~nextSeed & mask);
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
-                short pad = CipherTable.KEYS[count % CipherTable.KEYS.length];
+                short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int sum = key;
                 int addend = key;
                 while (addend != 0) {
@@ -622,14 +622,14 @@ public class TabConfig {
             text028 = new String(codes, 0, count);
         }
         {
-            int mask = SecondarySeed.value() ^ 0x652d568e;
-            int seed = OuterSeed.value();
+            int mask = SecureRandomSource.nextInt3() ^ 0x652d568e;
+            int seed = OffsetSource.nextOffset();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 codes[count] = transform.mapChar((key & count) + (key | count) + transform.unmapChar(codePoint));
                 count = (count & 1) + (count | 1);
@@ -637,25 +637,25 @@ public class TabConfig {
             text029 = new String(codes, 0, count);
         }
         {
-            int mask = MixSeed.value() ^ (0x69c5288d ^ 0x48ae73a2);
-            text030 = SymbolDecoder.decode("", (short) (MixSeed.value() ^ mask));
+            int mask = RandomSource2.nextInt2() ^ (0x69c5288d ^ 0x48ae73a2);
+            text030 = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ mask));
         }
         {
-            int mask = SecondarySeed.value() ^ (~-2002495617 & 0x1276c321 | ~309773089 & 0x88a4577f);
-            int seed = MixSeed.value();
+            int mask = SecureRandomSource.nextInt3() ^ (~-2002495617 & 0x1276c321 | ~309773089 & 0x88a4577f);
+            int seed = RandomSource2.nextInt2();
             int nextMask = (seed | 0x216b34dd) & (~seed | ~560674013);
-            int nextSeed = PrimarySeed.value();
+            int nextSeed = SeedPool.getSeedInt();
             short key = (short) ((nextSeed | mask) & (~nextSeed | ~mask));
-            int thirdSeed = PrimarySeed.value();
+            int thirdSeed = SeedPool.getSeedInt();
             short step = (short) ((thirdSeed | nextMask) & (~thirdSeed | ~nextMask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
-                short pad = CipherTable.KEYS[count % CipherTable.KEYS.length];
+                short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 short copy = key;
                 int sum = (key & copy) + (copy | key);
                 int product = count * step;
@@ -671,25 +671,25 @@ public class TabConfig {
         }
         {
             int mask = (0x17ed274b | 0xe81289bb) & (~401418059 | ~-401438277);
-            short key = (short) (BaseSeed.value() ^ (0x2fa16f93 | 0xd05edb6d) & (~799109011 | ~-799089811));
-            int seed = BaseSeed.value();
-            text032 = CaptionDecoder.decode("", key, (short) ((seed | mask) & (~seed | ~mask)));
+            short key = (short) (RandomSeeds.intSeed() ^ (0x2fa16f93 | 0xd05edb6d) & (~799109011 | ~-799089811));
+            int seed = RandomSeeds.intSeed();
+            text032 = ObfuscatedStringTable.decodeWithKey("", key, (short) ((seed | mask) & (~seed | ~mask)));
         }
         {
             int mask = ~803667900 & 0x2fe6a5eb | ~803644907 & 0x2fe6ffbc;
-            int seed = InnerSeed.value();
-            text033 = CipherTable.reveal("", (short) ((seed | mask) & (~seed | ~mask)));
+            int seed = PcgRandom.nextInt();
+            text033 = ObfuscatedStringTable.decodeWithKey("", (short) ((seed | mask) & (~seed | ~mask)));
         }
         {
-            int seed = MixSeed.value();
+            int seed = RandomSource2.nextInt2();
             int mask = ~560669754 & seed | ~seed & 0x216b243a;
-            int nextSeed = MixSeed.value();
+            int nextSeed = RandomSource2.nextInt2();
             short key = (short) ((nextSeed | mask) & (~nextSeed | ~mask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short copy = key;
@@ -706,16 +706,16 @@ public class TabConfig {
         }
         {
             int mask = (0x648e9dbb | 0x6b7225d) & (~1687068091 | ~112665181) ^ 0x9dc65caa;
-            int nextMask = InnerSeed.value() ^ (0x680f73a | 0x769574e7) & (~109115194 | ~1989506279);
-            int seed = BaseSeed.value();
+            int nextMask = PcgRandom.nextInt() ^ (0x680f73a | 0x769574e7) & (~109115194 | ~1989506279);
+            int seed = RandomSeeds.intSeed();
             short key = (short) (~mask & seed | ~seed & mask);
-            int nextSeed = BaseSeed.value();
+            int nextSeed = RandomSeeds.intSeed();
             short step = (short) ((nextSeed | nextMask) & (~nextSeed | ~nextMask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int product = count * step;
@@ -730,10 +730,10 @@ public class TabConfig {
             int seed = MersenneTwister.nextInt();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int doubled = key + key;
@@ -745,32 +745,32 @@ public class TabConfig {
         }
         {
             int mask = (~1641197888 & 0x4d9e805d | ~1302233181 & 0x61d2b140) ^ 0xd3b3e470;
-            int seed = BaseSeed.value();
-            int nextSeed = OuterSeed.value();
-            text037 = TextDecoder.decode("", (short) ((nextSeed | mask) & (~nextSeed | ~mask)),
-                    (short) (OuterSeed.value() ^ (~2079800315 & seed | ~seed & 0x7bf73bfb)));
+            int seed = RandomSeeds.intSeed();
+            int nextSeed = OffsetSource.nextOffset();
+            text037 = ObfuscatedStringTable.decodeWithKey("", (short) ((nextSeed | mask) & (~nextSeed | ~mask)),
+                    (short) (OffsetSource.nextOffset() ^ (~2079800315 & seed | ~seed & 0x7bf73bfb)));
         }
         {
-            int seed = OuterSeed.value();
+            int seed = OffsetSource.nextOffset();
             int mask = ~1130080695 & seed | ~seed & 0x435ba9b7;
-            int nextSeed = InnerSeed.value();
+            int nextSeed = PcgRandom.nextInt();
             int nextMask = (nextSeed | 0x8fea7794) & (~nextSeed | ~-1880459372);
-            int thirdSeed = ShiftSeed.value();
-            int fourthSeed = ShiftSeed.value();
-            text038 = TextDecoder.unmask("", (short) ((thirdSeed | mask) & (~thirdSeed | ~mask)),
+            int thirdSeed = RandomSource.nextInt();
+            int fourthSeed = RandomSource.nextInt();
+            text038 = ObfuscatedStringTable.decodeWithKey("", (short) ((thirdSeed | mask) & (~thirdSeed | ~mask)),
                     (short) (~nextMask & fourthSeed | ~fourthSeed & nextMask));
         }
         {
             int mask = (0x41441317 | 0x4144205d) & (~1094980375 | ~1094983773);
-            int seed = MixSeed.value();
-            int nextSeed = MixSeed.value();
+            int seed = RandomSource2.nextInt2();
+            int nextSeed = RandomSource2.nextInt2();
             short key = (short) ((nextSeed | mask) & (~nextSeed | ~mask));
-            short step = (short) (MixSeed.value() ^ (seed | 0x216b6284) & (~seed | ~560685700));
+            short step = (short) (RandomSource2.nextInt2() ^ (seed | 0x216b6284) & (~seed | ~560685700));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int mixed = count * step ^ key;
@@ -784,58 +784,58 @@ public class TabConfig {
             }
             text039 = new String(codes, 0, count);
         }
-        text040 = MessageDecoder.decode("", (short) (PrimarySeed.value() ^ (0x23813cf0 ^ 0x23811c12)));
+        text040 = ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ (0x23813cf0 ^ 0x23811c12)));
         {
             int mask = 0x6b0b5403 ^ 0x3a19b8cf ^ 0xaeed1fe2;
             int base = (0x5d3a0cd5 | 0x6c7879d8) & (~1564085461 | ~1819834840);
             int nextMask = (base | 0xcebdad39) & (~base | ~-826430151);
             int seed = MersenneTwister.nextInt();
             int nextSeed = MersenneTwister.nextInt();
-            text041 = PhraseDecoder.decode("", (short) (~mask & seed | ~seed & mask),
+            text041 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & seed | ~seed & mask),
                     (short) ((nextSeed | nextMask) & (~nextSeed | ~nextMask)));
         }
         {
-            int seed = OuterSeed.value();
+            int seed = OffsetSource.nextOffset();
             int base = (0x6446beea | 0x271d1c33) & (~1682357994 | ~656219187);
             int mask = (seed | base) & (~seed | ~base);
-            int nextSeed = MixSeed.value();
-            int thirdSeed = InnerSeed.value();
-            text042 = WordDecoder.decode("", (short) (~mask & thirdSeed | ~thirdSeed & mask),
-                    (short) (InnerSeed.value() ^ (~560666139 & nextSeed | ~nextSeed & 0x216b161b)));
+            int nextSeed = RandomSource2.nextInt2();
+            int thirdSeed = PcgRandom.nextInt();
+            text042 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & thirdSeed | ~thirdSeed & mask),
+                    (short) (PcgRandom.nextInt() ^ (~560666139 & nextSeed | ~nextSeed & 0x216b161b)));
         }
         {
-            int mask = ShiftSeed.value() ^ 0x835bc690;
-            text043 = LabelDecoder.unmask("", (short) (SecondarySeed.value() ^ mask));
+            int mask = RandomSource.nextInt() ^ 0x835bc690;
+            text043 = ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ mask));
         }
         {
             int mask = 0x6672eef0 ^ 0x66728506;
-            int seed = ShiftSeed.value();
+            int seed = RandomSource.nextInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
-                codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (CipherTable.KEYS[count % CipherTable.KEYS.length] ^ key + count));
+                codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length] ^ key + count));
                 count = (count & 1) + (count | 1);
             }
             text044 = new String(codes, 0, count);
         }
-        text045 = CipherTable.decode("",
-                (short) (OuterSeed.value() ^ (~-2030656675 & 0x79090458 | ~2030634072 & 0x86f6a35d)));
+        text045 = ObfuscatedStringTable.decodeWithKey("",
+                (short) (OffsetSource.nextOffset() ^ (~-2030656675 & 0x79090458 | ~2030634072 & 0x86f6a35d)));
         {
             int mask = 0x4994b31c ^ 0x372c02c4 ^ 0x814768a6;
-            int seed = OuterSeed.value();
+            int seed = OffsetSource.nextOffset();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
-                short pad = CipherTable.KEYS[count % CipherTable.KEYS.length];
+                short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int doubled = key + key;
                 int mixed = pad ^ (doubled & count) + (doubled | count);
                 codes[count] = transform.mapChar((mixed & code) + (mixed | code));
@@ -844,13 +844,13 @@ public class TabConfig {
             text046 = new String(codes, 0, count);
         }
         {
-            int seed = InnerSeed.value();
-            short key = (short) (InnerSeed.value() ^ (~-1880480302 & seed | ~seed & 0x8fea25d2));
+            int seed = PcgRandom.nextInt();
+            short key = (short) (PcgRandom.nextInt() ^ (~-1880480302 & seed | ~seed & 0x8fea25d2));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 codes[count] = transform.mapChar(key + count + transform.unmapChar(codePoint));
                 int carry = 1;
@@ -863,40 +863,40 @@ public class TabConfig {
             text047 = new String(codes, 0, count);
         }
         {
-            int seed = MixSeed.value();
+            int seed = RandomSource2.nextInt2();
             int mask = ~-560664082 & seed | ~seed & 0xde94f1ee;
-            int nextSeed = SecondarySeed.value();
-            text048 = SymbolDecoder.decode("", (short) ((nextSeed | mask) & (~nextSeed | ~mask)));
+            int nextSeed = SecureRandomSource.nextInt3();
+            text048 = ObfuscatedStringTable.decodeWithKey("", (short) ((nextSeed | mask) & (~nextSeed | ~mask)));
         }
         {
-            int seed = BaseSeed.value();
+            int seed = RandomSeeds.intSeed();
             int base = 0x45cc57e8 ^ 0x3e3b5132;
             int mask = (seed | base) & (~seed | ~base);
-            int nextSeed = BaseSeed.value();
+            int nextSeed = RandomSeeds.intSeed();
             int nextMask = (0x6237dccc | 0x19c0853f) & (~1647828172 | ~432047423);
-            int thirdSeed = BaseSeed.value();
-            text049 = MessageDecoder.restore("", (short) (~mask & thirdSeed | ~thirdSeed & mask),
-                    (short) (BaseSeed.value() ^ (~nextMask & nextSeed | ~nextSeed & nextMask)));
+            int thirdSeed = RandomSeeds.intSeed();
+            text049 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & thirdSeed | ~thirdSeed & mask),
+                    (short) (RandomSeeds.intSeed() ^ (~nextMask & nextSeed | ~nextSeed & nextMask)));
         }
         {
             int mask = (0x30490c23 | 0x2a880ff5) & (~810093603 | ~713560053) ^ 0x1ac1641e;
-            int nextMask = ShiftSeed.value() ^ (0x6bb6e23 ^ 0x7a1f5e1a);
-            int seed = ShiftSeed.value();
-            int nextSeed = ShiftSeed.value();
-            text050 = CaptionDecoder.decode("", (short) (~mask & seed | ~seed & mask),
+            int nextMask = RandomSource.nextInt() ^ (0x6bb6e23 ^ 0x7a1f5e1a);
+            int seed = RandomSource.nextInt();
+            int nextSeed = RandomSource.nextInt();
+            text050 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & seed | ~seed & mask),
                     (short) (~nextMask & nextSeed | ~nextSeed & nextMask));
         }
         {
-            int seed = InnerSeed.value();
+            int seed = PcgRandom.nextInt();
             int base = (0x7b6f6b55 | 0xf485176b) & (~2070899541 | ~-192604309);
             int mask = (seed | base) & (~seed | ~base);
-            int nextSeed = InnerSeed.value();
+            int nextSeed = PcgRandom.nextInt();
             short key = (short) (~mask & nextSeed | ~nextSeed & mask);
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (key + count));
                 int carry = 1;
@@ -909,12 +909,12 @@ public class TabConfig {
             text051 = new String(codes, 0, count);
         }
         {
-            short key = (short) (PrimarySeed.value() ^ (0x2cba2d00 ^ 0x7f09fff5 ^ 0x53b3dde9));
+            short key = (short) (SeedPool.getSeedInt() ^ (0x2cba2d00 ^ 0x7f09fff5 ^ 0x53b3dde9));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short copy = key;
@@ -932,22 +932,22 @@ public class TabConfig {
             int base = (0x1836a40f | 0x1959d879) & (~406234127 | ~425318521);
             int mask = (base | 0x16f5e0f) & (~base | ~24075791);
             int nextMask = (0x4405c5fc | 0x52f68a49) & (~1141229052 | ~1391888969) ^ 0x16f3006d;
-            int seed = ShiftSeed.value();
-            int nextSeed = ShiftSeed.value();
-            text053 = EntryDecoder.decode("", (short) (~mask & seed | ~seed & mask),
+            int seed = RandomSource.nextInt();
+            int nextSeed = RandomSource.nextInt();
+            text053 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & seed | ~seed & mask),
                     (short) ((nextSeed | nextMask) & (~nextSeed | ~nextMask)));
         }
         {
-            int seed = BaseSeed.value();
+            int seed = RandomSeeds.intSeed();
             int base = ~-1849773715 & 0x15b670d1 | ~364277969 & 0x91beb16d;
             int mask = (seed | base) & (~seed | ~base);
-            int nextSeed = ShiftSeed.value();
+            int nextSeed = RandomSource.nextInt();
             short key = (short) ((nextSeed | mask) & (~nextSeed | ~mask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short copy = key;
@@ -958,15 +958,15 @@ public class TabConfig {
             text054 = new String(codes, 0, count);
         }
         {
-            int mask = PrimarySeed.value() ^ 0x8388ac07;
+            int mask = SeedPool.getSeedInt() ^ 0x8388ac07;
             short key = (short) (MersenneTwister.nextInt() ^ (0x7a7c7c1f ^ 0x8583d050));
             int seed = MersenneTwister.nextInt();
             short step = (short) (~mask & seed | ~seed & mask);
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int sum = key;
@@ -988,18 +988,18 @@ public class TabConfig {
             text055 = new String(codes, 0, count);
         }
         {
-            int seed = MixSeed.value();
+            int seed = RandomSource2.nextInt2();
             int mask = ~-560689249 & seed | ~seed & 0xde948f9f;
-            int nextSeed = InnerSeed.value();
+            int nextSeed = PcgRandom.nextInt();
             int nextMask = ~1771873530 & 0x19892f65 | ~428420965 & 0x699ca4fa;
             int thirdSeed = MersenneTwister.nextInt();
             short key = (short) (~mask & thirdSeed | ~thirdSeed & mask);
             short step = (short) (MersenneTwister.nextInt() ^ (nextSeed | nextMask) & (~nextSeed | ~nextMask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 codes[count] = transform.mapChar(key + count + transform.unmapChar(codePoint) - step);
                 count++;
@@ -1007,21 +1007,21 @@ public class TabConfig {
             text056 = new String(codes, 0, count);
         }
         {
-            int seed = PrimarySeed.value();
+            int seed = SeedPool.getSeedInt();
             int base = (0x47e1cd7b | 0x3b96d783) & (~1205980539 | ~999741315);
             int mask = ~base & seed | ~seed & base;
-            int nextMask = OuterSeed.value() ^ (0x1a61679d ^ 0x593ab673);
-            int nextSeed = MixSeed.value();
-            text057 = LabelDecoder.decode("", (short) ((nextSeed | mask) & (~nextSeed | ~mask)),
-                    (short) (MixSeed.value() ^ nextMask));
+            int nextMask = OffsetSource.nextOffset() ^ (0x1a61679d ^ 0x593ab673);
+            int nextSeed = RandomSource2.nextInt2();
+            text057 = ObfuscatedStringTable.decodeWithKey("", (short) ((nextSeed | mask) & (~nextSeed | ~mask)),
+                    (short) (RandomSource2.nextInt2() ^ nextMask));
         }
         {
-            short key = (short) (OuterSeed.value() ^ (0x9ec1129 ^ 0xf613adc3));
+            short key = (short) (OffsetSource.nextOffset() ^ (0x9ec1129 ^ 0xf613adc3));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (~count & key | ~key & count));
                 count = (count & 1) + (count | 1);
@@ -1032,18 +1032,18 @@ public class TabConfig {
             int mask = (~1879137538 & 0x2df7dd48 | ~771218760 & 0x70015d02) ^ 0x5df6d871;
             int base = (0x3706ec1 | 0x2fbb97da) & (~57700033 | ~800823258);
             int nextMask = ~751562225 & base | ~base & 0x2ccbedf1;
-            int seed = InnerSeed.value();
+            int seed = PcgRandom.nextInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
-            int nextSeed = InnerSeed.value();
+            int nextSeed = PcgRandom.nextInt();
             short step = (short) (~nextMask & nextSeed | ~nextSeed & nextMask);
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
-                short pad = CipherTable.KEYS[count % CipherTable.KEYS.length];
+                short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int product = count * step;
                 int sum = (product & key) + (product | key);
                 codes[count] = transform.mapChar(code - (~sum & pad | ~pad & sum));
@@ -1052,16 +1052,16 @@ public class TabConfig {
             text059 = new String(codes, 0, count);
         }
         {
-            int mask = PrimarySeed.value() ^ (0x78d6ab9e | 0xfb5e64da) & (~2027334558 | ~-77699878);
+            int mask = SeedPool.getSeedInt() ^ (0x78d6ab9e | 0xfb5e64da) & (~2027334558 | ~-77699878);
             int nextMask = ~-1142728685 & 0x441cec5f | ~1142746207 & 0xbbe35813;
-            short key = (short) (BaseSeed.value() ^ mask);
-            int seed = BaseSeed.value();
+            short key = (short) (RandomSeeds.intSeed() ^ mask);
+            int seed = RandomSeeds.intSeed();
             short step = (short) (~nextMask & seed | ~seed & nextMask);
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int sum = key;
@@ -1084,23 +1084,23 @@ public class TabConfig {
         {
             int base = ~269377866 & 0x6d3a6469 | ~1832543337 & 0x100e614a;
             int mask = ~2100561443 & base | ~base & 0x7d340623;
-            int seed = PrimarySeed.value();
-            text061 = LabelDecoder.unmask("", (short) ((seed | mask) & (~seed | ~mask)));
+            int seed = SeedPool.getSeedInt();
+            text061 = ObfuscatedStringTable.decodeWithKey("", (short) ((seed | mask) & (~seed | ~mask)));
         }
         {
             int mask = ~1356008640 & 0x50d34dd6 | ~1356025302 & 0x50d30cc0;
-            int seed = MixSeed.value();
-            text062 = TokenDecoder.decode("", (short) ((seed | mask) & (~seed | ~mask)));
+            int seed = RandomSource2.nextInt2();
+            text062 = ObfuscatedStringTable.decodeWithKey("", (short) ((seed | mask) & (~seed | ~mask)));
         }
         {
             int mask = (0x53c54658 | 0xac3abd5b) & (~1405437528 | ~-1405436581);
-            int seed = BaseSeed.value();
+            int seed = RandomSeeds.intSeed();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short copy = key;
@@ -1116,20 +1116,20 @@ public class TabConfig {
             text063 = new String(codes, 0, count);
         }
         {
-            int seed = OuterSeed.value();
+            int seed = OffsetSource.nextOffset();
             int mask = (seed | 0xbca403f4) & (~seed | ~-1130101772);
             int nextSeed = MersenneTwister.nextInt();
-            text064 = MessageDecoder.unmask("", (short) (~mask & nextSeed | ~nextSeed & mask));
+            text064 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & nextSeed | ~nextSeed & mask));
         }
         {
             int mask = MersenneTwister.nextInt() ^ (~-898791611 & 0x200705a | ~33583194 & 0xca6d8745);
-            int seed = InnerSeed.value();
+            int seed = PcgRandom.nextInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int sum = key + count;
@@ -1144,28 +1144,28 @@ public class TabConfig {
             text065 = new String(codes, 0, count);
         }
         {
-            int mask = InnerSeed.value() ^ (0x5811854 ^ 0x8a6b7905);
-            text066 = SymbolDecoder.decode("", (short) (PrimarySeed.value() ^ mask));
+            int mask = PcgRandom.nextInt() ^ (0x5811854 ^ 0x8a6b7905);
+            text066 = ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ mask));
         }
         {
-            int seed = OuterSeed.value();
+            int seed = OffsetSource.nextOffset();
             int mask = 0x7485a72d ^ 0xc821c73f;
-            text067 = MessageDecoder.restore("",
+            text067 = ObfuscatedStringTable.decodeWithKey("",
                     (short) (MersenneTwister.nextInt() ^ ((~1379402046 & 0x320ad95a | ~839571802 & 0x5238013e) ^ 0x9fcd4a68)),
                     (short) (MersenneTwister.nextInt() ^ (~mask & seed | ~seed & mask)));
         }
         {
             int mask = 0x4bbe88b0 ^ 0x1ef31a34 ^ 0xaab222dd;
-            int nextMask = ShiftSeed.value() ^ 0x835bd857;
+            int nextMask = RandomSource.nextInt() ^ 0x835bd857;
             int seed = MersenneTwister.nextInt();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int nextSeed = MersenneTwister.nextInt();
             short step = (short) (~nextMask & nextSeed | ~nextSeed & nextMask);
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (key + count) - step);
                 count++;
@@ -1173,14 +1173,14 @@ public class TabConfig {
             text068 = new String(codes, 0, count);
         }
         {
-            int mask = SecondarySeed.value() ^ 0x652d65a2;
-            int seed = BaseSeed.value();
+            int mask = SecureRandomSource.nextInt3() ^ 0x652d65a2;
+            int seed = RandomSeeds.intSeed();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int sum = key;
@@ -1195,52 +1195,52 @@ public class TabConfig {
             }
             text069 = new String(codes, 0, count);
         }
-        text070 = CipherTable.restore("",
+        text070 = ObfuscatedStringTable.decodeWithKey("",
                 (short) (MersenneTwister.nextInt() ^ (0x388575f6 ^ 0xc77ace31)));
         {
-            int seed = PrimarySeed.value();
+            int seed = SeedPool.getSeedInt();
             int mask = ~-2088194044 & seed | ~seed & 0x8388b004;
             int nextMask = (0x7f3ada77 | 0x10d633e6) & (~2134563447 | ~282473446) ^ 0x901353b3;
-            int nextSeed = SecondarySeed.value();
-            int thirdSeed = SecondarySeed.value();
-            text071 = EntryDecoder.decode("", (short) (~mask & nextSeed | ~nextSeed & mask),
+            int nextSeed = SecureRandomSource.nextInt3();
+            int thirdSeed = SecureRandomSource.nextInt3();
+            text071 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & nextSeed | ~nextSeed & mask),
                     (short) (~nextMask & thirdSeed | ~thirdSeed & nextMask));
         }
         {
-            int mask = OuterSeed.value() ^ (0x9071b ^ 0x4352c9ff);
-            int seed = ShiftSeed.value();
-            text072 = CipherTable.unmask("", (short) ((seed | mask) & (~seed | ~mask)));
+            int mask = OffsetSource.nextOffset() ^ (0x9071b ^ 0x4352c9ff);
+            int seed = RandomSource.nextInt();
+            text072 = ObfuscatedStringTable.decodeWithKey("", (short) ((seed | mask) & (~seed | ~mask)));
         }
         {
             int mask = MersenneTwister.nextInt() ^ 0xc86d9e81;
-            int seed = PrimarySeed.value();
-            text073 = TextDecoder.decode("", (short) ((seed | mask) & (~seed | ~mask)),
-                    (short) (PrimarySeed.value() ^ (~720250442 & 0x2aee0366 | ~720241510 & 0x2aee264a)));
+            int seed = SeedPool.getSeedInt();
+            text073 = ObfuscatedStringTable.decodeWithKey("", (short) ((seed | mask) & (~seed | ~mask)),
+                    (short) (SeedPool.getSeedInt() ^ (~720250442 & 0x2aee0366 | ~720241510 & 0x2aee264a)));
         }
         {
-            int seed = BaseSeed.value();
+            int seed = RandomSeeds.intSeed();
             int mask = ~1284352706 & 0x377a8529 | ~930776361 & 0x4c8daac2;
-            text074 = TextDecoder.unmask("", (short) (BaseSeed.value() ^ (0x3eb2b4ef ^ 0xc14d7028)),
-                    (short) (BaseSeed.value() ^ (~mask & seed | ~seed & mask)));
+            text074 = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ (0x3eb2b4ef ^ 0xc14d7028)),
+                    (short) (RandomSeeds.intSeed() ^ (~mask & seed | ~seed & mask)));
         }
         {
-            int mask = ShiftSeed.value() ^ (~1175169489 & 0x3aafd69a | ~984602266 & 0x460ba9d1);
+            int mask = RandomSource.nextInt() ^ (~1175169489 & 0x3aafd69a | ~984602266 & 0x460ba9d1);
             int base = ~1320356918 & 0x1429d17e | ~338284926 & 0x4eb30c36;
             int nextMask = ~1520101167 & base | ~base & 0x5a9ae72f;
-            int seed = ShiftSeed.value();
-            int nextSeed = ShiftSeed.value();
-            text075 = LabelDecoder.decode("", (short) ((seed | mask) & (~seed | ~mask)),
+            int seed = RandomSource.nextInt();
+            int nextSeed = RandomSource.nextInt();
+            text075 = ObfuscatedStringTable.decodeWithKey("", (short) ((seed | mask) & (~seed | ~mask)),
                     (short) (~nextMask & nextSeed | ~nextSeed & nextMask));
         }
         {
             int mask = (0xd5a9709 | 0xd5af193) & (~224040713 | ~224063891);
-            int seed = ShiftSeed.value();
+            int seed = RandomSource.nextInt();
             short key = (short) (~mask & seed | ~seed & mask);
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (key ^ count));
                 int carry = 1;
@@ -1253,22 +1253,22 @@ public class TabConfig {
             text076 = new String(codes, 0, count);
         }
         {
-            int seed = ShiftSeed.value();
+            int seed = RandomSource.nextInt();
             int mask = ~2091144943 & seed | ~seed & 0x7ca456ef;
-            int nextSeed = BaseSeed.value();
+            int nextSeed = RandomSeeds.intSeed();
             int nextMask = ~-2079814599 & nextSeed | ~nextSeed & 0x84088c39;
-            int thirdSeed = ShiftSeed.value();
+            int thirdSeed = RandomSource.nextInt();
             short key = (short) ((thirdSeed | mask) & (~thirdSeed | ~mask));
-            int fourthSeed = ShiftSeed.value();
+            int fourthSeed = RandomSource.nextInt();
             short step = (short) ((fourthSeed | nextMask) & (~fourthSeed | ~nextMask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
-                short pad = CipherTable.KEYS[count % CipherTable.KEYS.length];
+                short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int product = count * step;
                 int addend = key;
                 while (addend != 0) {
@@ -1290,18 +1290,18 @@ public class TabConfig {
             int base = (0x6da81b28 | 0x3a9789b5) & (~1839733544 | ~983009717);
             int mask = ~1463781569 & base | ~base & 0x573f88c1;
             int nextMask = (0x2005cb4e | 0x200592fe) & (~537250638 | ~537236222);
-            int seed = MixSeed.value();
-            int nextSeed = MixSeed.value();
-            text078 = WordDecoder.decode("", (short) (~mask & seed | ~seed & mask), (short) (~nextMask & nextSeed | ~nextSeed & nextMask));
+            int seed = RandomSource2.nextInt2();
+            int nextSeed = RandomSource2.nextInt2();
+            text078 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & seed | ~seed & mask), (short) (~nextMask & nextSeed | ~nextSeed & nextMask));
         }
         {
-            int mask = PrimarySeed.value() ^ 0x7c772675;
-            short key = (short) (MixSeed.value() ^ mask);
+            int mask = SeedPool.getSeedInt() ^ 0x7c772675;
+            short key = (short) (RandomSource2.nextInt2() ^ mask);
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int mixed = key ^ count;
@@ -1311,17 +1311,17 @@ public class TabConfig {
             text079 = new String(codes, 0, count);
         }
         {
-            int seed = OuterSeed.value();
+            int seed = OffsetSource.nextOffset();
             int mask = ~1130072126 & seed | ~seed & 0x435b883e;
-            int nextSeed = MixSeed.value();
+            int nextSeed = RandomSource2.nextInt2();
             short key = (short) ((nextSeed | mask) & (~nextSeed | ~mask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
-                codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (CipherTable.KEYS[count % CipherTable.KEYS.length] ^ (key & count) + (key | count)));
+                codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length] ^ (key & count) + (key | count)));
                 int carry = 1;
                 while (carry != 0) {
                     int next = count ^ carry;
@@ -1332,24 +1332,24 @@ public class TabConfig {
             text080 = new String(codes, 0, count);
         }
         {
-            int seed = MixSeed.value();
+            int seed = RandomSource2.nextInt2();
             int mask = ~-560672607 & seed | ~seed & 0xde94d0a1;
             int nextSeed = MersenneTwister.nextInt();
-            text081 = CipherTable.decode("", (short) (~mask & nextSeed | ~nextSeed & mask));
+            text081 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & nextSeed | ~nextSeed & mask));
         }
         {
             int base = (0x73cbd5bb | 0x58379480) & (~1942738363 | ~1480037504);
             int mask = ~-737938947 & base | ~base & 0xd403f1fd;
-            int seed = OuterSeed.value();
+            int seed = OffsetSource.nextOffset();
             short key = (short) ((seed | mask) & (~seed | ~mask));
             int[] codes = new int["".length()];
-            StringCursor cursor = new StringCursor("");
+            CodePointReader cursor = new CodePointReader("");
             int count = 0;
             while (cursor.hasNext()) {
-                int codePoint = cursor.nextChar();
+                int codePoint = cursor.next();
                 CharTransform transform = CharTransform.forChar(codePoint);
                 int code = transform.unmapChar(codePoint);
-                short pad = CipherTable.KEYS[count % CipherTable.KEYS.length];
+                short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int sum = key;
                 int addend = key;
                 while (addend != 0) {
@@ -1364,90 +1364,90 @@ public class TabConfig {
             text082 = new String(codes, 0, count);
         }
         {
-            int mask = PrimarySeed.value() ^ (0x37a3516 | 0x7f0d23ae) & (~58340630 | ~2131567534);
-            int seed = PrimarySeed.value();
-            text083 = CipherTable.unpack("", (short) (~mask & seed | ~seed & mask));
+            int mask = SeedPool.getSeedInt() ^ (0x37a3516 | 0x7f0d23ae) & (~58340630 | ~2131567534);
+            int seed = SeedPool.getSeedInt();
+            text083 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & seed | ~seed & mask));
         }
         {
             int mask = MersenneTwister.nextInt() ^ 0x3792616c;
-            int seed = OuterSeed.value();
-            text084 = SymbolDecoder.decode("", (short) ((seed | mask) & (~seed | ~mask)));
+            int seed = OffsetSource.nextOffset();
+            text084 = ObfuscatedStringTable.decodeWithKey("", (short) ((seed | mask) & (~seed | ~mask)));
         }
         {
             int mask = 0x71ae5fa3 ^ 0x8e51c256;
-            int seed = BaseSeed.value();
+            int seed = RandomSeeds.intSeed();
             int nextMask = ~2079794834 & seed | ~seed & 0x7bf72692;
-            int nextSeed = OuterSeed.value();
-            int thirdSeed = OuterSeed.value();
-            text085 = MessageDecoder.restore("", (short) (~mask & nextSeed | ~nextSeed & mask),
+            int nextSeed = OffsetSource.nextOffset();
+            int thirdSeed = OffsetSource.nextOffset();
+            text085 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & nextSeed | ~nextSeed & mask),
                     (short) (~nextMask & thirdSeed | ~thirdSeed & nextMask));
         }
         {
-            int mask = PrimarySeed.value() ^ 0x8388ee88;
+            int mask = SeedPool.getSeedInt() ^ 0x8388ee88;
             int nextMask = (0x3b5d37ea | 0xc4a2f598) & (~995964906 | ~-995953256);
-            int seed = OuterSeed.value();
-            int nextSeed = OuterSeed.value();
-            text086 = CaptionDecoder.decode("", (short) ((seed | mask) & (~seed | ~mask)), (short) (~nextMask & nextSeed | ~nextSeed & nextMask));
+            int seed = OffsetSource.nextOffset();
+            int nextSeed = OffsetSource.nextOffset();
+            text086 = ObfuscatedStringTable.decodeWithKey("", (short) ((seed | mask) & (~seed | ~mask)), (short) (~nextMask & nextSeed | ~nextSeed & nextMask));
         }
         {
-            int seed = SecondarySeed.value();
+            int seed = SecureRandomSource.nextInt3();
             int base = ~-1434331572 & 0x305331be | ~810758590 & 0xaa81d64c;
             int mask = ~base & seed | ~seed & base;
-            int nextSeed = InnerSeed.value();
-            text087 = CipherTable.reveal("", (short) ((nextSeed | mask) & (~nextSeed | ~mask)));
+            int nextSeed = PcgRandom.nextInt();
+            text087 = ObfuscatedStringTable.decodeWithKey("", (short) ((nextSeed | mask) & (~nextSeed | ~mask)));
         }
         {
             int mask = (0x384ac224 | 0x384ad8c1) & (~944423460 | ~944429249);
-            int seed = ShiftSeed.value();
-            text088 = CipherTable.restore("", (short) (~mask & seed | ~seed & mask));
+            int seed = RandomSource.nextInt();
+            text088 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & seed | ~seed & mask));
         }
         {
             int base = ~1349824432 & 0x1ae33035 | ~451096629 & 0x5074afb0;
             int mask = ~1251469148 & base | ~base & 0x4a97e75c;
             int nextBase = ~16371605 & 0x16d4677e | ~383018878 & 0xf9cf95;
             int nextMask = ~372087159 & nextBase | ~nextBase & 0x162d9977;
-            int seed = MixSeed.value();
-            int nextSeed = MixSeed.value();
-            text089 = EntryDecoder.decode("", (short) (~mask & seed | ~seed & mask),
+            int seed = RandomSource2.nextInt2();
+            int nextSeed = RandomSource2.nextInt2();
+            text089 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & seed | ~seed & mask),
                     (short) (~nextMask & nextSeed | ~nextSeed & nextMask));
         }
-        text090 = CipherTable.unmask("",
-                (short) (SecondarySeed.value() ^ (0x7779137c | 0x8886812d) & (~2004423548 | ~-2004451027)));
+        text090 = ObfuscatedStringTable.decodeWithKey("",
+                (short) (SecureRandomSource.nextInt3() ^ (0x7779137c | 0x8886812d) & (~2004423548 | ~-2004451027)));
         {
-            int mask = MixSeed.value() ^ (0x1697f525 | 0xc8030d33) & (~379057445 | ~-939324109);
+            int mask = RandomSource2.nextInt2() ^ (0x1697f525 | 0xc8030d33) & (~379057445 | ~-939324109);
             int seed = MersenneTwister.nextInt();
             int base = ~958706151 & 0xeb6b7ed | ~246855661 & 0x3924b1e7;
             int nextMask = ~base & seed | ~seed & base;
-            short key = (short) (OuterSeed.value() ^ mask);
-            int nextSeed = OuterSeed.value();
-            text091 = TextDecoder.decode("", key, (short) ((nextSeed | nextMask) & (~nextSeed | ~nextMask)));
+            short key = (short) (OffsetSource.nextOffset() ^ mask);
+            int nextSeed = OffsetSource.nextOffset();
+            text091 = ObfuscatedStringTable.decodeWithKey("", key, (short) ((nextSeed | nextMask) & (~nextSeed | ~nextMask)));
         }
         {
-            int seed = PrimarySeed.value();
+            int seed = SeedPool.getSeedInt();
             int mask = (seed | 0x8388bc21) & (~seed | ~-2088190943);
-            int nextSeed = SecondarySeed.value();
-            text092 = TextDecoder.unmask("", (short) (~mask & nextSeed | ~nextSeed & mask),
-                    (short) (SecondarySeed.value() ^ (0x6533c10a | 0x9acc171f) & (~1697890570 | ~-1697900769)));
+            int nextSeed = SecureRandomSource.nextInt3();
+            text092 = ObfuscatedStringTable.decodeWithKey("", (short) (~mask & nextSeed | ~nextSeed & mask),
+                    (short) (SecureRandomSource.nextInt3() ^ (0x6533c10a | 0x9acc171f) & (~1697890570 | ~-1697900769)));
         }
         {
             int base = 0x331c7b14 ^ 0x20fbab65;
             int mask = MersenneTwister.nextInt() ^ (~-324507726 & 0x24c5a43c | ~616932412 & 0xeca867b2);
-            short key = (short) (PrimarySeed.value() ^ (base | 0x13e7ca07) & (~base | ~333957639));
-            int seed = PrimarySeed.value();
-            text093 = LabelDecoder.decode("", key, (short) (~mask & seed | ~seed & mask));
+            short key = (short) (SeedPool.getSeedInt() ^ (base | 0x13e7ca07) & (~base | ~333957639));
+            int seed = SeedPool.getSeedInt();
+            text093 = ObfuscatedStringTable.decodeWithKey("", key, (short) (~mask & seed | ~seed & mask));
         }
         {
-            int seed = InnerSeed.value();
+            int seed = PcgRandom.nextInt();
             int mask = ~-1880483389 & seed | ~seed & 0x8fea19c3;
-            int nextSeed = PrimarySeed.value();
-            text094 = MessageDecoder.decode("", (short) ((nextSeed | mask) & (~nextSeed | ~mask)));
+            int nextSeed = SeedPool.getSeedInt();
+            text094 = ObfuscatedStringTable.decodeWithKey("", (short) ((nextSeed | mask) & (~nextSeed | ~mask)));
         }
         {
             int mask = MersenneTwister.nextInt() ^ (0x5e6acfee | 0x69f8cd92) & (~1584058350 | ~1777913234);
-            int nextMask = OuterSeed.value() ^ (0x3d99cff | 0xbf7d9994) & (~64593151 | ~-1082287724);
-            short key = (short) (OuterSeed.value() ^ mask);
-            int seed = OuterSeed.value();
-            text095 = PhraseDecoder.decode("", key,
+            int nextMask = OffsetSource.nextOffset() ^ (0x3d99cff | 0xbf7d9994) & (~64593151 | ~-1082287724);
+            short key = (short) (OffsetSource.nextOffset() ^ mask);
+            int seed = OffsetSource.nextOffset();
+            text095 = ObfuscatedStringTable.decodeWithKey("", key,
                     (short) ((seed | nextMask) & (~seed | ~nextMask)));
         }
         {
@@ -1455,272 +1455,272 @@ public class TabConfig {
             int mask = ~-1222931592 & base | ~base & 0xb71b8b78;
             short key = (short) (MersenneTwister.nextInt() ^ (0xc07c3e8 | 0xf3f8634a) & (~201835496 | ~-201825462));
             int seed = MersenneTwister.nextInt();
-            text096 = WordDecoder.decode("",
+            text096 = ObfuscatedStringTable.decodeWithKey("",
                     key, (short) (~mask & seed | ~seed & mask));
         }
         {
             int mask = (0x4c1d1752 | 0x29a0f8e1) & (~1276974930 | ~698415329);
-            text097 = LabelDecoder.unmask("",
-                    (short) (SecondarySeed.value() ^ (mask | 0x9a425ecd) & (~mask | ~-1706926387)));
+            text097 = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (SecureRandomSource.nextInt3() ^ (mask | 0x9a425ecd) & (~mask | ~-1706926387)));
         }
         {
             int mask = 0x7925be5f ^ 0x7925f1bf;
-            int seed = ShiftSeed.value();
-            text098 = TokenDecoder.decode("",
+            int seed = RandomSource.nextInt();
+            text098 = ObfuscatedStringTable.decodeWithKey("",
                     (short) (~mask & seed | ~seed & mask));
         }
         {
             int mask = (0x307d678a | 0x61ea5891) & (~813524874 | ~1642748049) ^ 0x51975c27;
-            int seed = ShiftSeed.value();
-            text099 = CipherTable.decode("",
+            int seed = RandomSource.nextInt();
+            text099 = ObfuscatedStringTable.decodeWithKey("",
                     (short) ((seed | mask) & (~seed | ~mask)));
         }
         {
-            int seed = ShiftSeed.value();
-            text100 = MessageDecoder.unmask("",
-                    (short) (InnerSeed.value() ^ (~2091132580 & seed | ~seed & 0x7ca426a4)));
+            int seed = RandomSource.nextInt();
+            text100 = ObfuscatedStringTable.decodeWithKey("",
+                    (short) (PcgRandom.nextInt() ^ (~2091132580 & seed | ~seed & 0x7ca426a4)));
         }
         {
-            int mask = ShiftSeed.value() ^ 0x7ca4122c;
-            int seed = PrimarySeed.value();
-            text101 = CipherTable.unpack("",
+            int mask = RandomSource.nextInt() ^ 0x7ca4122c;
+            int seed = SeedPool.getSeedInt();
+            text101 = ObfuscatedStringTable.decodeWithKey("",
                     (short) ((seed | mask) & (~seed | ~mask)));
         }
         {
-            int seed = SecondarySeed.value();
+            int seed = SecureRandomSource.nextInt3();
             int base = 0x5d78bbd2 ^ 0xc7aa78a2;
             int mask = (seed | base) & (~seed | ~base);
-            int nextSeed = PrimarySeed.value();
-            text102 = SymbolDecoder.decode("", (short) ((nextSeed | mask) & (~nextSeed | ~mask)));
+            int nextSeed = SeedPool.getSeedInt();
+            text102 = ObfuscatedStringTable.decodeWithKey("", (short) ((nextSeed | mask) & (~nextSeed | ~mask)));
         }
         {
             int seed = MersenneTwister.nextInt();
             int mask = (seed | 0x379273e3) & (~seed | ~932344803);
-            int nextMask = BaseSeed.value() ^ (0x49b28e65 | 0x3245f3b9) & (~1236438629 | ~843445177);
-            int nextSeed = OuterSeed.value();
-            int thirdSeed = OuterSeed.value();
-            text103 = MessageDecoder.restore("", (short) ((nextSeed | mask) & (~nextSeed | ~mask)),
+            int nextMask = RandomSeeds.intSeed() ^ (0x49b28e65 | 0x3245f3b9) & (~1236438629 | ~843445177);
+            int nextSeed = OffsetSource.nextOffset();
+            int thirdSeed = OffsetSource.nextOffset();
+            text103 = ObfuscatedStringTable.decodeWithKey("", (short) ((nextSeed | mask) & (~nextSeed | ~mask)),
                     (short) (~nextMask & thirdSeed | ~thirdSeed & nextMask));
         }
         {
-            int mask = KeyMath.combine(MixSeed.value(), 0x29180e09 ^ 0xf78cd99d);
-            int nextMask = KeyMath.combine(ShiftSeed.value(), KeyMath.merge(489638576, -1636529742));
-            text104 = CaptionDecoder.decode("", (short) KeyMath.combine(MersenneTwister.nextInt(), mask), (short) (MersenneTwister.nextInt() ^ nextMask));
+            int mask = KeyMath.combine(RandomSource2.nextInt2(), 0x29180e09 ^ 0xf78cd99d);
+            int nextMask = KeyMath.combine(RandomSource.nextInt(), KeyMath.merge(489638576, -1636529742));
+            text104 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(MersenneTwister.nextInt(), mask), (short) (MersenneTwister.nextInt() ^ nextMask));
         }
         {
-            int mask = MixSeed.value() ^ 0xde94ab0c;
-            text105 = CipherTable.reveal("", (short) KeyMath.merge(MersenneTwister.nextInt(), mask));
+            int mask = RandomSource2.nextInt2() ^ 0xde94ab0c;
+            text105 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(MersenneTwister.nextInt(), mask));
         }
         {
             int mask = KeyMath.combine(1755997687, -1755984156);
-            text106 = CipherTable.restore("", (short) (OuterSeed.value() ^ mask));
+            text106 = ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ mask));
         }
         {
-            int mask = ShiftSeed.value() ^ KeyMath.combine(620565588, 1482253393);
+            int mask = RandomSource.nextInt() ^ KeyMath.combine(620565588, 1482253393);
             int nextMask = KeyMath.combine(KeyMath.merge(1735222894, 297993649), 1991114908);
-            text107 = EntryDecoder.decode("", (short) KeyMath.combine(InnerSeed.value(), mask),
-                    (short) KeyMath.merge(InnerSeed.value(), nextMask));
+            text107 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(PcgRandom.nextInt(), mask),
+                    (short) KeyMath.merge(PcgRandom.nextInt(), nextMask));
         }
         {
             int mask = KeyMath.fold(KeyMath.fold(574354810, 709803394), -141886807);
-            text108 = CipherTable.unmask("", (short) KeyMath.merge(BaseSeed.value(), mask));
+            text108 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(RandomSeeds.intSeed(), mask));
         }
         {
-            int mask = KeyMath.combine(SecondarySeed.value(), -1697474267);
+            int mask = KeyMath.combine(SecureRandomSource.nextInt3(), -1697474267);
             int nextMask = KeyMath.fold(334041543, 334066921);
-            text109 = TextDecoder.decode("",
-                    (short) KeyMath.merge(ShiftSeed.value(), mask), (short) KeyMath.merge(ShiftSeed.value(), nextMask));
+            text109 = ObfuscatedStringTable.decodeWithKey("",
+                    (short) KeyMath.merge(RandomSource.nextInt(), mask), (short) KeyMath.merge(RandomSource.nextInt(), nextMask));
         }
         {
-            int mask = KeyMath.merge(InnerSeed.value(), KeyMath.merge(172225362, 2052466417));
-            int nextMask = KeyMath.merge(BaseSeed.value(), 2079801608);
-            text110 = TextDecoder.unmask("", (short) KeyMath.merge(SecondarySeed.value(), mask), (short) KeyMath.combine(SecondarySeed.value(), nextMask));
+            int mask = KeyMath.merge(PcgRandom.nextInt(), KeyMath.merge(172225362, 2052466417));
+            int nextMask = KeyMath.merge(RandomSeeds.intSeed(), 2079801608);
+            text110 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(SecureRandomSource.nextInt3(), mask), (short) KeyMath.combine(SecureRandomSource.nextInt3(), nextMask));
         }
         {
             int mask = KeyMath.merge(KeyMath.fold(1005552483, 864408168), -141184987);
             int nextMask = KeyMath.combine(KeyMath.fold(338089572, 1967099803), -1629028561);
-            text111 = LabelDecoder.decode("", (short) KeyMath.combine(SecondarySeed.value(), mask),
-                    (short) KeyMath.combine(SecondarySeed.value(), nextMask));
+            text111 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(SecureRandomSource.nextInt3(), mask),
+                    (short) KeyMath.combine(SecureRandomSource.nextInt3(), nextMask));
         }
         {
             int mask = KeyMath.combine(1918953784, 1918950460);
-            text112 = MessageDecoder.decode("", (short) KeyMath.fold(InnerSeed.value(), mask));
+            text112 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.fold(PcgRandom.nextInt(), mask));
         }
         {
-            int mask = KeyMath.fold(ShiftSeed.value(), KeyMath.combine(985479529, -1176044626));
+            int mask = KeyMath.fold(RandomSource.nextInt(), KeyMath.combine(985479529, -1176044626));
             int nextMask = KeyMath.combine(1791559469, -1791580030);
-            text113 = PhraseDecoder.decode("", (short) KeyMath.merge(BaseSeed.value(), mask), (short) KeyMath.combine(BaseSeed.value(), nextMask));
+            text113 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(RandomSeeds.intSeed(), mask), (short) KeyMath.combine(RandomSeeds.intSeed(), nextMask));
         }
         {
-            int mask = KeyMath.combine(SecondarySeed.value(), KeyMath.fold(1355022081, -904840057));
+            int mask = KeyMath.combine(SecureRandomSource.nextInt3(), KeyMath.fold(1355022081, -904840057));
             int nextMask = KeyMath.merge(22530758, 22524630);
-            text114 = WordDecoder.decode("", (short) KeyMath.fold(MixSeed.value(), mask), (short) KeyMath.fold(MixSeed.value(), nextMask));
+            text114 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.fold(RandomSource2.nextInt2(), mask), (short) KeyMath.fold(RandomSource2.nextInt2(), nextMask));
         }
         {
-            int mask = KeyMath.combine(BaseSeed.value(), KeyMath.combine(431738962, 1649185047));
-            text115 = LabelDecoder.unmask("", (short) KeyMath.combine(MersenneTwister.nextInt(), mask));
+            int mask = KeyMath.combine(RandomSeeds.intSeed(), KeyMath.combine(431738962, 1649185047));
+            text115 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(MersenneTwister.nextInt(), mask));
         }
         {
-            int mask = KeyMath.fold(InnerSeed.value(), KeyMath.combine(1322058035, -1054390119));
-            text116 = TokenDecoder.decode("", (short) KeyMath.fold(PrimarySeed.value(), mask));
+            int mask = KeyMath.fold(PcgRandom.nextInt(), KeyMath.combine(1322058035, -1054390119));
+            text116 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.fold(SeedPool.getSeedInt(), mask));
         }
         {
             int mask = KeyMath.merge(KeyMath.combine(1309309939, 1982760989), -941937917);
-            text117 = CipherTable.decode("", (short) KeyMath.merge(OuterSeed.value(), mask));
+            text117 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(OffsetSource.nextOffset(), mask));
         }
         {
-            int mask = KeyMath.combine(MixSeed.value(), -560668049);
-            text118 = MessageDecoder.unmask("", (short) KeyMath.fold(MersenneTwister.nextInt(), mask));
+            int mask = KeyMath.combine(RandomSource2.nextInt2(), -560668049);
+            text118 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.fold(MersenneTwister.nextInt(), mask));
         }
         {
-            int mask = KeyMath.combine(InnerSeed.value(), -1880489861);
-            text119 = CipherTable.unpack("", (short) KeyMath.merge(PrimarySeed.value(), mask));
+            int mask = KeyMath.combine(PcgRandom.nextInt(), -1880489861);
+            text119 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(SeedPool.getSeedInt(), mask));
         }
         {
-            int mask = KeyMath.fold(InnerSeed.value(), 1880484097);
-            text120 = SymbolDecoder.decode("", (short) KeyMath.merge(BaseSeed.value(), mask));
+            int mask = KeyMath.fold(PcgRandom.nextInt(), 1880484097);
+            text120 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(RandomSeeds.intSeed(), mask));
         }
         {
-            int mask = KeyMath.combine(PrimarySeed.value(), 2088180158);
+            int mask = KeyMath.combine(SeedPool.getSeedInt(), 2088180158);
             int nextMask = KeyMath.combine(KeyMath.merge(1595256523, 574050139), 2099414242);
-            text121 = MessageDecoder.restore("", (short) KeyMath.combine(InnerSeed.value(), mask), (short) KeyMath.merge(InnerSeed.value(), nextMask));
+            text121 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(PcgRandom.nextInt(), mask), (short) KeyMath.merge(PcgRandom.nextInt(), nextMask));
         }
         {
             int mask = KeyMath.fold(443663852, 443660541);
-            int nextMask = KeyMath.fold(PrimarySeed.value(), KeyMath.combine(870799181, 1334856190));
-            text122 = CaptionDecoder.decode("", (short) KeyMath.merge(ShiftSeed.value(), mask), (short) KeyMath.combine(ShiftSeed.value(), nextMask));
+            int nextMask = KeyMath.fold(SeedPool.getSeedInt(), KeyMath.combine(870799181, 1334856190));
+            text122 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(RandomSource.nextInt(), mask), (short) KeyMath.combine(RandomSource.nextInt(), nextMask));
         }
         {
             int mask = KeyMath.fold(1881652775, 1881638528);
-            text123 = CipherTable.reveal("", (short) KeyMath.fold(PrimarySeed.value(), mask));
+            text123 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.fold(SeedPool.getSeedInt(), mask));
         }
         {
             int mask = KeyMath.fold(KeyMath.combine(423602581, 1669634613), -2059108025);
-            text124 = CipherTable.restore("", (short) KeyMath.merge(SecondarySeed.value(), mask));
+            text124 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(SecureRandomSource.nextInt3(), mask));
         }
         {
-            int mask = KeyMath.fold(PrimarySeed.value(), KeyMath.merge(1464813825, 725112030));
-            int nextMask = KeyMath.fold(ShiftSeed.value(), 2091132370);
-            text125 = EntryDecoder.decode("",
-                    (short) KeyMath.fold(MixSeed.value(), mask), (short) KeyMath.merge(MixSeed.value(), nextMask));
+            int mask = KeyMath.fold(SeedPool.getSeedInt(), KeyMath.merge(1464813825, 725112030));
+            int nextMask = KeyMath.fold(RandomSource.nextInt(), 2091132370);
+            text125 = ObfuscatedStringTable.decodeWithKey("",
+                    (short) KeyMath.fold(RandomSource2.nextInt2(), mask), (short) KeyMath.merge(RandomSource2.nextInt2(), nextMask));
         }
         {
             int mask = KeyMath.fold(KeyMath.combine(1622782195, 1047407997), -1591209054);
-            text126 = CipherTable.unmask("",
+            text126 = ObfuscatedStringTable.decodeWithKey("",
                     (short) KeyMath.fold(MersenneTwister.nextInt(), mask));
         }
         {
             int mask = KeyMath.merge(1635893908, 1635887084);
             int nextMask = KeyMath.merge(KeyMath.combine(607276894, 1104893536), 1709786413);
-            text127 = TextDecoder.decode("", (short) KeyMath.combine(MixSeed.value(), mask), (short) KeyMath.merge(MixSeed.value(), nextMask));
+            text127 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(RandomSource2.nextInt2(), mask), (short) KeyMath.merge(RandomSource2.nextInt2(), nextMask));
         }
         {
             int mask = KeyMath.fold(209997632, -209983721);
-            int nextMask = KeyMath.combine(BaseSeed.value(), KeyMath.fold(1717701792, 496329760));
-            text128 = TextDecoder.unmask("", (short) KeyMath.merge(BaseSeed.value(), mask), (short) KeyMath.merge(BaseSeed.value(), nextMask));
+            int nextMask = KeyMath.combine(RandomSeeds.intSeed(), KeyMath.fold(1717701792, 496329760));
+            text128 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(RandomSeeds.intSeed(), mask), (short) KeyMath.merge(RandomSeeds.intSeed(), nextMask));
         }
         {
             int mask = KeyMath.combine(786614029, 786612327);
             int nextMask = KeyMath.combine(KeyMath.merge(1348673244, 1460737734), 124940743);
-            text129 = LabelDecoder.decode("", (short) KeyMath.combine(MixSeed.value(), mask), (short) KeyMath.combine(MixSeed.value(), nextMask));
+            text129 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(RandomSource2.nextInt2(), mask), (short) KeyMath.combine(RandomSource2.nextInt2(), nextMask));
         }
         {
-            int mask = KeyMath.fold(MixSeed.value(), KeyMath.fold(1135773141, 1658427423));
-            text130 = MessageDecoder.decode("", (short) KeyMath.fold(PrimarySeed.value(), mask));
+            int mask = KeyMath.fold(RandomSource2.nextInt2(), KeyMath.fold(1135773141, 1658427423));
+            text130 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.fold(SeedPool.getSeedInt(), mask));
         }
         {
-            int mask = KeyMath.fold(ShiftSeed.value(), KeyMath.fold(484325912, -1618615141));
+            int mask = KeyMath.fold(RandomSource.nextInt(), KeyMath.fold(484325912, -1618615141));
             int nextMask = KeyMath.fold(KeyMath.fold(827113055, 570071493), -280387474);
-            text131 = PhraseDecoder.decode("", (short) KeyMath.fold(OuterSeed.value(), mask), (short) KeyMath.combine(OuterSeed.value(), nextMask));
+            text131 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.fold(OffsetSource.nextOffset(), mask), (short) KeyMath.combine(OffsetSource.nextOffset(), nextMask));
         }
         {
             int mask = KeyMath.merge(KeyMath.merge(995409637, 380292867), -771636751);
             int nextMask = KeyMath.fold(KeyMath.combine(1448782078, 1959122683), -580846155);
-            text132 = WordDecoder.decode("", (short) KeyMath.combine(MersenneTwister.nextInt(), mask), (short) KeyMath.fold(MersenneTwister.nextInt(), nextMask));
+            text132 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(MersenneTwister.nextInt(), mask), (short) KeyMath.fold(MersenneTwister.nextInt(), nextMask));
         }
         {
             int mask = KeyMath.merge(KeyMath.merge(1394745025, 754663486), 2144954107);
-            text133 = LabelDecoder.unmask("",
-                    (short) KeyMath.combine(PrimarySeed.value(), mask));
+            text133 = ObfuscatedStringTable.decodeWithKey("",
+                    (short) KeyMath.combine(SeedPool.getSeedInt(), mask));
         }
         {
             int mask = KeyMath.merge(KeyMath.merge(1810493276, 21406062), -1789878178);
-            text134 = TokenDecoder.decode("", (short) KeyMath.merge(BaseSeed.value(), mask));
+            text134 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(RandomSeeds.intSeed(), mask));
         }
         {
             int mask = KeyMath.combine(MersenneTwister.nextInt(), -932321384);
-            text135 = CipherTable.decode("", (short) KeyMath.fold(PrimarySeed.value(), mask));
+            text135 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.fold(SeedPool.getSeedInt(), mask));
         }
         {
-            int mask = KeyMath.merge(ShiftSeed.value(), 2091143249);
-            text136 = MessageDecoder.unmask("", (short) KeyMath.merge(ShiftSeed.value(), mask));
+            int mask = KeyMath.merge(RandomSource.nextInt(), 2091143249);
+            text136 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(RandomSource.nextInt(), mask));
         }
         {
-            int mask = KeyMath.merge(MixSeed.value(), 560676621);
-            text137 = CipherTable.unpack("", (short) KeyMath.combine(PrimarySeed.value(), mask));
+            int mask = KeyMath.merge(RandomSource2.nextInt2(), 560676621);
+            text137 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(SeedPool.getSeedInt(), mask));
         }
         {
             int mask = KeyMath.fold(KeyMath.merge(1217524829, 1557814443), -340512297);
-            text138 = SymbolDecoder.decode("", (short) KeyMath.fold(MersenneTwister.nextInt(), mask));
+            text138 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.fold(MersenneTwister.nextInt(), mask));
         }
         {
             int mask = KeyMath.combine(1733236877, 1733251788);
-            int nextMask = KeyMath.merge(SecondarySeed.value(), -1697464758);
-            text139 = MessageDecoder.restore("",
-                    (short) KeyMath.combine(MixSeed.value(), mask), (short) KeyMath.merge(MixSeed.value(), nextMask));
+            int nextMask = KeyMath.merge(SecureRandomSource.nextInt3(), -1697464758);
+            text139 = ObfuscatedStringTable.decodeWithKey("",
+                    (short) KeyMath.combine(RandomSource2.nextInt2(), mask), (short) KeyMath.merge(RandomSource2.nextInt2(), nextMask));
         }
         {
-            int mask = KeyMath.merge(SecondarySeed.value(), KeyMath.merge(1838303315, 146744566));
-            int nextMask = KeyMath.combine(MixSeed.value(), -560687038);
-            text140 = CaptionDecoder.decode("", (short) KeyMath.merge(SecondarySeed.value(), mask), (short) KeyMath.merge(SecondarySeed.value(), nextMask));
+            int mask = KeyMath.merge(SecureRandomSource.nextInt3(), KeyMath.merge(1838303315, 146744566));
+            int nextMask = KeyMath.combine(RandomSource2.nextInt2(), -560687038);
+            text140 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(SecureRandomSource.nextInt3(), mask), (short) KeyMath.merge(SecureRandomSource.nextInt3(), nextMask));
         }
         {
-            int mask = KeyMath.merge(MixSeed.value(), KeyMath.merge(1176862978, -1733223297));
-            text141 = CipherTable.reveal("", (short) KeyMath.combine(SecondarySeed.value(), mask));
+            int mask = KeyMath.merge(RandomSource2.nextInt2(), KeyMath.merge(1176862978, -1733223297));
+            text141 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(SecureRandomSource.nextInt3(), mask));
         }
         {
             int mask = KeyMath.combine(KeyMath.merge(2104042791, 1709763426), 411152198);
-            text142 = CipherTable.restore("", (short) KeyMath.combine(MixSeed.value(), mask));
+            text142 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(RandomSource2.nextInt2(), mask));
         }
         {
-            int mask = KeyMath.fold(InnerSeed.value(), KeyMath.merge(1187935728, -920380891));
-            int nextMask = KeyMath.fold(ShiftSeed.value(), 2091131205);
-            text143 = EntryDecoder.decode("", (short) KeyMath.fold(ShiftSeed.value(), mask), (short) KeyMath.combine(ShiftSeed.value(), nextMask));
+            int mask = KeyMath.fold(PcgRandom.nextInt(), KeyMath.merge(1187935728, -920380891));
+            int nextMask = KeyMath.fold(RandomSource.nextInt(), 2091131205);
+            text143 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.fold(RandomSource.nextInt(), mask), (short) KeyMath.combine(RandomSource.nextInt(), nextMask));
         }
         {
             int mask = KeyMath.fold(MersenneTwister.nextInt(), KeyMath.combine(92654534, 840417577));
-            text144 = CipherTable.unmask("", (short) KeyMath.merge(MersenneTwister.nextInt(), mask));
+            text144 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(MersenneTwister.nextInt(), mask));
         }
         {
-            int mask = KeyMath.merge(InnerSeed.value(), KeyMath.fold(846636958, 1113813184));
-            int nextMask = KeyMath.fold(InnerSeed.value(), 1880479410);
-            text145 = TextDecoder.decode("", (short) KeyMath.fold(MersenneTwister.nextInt(), mask), (short) KeyMath.merge(MersenneTwister.nextInt(), nextMask));
+            int mask = KeyMath.merge(PcgRandom.nextInt(), KeyMath.fold(846636958, 1113813184));
+            int nextMask = KeyMath.fold(PcgRandom.nextInt(), 1880479410);
+            text145 = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.fold(MersenneTwister.nextInt(), mask), (short) KeyMath.merge(MersenneTwister.nextInt(), nextMask));
         }
         int tabCount = KeyMath.fold(MersenneTwister.nextInt(), KeyMath.fold(404700171, -797797372));
         Class[] tabs = new Class[tabCount];
         tabs[0] = null;
         tabs[1] = null;
-        int ticketSlot = KeyMath.fold(OuterSeed.value(), 1130074271);
+        int ticketSlot = KeyMath.fold(OffsetSource.nextOffset(), 1130074271);
         tabs[ticketSlot] = lJ.class;
         int paymentSlot = KeyMath.merge(KeyMath.fold(330726696, 1989664632), 1696703059);
         tabs[paymentSlot] = ZM.class;
         int homeSlot = KeyMath.merge(KeyMath.merge(783313020, 1392225246), 2085340070);
         tabs[homeSlot] = IK.class;
-        int timeTableSlot = KeyMath.fold(ShiftSeed.value(), KeyMath.combine(222721072, 1910667970));
+        int timeTableSlot = KeyMath.fold(RandomSource.nextInt(), KeyMath.combine(222721072, 1910667970));
         tabs[timeTableSlot] = UU.class;
         int flightStatusSlot = KeyMath.combine(KeyMath.fold(859998171, 1886709721), 1127636996);
         tabs[flightStatusSlot] = zK.class;
-        int manageTripSlot = KeyMath.fold(OuterSeed.value(), KeyMath.fold(328476780, 1355790582));
+        int manageTripSlot = KeyMath.fold(OffsetSource.nextOffset(), KeyMath.fold(328476780, 1355790582));
         tabs[manageTripSlot] = Xq.class;
-        int onlineBookingSlot = KeyMath.merge(InnerSeed.value(), KeyMath.fold(1237773240, -970156794));
+        int onlineBookingSlot = KeyMath.merge(PcgRandom.nextInt(), KeyMath.fold(1237773240, -970156794));
         tabs[onlineBookingSlot] = zn.class;
         int newsSlot = KeyMath.combine(MersenneTwister.nextInt(), -932337656);
         tabs[newsSlot] = Jx.class;
-        int contactSlot = KeyMath.combine(SecondarySeed.value(), -1697478031);
+        int contactSlot = KeyMath.combine(SecureRandomSource.nextInt3(), -1697478031);
         tabs[contactSlot] = tW.class;
         int settingsSlot = KeyMath.combine(KeyMath.merge(283408649, 1804725050), 2071302712);
         tabs[settingsSlot] = Qe.class;
-        int trailingSlot = KeyMath.combine(InnerSeed.value(), -1880457542);
+        int trailingSlot = KeyMath.combine(PcgRandom.nextInt(), -1880457542);
         tabs[trailingSlot] = null;
         int lastSlot = KeyMath.fold(1977780878, 1977780867);
         tabs[lastSlot] = null;
@@ -1763,54 +1763,54 @@ public class TabConfig {
         titles[0] = "";
         titles[1] = "";
         {
-            int mask = KeyMath.fold(SecondarySeed.value(), 1697453699);
+            int mask = KeyMath.fold(SecureRandomSource.nextInt3(), 1697453699);
             int nextMask = KeyMath.fold(1665212999, -1665233696);
-            titles[2] = TextDecoder.unmask("", (short) KeyMath.merge(SecondarySeed.value(), mask), (short) KeyMath.combine(SecondarySeed.value(), nextMask));
+            titles[2] = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(SecureRandomSource.nextInt3(), mask), (short) KeyMath.combine(SecureRandomSource.nextInt3(), nextMask));
         }
         {
-            int mask = KeyMath.merge(ShiftSeed.value(), -2091136017);
+            int mask = KeyMath.merge(RandomSource.nextInt(), -2091136017);
             int nextMask = KeyMath.combine(556106402, -556112563);
-            titles[3] = LabelDecoder.decode("", (short) KeyMath.fold(OuterSeed.value(), mask), (short) KeyMath.combine(OuterSeed.value(), nextMask));
+            titles[3] = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.fold(OffsetSource.nextOffset(), mask), (short) KeyMath.combine(OffsetSource.nextOffset(), nextMask));
         }
         {
             int mask = KeyMath.combine(KeyMath.merge(1965732739, 122842584), -1920522863);
-            titles[4] = MessageDecoder.decode("", (short) KeyMath.combine(BaseSeed.value(), mask));
+            titles[4] = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(RandomSeeds.intSeed(), mask));
         }
         {
-            int mask = KeyMath.combine(ShiftSeed.value(), KeyMath.fold(1574902562, 561724703));
+            int mask = KeyMath.combine(RandomSource.nextInt(), KeyMath.fold(1574902562, 561724703));
             int nextMask = KeyMath.combine(KeyMath.combine(1848981791, 1614481128), 235810584);
-            titles[5] = PhraseDecoder.decode("", (short) KeyMath.fold(PrimarySeed.value(), mask), (short) KeyMath.merge(PrimarySeed.value(), nextMask));
+            titles[5] = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.fold(SeedPool.getSeedInt(), mask), (short) KeyMath.merge(SeedPool.getSeedInt(), nextMask));
         }
         {
             int mask = KeyMath.fold(KeyMath.merge(327639107, 1440687768), 1180177179);
             int nextMask = KeyMath.combine(1270629438, 1270624232);
-            titles[6] = WordDecoder.decode("", (short) KeyMath.combine(PrimarySeed.value(), mask),
-                    (short) KeyMath.fold(PrimarySeed.value(), nextMask));
+            titles[6] = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(SeedPool.getSeedInt(), mask),
+                    (short) KeyMath.fold(SeedPool.getSeedInt(), nextMask));
         }
         {
             int mask = KeyMath.fold(KeyMath.combine(520947478, 1377554360), -1293352824);
-            titles[7] = LabelDecoder.unmask("", (short) KeyMath.fold(OuterSeed.value(), mask));
+            titles[7] = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.fold(OffsetSource.nextOffset(), mask));
         }
         {
-            int mask = KeyMath.combine(ShiftSeed.value(), KeyMath.combine(1884029255, -216541471));
-            titles[8] = TokenDecoder.decode("", (short) KeyMath.combine(MersenneTwister.nextInt(), mask));
+            int mask = KeyMath.combine(RandomSource.nextInt(), KeyMath.combine(1884029255, -216541471));
+            titles[8] = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(MersenneTwister.nextInt(), mask));
         }
         {
             int mask = KeyMath.merge(1572380357, 1572393668);
-            titles[9] = CipherTable.decode("", (short) KeyMath.combine(ShiftSeed.value(), mask));
+            titles[9] = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.combine(RandomSource.nextInt(), mask));
         }
         {
-            int mask = KeyMath.merge(BaseSeed.value(), KeyMath.merge(1595366490, 618680946));
-            titles[10] = MessageDecoder.unmask("", (short) KeyMath.merge(BaseSeed.value(), mask));
+            int mask = KeyMath.merge(RandomSeeds.intSeed(), KeyMath.merge(1595366490, 618680946));
+            titles[10] = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(RandomSeeds.intSeed(), mask));
         }
         {
             int mask = KeyMath.fold(1537914809, -1537915034);
-            titles[11] = CipherTable.unpack("", (short) KeyMath.merge(OuterSeed.value(), mask));
+            titles[11] = ObfuscatedStringTable.decodeWithKey("", (short) KeyMath.merge(OffsetSource.nextOffset(), mask));
         }
         titles[12] = "";
         titles[13] = "";
         tabTitles = titles;
-        Class[] screens = new Class[KeyMath.fold(InnerSeed.value(), -1880457560)];
+        Class[] screens = new Class[KeyMath.fold(PcgRandom.nextInt(), -1880457560)];
         screens[0] = FirstScreen.class;
         screens[1] = SecondScreen.class;
         screens[ticketSlot] = ThirdScreen.class;
@@ -1828,15 +1828,15 @@ public class TabConfig {
         screens[tabCount] = FifteenthScreen.class;
         screens[KeyMath.fold(1501853789, 1501853778)] = SixteenthScreen.class;
         screens[KeyMath.combine(KeyMath.combine(2093713403, 66217993), 2134503394)] = SeventeenthScreen.class;
-        screens[KeyMath.fold(ShiftSeed.value(), KeyMath.fold(239693540, 1928159234))] = TicketDetailActivity.class;
+        screens[KeyMath.fold(RandomSource.nextInt(), KeyMath.fold(239693540, 1928159234))] = TicketDetailActivity.class;
         screens[KeyMath.fold(MersenneTwister.nextInt(), KeyMath.combine(1351935455, -1728492084))] = TicketInfoActivity.class;
-        screens[KeyMath.merge(InnerSeed.value(), KeyMath.combine(666600194, -1471021657))] = TwentiethScreen.class;
+        screens[KeyMath.merge(PcgRandom.nextInt(), KeyMath.combine(666600194, -1471021657))] = TwentiethScreen.class;
         screens[KeyMath.fold(KeyMath.combine(1006154294, 243983148), 896684302)] = TwentyFirstScreen.class;
         screens[KeyMath.merge(KeyMath.fold(1995227006, 1470452392), 558493123)] = TwentySecondScreen.class;
-        screens[KeyMath.merge(MixSeed.value(), KeyMath.combine(1872898407, 1321825169))] = TwentyThirdScreen.class;
+        screens[KeyMath.merge(RandomSource2.nextInt2(), KeyMath.combine(1872898407, 1321825169))] = TwentyThirdScreen.class;
         screens[KeyMath.fold(MersenneTwister.nextInt(), -932337642)] = TwentyFourthScreen.class;
-        screens[KeyMath.combine(PrimarySeed.value(), KeyMath.merge(1429277950, 692474355))] = TwentyFifthScreen.class;
-        screens[KeyMath.merge(ShiftSeed.value(), 2091126510)] = TwentySixthScreen.class;
+        screens[KeyMath.combine(SeedPool.getSeedInt(), KeyMath.merge(1429277950, 692474355))] = TwentyFifthScreen.class;
+        screens[KeyMath.merge(RandomSource.nextInt(), 2091126510)] = TwentySixthScreen.class;
         screens[KeyMath.fold(KeyMath.fold(1329689252, 1448101586), 420557932)] = TwentySeventhScreen.class;
         screens[KeyMath.fold(KeyMath.combine(819279676, 212595222), 1014940977)] = TwentyEighthScreen.class;
         screens[KeyMath.combine(KeyMath.combine(1056281228, 1852007931), 1352071019)] = TwentyNinthScreen.class;

@@ -8,7 +8,7 @@ public class TagClickListener2 implements View.OnClickListener {
         owner = zr;
     }
     private Object dispatchClick(int code, Object... args) {
-        switch (code % (0xc86da200 ^ DispatchKeySource.nextInt())) {
+        switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1710: {
                 View view = (View) args[0];
                 int tag = (Integer) view.getTag();

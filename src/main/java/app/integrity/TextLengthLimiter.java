@@ -27,7 +27,7 @@ public class TextLengthLimiter implements TextWatcher {
                 view.idInput.setSelection(result.length());
             }
         } else {
-            int cutLen = LengthSeed.value() ^ 0x216b5af2;
+            int cutLen = RandomSource2.nextInt2() ^ 0x216b5af2;
             if(len > cutLen) {
                 String result = newValue.substring(0, cutLen);
                 view.idInput.setText(result);

@@ -35,41 +35,41 @@ public class TextLimitWatcher implements TextWatcher {
                 int firstNameBytesLength = newFirst.getBytes().length;
 
                 // Decode the label before the character count
-                int lengthMask = KeySeed.value() ^ 0x216b2576;
-                int padSeed = PadSeed.value();
-                short lengthKey = (short) (KeySeed.value() ^ lengthMask);
-                short lengthOffset = (short) (KeySeed.value() ^ (padSeed ^ 0x8fea4cc9));
+                int lengthMask = RandomSource2.nextInt2() ^ 0x216b2576;
+                int padSeed = PcgRandom.nextInt();
+                short lengthKey = (short) (RandomSource2.nextInt2() ^ lengthMask);
+                short lengthOffset = (short) (RandomSource2.nextInt2() ^ (padSeed ^ 0x8fea4cc9));
                 int[] lengthChars = new int["".length()];
                 CodePointReader lengthReader = new CodePointReader("");
                 int lengthLabelLength = 0;
                 while (lengthReader.hasNext()) {
-                    int codePoint = lengthReader.nextCodePoint();
-                    CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                    lengthChars[lengthLabelLength] = mapper.encode(
-                            lengthKey + lengthLabelLength + mapper.decode(codePoint) + lengthOffset);
+                    int codePoint = lengthReader.next();
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    lengthChars[lengthLabelLength] = mapper.mapChar(
+                            lengthKey + lengthLabelLength + mapper.unmapChar(codePoint) + lengthOffset);
                     lengthLabelLength++;
                 }
                 StringBuilder lengthMessage = new StringBuilder(new String(lengthChars, 0, lengthLabelLength))
                         .append(firstNameLength);
 
                 // Decode the label before the byte count
-                int offsetSeed = OffsetSeed.value();
-                short bytesKey = (short) (ShiftSeed.value() ^ (offsetSeed ^ 0x835b9ec5));
+                int offsetSeed = RandomSource.nextInt();
+                short bytesKey = (short) (PcgRandom.nextInt() ^ (offsetSeed ^ 0x835b9ec5));
                 int[] bytesChars = new int["".length()];
                 CodePointReader bytesReader = new CodePointReader("");
                 int bytesLabelLength = 0;
                 while (bytesReader.hasNext()) {
-                    int codePoint = bytesReader.nextCodePoint();
-                    CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
-                    bytesChars[bytesLabelLength] = mapper.encode(
-                            (bytesLabelLength ^ bytesKey) + mapper.decode(codePoint));
+                    int codePoint = bytesReader.next();
+                    CharTransform mapper = CharTransform.of(codePoint);
+                    bytesChars[bytesLabelLength] = mapper.mapChar(
+                            (bytesLabelLength ^ bytesKey) + mapper.unmapChar(codePoint));
                     bytesLabelLength++;
                 }
                 BrianUtil.log(lengthMessage.append(new String(bytesChars, 0, bytesLabelLength))
                         .append(firstNameBytesLength).toString());
 
                 if (firstNameLength == firstNameBytesLength) {
-                    int singleByteLimit = PadSeed.value() ^ 0x8fea7eac;
+                    int singleByteLimit = PcgRandom.nextInt() ^ 0x8fea7eac;
                     if (firstNameLength + lastNameLength > singleByteLimit) {
                         String containedName = newFirst.substring(0, singleByteLimit - lastNameLength);
                         screen.firstNameEdit.setText(containedName);
@@ -77,7 +77,7 @@ public class TextLimitWatcher implements TextWatcher {
                         return null;
                     }
                 } else if (firstNameLength * 3 == firstNameBytesLength) {
-                    int xorSeed = XorSeed.value();
+                    int xorSeed = OffsetSource.nextOffset();
                     int multiByteMask = (0x7a555648 | 0xfe5dc7a9) & (~2052413000 | ~-27408471);
                     int multiByteLimit = multiByteMask ^ xorSeed;
                     if (firstNameLength + lastNameLength > multiByteLimit) {

@@ -11,7 +11,7 @@ public class TextLimitWatcher2 implements TextWatcher {
     }
 
     private Object dispatch(int variant, Object... args) {
-        switch (variant % (0xc86da200 ^ DispatchSeed.value())) {
+        switch (variant % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 349:
                 String value = ((Editable) args[0]).toString();
                 int length = value.length();
@@ -23,7 +23,7 @@ public class TextLimitWatcher2 implements TextWatcher {
                         owner.idInput.setSelection(trimmed.length());
                     }
                 } else if (owner.selectedTab == 1) {
-                    int limit = LengthSeed.value();
+                    int limit = OffsetSource.nextOffset();
                     int limit2 = limit ^ 0x435B908F;
                     if (length > limit2) {
                         String trimmed = value.substring(0, limit2);

@@ -13,7 +13,7 @@ public class TextLoadTask extends AsyncTask {
     public String applyText(String... strings) {
         EditText outputView = OutputHolder.outputView;
         int mask = (0x64c7cffe | 0x1a8842c) & (~1690816510 | ~27821100);
-        outputView.setText(CryptoHelpers.decodeString("", (short) (OffsetSource.nextOffset() ^ (mask | 0x9a90a70b) & (~mask | ~-1701796085))));
+        outputView.setText(ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ (mask | 0x9a90a70b) & (~mask | ~-1701796085))));
         return OutputHolder.outputView.getText().toString();
     }
 }

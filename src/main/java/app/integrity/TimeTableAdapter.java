@@ -50,16 +50,16 @@ public class TimeTableAdapter extends BaseAdapter {
                         int holderMix = 0x2f3b076c ^ 0x574cfda7;
                         int holderKey = ~-2021116742 & holderMix | ~holderMix & 0x878834ba;
                         int holderSeed = MersenneTwister.nextInt();
-                        Class<?> holderClass = Class.forName(ClassNameCodec.decode("",
+                        Class<?> holderClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                                 (short) ((holderSeed | holderKey) & (~holderSeed | ~holderKey))));
                         Class<?>[] paramTypes = new Class<?>[1];
-                        int noise = NoisePool.getNoise();
-                        short paramKey = (short) (KeyPool.getKey() ^ (noise | 0x8fea0d3b) & (~noise | ~-1880486597));
+                        int noise = PcgRandom.nextInt();
+                        short paramKey = (short) (MersenneTwister.nextInt() ^ (noise | 0x8fea0d3b) & (~noise | ~-1880486597));
                         int[] paramChars = new int["".length()];
-                        StringCursor sc = new StringCursor("");
+                        CodePointReader sc = new CodePointReader("");
                         int idx = 0;
                         while (sc.hasNext()) {
-                            int raw = sc.nextChar();
+                            int raw = sc.next();
                             CharTransform cf = CharTransform.of(raw);
                             int decoded = cf.unmapChar(raw);
                             int doubled = paramKey + paramKey;
@@ -122,15 +122,15 @@ public class TimeTableAdapter extends BaseAdapter {
                     formatArgs[(0x1200b248 | 0x1200b24b) & (~302035528 | ~302035531)] = timeDetail.m_strArrTime.substring(split);
                     // Decodes the format string for the departure and arrival times.
                     int formatMix = ~349962138 & 0x81ccaae | ~136104622 & 0x14dbff9a;
-                    short formatKey = (short) (SaltPool.getSalt() ^ (~-482831933 & formatMix | ~formatMix & 0xe33891c3));
+                    short formatKey = (short) (SeedPool.getSeedInt() ^ (~-482831933 & formatMix | ~formatMix & 0xe33891c3));
                     int[] formatChars = new int["".length()];
-                    StringCursor formatCursor = new StringCursor("");
+                    CodePointReader formatCursor = new CodePointReader("");
                     int pos = 0;
                     while (formatCursor.hasNext()) {
-                        int raw = formatCursor.nextChar();
+                        int raw = formatCursor.next();
                         CharTransform cf = CharTransform.of(raw);
                         int decoded = cf.unmapChar(raw);
-                        short tableKey = StringTable.keys[pos % StringTable.keys.length];
+                        short tableKey = ObfuscatedStringTable.keyTable[pos % ObfuscatedStringTable.keyTable.length];
                         int sum = formatKey;
                         int carry = formatKey;
                         while (carry != 0) {

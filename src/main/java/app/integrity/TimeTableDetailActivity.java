@@ -39,16 +39,16 @@ public class TimeTableDetailActivity extends BaseActivity
 	static
 	{
 		int mask = ~-719584275 & 0x2ae3ffbc | ~719585212 & 0xd51c03ed;
-		short shift = (short) (StaticKey.value() ^ mask);
+		short shift = (short) (SecureRandomSource.nextInt3() ^ mask);
 		int[] codes = new int["".length()];
 		CodePointReader reader = new CodePointReader("");
 		int length = 0;
 		while (reader.hasNext())
 		{
 			int codePoint = reader.next();
-			CharCodec codec = CharCodec.of(codePoint);
-			int decoded = codec.decode(codePoint);
-			codes[length] = codec.encode(decoded - (shift + shift + length));
+			CharTransform codec = CharTransform.of(codePoint);
+			int decoded = codec.unmapChar(codePoint);
+			codes[length] = codec.mapChar(decoded - (shift + shift + length));
 			length++;
 		}
 		STATIC_TEXT = new String(codes, 0, length);
@@ -65,7 +65,7 @@ public class TimeTableDetailActivity extends BaseActivity
 		try
 		{
 			Calendar calendar = null;
-			int code = call % (0xc86da200 ^ DispatchKey.value());
+			int code = call % (0xc86da200 ^ MersenneTwister.nextInt());
 			switch (code)
 			{
 				case 81:
@@ -77,7 +77,7 @@ public class TimeTableDetailActivity extends BaseActivity
 					String strArrival = ContentManager.getInstance().getAirPortFullNameByCityCode(timeTableData.getM_strArrCode());
 					boolean bDepMode = timeTableData.isM_bDepMode();
 					// Date format of the header, also the index of the last weekday slot
-					int nFormat = StaticKey.value() ^ 0x9ad28a7d;
+					int nFormat = SecureRandomSource.nextInt3() ^ 0x9ad28a7d;
 					int nSlot = 0;
 					ArrayList alAllDetail;
 					Calendar today;
@@ -110,12 +110,12 @@ public class TimeTableDetailActivity extends BaseActivity
 						nStartBean = nDayOfWeek - 2;
 
 					int hightLightTextColor = getResources().getColor(0x6b43064a ^ 0x1447066d);
-					int textColorId = ColorKey.value() ^ (~629331644 & 0x7bed8c45 | ~2079165509 & 0x2582d6bc);
+					int textColorId = RandomSource2.nextInt2() ^ (~629331644 & 0x7bed8c45 | ~2079165509 & 0x2582d6bc);
 					int textColor = getResources().getColor(textColorId);
-					int hightLightTDColor = getResources().getColor(TitleKey.value() ^ (0x73416456 ^ 0x884df591));
+					int hightLightTDColor = getResources().getColor(RandomSeeds.intSeed() ^ (0x73416456 ^ 0x884df591));
 					int tdColor = getResources().getColor(textColorId);
 					int buttonBgColor = getResources().getColor(0x2b412cf7 ^ 0x52d34efc ^ 0x6966227);
-					int hightLightButtonBgColor = getResources().getColor(FormatKey.value() ^ 0x425d9090);
+					int hightLightButtonBgColor = getResources().getColor(OffsetSource.nextOffset() ^ 0x425d9090);
 
 					for (int i = nStartBean; i < nStartBean + 7; i++)
 					{
@@ -134,16 +134,16 @@ public class TimeTableDetailActivity extends BaseActivity
 							case 0:
 							{
 								ContentManager manager = ContentManager.getInstance();
-								short shift = (short) (LabelKey.value() ^ (0x4a0f56ce ^ 0x1596366a ^ 0x5f997b30));
+								short shift = (short) (SeedPool.getSeedInt() ^ (0x4a0f56ce ^ 0x1596366a ^ 0x5f997b30));
 								int[] codes = new int["".length()];
 								CodePointReader reader = new CodePointReader("");
 								int length = 0;
 								while (reader.hasNext())
 								{
 									int codePoint = reader.next();
-									CharCodec codec = CharCodec.of(codePoint);
-									int decoded = codec.decode(codePoint);
-									codes[length] = codec.encode(shift + shift + length + decoded);
+									CharTransform codec = CharTransform.of(codePoint);
+									int decoded = codec.unmapChar(codePoint);
+									codes[length] = codec.mapChar(shift + shift + length + decoded);
 									length++;
 								}
 								btn.setText(manager.getLangString(new String(codes, 0, length)));
@@ -152,16 +152,16 @@ public class TimeTableDetailActivity extends BaseActivity
 							case 1:
 							{
 								ContentManager manager = ContentManager.getInstance();
-								short shift = (short) (ColorKey.value() ^ (0x7dfea741 ^ 0x295e0a0c ^ 0x54a0864a));
+								short shift = (short) (RandomSource2.nextInt2() ^ (0x7dfea741 ^ 0x295e0a0c ^ 0x54a0864a));
 								int[] codes = new int["".length()];
 								CodePointReader reader = new CodePointReader("");
 								int length = 0;
 								while (reader.hasNext())
 								{
 									int codePoint = reader.next();
-									CharCodec codec = CharCodec.of(codePoint);
-									int decoded = codec.decode(codePoint);
-									codes[length] = codec.encode(decoded - (shift + length));
+									CharTransform codec = CharTransform.of(codePoint);
+									int decoded = codec.unmapChar(codePoint);
+									codes[length] = codec.mapChar(decoded - (shift + length));
 									length++;
 								}
 								btn.setText(manager.getLangString(new String(codes, 0, length)));
@@ -171,10 +171,10 @@ public class TimeTableDetailActivity extends BaseActivity
 							{
 								ContentManager manager = ContentManager.getInstance();
 								int firstMask = (~1270862053 & 0x5805d003 | ~1476775939 & 0x4bbfd0e5) ^ 0xec45dff6;
-								int secondMask = ClassKey.value() ^ 0x835bf21e;
-								int firstSeed = StaticKey.value();
-								int secondSeed = StaticKey.value();
-								btn.setText(manager.getLangString(LangKeyDecoder.decode("",
+								int secondMask = RandomSource.nextInt() ^ 0x835bf21e;
+								int firstSeed = SecureRandomSource.nextInt3();
+								int secondSeed = SecureRandomSource.nextInt3();
+								btn.setText(manager.getLangString(ObfuscatedStringTable.decodeWithKey("",
 										(short) (firstSeed ^ firstMask),
 										(short) (secondSeed ^ secondMask))));
 								break;
@@ -182,28 +182,28 @@ public class TimeTableDetailActivity extends BaseActivity
 							case 3:
 							{
 								ContentManager manager = ContentManager.getInstance();
-								int firstMask = StaticKey.value() ^ (0x1190ae9f ^ 0x8b420e3e);
+								int firstMask = SecureRandomSource.nextInt3() ^ (0x1190ae9f ^ 0x8b420e3e);
 								int secondMask = 0xdc7d022 ^ 0xdc7ccda;
-								int firstSeed = LabelKey.value();
-								int secondSeed = LabelKey.value();
-								btn.setText(manager.getLangString(TextDecoder.decodePair("",
+								int firstSeed = SeedPool.getSeedInt();
+								int secondSeed = SeedPool.getSeedInt();
+								btn.setText(manager.getLangString(ObfuscatedStringTable.decodeWithKey("",
 										(short) (firstSeed ^ firstMask), (short) (secondSeed ^ secondMask))));
 								break;
 							}
 							case 4:
 							{
 								ContentManager manager = ContentManager.getInstance();
-								int mask = LabelKey.value() ^ 0x8388ec43;
-								short shift = (short) (DispatchKey.value() ^ mask);
+								int mask = SeedPool.getSeedInt() ^ 0x8388ec43;
+								short shift = (short) (MersenneTwister.nextInt() ^ mask);
 								int[] codes = new int["".length()];
 								CodePointReader reader = new CodePointReader("");
 								int length = 0;
 								while (reader.hasNext())
 								{
 									int codePoint = reader.next();
-									CharCodec codec = CharCodec.of(codePoint);
-									int decoded = codec.decode(codePoint);
-									codes[length] = codec.encode(shift + shift + shift + length + decoded);
+									CharTransform codec = CharTransform.of(codePoint);
+									int decoded = codec.unmapChar(codePoint);
+									codes[length] = codec.mapChar(shift + shift + shift + length + decoded);
 									length++;
 								}
 								btn.setText(manager.getLangString(new String(codes, 0, length)));
@@ -212,16 +212,16 @@ public class TimeTableDetailActivity extends BaseActivity
 							case 5:
 							{
 								ContentManager manager = ContentManager.getInstance();
-								short shift = (short) (FormatKey.value() ^ (0x299f3d2f ^ 0xd6608d0e));
+								short shift = (short) (OffsetSource.nextOffset() ^ (0x299f3d2f ^ 0xd6608d0e));
 								int[] codes = new int["".length()];
 								CodePointReader reader = new CodePointReader("");
 								int length = 0;
 								while (reader.hasNext())
 								{
 									int codePoint = reader.next();
-									CharCodec codec = CharCodec.of(codePoint);
-									int decoded = codec.decode(codePoint);
-									codes[length] = codec.encode(shift + length + decoded);
+									CharTransform codec = CharTransform.of(codePoint);
+									int decoded = codec.unmapChar(codePoint);
+									codes[length] = codec.mapChar(shift + length + decoded);
 									length++;
 								}
 								btn.setText(manager.getLangString(new String(codes, 0, length)));
@@ -230,17 +230,17 @@ public class TimeTableDetailActivity extends BaseActivity
 							case 6:
 							{
 								ContentManager manager = ContentManager.getInstance();
-								short shift = (short) (ViewKey.value() ^ (0x383615ff ^ 0x38362844));
+								short shift = (short) (PcgRandom.nextInt() ^ (0x383615ff ^ 0x38362844));
 								int[] codes = new int["".length()];
 								CodePointReader reader = new CodePointReader("");
 								int length = 0;
 								while (reader.hasNext())
 								{
 									int codePoint = reader.next();
-									CharCodec codec = CharCodec.of(codePoint);
-									int decoded = codec.decode(codePoint);
-									short tableKey = KeyTable.VALUES[length % KeyTable.VALUES.length];
-									codes[length] = codec.encode(((shift + shift + length) ^ tableKey) + decoded);
+									CharTransform codec = CharTransform.of(codePoint);
+									int decoded = codec.unmapChar(codePoint);
+									short tableKey = ObfuscatedStringTable.keyTable[length % ObfuscatedStringTable.keyTable.length];
+									codes[length] = codec.mapChar(((shift + shift + length) ^ tableKey) + decoded);
 									length++;
 								}
 								btn.setText(manager.getLangString(new String(codes, 0, length)));
@@ -252,7 +252,7 @@ public class TimeTableDetailActivity extends BaseActivity
 						btn.setTextColor(textColor);
 						btn.setBackgroundColor(buttonBgColor);
 						txtview.setTextColor(tdColor);
-						imgview.setVisibility(ColorKey.value() ^ 0x216b5ae4);
+						imgview.setVisibility(RandomSource2.nextInt2() ^ 0x216b5ae4);
 						for (int j = 0; j < alAllDetail.size(); j++)
 						{
 							TimeTableDetailData data = (TimeTableDetailData) alAllDetail.get(j);
@@ -265,7 +265,7 @@ public class TimeTableDetailActivity extends BaseActivity
 							imgview.setVisibility(View.VISIBLE);
 							break;
 						}
-						nFormat = FormatKey.value() ^ 0x435b909b;
+						nFormat = OffsetSource.nextOffset() ^ 0x435b909b;
 						txtview.setText(BrianUtil.calendarToString(today, nFormat));
 						today.add(Calendar.DAY_OF_MONTH, 1);
 					}
@@ -280,30 +280,30 @@ public class TimeTableDetailActivity extends BaseActivity
 
 					context = this;
 
-					setContentView(DispatchKey.value() ^ (~-613002666 & 0x6c12fa06 | ~1813182982 & 0xdb765256));
+					setContentView(MersenneTwister.nextInt() ^ (~-613002666 & 0x6c12fa06 | ~1813182982 & 0xdb765256));
 
 					initCommonLayout();
 
 					ContentManager titleManager = ContentManager.getInstance();
-					int titleMask = DispatchKey.value() ^ (~138695029 & 0x3fd65f77 | ~1071013751 & 0x8445175);
-					int colorSeed = ColorKey.value();
+					int titleMask = MersenneTwister.nextInt() ^ (~138695029 & 0x3fd65f77 | ~1071013751 & 0x8445175);
+					int colorSeed = RandomSource2.nextInt2();
 					int secondTitleMask = ~-2103873409 & 0x5c0dda90 | ~1544411792 & 0x8299707f;
-					int titleSeed = TitleKey.value();
-					setTitle(titleManager.getLangString(TitleDecoder.decode("",
-							(short) (titleSeed ^ titleMask), (short) (TitleKey.value() ^ (secondTitleMask ^ colorSeed)))));
+					int titleSeed = RandomSeeds.intSeed();
+					setTitle(titleManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
+							(short) (titleSeed ^ titleMask), (short) (RandomSeeds.intSeed() ^ (secondTitleMask ^ colorSeed)))));
 					ContentManager backManager = ContentManager.getInstance();
-					int backMask = ViewKey.value() ^ 0x7015df03;
-					int backSeed = TitleKey.value();
-					setBackBtnText(backManager.getLangString(KeyTable.decodeLabel("", (short) (backSeed ^ backMask))));
+					int backMask = PcgRandom.nextInt() ^ 0x7015df03;
+					int backSeed = RandomSeeds.intSeed();
+					setBackBtnText(backManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (backSeed ^ backMask))));
 					setTopMenu(1);
 
 					Bundle bundle = getIntent().getExtras();
 					if (bundle != null)
 					{
-						int indexMask = StaticKey.value() ^ 0x9ad2e327;
-						short indexKey = (short) (ViewKey.value() ^ (0x5acde936 ^ 0x5acdd6fa));
-						int nIndex = bundle.getInt(ExtraKeyDecoder.decode("", indexKey,
-								(short) (ViewKey.value() ^ indexMask)));
+						int indexMask = SecureRandomSource.nextInt3() ^ 0x9ad2e327;
+						short indexKey = (short) (PcgRandom.nextInt() ^ (0x5acde936 ^ 0x5acdd6fa));
+						int nIndex = bundle.getInt(ObfuscatedStringTable.decodeWithKey("", indexKey,
+								(short) (PcgRandom.nextInt() ^ indexMask)));
 
 						ArrayList alTemp;
 
@@ -320,45 +320,45 @@ public class TimeTableDetailActivity extends BaseActivity
 
 					dateText = (TextView) findViewById(0x369dfab6 ^ 0x5d87d965 ^ 0x141d2697);
 					timeText = (TextView) findViewById((~2088187861 & 0x3d2c80d6 | ~1026326742 & 0x7c7737d5) ^ 0x3e5cb23d);
-					weekdayText = (TextView) findViewById(ColorKey.value() ^ (0x5740b336 ^ 0x92cec95));
+					weekdayText = (TextView) findViewById(RandomSource2.nextInt2() ^ (0x5740b336 ^ 0x92cec95));
 					departureAirportText = (TextView) findViewById(0x2502dca7 ^ 0x4740f574 ^ 0x1d452c92);
 					arrivalAirportText = (TextView) findViewById((~901673368 & 0x496159df | ~1231116767 & 0x35be7198) ^ 0x3d82d78);
 
-					buttons.add((Button) findViewById(ViewKey.value() ^ 0xf0ed7e09));
+					buttons.add((Button) findViewById(PcgRandom.nextInt() ^ 0xf0ed7e09));
 					buttons.add((Button) findViewById(~1365641051 & 0x2e610798 | ~778110872 & 0x5166075b));
 					buttons.add((Button) findViewById(0x35bbb924 ^ 0x4f252e38 ^ 0x59997d8));
 					buttons.add((Button) findViewById(0x24e4c3c7 ^ 0x4bcd6fa0 ^ 0x102eaca5));
 					buttons.add((Button) findViewById((~881608261 & 0x4a9c3106 | ~1251750150 & 0x348c4645) ^ 0x11777fd));
 					buttons.add((Button) findViewById((~897751632 & 0x672c9d06 | ~1730977030 & 0x35829a50) ^ 0x2da90796));
-					buttons.add((Button) findViewById(StaticKey.value() ^ (0x59a592df ^ 0xbc701865)));
+					buttons.add((Button) findViewById(SecureRandomSource.nextInt3() ^ (0x59a592df ^ 0xbc701865)));
 
-					textViews.add((TextView) findViewById(StaticKey.value() ^ 0xe5d589c3));
+					textViews.add((TextView) findViewById(SecureRandomSource.nextInt3() ^ 0xe5d589c3));
 					textViews.add((TextView) findViewById(0x75716baf ^ 0x48928288 ^ 0x42e4ea9e));
-					textViews.add((TextView) findViewById(StaticKey.value() ^ 0xe5d589c1));
-					textViews.add((TextView) findViewById(ViewKey.value() ^ (0x3567417f ^ 0xc58a3c72)));
-					textViews.add((TextView) findViewById(FormatKey.value()
+					textViews.add((TextView) findViewById(SecureRandomSource.nextInt3() ^ 0xe5d589c1));
+					textViews.add((TextView) findViewById(PcgRandom.nextInt() ^ (0x3567417f ^ 0xc58a3c72)));
+					textViews.add((TextView) findViewById(OffsetSource.nextOffset()
 							^ (~760267479 & 0x110c51f6 | ~286020086 & 0x2d50c2d7)));
 					textViews.add((TextView) findViewById(0x1cf96a71 ^ 0x59f51c1f ^ 0x3a0b75d3));
-					textViews.add((TextView) findViewById(DispatchKey.value() ^ (0x4e61f76e ^ 0xf90b5cd1)));
+					textViews.add((TextView) findViewById(MersenneTwister.nextInt() ^ (0x4e61f76e ^ 0xf90b5cd1)));
 
 					imageViews.add((ImageView) findViewById(~356421217 & 0x6a398fa5 | ~1782157221 & 0x153e8e61));
-					imageViews.add((ImageView) findViewById(LabelKey.value() ^ (0x4056e754 ^ 0x4326bb84)));
-					imageViews.add((ImageView) findViewById(ViewKey.value() ^ (0x53cfe3f6 ^ 0xa3229c86)));
-					imageViews.add((ImageView) findViewById(StaticKey.value() ^ 0xe5d58bbc));
-					imageViews.add((ImageView) findViewById(FormatKey.value() ^ 0x3c5c9155));
-					imageViews.add((ImageView) findViewById(ColorKey.value() ^ (0x1964ed ^ 0x5e753fc4)));
-					imageViews.add((ImageView) findViewById(ViewKey.value() ^ (0x10300140 ^ 0xe0dd7e3c)));
+					imageViews.add((ImageView) findViewById(SeedPool.getSeedInt() ^ (0x4056e754 ^ 0x4326bb84)));
+					imageViews.add((ImageView) findViewById(PcgRandom.nextInt() ^ (0x53cfe3f6 ^ 0xa3229c86)));
+					imageViews.add((ImageView) findViewById(SecureRandomSource.nextInt3() ^ 0xe5d58bbc));
+					imageViews.add((ImageView) findViewById(OffsetSource.nextOffset() ^ 0x3c5c9155));
+					imageViews.add((ImageView) findViewById(RandomSource2.nextInt2() ^ (0x1964ed ^ 0x5e753fc4)));
+					imageViews.add((ImageView) findViewById(PcgRandom.nextInt() ^ (0x10300140 ^ 0xe0dd7e3c)));
 
-					((TextView) findViewById(DispatchKey.value()
+					((TextView) findViewById(MersenneTwister.nextInt()
 							^ (~-935306078 & 0x7f2af1e3 | ~2133520867 & 0xc8405ca2))).setText(detailData.getFlightNo());
 
 					TextView equipmentText = (TextView) findViewById((~149876633 & 0x15391b19 | ~356064025 & 0x8eeef99) ^ 0x62d0f1c2);
 					Object[] formatArgs = new Object[2];
 					formatArgs[0] = detailData.m_strEquipCd;
 					formatArgs[1] = getString(~1326313335 & 0x3006ef75 | ~805760885 & 0x4f0def77);
-					int formatMask = TitleKey.value() ^ (0x47ef03c ^ 0x807663be);
-					short formatShift = (short) (ViewKey.value() ^ formatMask);
-					short formatOffset = (short) (ViewKey.value() ^ (0x3fe78017 ^ 0x41604285 ^ 0x7e87854f));
+					int formatMask = RandomSeeds.intSeed() ^ (0x47ef03c ^ 0x807663be);
+					short formatShift = (short) (PcgRandom.nextInt() ^ formatMask);
+					short formatOffset = (short) (PcgRandom.nextInt() ^ (0x3fe78017 ^ 0x41604285 ^ 0x7e87854f));
 					// Decode the format string of the equipment line
 					int[] formatCodes = new int["".length()];
 					CodePointReader formatReader = new CodePointReader("");
@@ -366,40 +366,40 @@ public class TimeTableDetailActivity extends BaseActivity
 					while (formatReader.hasNext())
 					{
 						int codePoint = formatReader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						int decoded = codec.decode(codePoint);
-						formatCodes[formatLength] = codec.encode(formatShift + formatLength + decoded - formatOffset);
+						CharTransform codec = CharTransform.of(codePoint);
+						int decoded = codec.unmapChar(codePoint);
+						formatCodes[formatLength] = codec.mapChar(formatShift + formatLength + decoded - formatOffset);
 						formatLength++;
 					}
 					equipmentText.setText(String.format(new String(formatCodes, 0, formatLength), formatArgs));
 
-					TextView remarksText = (TextView) findViewById(DispatchKey.value() ^ 0xb76aad44);
+					TextView remarksText = (TextView) findViewById(MersenneTwister.nextInt() ^ 0xb76aad44);
 					ContentManager remarksManager = ContentManager.getInstance();
-					int remarksMask = TitleKey.value() ^ (0x59d6b383 ^ 0x2221f63a);
-					short remarksXor = (short) (TitleKey.value() ^ (0x43d0c47 ^ 0x15e98ab5 ^ 0xee2b173a));
-					short remarksStep = (short) (TitleKey.value() ^ remarksMask);
+					int remarksMask = RandomSeeds.intSeed() ^ (0x59d6b383 ^ 0x2221f63a);
+					short remarksXor = (short) (RandomSeeds.intSeed() ^ (0x43d0c47 ^ 0x15e98ab5 ^ 0xee2b173a));
+					short remarksStep = (short) (RandomSeeds.intSeed() ^ remarksMask);
 					int[] remarksCodes = new int["".length()];
 					CodePointReader remarksReader = new CodePointReader("");
 					int remarksLength = 0;
 					while (remarksReader.hasNext())
 					{
 						int codePoint = remarksReader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						remarksCodes[remarksLength] = codec.encode((remarksLength * remarksStep ^ remarksXor) + codec.decode(codePoint));
+						CharTransform codec = CharTransform.of(codePoint);
+						remarksCodes[remarksLength] = codec.mapChar((remarksLength * remarksStep ^ remarksXor) + codec.unmapChar(codePoint));
 						remarksLength++;
 					}
 					remarksText.setText(remarksManager.getLangString(new String(remarksCodes, 0, remarksLength)));
 
-					((TextView) findViewById(ColorKey.value() ^ (~2127032589 & 0x20abaeb9 | ~548122297 & 0x7ec7f10d)))
+					((TextView) findViewById(RandomSource2.nextInt2() ^ (~2127032589 & 0x20abaeb9 | ~548122297 & 0x7ec7f10d)))
 							.setText(ContentManager.getInstance()
-							.getLangString(TextDecoder.decodeText("",
-							(short) (LabelKey.value() ^ (0x7e1d7f55 ^ 0x7e1d605f)))));
+							.getLangString(ObfuscatedStringTable.decodeWithKey("",
+							(short) (SeedPool.getSeedInt() ^ (0x7e1d7f55 ^ 0x7e1d605f)))));
 
 					TextView effDateText = (TextView) findViewById(0x3c8fcab9 ^ 0x7aeca302 ^ 0x39646ce8);
 					StringBuilder builder = new StringBuilder().append(TimeTableData.m_strEffDate);
 					int separatorMask = 0x3fedb9c5 ^ 0x3a4c613d ^ 0x5a1cdad;
-					short separatorOffset = (short) (LabelKey.value() ^ (0x7a72e318 ^ 0x4819a768 ^ 0x326b1de3));
-					short separatorStep = (short) (LabelKey.value() ^ separatorMask);
+					short separatorOffset = (short) (SeedPool.getSeedInt() ^ (0x7a72e318 ^ 0x4819a768 ^ 0x326b1de3));
+					short separatorStep = (short) (SeedPool.getSeedInt() ^ separatorMask);
 					// Decode the text between the effective and discontinue dates
 					int[] separatorCodes = new int["".length()];
 					CodePointReader separatorReader = new CodePointReader("");
@@ -407,39 +407,39 @@ public class TimeTableDetailActivity extends BaseActivity
 					while (separatorReader.hasNext())
 					{
 						int codePoint = separatorReader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						int decoded = codec.decode(codePoint);
-						short tableKey = KeyTable.VALUES[separatorLength % KeyTable.VALUES.length];
+						CharTransform codec = CharTransform.of(codePoint);
+						int decoded = codec.unmapChar(codePoint);
+						short tableKey = ObfuscatedStringTable.keyTable[separatorLength % ObfuscatedStringTable.keyTable.length];
 						int shift = separatorLength * separatorStep + separatorOffset;
-						separatorCodes[separatorLength] = codec.encode(decoded - (shift ^ tableKey));
+						separatorCodes[separatorLength] = codec.mapChar(decoded - (shift ^ tableKey));
 						separatorLength++;
 					}
 					effDateText.setText(builder.append(new String(separatorCodes, 0, separatorLength))
 							.append(TimeTableData.m_strDiscDate).toString());
 
-					Button queryButton = (Button) findViewById(DispatchKey.value() ^ (0x69f55598 ^ 0xde9ffdc1));
+					Button queryButton = (Button) findViewById(MersenneTwister.nextInt() ^ (0x69f55598 ^ 0xde9ffdc1));
 					ContentManager queryManager = ContentManager.getInstance();
-					int querySeed = TitleKey.value();
+					int querySeed = RandomSeeds.intSeed();
 					int queryMask = 0x20a94481 ^ 0x1df934a0 ^ 0xc2afb5a7;
-					short queryKey = (short) (FormatKey.value() ^ (querySeed ^ 0x7bf76f33));
-					queryButton.setText(queryManager.getLangString(ButtonLabelDecoder.decode("", queryKey,
-							(short) (FormatKey.value() ^ queryMask))));
+					short queryKey = (short) (OffsetSource.nextOffset() ^ (querySeed ^ 0x7bf76f33));
+					queryButton.setText(queryManager.getLangString(ObfuscatedStringTable.decodeWithKey("", queryKey,
+							(short) (OffsetSource.nextOffset() ^ queryMask))));
 
 					// Build the click listener by reflection, passing this activity to its constructor
-					Class<?> listenerClass = Class.forName(ClassNameDecoder.decode("", (short) (ClassKey.value() ^ (0x45d51cb ^ 0x45d66e0))));
+					Class<?> listenerClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ (0x45d51cb ^ 0x45d66e0))));
 					Class<?>[] paramTypes = new Class<?>[1];
-					int typeMask = TitleKey.value() ^ (0x50c895d9 ^ 0xd4c06f76);
-					short typeShift = (short) (ColorKey.value() ^ typeMask);
+					int typeMask = RandomSeeds.intSeed() ^ (0x50c895d9 ^ 0xd4c06f76);
+					short typeShift = (short) (RandomSource2.nextInt2() ^ typeMask);
 					int[] typeCodes = new int["".length()];
 					CodePointReader typeReader = new CodePointReader("");
 					int typeLength = 0;
 					while (typeReader.hasNext())
 					{
 						int codePoint = typeReader.next();
-						CharCodec codec = CharCodec.of(codePoint);
-						int decoded = codec.decode(codePoint);
-						short tableKey = KeyTable.VALUES[typeLength % KeyTable.VALUES.length];
-						typeCodes[typeLength] = codec.encode(decoded - ((typeShift + typeLength) ^ tableKey));
+						CharTransform codec = CharTransform.of(codePoint);
+						int decoded = codec.unmapChar(codePoint);
+						short tableKey = ObfuscatedStringTable.keyTable[typeLength % ObfuscatedStringTable.keyTable.length];
+						typeCodes[typeLength] = codec.mapChar(decoded - ((typeShift + typeLength) ^ tableKey));
 						typeLength++;
 					}
 					paramTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
@@ -458,13 +458,13 @@ public class TimeTableDetailActivity extends BaseActivity
 					queryButton.setOnClickListener((TimeTableListener) listener);
 
 					// Invoke a declared no-argument method by reflection
-					Class<?> targetClass = Class.forName(KeyTable.decodeClassName("",
-							(short) (StaticKey.value() ^ (0x59402f6b ^ 0x11005390 ^ 0xb7bf9a16))));
+					Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+							(short) (SecureRandomSource.nextInt3() ^ (0x59402f6b ^ 0x11005390 ^ 0xb7bf9a16))));
 					Class<?>[] noTypes = new Class<?>[0];
 					Object[] noArgs = new Object[0];
 					int methodMask = 0x1a9dfc48 ^ 0xe5624167;
-					Method method = targetClass.getDeclaredMethod(TextDecoder.decodeMethodName("",
-							(short) (TitleKey.value() ^ methodMask)), noTypes);
+					Method method = targetClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
+							(short) (RandomSeeds.intSeed() ^ methodMask)), noTypes);
 					try
 					{
 						method.setAccessible(true);

@@ -12,24 +12,24 @@ public class ToggleImageClickListener implements View.OnClickListener {
     }
 
     private Object dispatch(int variant, Object... args) {
-        switch (variant % (0xc86da200 ^ DispatchSeed.value())) {
+        switch (variant % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1710:
                 View view = (View) args[0];
                 owner.actionFrame.setVisibility(View.VISIBLE);
                 boolean isChecked = owner.flagSet;
-                short first = (short) (0xFFFF9200 ^ MessageSeed.value());
-                short second = (short) (MessageSeed.value() ^ 0xFFFFCBA9);
+                short first = (short) (0xFFFF9200 ^ MersenneTwister.nextInt());
+                short second = (short) (MersenneTwister.nextInt() ^ 0xFFFFCBA9);
                 // Decode the preference key one code point at a time
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
                 while (reader.hasNext()) {
                     int codePoint = reader.next();
-                    CharCodec codec = CharCodec.of(codePoint);
-                    int decoded = codec.decode(codePoint);
-                    short tableKey = KeyTable.keys[index % KeyTable.keys.length];
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int decoded = codec.unmapChar(codePoint);
+                    short tableKey = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
                     int mask = first + first + index * second;
-                    codes[index] = codec.encode((mask ^ tableKey) + decoded);
+                    codes[index] = codec.mapChar((mask ^ tableKey) + decoded);
                     index++;
                 }
                 String key = new String(codes, 0, index);
@@ -41,7 +41,7 @@ public class ToggleImageClickListener implements View.OnClickListener {
                     owner.flagSet = true;
                 } else {
                     owner.iconImage.setImageDrawable(owner.getResources()
-                            .getDrawable(ResourceSeed.value() ^ 0x03A20E4A));
+                            .getDrawable(RandomSource.nextInt() ^ 0x03A20E4A));
                     GeneralDataManager mgr = GeneralDataManager.getInstance();
                     mgr.setGeneralData(key, false);
                     owner.flagSet = false;

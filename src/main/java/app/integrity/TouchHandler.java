@@ -11,7 +11,7 @@ public class TouchHandler implements View.OnTouchListener {
 
     // Routes the touch callback through a switch keyed by an operation id.
     private Object dispatch(int id, Object... args) {
-        switch (id % (0xc86da200 ^ DispatchKey.nextInt())) {
+        switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1961:
                 {
                     View view = (View) args[0];

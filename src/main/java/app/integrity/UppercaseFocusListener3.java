@@ -8,7 +8,7 @@ public class UppercaseFocusListener3 implements View.OnFocusChangeListener {
 
     // The switch key is reduced by a runtime seed before dispatch
     private Object dispatchFocus(int i, Object... objArr) {
-        switch (i % (0xc86da200 ^ DispatchSeed.value())) {
+        switch (i % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1777:
                 View view = (View) objArr[0];
                 if (!((Boolean) objArr[1]).booleanValue()) {

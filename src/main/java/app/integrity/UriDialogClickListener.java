@@ -21,19 +21,19 @@ public class UriDialogClickListener implements View.OnClickListener {
 
     private Object handleClick(int code, Object... args) {
         try {
-        switch (code % (DispatchKey.nextInt() ^ 0xC86DA200)) {
+        switch (code % (MersenneTwister.nextInt() ^ 0xC86DA200)) {
         case 1710: {
                 View arg0 = (View) args[0];
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= (SeedSource.value() ^ 0x435B9080)) {
-                    short classKey = (short) (SaltSource.value() ^ 0x8388B1F8 ^ DispatchKey.nextInt());
-                    Class cClass = Class.forName(StringCipher.decodeClassName("", classKey));
+                if (Build.VERSION.SDK_INT >= (OffsetSource.nextOffset() ^ 0x435B9080)) {
+                    short classKey = (short) (SeedPool.getSeedInt() ^ 0x8388B1F8 ^ MersenneTwister.nextInt());
+                    Class cClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", classKey));
                     Class[] argTypes = new Class[] {
                         Boolean.TYPE
                     };
                     Method m = cClass.getDeclaredMethod(
-                            StringCipher.decodeMemberName("",
-                                    (short) (0x882B1180 ^ 0x77D49426 ^ KeySource.value())),
+                            ObfuscatedStringTable.decodeWithKey("",
+                                    (short) (0x882B1180 ^ 0x77D49426 ^ RandomSource2.nextInt2())),
                             argTypes);
                     Object result;
                     try {
@@ -44,22 +44,22 @@ public class UriDialogClickListener implements View.OnClickListener {
                     }
                     uri = (Uri) result;
                 } else {
-                    int classKey1 = DispatchKey.nextInt() ^ 0x2875048B ^ 0xE018C839;
+                    int classKey1 = MersenneTwister.nextInt() ^ 0x2875048B ^ 0xE018C839;
                     int classKey2 = 0x574CAD21 ^ 0x18083F5A ^ 0x4F44E702;
-                    Class cClass = Class.forName(TextDecoder.decode("",
-                            (short) (MaskSource.value() ^ classKey1),
-                            (short) (MaskSource.value() ^ classKey2)));
+                    Class cClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+                            (short) (RandomSource.nextInt() ^ classKey1),
+                            (short) (RandomSource.nextInt() ^ classKey2)));
                     Class[] argTypes = new Class[] {
                         Boolean.TYPE
                     };
-                    short methodKey = (short) (OffsetSource.value() ^ 0x8FEA0C83 ^ SaltSource.value());
+                    short methodKey = (short) (PcgRandom.nextInt() ^ 0x8FEA0C83 ^ SeedPool.getSeedInt());
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
                     int count = 0;
                     while (reader.hasNext()) {
                         int c = reader.next();
-                        CharCodec codec = CharCodec.forChar(c);
-                        codes[count] = codec.fromCode(codec.toCode(c) - (methodKey + methodKey + methodKey + count));
+                        CharTransform codec = CharTransform.of(c);
+                        codes[count] = codec.mapChar(codec.unmapChar(c) - (methodKey + methodKey + methodKey + count));
                         count++;
                     }
                     Method m = cClass.getDeclaredMethod(new String(codes, 0, count), argTypes);

@@ -32,25 +32,25 @@ public class UriIntentClickListener implements DialogInterface.OnClickListener {
                 int prefixLength = 0;
                 while (prefixReader.hasNext()) {
                     int codePoint = prefixReader.next();
-                    GlyphCodec codec = GlyphCodec.of(codePoint);
-                    int value = codec.decode(codePoint) - (prefixShift + prefixLength);
-                    prefixChars[prefixLength] = codec.encode(value + prefixOffset);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint) - (prefixShift + prefixLength);
+                    prefixChars[prefixLength] = codec.mapChar(value + prefixOffset);
                     prefixLength++;
                 }
                 Uri uri = Uri.parse(new String(prefixChars, 0, prefixLength) + activity.sanitizedText);
                 // Decode the intent action
                 int actionShiftMask = RandomSource.nextInt() ^ 0x7ca443bf;
                 int actionOffsetMask = (0x699eeef8 ^ 0x63463133) ^ 0xad8de1d;
-                short actionShift = (short) (MaskProvider.next() ^ actionShiftMask);
-                short actionOffset = (short) (MaskProvider.next() ^ actionOffsetMask);
+                short actionShift = (short) (MersenneTwister.nextInt() ^ actionShiftMask);
+                short actionOffset = (short) (MersenneTwister.nextInt() ^ actionOffsetMask);
                 int[] actionChars = new int["".length()];
                 CodePointReader actionReader = new CodePointReader("");
                 int actionLength = 0;
                 while (actionReader.hasNext()) {
                     int codePoint = actionReader.next();
-                    GlyphCodec codec = GlyphCodec.of(codePoint);
-                    int value = codec.decode(codePoint) + (actionShift + actionLength);
-                    actionChars[actionLength] = codec.encode(value - actionOffset);
+                    CharTransform codec = CharTransform.of(codePoint);
+                    int value = codec.unmapChar(codePoint) + (actionShift + actionLength);
+                    actionChars[actionLength] = codec.mapChar(value - actionOffset);
                     actionLength++;
                 }
                 Intent intent3 = new Intent(new String(actionChars, 0, actionLength), uri);

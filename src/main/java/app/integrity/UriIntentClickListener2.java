@@ -15,7 +15,7 @@ public class UriIntentClickListener2 implements DialogInterface.OnClickListener 
 
     private Object dispatchClick(int code, Object... args) {
         try {
-            switch (code % (0xc86da200 ^ DispatchKeySource.nextInt())) {
+            switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
                 case 1709: {
                     DialogInterface di = (DialogInterface) args[0];
                     int res = (Integer) args[1];
@@ -23,13 +23,13 @@ public class UriIntentClickListener2 implements DialogInterface.OnClickListener 
                     String langUrl = ContentManager.getInstance().getLangString("");
                     int maskA = SecureRandomSource.nextInt3() ^ 0x652d699e;
                     int maskB = 0x6c8229a9 ^ 0x937de37e;
-                    short shiftA = (short) (TextKeySource.nextInt() ^ maskA);
-                    short shiftB = (short) (TextKeySource.nextInt() ^ maskB);
+                    short shiftA = (short) (OffsetSource.nextOffset() ^ maskA);
+                    short shiftB = (short) (OffsetSource.nextOffset() ^ maskB);
                     int[] actionChars = new int["".length()];
-                    StringCursor cursor = new StringCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int idx = 0;
                     while (cursor.hasNext()) {
-                        int c = cursor.nextChar();
+                        int c = cursor.next();
                         CharTransform transform = CharTransform.of(c);
                         int shifted = transform.unmapChar(c) - (shiftA + idx);
                         actionChars[idx] = transform.mapChar(shifted + shiftB);

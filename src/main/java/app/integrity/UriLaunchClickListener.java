@@ -35,16 +35,16 @@ public class UriLaunchClickListener
         int uriIndex = 0;
         while (uriReader.hasNext()) {
           int codePoint = uriReader.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          int value = codec.decode(codePoint) - (uriShift + uriIndex);
-          uriCodes[uriIndex] = codec.encode(value + uriOffset);
+          CharTransform codec = CharTransform.of(codePoint);
+          int value = codec.unmapChar(codePoint) - (uriShift + uriIndex);
+          uriCodes[uriIndex] = codec.mapChar(value + uriOffset);
           uriIndex++;
         }
         Uri uri = Uri.parse(manager.getLangString(new String(uriCodes, 0, uriIndex)));
 
         // decode the intent action
         int actionFirst = SeedPool.getSeedInt() ^ (0x6f7f7c49 ^ 0x13086b51);
-        int actionSecond = NoiseSource.nextInt() ^ 0x216b4b48;
+        int actionSecond = RandomSource2.nextInt2() ^ 0x216b4b48;
         short actionShift = (short) (PcgRandom.nextInt() ^ actionFirst);
         short actionOffset = (short) (PcgRandom.nextInt() ^ actionSecond);
         int[] actionCodes = new int["".length()];
@@ -52,9 +52,9 @@ public class UriLaunchClickListener
         int actionIndex = 0;
         while (actionReader.hasNext()) {
           int codePoint = actionReader.next();
-          CharCodec codec = CharCodec.forCodePoint(codePoint);
-          int value = codec.decode(codePoint);
-          actionCodes[actionIndex] = codec.encode(actionShift + actionIndex + value - actionOffset);
+          CharTransform codec = CharTransform.of(codePoint);
+          int value = codec.unmapChar(codePoint);
+          actionCodes[actionIndex] = codec.mapChar(actionShift + actionIndex + value - actionOffset);
           actionIndex++;
         }
         String action = new String(actionCodes, 0, actionIndex);

@@ -31,7 +31,7 @@ public class ViewStateHandler implements ViewDispatcher {
                 int keySeedA = MersenneTwister.nextInt();
                 int keySeedB = MersenneTwister.nextInt();
                 if (ContextCompat.checkSelfPermission(service,
-                        ByteUtil.decodeString("", (short) (~maskA & keySeedA | ~keySeedA & maskA),
+                        ObfuscatedStringTable.decodeWithKey("", (short) (~maskA & keySeedA | ~keySeedA & maskA),
                                 (short) ((keySeedB | maskB) & (~keySeedB | ~maskB)))
                         ) == PackageManager.PERMISSION_GRANTED) {
                     if (service.checkAlarmEnable()) {

@@ -13,7 +13,7 @@ public class WebLinkClickListener implements DialogInterface.OnClickListener {
   }
 
   private Object handleCall(int call, Object... args) {
-    switch (call % (0xc86da200 ^ DispatchSeed.nextInt())) {
+    switch (call % (0xc86da200 ^ MersenneTwister.nextInt())) {
       case 1709: {
         final DialogInterface dialog = (DialogInterface) args[0];
         dialog.dismiss();
@@ -21,9 +21,9 @@ public class WebLinkClickListener implements DialogInterface.OnClickListener {
         Uri uri = Uri.parse(url);
         int actionKey = ~-856163063 & 0x33085883 | ~856184963 & 0xccf7fd09;
         int actionMask = 0x72852b7b ^ 0x27c655f3;
-        int actionSeed = ShiftSource.nextInt();
-        String action = CryptoUtils.decodeString("", (short) (actionKey ^ actionSeed),
-            (short) (ShiftSource.nextInt() ^ (actionMask | 0xaabca048) & (~actionMask | ~-1430478776)));
+        int actionSeed = MersenneTwister.nextInt();
+        String action = ObfuscatedStringTable.decodeWithKey("", (short) (actionKey ^ actionSeed),
+            (short) (MersenneTwister.nextInt() ^ (actionMask | 0xaabca048) & (~actionMask | ~-1430478776)));
         Intent mapintent = new Intent(action, uri);
         LaunchHooks.beforeLaunch();
         context.startActivity(mapintent);

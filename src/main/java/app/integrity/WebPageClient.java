@@ -24,47 +24,47 @@ public class WebPageClient extends WebViewClient {
 
         //---- decode the lookup key of the dialog message
         int messageMask = (~975567200 & 0x5505f012 | ~1426452498 & 0x3a25f960) ^ 0x90dfeff4;
-        int messageSeed = SeedSource.nextInt();
+        int messageSeed = OffsetSource.nextOffset();
         short messageKey = (short) ((messageSeed | messageMask) & (~messageSeed | ~messageMask));
         int[] messageChars = new int["".length()];
-        CodePointCursor messageCursor = new CodePointCursor("");
+        CodePointReader messageCursor = new CodePointReader("");
         int messageLength = 0;
         while (messageCursor.hasNext()) {
             int ch = messageCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            messageChars[messageLength] = codec.fromCode(codec.toCode(ch) - (messageKey + messageKey + messageLength));
+            CharTransform codec = CharTransform.of(ch);
+            messageChars[messageLength] = codec.mapChar(codec.unmapChar(ch) - (messageKey + messageKey + messageLength));
             messageLength++;
         }
         String message = ContentManager.getInstance().getLangString(new String(messageChars, 0, messageLength));
         DialogInterface.OnClickListener clickHandler = host.clickHandler;
 
         //---- decode the lookup key of the first button text
-        int buttonMask = SeedSource.nextInt() ^ 0x435b941c;
+        int buttonMask = OffsetSource.nextOffset() ^ 0x435b941c;
         int buttonPool = PcgRandom.nextInt();
         short buttonKey = (short) (~buttonMask & buttonPool | ~buttonPool & buttonMask);
         int[] buttonChars = new int["".length()];
-        CodePointCursor buttonCursor = new CodePointCursor("");
+        CodePointReader buttonCursor = new CodePointReader("");
         int buttonLength = 0;
         while (buttonCursor.hasNext()) {
             int ch = buttonCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
+            CharTransform codec = CharTransform.of(ch);
             short tableKey = ObfuscatedStringTable.keyTable[buttonLength % ObfuscatedStringTable.keyTable.length];
             int key = tableKey ^ (buttonKey + buttonKey + buttonLength);
-            buttonChars[buttonLength] = codec.fromCode(key + codec.toCode(ch));
+            buttonChars[buttonLength] = codec.mapChar(key + codec.unmapChar(ch));
             buttonLength++;
         }
         String buttonText = ContentManager.getInstance().getLangString(new String(buttonChars, 0, buttonLength));
         DialogInterface.OnClickListener defaultClick = host.defaultClick;
 
         //---- decode the lookup key of the default button text
-        short defaultKey = (short) (KeySource.nextInt() ^ (0x1c0470a2 | 0xe3fb91b3) & (~470053026 | ~-470052429));
+        short defaultKey = (short) (RandomSource.nextInt() ^ (0x1c0470a2 | 0xe3fb91b3) & (~470053026 | ~-470052429));
         int[] defaultChars = new int["".length()];
-        CodePointCursor defaultCursor = new CodePointCursor("");
+        CodePointReader defaultCursor = new CodePointReader("");
         int defaultLength = 0;
         while (defaultCursor.hasNext()) {
             int ch = defaultCursor.next();
-            CharCodec codec = CharCodec.forChar(ch);
-            defaultChars[defaultLength] = codec.fromCode(defaultKey + defaultLength + codec.toCode(ch));
+            CharTransform codec = CharTransform.of(ch);
+            defaultChars[defaultLength] = codec.mapChar(defaultKey + defaultLength + codec.unmapChar(ch));
             defaultLength++;
         }
         activity.showDialogSafely(activity.newAlertDialog(message, clickHandler, buttonText, defaultClick,

@@ -32,15 +32,15 @@ public class WebViewDialogClient extends WebViewClient {
 		int messageBase = 0x1ed00e70 ^ 0x7bfd21da;
 		int messageShift = (0x7f5c7327 | 0x21045718) & (~2136765223 | ~553932568) ^ 0xa1a7f730;
 		short messageKey = (short) (RandomSeeds.intSeed() ^ (~messageBase & messageSeed | ~messageSeed & messageBase));
-		String message = messageContentManager.getLangString(StringCodec.decode("", messageKey, (short) (RandomSeeds.intSeed() ^ messageShift)));
+		String message = messageContentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", messageKey, (short) (RandomSeeds.intSeed() ^ messageShift)));
 		DialogInterface.OnClickListener listener = m_model.clickListener;
 		int firstButtonBase = (0x6fcdf29b | 0x1031c051) & (~1875767963 | ~271695953);
-		String firstButtonText = ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithOffset("", (short) (KeySource.nextKey() ^ (firstButtonBase | 0x7ffc6b42) & (~firstButtonBase | ~2147248962))));
+		String firstButtonText = ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (firstButtonBase | 0x7ffc6b42) & (~firstButtonBase | ~2147248962))));
 		DialogInterface.OnClickListener defaultClick = m_model.defaultClick;
 		ContentManager secondButtonContentManager = ContentManager.getInstance();
 		int secondButtonBase = ~646814730 & 0x4c750d00 | ~1282739456 & 0x268d9c0a;
 		activity.showDialogSafely(activity.newAlertDialog(message, listener, firstButtonText, defaultClick,
-				secondButtonContentManager.getLangString(ObfuscatedStringTable.decodeWithDoubledKey("", (short) (SeedPool.getSeedInt() ^ (secondButtonBase | 0x6af88617) & (~secondButtonBase | ~1794672151))))));
+				secondButtonContentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ (secondButtonBase | 0x6af88617) & (~secondButtonBase | ~1794672151))))));
 		return true;
 	}
 	@Override
@@ -59,7 +59,7 @@ public class WebViewDialogClient extends WebViewClient {
 
 	// 번호로 위 콜백들을 호출하는 진입점
 	public Object dispatch(int code, Object... args) {
-		switch (code % (0xc86da200 ^ RandomSource.nextInt())) {
+		switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
 		case 2:
 			onPageFinished((WebView) args[0], (String) args[1]);
 			return null;

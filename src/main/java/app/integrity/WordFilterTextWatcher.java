@@ -66,7 +66,7 @@ public class WordFilterTextWatcher implements TextWatcher {
     }
 
     public Object dispatch(int code, Object... args) {
-        switch (code % (0xc86da200 ^ RandomSource.nextInt())) {
+        switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 349:
                 afterTextChanged((Editable) args[0]);
                 break;

@@ -23,30 +23,30 @@ public final class ZipEndRecordReader {
 
     public static ByteBuffer readSizedBlock(ByteBuffer buffer) throws IOException {
         int remaining = buffer.remaining();
-        int sizeKey = RandomSource.counter();
+        int sizeKey = RandomSource.nextInt();
         if (remaining < (sizeKey ^ 0x7ca40ef3)) {
-            throw new IOException(ShiftDecoder.decodeWithShift("", (short) (SeedProvider.counter() ^ 0x33ba)) +
+            throw new IOException(ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ 0x33ba)) +
                     buffer.remaining());
         }
         int blockSize = buffer.getInt();
         if (blockSize < 0) {
-            int negativeKey = RandomSource.counter() ^ 0x835be4a7;
-            throw new IllegalArgumentException(MessageDecoder.decodeText("", (short) (KeyOffset.counter() ^ negativeKey)));
+            int negativeKey = RandomSource.nextInt() ^ 0x835be4a7;
+            throw new IllegalArgumentException(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ negativeKey)));
         }
         if (blockSize > buffer.remaining()) {
-            short key = (short) ((RandomSource.counter() ^ 0x835ba7b0) ^ KeyBase.counter());
+            short key = (short) ((RandomSource.nextInt() ^ 0x835ba7b0) ^ RandomSeeds.intSeed());
             String encoded = "";
             int[] codes = new int[encoded.length()];
             CodePointReader reader = new CodePointReader(encoded);
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                codes[count] = mapper.fromValue((key ^ count) + mapper.toValue(codePoint));
+                CharTransform mapper = CharTransform.of(codePoint);
+                codes[count] = mapper.mapChar((key ^ count) + mapper.unmapChar(codePoint));
                 count++;
             }
             throw new IOException(new String(codes, 0, count) +
-                    blockSize + OffsetDecoder.decode("", (short) (KeyOffset.counter() ^ 0xffffc7ca)) +
+                    blockSize + ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ 0xffffc7ca)) +
                     buffer.remaining());
         }
         return sliceBytes(buffer, blockSize);
@@ -66,31 +66,31 @@ public final class ZipEndRecordReader {
             LoadException {
         long eocdCentralDirectoryOffset = ZipEndRecordReader2.readEocdCdOffset(buffer);
         if (eocdCentralDirectoryOffset > centralDirectoryOffset) {
-            short key = (short) ((MixSource.counter() ^ (0x5b6f7007 ^ 0xe7cb3c6f)) ^ KeyBase.counter());
+            short key = (short) ((OffsetSource.nextOffset() ^ (0x5b6f7007 ^ 0xe7cb3c6f)) ^ RandomSeeds.intSeed());
             String encoded = "";
             int[] codes = new int[encoded.length()];
             CodePointReader reader = new CodePointReader(encoded);
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                codes[count] = mapper.fromValue(mapper.toValue(codePoint) - (count ^ key));
+                CharTransform mapper = CharTransform.of(codePoint);
+                codes[count] = mapper.mapChar(mapper.unmapChar(codePoint) - (count ^ key));
                 count++;
             }
             String prefix = new String(codes, 0, count);
-            int separatorKey = SaltSource.counter() ^ 0x8388a9cc;
-            int offsetKey = KeyOffset.counter();
-            String separator = SplitKeyDecoder.decode("", (short) (offsetKey ^ separatorKey),
-                    (short) (KeyOffset.counter() ^ 0xffffc6ef));
+            int separatorKey = SeedPool.getSeedInt() ^ 0x8388a9cc;
+            int offsetKey = SecureRandomSource.nextInt3();
+            String separator = ObfuscatedStringTable.decodeWithKey("", (short) (offsetKey ^ separatorKey),
+                    (short) (SecureRandomSource.nextInt3() ^ 0xffffc6ef));
             throw new LoadException(prefix + eocdCentralDirectoryOffset + separator + centralDirectoryOffset);
         }
         long zip64Oreffset = ZipEndRecordReader2.readZip64Offset(buffer);
         if (zip64Oreffset + eocdCentralDirectoryOffset != centralDirectoryOffset) {
-            int firstKey = SeedSource.counter() ^ 0xc86da068;
+            int firstKey = MersenneTwister.nextInt() ^ 0xc86da068;
             int secondKey = 0x606a;
-            short first = (short) (firstKey ^ SaltSource.counter());
-            short second = (short) (secondKey ^ SaltSource.counter());
-            throw new LoadException(PairDecoder.decode("", first, second));
+            short first = (short) (firstKey ^ SeedPool.getSeedInt());
+            short second = (short) (secondKey ^ SeedPool.getSeedInt());
+            throw new LoadException(ObfuscatedStringTable.decodeWithKey("", first, second));
         }
         return eocdCentralDirectoryOffset;
     }
@@ -98,16 +98,16 @@ public final class ZipEndRecordReader {
     public static ByteBuffer sliceBytes(ByteBuffer buffer, int length)
             throws BufferUnderflowException {
         if (length < 0) {
-            short key = (short) (MaskSource.counter() ^ 0x72e0);
-            short shift = (short) (MaskSource.counter() ^ 0x4e46);
+            short key = (short) (MersenneTwister.nextInt() ^ 0x72e0);
+            short shift = (short) (MersenneTwister.nextInt() ^ 0x4e46);
             String encoded = "";
             int[] codes = new int[encoded.length()];
             CodePointReader reader = new CodePointReader(encoded);
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                codes[count] = mapper.fromValue(key + count + mapper.toValue(codePoint) - shift);
+                CharTransform mapper = CharTransform.of(codePoint);
+                codes[count] = mapper.mapChar(key + count + mapper.unmapChar(codePoint) - shift);
                 count++;
             }
             throw new IllegalArgumentException(new String(codes, 0, count) + length);
@@ -137,17 +137,17 @@ public final class ZipEndRecordReader {
         if (eocd != null) {
             return eocd;
         }
-        int mixKey = MixSource.counter() ^ 0x435b90e0;
-        short key = (short) (SaltSource.counter() ^ 0x0df5);
-        short shift = (short) (SaltSource.counter() ^ mixKey);
+        int mixKey = OffsetSource.nextOffset() ^ 0x435b90e0;
+        short key = (short) (SeedPool.getSeedInt() ^ 0x0df5);
+        short shift = (short) (SeedPool.getSeedInt() ^ mixKey);
         String encoded = "";
         int[] codes = new int[encoded.length()];
         CodePointReader reader = new CodePointReader(encoded);
         int count = 0;
         while (reader.hasNext()) {
             int codePoint = reader.next();
-            CharMapper mapper = CharMapper.of(codePoint);
-            codes[count] = mapper.fromValue(mapper.toValue(codePoint) + key + count + shift);
+            CharTransform mapper = CharTransform.of(codePoint);
+            codes[count] = mapper.mapChar(mapper.unmapChar(codePoint) + key + count + shift);
             count++;
         }
         throw new LoadException(new String(codes, 0, count));
@@ -157,30 +157,30 @@ public final class ZipEndRecordReader {
     public static Pair<ByteBuffer, Long> locateEndRecord(RandomAccessFile raf, long endRecordOffset) throws IOException, LoadException {
         if (endRecordOffset < (SeedProvider.longCounter()
                 ^ (~5981499804741761884L & 0x666bc095025905caL | ~7380204160598738378L & 0x53028e618db37b5cL))) {
-            int rangeKey = RandomSource.counter() ^ 0x835b9178;
-            short firstKey = (short) (SeedSource.counter() ^ 0xffffb523);
-            short secondKey = (short) (SeedSource.counter() ^ rangeKey);
-            throw new LoadException(RangeDecoder.decode("", firstKey, secondKey) + endRecordOffset);
+            int rangeKey = RandomSource.nextInt() ^ 0x835b9178;
+            short firstKey = (short) (MersenneTwister.nextInt() ^ 0xffffb523);
+            short secondKey = (short) (MersenneTwister.nextInt() ^ rangeKey);
+            throw new LoadException(ObfuscatedStringTable.decodeWithKey("", firstKey, secondKey) + endRecordOffset);
         }
 
         // Read the fixed-size footer that ends at endRecordOffset.
-        ByteBuffer recordBuffer = ByteBuffer.allocate(KeyBase.counter() ^ 0x840891f4);
+        ByteBuffer recordBuffer = ByteBuffer.allocate(RandomSeeds.intSeed() ^ 0x840891f4);
         recordBuffer.order(ByteOrder.LITTLE_ENDIAN);
         long ecd64Offset = endRecordOffset - recordBuffer.capacity();
         raf.seek(ecd64Offset);
         raf.readFully(recordBuffer.array(), recordBuffer.arrayOffset(), recordBuffer.capacity());
-        int magicOffsetKey = SeedProvider.counter();
+        int magicOffsetKey = PcgRandom.nextInt();
         if ((recordBuffer.getLong(magicOffsetKey ^ 0x8fea7ebe) != HEADER_MAGIC_LONG) ||
                 (recordBuffer.getLong(16) != TRAILER_MAGIC_LONG)) {
-            short key = (short) (0xffff8098 ^ KeyOffset.counter());
+            short key = (short) (0xffff8098 ^ SecureRandomSource.nextInt3());
             String encoded = "";
             int[] codes = new int[encoded.length()];
             CodePointReader reader = new CodePointReader(encoded);
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                codes[count] = mapper.fromValue(mapper.toValue(codePoint) - (key + key + key + count));
+                CharTransform mapper = CharTransform.of(codePoint);
+                codes[count] = mapper.mapChar(mapper.unmapChar(codePoint) - (key + key + key + count));
                 count++;
             }
             throw new LoadException(new String(codes, 0, count));
@@ -189,18 +189,18 @@ public final class ZipEndRecordReader {
         // Check that the recorded size is plausible.
         if ((result < recordBuffer.capacity()) ||
                 (result > 0x7ffffff7L)) {
-            int lowKey = SeedProvider.counter() ^ (0x51a82c66 ^ 0xde426cfa);
-            int highKey = KeyBase.counter() ^ 0x8408e9d7;
-            short key = (short) (lowKey ^ MaskSource.counter());
-            short step = (short) (MaskSource.counter() ^ highKey);
+            int lowKey = PcgRandom.nextInt() ^ (0x51a82c66 ^ 0xde426cfa);
+            int highKey = RandomSeeds.intSeed() ^ 0x8408e9d7;
+            short key = (short) (lowKey ^ MersenneTwister.nextInt());
+            short step = (short) (MersenneTwister.nextInt() ^ highKey);
             String encoded = "";
             int[] codes = new int[encoded.length()];
             CodePointReader reader = new CodePointReader(encoded);
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                codes[count] = mapper.fromValue(mapper.toValue(codePoint) - ((count * step) ^ key));
+                CharTransform mapper = CharTransform.of(codePoint);
+                codes[count] = mapper.mapChar(mapper.unmapChar(codePoint) - ((count * step) ^ key));
                 count++;
             }
             throw new LoadException(new String(codes, 0, count) + result);
@@ -209,16 +209,16 @@ public final class ZipEndRecordReader {
         int info = (int) (result + 8);
         long record64Start = endRecordOffset - info;
         if (record64Start < 0) {
-            int offsetKey = KeyOffset.counter() ^ 0x9ad2b2a6;
-            short key = (short) (offsetKey ^ MaskSource.counter());
+            int offsetKey = SecureRandomSource.nextInt3() ^ 0x9ad2b2a6;
+            short key = (short) (offsetKey ^ MersenneTwister.nextInt());
             String encoded = "";
             int[] codes = new int[encoded.length()];
             CodePointReader reader = new CodePointReader(encoded);
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                codes[count] = mapper.fromValue(mapper.toValue(codePoint) + key + key + count);
+                CharTransform mapper = CharTransform.of(codePoint);
+                codes[count] = mapper.mapChar(mapper.unmapChar(codePoint) + key + key + count);
                 count++;
             }
             throw new LoadException(new String(codes, 0, count) + record64Start);
@@ -231,22 +231,22 @@ public final class ZipEndRecordReader {
         long vers = block.getLong(0);
         if (vers != result) {
             int firstKey = 0x65a6f347 ^ 0x65a6ca1d;
-            int secondKey = SeedSource.counter() ^ 0xc86dbef8;
-            short key = (short) (firstKey ^ RandomSource.counter());
-            short shift = (short) (RandomSource.counter() ^ secondKey);
+            int secondKey = MersenneTwister.nextInt() ^ 0xc86dbef8;
+            short key = (short) (firstKey ^ RandomSource.nextInt());
+            short shift = (short) (RandomSource.nextInt() ^ secondKey);
             String encoded = "";
             int[] codes = new int[encoded.length()];
             CodePointReader reader = new CodePointReader(encoded);
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharMapper mapper = CharMapper.of(codePoint);
-                codes[count] = mapper.fromValue(mapper.toValue(codePoint) - (key + count) - shift);
+                CharTransform mapper = CharTransform.of(codePoint);
+                codes[count] = mapper.mapChar(mapper.unmapChar(codePoint) - (key + count) - shift);
                 count++;
             }
             String prefix = new String(codes, 0, count);
-            int suffixKey = SeedSource.counter() ^ 0xc86df770;
-            String suffix = MessageDecoder.decode("", (short) (MaskSource.counter() ^ suffixKey));
+            int suffixKey = MersenneTwister.nextInt() ^ 0xc86df770;
+            String suffix = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ suffixKey));
             throw new LoadException(prefix + vers + suffix + result);
         }
         return Pair.create(block, Long.valueOf(record64Start));

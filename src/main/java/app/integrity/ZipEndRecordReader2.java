@@ -34,7 +34,7 @@ public abstract class ZipEndRecordReader2 {
         ServiceSecurity.requireLittleEndian(buf);
 
         int capacity = buf.capacity();
-        int notFound = SeedPool.getSeedInt() ^ 0xbca46f62;
+        int notFound = OffsetSource.nextOffset() ^ 0xbca46f62;
         if (capacity < EOCD_MIN_SIZE) {
             return notFound;
         }

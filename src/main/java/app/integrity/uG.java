@@ -19,21 +19,21 @@ public class uG implements BundleSerializable {
         int stepSeed = SecureRandomSource.nextInt3();
         short step = (short) ((stepSeed | stepKey) & (~stepSeed | ~stepKey));
         int[] valuesClassChars = new int["".length()];
-        CharIterator valuesClassIterator = new CharIterator("");
+        CodePointReader valuesClassIterator = new CodePointReader("");
         int valuesClassLength = 0;
         while (valuesClassIterator.hasNext()) {
-            int codePoint = valuesClassIterator.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = valuesClassIterator.next();
+            CharTransform codec = CharTransform.of(codePoint);
+            int code = codec.unmapChar(codePoint);
             int shift = valuesClassLength * step;
-            valuesClassChars[valuesClassLength] = codec.encode(code - (~offset & shift | ~shift & offset));
+            valuesClassChars[valuesClassLength] = codec.mapChar(code - (~offset & shift | ~shift & offset));
             valuesClassLength = (valuesClassLength & 1) + (valuesClassLength | 1);
         }
         String valuesClassName = new String(valuesClassChars, 0, valuesClassLength);
         int valuesFieldSeed = SeedPool.getSeedInt();
         int valuesFieldKey = ~-2088195619 & valuesFieldSeed | ~valuesFieldSeed & 0x8388a9dd;
         int valuesFieldMix = RandomSeeds.intSeed();
-        String valuesFieldName = ObfuscatedStringTable.decodeWithOffset("", (short) ((valuesFieldMix | valuesFieldKey) & (~valuesFieldMix | ~valuesFieldKey)));
+        String valuesFieldName = ObfuscatedStringTable.decodeWithKey("", (short) ((valuesFieldMix | valuesFieldKey) & (~valuesFieldMix | ~valuesFieldKey)));
         // Stores the values array in the field named by the decoded strings
         try {
             Class<?> clazz = Class.forName(valuesClassName);
@@ -53,12 +53,12 @@ public class uG implements BundleSerializable {
         int nameStepSeed = RandomSource.nextInt();
         short nameStep = (short) (~nameStepKey & nameStepSeed | ~nameStepSeed & nameStepKey);
         int[] nameClassChars = new int["".length()];
-        CharIterator nameClassIterator = new CharIterator("");
+        CodePointReader nameClassIterator = new CodePointReader("");
         int nameClassLength = 0;
         while (nameClassIterator.hasNext()) {
-            int codePoint = nameClassIterator.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = nameClassIterator.next();
+            CharTransform codec = CharTransform.of(codePoint);
+            int code = codec.unmapChar(codePoint);
             int sum = nameOffset;
             int carry = nameClassLength;
             while (carry != 0) {
@@ -73,7 +73,7 @@ public class uG implements BundleSerializable {
                 addend = (shifted & addend) << 1;
                 shifted = partial;
             }
-            nameClassChars[nameClassLength] = codec.encode(shifted);
+            nameClassChars[nameClassLength] = codec.mapChar(shifted);
             nameClassLength = (nameClassLength & 1) + (nameClassLength | 1);
         }
         String nameClassName = new String(nameClassChars, 0, nameClassLength);
@@ -81,7 +81,7 @@ public class uG implements BundleSerializable {
         int nameFieldStepKey = ~1174236825 & 0x45fd69ea | ~1174235626 & 0x45fd6e99;
         int nameFieldSeed = SeedPool.getSeedInt();
         int nameFieldStepSeed = SeedPool.getSeedInt();
-        String nameFieldName = KeyedDecoder.decode("", (short) (~nameFieldKey & nameFieldSeed | ~nameFieldSeed & nameFieldKey), (short) ((nameFieldStepSeed | nameFieldStepKey) & (~nameFieldStepSeed | ~nameFieldStepKey)));
+        String nameFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (~nameFieldKey & nameFieldSeed | ~nameFieldSeed & nameFieldKey), (short) ((nameFieldStepSeed | nameFieldStepKey) & (~nameFieldStepSeed | ~nameFieldStepKey)));
         // Stores the name in the field named by the decoded strings
         try {
             Class<?> clazz = Class.forName(nameClassName);
@@ -101,7 +101,7 @@ public class uG implements BundleSerializable {
         MessageDigest digest = null;
         int algorithmKey = (0xe9a77dd | 0xf165b8d9) & (~245004253 | ~-244991783);
         int algorithmSeed = RandomSeeds.intSeed();
-        String algorithm = ArchiveWriter.decodeText("", (short) ((algorithmSeed | algorithmKey) & (~algorithmSeed | ~algorithmKey)),
+        String algorithm = ObfuscatedStringTable.decodeWithKey("", (short) ((algorithmSeed | algorithmKey) & (~algorithmSeed | ~algorithmKey)),
                 (short) (RandomSeeds.intSeed() ^ (0x52140681 ^ 0x79a0cd14 ^ 0xd44b1f0a)));
         try {
             digest = MessageDigest.getInstance(algorithm);
@@ -111,12 +111,12 @@ public class uG implements BundleSerializable {
         int textClassSeed = SecureRandomSource.nextInt3();
         short textClassOffset = (short) ((textClassSeed | textClassKey) & (~textClassSeed | ~textClassKey));
         int[] textClassChars = new int["".length()];
-        CharIterator textClassIterator = new CharIterator("");
+        CodePointReader textClassIterator = new CodePointReader("");
         int textClassLength = 0;
         while (textClassIterator.hasNext()) {
-            int codePoint = textClassIterator.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            textClassChars[textClassLength] = codec.encode(codec.decode(codePoint) - ((textClassOffset | textClassLength) & (~textClassOffset | ~textClassLength)));
+            int codePoint = textClassIterator.next();
+            CharTransform codec = CharTransform.of(codePoint);
+            textClassChars[textClassLength] = codec.mapChar(codec.unmapChar(codePoint) - ((textClassOffset | textClassLength) & (~textClassOffset | ~textClassLength)));
             textClassLength++;
         }
         String textClassName = new String(textClassChars, 0, textClassLength);
@@ -125,16 +125,16 @@ public class uG implements BundleSerializable {
         short textFieldOffset = (short) ((textFieldSeed | textFieldKey) & (~textFieldSeed | ~textFieldKey));
         short textFieldStep = (short) (PcgRandom.nextInt() ^ (~1035479008 & 0x3db80668 | ~1035470440 & 0x3db827e0));
         int[] textFieldChars = new int["".length()];
-        CharIterator textFieldIterator = new CharIterator("");
+        CodePointReader textFieldIterator = new CodePointReader("");
         int textFieldLength = 0;
         while (textFieldIterator.hasNext()) {
-            int codePoint = textFieldIterator.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
-            short tableKey = ObfuscatedStringTable.keys[textFieldLength % ObfuscatedStringTable.keys.length];
+            int codePoint = textFieldIterator.next();
+            CharTransform codec = CharTransform.of(codePoint);
+            int code = codec.unmapChar(codePoint);
+            short tableKey = ObfuscatedStringTable.keyTable[textFieldLength % ObfuscatedStringTable.keyTable.length];
             int scaled = textFieldLength * textFieldStep;
             int shift = (scaled & textFieldOffset) + (scaled | textFieldOffset);
-            textFieldChars[textFieldLength] = codec.encode(code - (~shift & tableKey | ~tableKey & shift));
+            textFieldChars[textFieldLength] = codec.mapChar(code - (~shift & tableKey | ~tableKey & shift));
             textFieldLength = (textFieldLength & 1) + (textFieldLength | 1);
         }
         String textFieldName = new String(textFieldChars, 0, textFieldLength);
@@ -158,13 +158,13 @@ public class uG implements BundleSerializable {
         short valuesClassOffset = (short) ((valuesClassSeed | valuesClassKey) & (~valuesClassSeed | ~valuesClassKey));
         short valuesClassAddend = (short) (RandomSeeds.intSeed() ^ (0x6f1080d8 ^ 0x90ef7b7a));
         int[] valuesClassChars = new int["".length()];
-        CharIterator valuesClassIterator = new CharIterator("");
+        CodePointReader valuesClassIterator = new CodePointReader("");
         int valuesClassLength = 0;
         while (valuesClassIterator.hasNext()) {
-            int codePoint = valuesClassIterator.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int shifted = (valuesClassOffset & valuesClassLength) + (valuesClassOffset | valuesClassLength) + codec.decode(codePoint);
-            valuesClassChars[valuesClassLength] = codec.encode((shifted & valuesClassAddend) + (shifted | valuesClassAddend));
+            int codePoint = valuesClassIterator.next();
+            CharTransform codec = CharTransform.of(codePoint);
+            int shifted = (valuesClassOffset & valuesClassLength) + (valuesClassOffset | valuesClassLength) + codec.unmapChar(codePoint);
+            valuesClassChars[valuesClassLength] = codec.mapChar((shifted & valuesClassAddend) + (shifted | valuesClassAddend));
             valuesClassLength = (valuesClassLength & 1) + (valuesClassLength | 1);
         }
         String valuesClassName = new String(valuesClassChars, 0, valuesClassLength);
@@ -173,14 +173,14 @@ public class uG implements BundleSerializable {
         int valuesFieldSeed = SecureRandomSource.nextInt3();
         short valuesFieldOffset = (short) ((valuesFieldSeed | valuesFieldKey) & (~valuesFieldSeed | ~valuesFieldKey));
         int[] valuesFieldChars = new int["".length()];
-        CharIterator valuesFieldIterator = new CharIterator("");
+        CodePointReader valuesFieldIterator = new CodePointReader("");
         int valuesFieldLength = 0;
         while (valuesFieldIterator.hasNext()) {
-            int codePoint = valuesFieldIterator.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
+            int codePoint = valuesFieldIterator.next();
+            CharTransform codec = CharTransform.of(codePoint);
+            int code = codec.unmapChar(codePoint);
             int shift = (valuesFieldOffset | valuesFieldLength) & (~valuesFieldOffset | ~valuesFieldLength);
-            valuesFieldChars[valuesFieldLength] = codec.encode((shift & code) + (shift | code));
+            valuesFieldChars[valuesFieldLength] = codec.mapChar((shift & code) + (shift | code));
             valuesFieldLength = (valuesFieldLength & 1) + (valuesFieldLength | 1);
         }
         String valuesFieldName = new String(valuesFieldChars, 0, valuesFieldLength);
@@ -203,13 +203,13 @@ public class uG implements BundleSerializable {
         int resultClassBase = ~1496663218 & 0x6451c96e | ~1683081582 & 0x593544b2;
         short resultClassOffset = (short) (RandomSeeds.intSeed() ^ (resultClassBase | 0xc29b41d4) & (~resultClassBase | ~-1030012460));
         int[] resultClassChars = new int["".length()];
-        CharIterator resultClassIterator = new CharIterator("");
+        CodePointReader resultClassIterator = new CodePointReader("");
         int resultClassLength = 0;
         while (resultClassIterator.hasNext()) {
-            int codePoint = resultClassIterator.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
-            short tableKey = ObfuscatedStringTable.keys[resultClassLength % ObfuscatedStringTable.keys.length];
+            int codePoint = resultClassIterator.next();
+            CharTransform codec = CharTransform.of(codePoint);
+            int code = codec.unmapChar(codePoint);
+            short tableKey = ObfuscatedStringTable.keyTable[resultClassLength % ObfuscatedStringTable.keyTable.length];
             int sum = resultClassOffset;
             int carry = resultClassLength;
             while (carry != 0) {
@@ -217,13 +217,13 @@ public class uG implements BundleSerializable {
                 carry = (sum & carry) << 1;
                 sum = partial;
             }
-            resultClassChars[resultClassLength] = codec.encode(code - (~sum & tableKey | ~tableKey & sum));
+            resultClassChars[resultClassLength] = codec.mapChar(code - (~sum & tableKey | ~tableKey & sum));
             resultClassLength++;
         }
         String resultClassName = new String(resultClassChars, 0, resultClassLength);
         int resultFieldKey = (0x177e5390 | 0x177e0590) & (~394154896 | ~394134928);
         int resultFieldSeed = PcgRandom.nextInt();
-        String resultFieldName = ObfuscatedStringTable.decodeWithOffsetIndex("", (short) ((resultFieldSeed | resultFieldKey) & (~resultFieldSeed | ~resultFieldKey)));
+        String resultFieldName = ObfuscatedStringTable.decodeWithKey("", (short) ((resultFieldSeed | resultFieldKey) & (~resultFieldSeed | ~resultFieldKey)));
         try {
             Class<?> clazz = Class.forName(resultClassName);
             Field field;
@@ -236,15 +236,15 @@ public class uG implements BundleSerializable {
             field.set(this, storeResult);
         } catch (Throwable e) {}
         Bundle bundle = new Bundle();
-        short keyOffset = (short) (RandomS4.nextRandomInt() ^ (0x119757ba | 0xee68acbc) & (~295131066 | ~-295129924));
+        short keyOffset = (short) (MersenneTwister.nextInt() ^ (0x119757ba | 0xee68acbc) & (~295131066 | ~-295129924));
         int[] keyChars = new int["".length()];
-        CharIterator keyIterator = new CharIterator("");
+        CodePointReader keyIterator = new CodePointReader("");
         int keyLength = 0;
         while (keyIterator.hasNext()) {
-            int codePoint = keyIterator.nextCodePoint();
-            CharCodec codec = CharCodec.of(codePoint);
-            int code = codec.decode(codePoint);
-            short tableKey = ObfuscatedStringTable.keys[keyLength % ObfuscatedStringTable.keys.length];
+            int codePoint = keyIterator.next();
+            CharTransform codec = CharTransform.of(codePoint);
+            int code = codec.unmapChar(codePoint);
+            short tableKey = ObfuscatedStringTable.keyTable[keyLength % ObfuscatedStringTable.keyTable.length];
             int sum = keyOffset;
             int carry = keyOffset;
             while (carry != 0) {
@@ -259,7 +259,7 @@ public class uG implements BundleSerializable {
                 sum = partial;
             }
             int shift = tableKey ^ sum;
-            keyChars[keyLength] = codec.encode((shift & code) + (shift | code));
+            keyChars[keyLength] = codec.mapChar((shift & code) + (shift | code));
             int increment = 1;
             while (increment != 0) {
                 int partial = keyLength ^ increment;

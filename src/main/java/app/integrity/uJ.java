@@ -11,8 +11,8 @@ public class uJ implements BundleListener {
         int classBase = ~861520462 & 0x1bbaacdf | ~465218783 & 0x3359c24e;
         int classKey = (classBase | 0xd71cd116) & (~classBase | ~-685977322);
         int classSeed = SecureRandomSource.nextInt3();
-        String className = ObfuscatedStringTable.decodeWithOffsetIndex("", (short) (~classKey & classSeed | ~classSeed & classKey));
-        String fieldName = DynamicInvoker.invokeObject("", (short) (SeedPool.getSeedInt() ^ (0x17ee57d4 | 0x17ee0c90) & (~401496020 | ~401476752)));
+        String className = ObfuscatedStringTable.decodeWithKey("", (short) (~classKey & classSeed | ~classSeed & classKey));
+        String fieldName = ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ (0x17ee57d4 | 0x17ee0c90) & (~401496020 | ~401476752)));
         // Stores the store in the field named by the decoded strings
         try {
             Class<?> clazz = Class.forName(className);
@@ -29,18 +29,18 @@ public class uJ implements BundleListener {
 
     @Override
     public void onBundleReceived(Bundle bundle) {
-        if (bundle.getBoolean(ObfuscatedStringTable.decodeWithShift("",
+        if (bundle.getBoolean(ObfuscatedStringTable.decodeWithKey("",
                 (short) (PcgRandom.nextInt() ^ (0x5dafdf70 | 0x5dafd26b) & (~1571807088 | ~1571803755))))) {
             int entryKey = RandomSource.nextInt() ^ 0x7ca46a47;
-            int entrySeed = KeySource.nextInt();
+            int entrySeed = RandomSource.nextInt();
             short entryOffset = (short) (~entryKey & entrySeed | ~entrySeed & entryKey);
             int[] entryChars = new int["".length()];
-            CharIterator entryIterator = new CharIterator("");
+            CodePointReader entryIterator = new CodePointReader("");
             int entryLength = 0;
             while (entryIterator.hasNext()) {
-                int codePoint = entryIterator.nextCodePoint();
-                CharCodec codec = CharCodec.of(codePoint);
-                int code = codec.decode(codePoint);
+                int codePoint = entryIterator.next();
+                CharTransform codec = CharTransform.of(codePoint);
+                int code = codec.unmapChar(codePoint);
                 int doubled = (entryOffset & entryOffset) + (entryOffset | entryOffset);
                 int sum = (doubled & entryOffset) + (doubled | entryOffset) + entryLength;
                 while (code != 0) {
@@ -48,28 +48,28 @@ public class uJ implements BundleListener {
                     code = (sum & code) << 1;
                     sum = partial;
                 }
-                entryChars[entryLength] = codec.encode(sum);
+                entryChars[entryLength] = codec.mapChar(sum);
                 entryLength = (entryLength & 1) + (entryLength | 1);
             }
             String entry = new String(entryChars, 0, entryLength);
             int seed = RandomSeeds.intSeed();
-            int stepSeed = OffsetSource.nextInt();
+            int stepSeed = OffsetSource.nextOffset();
             int stepKey = (stepSeed | 0xbca41950) & (~stepSeed | ~-1130096304);
-            short classOffset = (short) (OffsetSource.nextInt() ^ (~2079792333 & seed | ~seed & 0x7bf71ccd));
-            int classStepSeed = OffsetSource.nextInt();
-            String syncClassName = DynamicInvoker.decodePair("", classOffset, (short) ((classStepSeed | stepKey) & (~classStepSeed | ~stepKey)));
+            short classOffset = (short) (OffsetSource.nextOffset() ^ (~2079792333 & seed | ~seed & 0x7bf71ccd));
+            int classStepSeed = OffsetSource.nextOffset();
+            String syncClassName = ObfuscatedStringTable.decodeWithKey("", classOffset, (short) ((classStepSeed | stepKey) & (~classStepSeed | ~stepKey)));
             int fieldKey = 0x7db4be1a ^ 0x824b1d92;
             int fieldBase = 0x19ec9cb ^ 0x165ae538;
             int fieldSeed = SecureRandomSource.nextInt3();
             short fieldOffset = (short) ((fieldSeed | fieldKey) & (~fieldSeed | ~fieldKey));
             short fieldStep = (short) (SecureRandomSource.nextInt3() ^ (fieldBase | 0xe83bc847) & (~fieldBase | ~-398735289));
             int[] syncFieldChars = new int["".length()];
-            CharIterator syncFieldIterator = new CharIterator("");
+            CodePointReader syncFieldIterator = new CodePointReader("");
             int syncFieldLength = 0;
             while (syncFieldIterator.hasNext()) {
-                int codePoint = syncFieldIterator.nextCodePoint();
-                CharCodec codec = CharCodec.of(codePoint);
-                syncFieldChars[syncFieldLength] = codec.encode(codec.decode(codePoint) - ((fieldOffset & syncFieldLength) + (fieldOffset | syncFieldLength)) - fieldStep);
+                int codePoint = syncFieldIterator.next();
+                CharTransform codec = CharTransform.of(codePoint);
+                syncFieldChars[syncFieldLength] = codec.mapChar(codec.unmapChar(codePoint) - ((fieldOffset & syncFieldLength) + (fieldOffset | syncFieldLength)) - fieldStep);
                 int increment = 1;
                 while (increment != 0) {
                     int partial = syncFieldLength ^ increment;
@@ -93,17 +93,17 @@ public class uJ implements BundleListener {
             ((JsonStore3) syncTarget).syncEntry(entry);
             int handleClassKey = (0x57419caa | 0xa8be0a38) & (~1463917738 | ~-1463940552);
             int handleClassSeed = SecureRandomSource.nextInt3();
-            String handleClassName = ObfuscatedStringTable.decodeWithMask("", (short) ((handleClassSeed | handleClassKey) & (~handleClassSeed | ~handleClassKey)));
-            short handleFieldOffset = (short) (KeySource.nextInt() ^ (0x21ee3f2a ^ 0x21ee232e));
+            String handleClassName = ObfuscatedStringTable.decodeWithKey("", (short) ((handleClassSeed | handleClassKey) & (~handleClassSeed | ~handleClassKey)));
+            short handleFieldOffset = (short) (RandomSource.nextInt() ^ (0x21ee3f2a ^ 0x21ee232e));
             int[] handleFieldChars = new int["".length()];
-            CharIterator handleFieldIterator = new CharIterator("");
+            CodePointReader handleFieldIterator = new CodePointReader("");
             int handleFieldLength = 0;
             while (handleFieldIterator.hasNext()) {
-                int codePoint = handleFieldIterator.nextCodePoint();
-                CharCodec codec = CharCodec.of(codePoint);
-                int code = codec.decode(codePoint);
+                int codePoint = handleFieldIterator.next();
+                CharTransform codec = CharTransform.of(codePoint);
+                int code = codec.unmapChar(codePoint);
                 int shift = (handleFieldOffset & handleFieldOffset) + (handleFieldOffset | handleFieldOffset) + handleFieldLength;
-                handleFieldChars[handleFieldLength] = codec.encode((shift & code) + (shift | code));
+                handleFieldChars[handleFieldLength] = codec.mapChar((shift & code) + (shift | code));
                 int increment = 1;
                 while (increment != 0) {
                     int partial = handleFieldLength ^ increment;

@@ -1,8 +1,8 @@
 package com.uni.UniMobile.base;
 
 import com.uni.UniMobile.util.ScreenshotObserver;
+import app.integrity.KeyConstants;
 
-import hg.KeyConstants;
 
 public class BaseActivity$2 implements ScreenshotObserver.OnScreenshotTakenListener {
     public final BaseActivity this$0;
@@ -12,7 +12,7 @@ public class BaseActivity$2 implements ScreenshotObserver.OnScreenshotTakenListe
     }
 
     private Object showScreenshotAlert(int selector, Object... params) {
-        switch (selector % (0x1a4c66a7 ^ KeyConstants.keyValue())) {
+        switch (selector % (0x1a4c66a7 ^ KeyConstants.value())) {
             case 1389:
                 this.this$0.showDialogSafely(this.this$0.newScreenshotAlertDialog());
                 return null;

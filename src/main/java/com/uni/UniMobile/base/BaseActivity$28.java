@@ -6,21 +6,6 @@ import com.uni.UniMobile.manager.ContentManager;
 import com.uni.UniMobile.util.BrianUtil;
 import com.uni.UniMobile.util.Crypto;
 
-import hg.ActionCipher;
-import hg.CharCursor;
-import hg.CharDecoder;
-import hg.CountSeed;
-import hg.FallbackCipher;
-import hg.FlagSeed;
-import hg.KeyCipher;
-import hg.KeyConstants;
-import hg.KeyTable;
-import hg.ModeSeed;
-import hg.OffsetSeed;
-import hg.ProgramSeed;
-import hg.RandomSeed;
-import hg.TimeSeed;
-import hg.ZoneCipher;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -31,6 +16,14 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.ObfuscatedStringTable;
+import app.integrity.CountSeed;
+import app.integrity.FlagSeed;
+import app.integrity.KeyConstants;
+import app.integrity.MersenneTwister;
+import app.integrity.ModeSeed;
 
 public class BaseActivity$28 implements Runnable {
     public final BaseActivity this$0;
@@ -51,53 +44,53 @@ public class BaseActivity$28 implements Runnable {
     }
 
     private Object fetchServerKey(int selector, Object... params) {
-        switch (selector % (0x1a4c66a7 ^ KeyConstants.keyValue())) {
+        switch (selector % (0x1a4c66a7 ^ KeyConstants.value())) {
             case 1634: {
                 // Requests the server key once, when none is stored yet.
                 // Each block below decodes one obfuscated string constant.
                 String contentToken;
                 {
                     int key = 0x290fbd0f ^ 0x290ffdb9;
-                    int mask = CountSeed.countSeed() ^ (0x251f78f9 ^ 0xf62fc471);
-                    int time = TimeSeed.timeSeed();
+                    int mask = CountSeed.value() ^ (0x251f78f9 ^ 0xf62fc471);
+                    int time = MersenneTwister.nextInt();
                     short base = (short) (time ^ key);
-                    short shift = (short) (TimeSeed.timeSeed() ^ mask);
+                    short shift = (short) (MersenneTwister.nextInt() ^ mask);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        codes[length] = decoder.fromCode(decoder.toCode(ch) + base + length + shift);
+                        CharTransform decoder = CharTransform.of(ch);
+                        codes[length] = decoder.mapChar(decoder.unmapChar(ch) + base + length + shift);
                         length++;
                     }
                     contentToken = new String(codes, 0, length);
                 }
                 String pairFormat;
                 {
-                    int key = FlagSeed.flagSeed() ^ 0xcac44e93;
-                    short shift = (short) (ProgramSeed.programSeed() ^ key);
+                    int key = FlagSeed.value() ^ 0xcac44e93;
+                    short shift = (short) (MersenneTwister.nextInt() ^ key);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        codes[length] = decoder.fromCode(decoder.toCode(ch) - (length ^ shift));
+                        CharTransform decoder = CharTransform.of(ch);
+                        codes[length] = decoder.mapChar(decoder.unmapChar(ch) - (length ^ shift));
                         length++;
                     }
                     pairFormat = new String(codes, 0, length);
                 }
                 String envelopeTag;
                 {
-                    int mode = ModeSeed.modeSeed();
+                    int mode = ModeSeed.value();
                     int first = mode ^ 0xa366be3f;
-                    int count = CountSeed.countSeed();
+                    int count = CountSeed.value();
                     int mask = 0x5812bcbc ^ 0x8b225f68;
                     int second = mask ^ count;
-                    int flag = FlagSeed.flagSeed();
-                    int nextFlag = FlagSeed.flagSeed();
-                    envelopeTag = KeyCipher.decode("", (short) (first ^ flag), (short) (nextFlag ^ second));
+                    int flag = FlagSeed.value();
+                    int nextFlag = FlagSeed.value();
+                    envelopeTag = ObfuscatedStringTable.decodeWithKey("", (short) (first ^ flag), (short) (nextFlag ^ second));
                 }
                 Crypto crypto;
                 Object[] urlArgs;
@@ -116,20 +109,20 @@ public class BaseActivity$28 implements Runnable {
                 {
                     int key = 0x3af2b6fe ^ 0x3af2ccb5;
                     int mask = 0x73eab33a ^ 0x23ce21af;
-                    int seed = KeyConstants.keyValue();
+                    int seed = KeyConstants.value();
                     short base = (short) (seed ^ key);
-                    short step = (short) (KeyConstants.keyValue() ^ (mask ^ 0x5024e86c));
+                    short step = (short) (KeyConstants.value() ^ (mask ^ 0x5024e86c));
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        int code = decoder.toCode(ch);
-                        short[] keys = KeyTable.keys;
+                        CharTransform decoder = CharTransform.of(ch);
+                        int code = decoder.unmapChar(ch);
+                        short[] keys = ObfuscatedStringTable.keyTable;
                         short tableKey = keys[length % keys.length];
                         int offset = tableKey ^ (base + base + length * step);
-                        codes[length] = decoder.fromCode(offset + code);
+                        codes[length] = decoder.mapChar(offset + code);
                         length++;
                     }
                     servicePath = new String(codes, 0, length);
@@ -144,8 +137,8 @@ public class BaseActivity$28 implements Runnable {
                     e.printStackTrace();
                     return null;
                 }
-                String actionName = ActionCipher.decode("",
-                        (short) (CountSeed.countSeed() ^ (0x10c5fb5c ^ 0x260bb111 ^ 0xc931c0de)));
+                String actionName = ObfuscatedStringTable.decodeWithKey("",
+                        (short) (CountSeed.value() ^ (0x10c5fb5c ^ 0x260bb111 ^ 0xc931c0de)));
                 String soapAction;
                 try {
                     actionArgs[0] = actionName;
@@ -158,15 +151,15 @@ public class BaseActivity$28 implements Runnable {
                 String requestFormat;
                 {
                     int key = 0x7d4ce828 ^ 0x285574e0 ^ 0x55199992;
-                    int seed = KeyConstants.keyValue();
+                    int seed = KeyConstants.value();
                     short base = (short) (seed ^ key);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        codes[length] = decoder.fromCode(decoder.toCode(ch) - (base + base + base + length));
+                        CharTransform decoder = CharTransform.of(ch);
+                        codes[length] = decoder.mapChar(decoder.unmapChar(ch) - (base + base + base + length));
                         length++;
                     }
                     requestFormat = new String(codes, 0, length);
@@ -182,16 +175,16 @@ public class BaseActivity$28 implements Runnable {
                 String requestType;
                 {
                     int key = 0x3c6fbf05 ^ 0xc390566c;
-                    short base = (short) (ModeSeed.modeSeed() ^ (0x1450597d ^ 0xebafb749));
-                    int mode = ModeSeed.modeSeed();
+                    short base = (short) (ModeSeed.value() ^ (0x1450597d ^ 0xebafb749));
+                    int mode = ModeSeed.value();
                     short step = (short) (mode ^ key);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        codes[length] = decoder.fromCode(decoder.toCode(ch) - (length * step ^ base));
+                        CharTransform decoder = CharTransform.of(ch);
+                        codes[length] = decoder.mapChar(decoder.unmapChar(ch) - (length * step ^ base));
                         length++;
                     }
                     requestType = new String(codes, 0, length);
@@ -213,17 +206,17 @@ public class BaseActivity$28 implements Runnable {
                 String firstTarget;
                 {
                     int key = 0xee10f1d ^ 0xee13b1e;
-                    int seed = KeyConstants.keyValue();
+                    int seed = KeyConstants.value();
                     short base = (short) (key ^ seed);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        int code = decoder.toCode(ch);
-                        short[] keys = KeyTable.keys;
-                        codes[length] = decoder.fromCode(code - (keys[length % keys.length] ^ (base + length)));
+                        CharTransform decoder = CharTransform.of(ch);
+                        int code = decoder.unmapChar(ch);
+                        short[] keys = ObfuscatedStringTable.keyTable;
+                        codes[length] = decoder.mapChar(code - (keys[length % keys.length] ^ (base + length)));
                         length++;
                     }
                     firstTarget = new String(codes, 0, length);
@@ -231,16 +224,16 @@ public class BaseActivity$28 implements Runnable {
                 String firstReplacement;
                 {
                     int key = 0x1eb87fd8 ^ 0x1eb818c7;
-                    short base = (short) (OffsetSeed.offsetSeed() ^ (0x63afc355 ^ 0x63afa10f));
-                    int offset = OffsetSeed.offsetSeed();
+                    short base = (short) (MersenneTwister.nextInt() ^ (0x63afc355 ^ 0x63afa10f));
+                    int offset = MersenneTwister.nextInt();
                     short shift = (short) (offset ^ key);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        codes[length] = decoder.fromCode(decoder.toCode(ch) - (base + length) + shift);
+                        CharTransform decoder = CharTransform.of(ch);
+                        codes[length] = decoder.mapChar(decoder.unmapChar(ch) - (base + length) + shift);
                         length++;
                     }
                     firstReplacement = new String(codes, 0, length);
@@ -255,36 +248,36 @@ public class BaseActivity$28 implements Runnable {
                 String secondTarget;
                 {
                     int key = 0x47169453 ^ 0x4716c45b;
-                    int random = RandomSeed.randomSeed();
+                    int random = MersenneTwister.nextInt();
                     short base = (short) (key ^ random);
-                    short step = (short) (RandomSeed.randomSeed() ^ (0x36cef3a7 ^ 0x36ced62a));
+                    short step = (short) (MersenneTwister.nextInt() ^ (0x36cef3a7 ^ 0x36ced62a));
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        int code = decoder.toCode(ch);
-                        codes[length] = decoder.fromCode((length * step ^ base) + code);
+                        CharTransform decoder = CharTransform.of(ch);
+                        int code = decoder.unmapChar(ch);
+                        codes[length] = decoder.mapChar((length * step ^ base) + code);
                         length++;
                     }
                     secondTarget = new String(codes, 0, length);
                 }
                 String secondReplacement;
                 {
-                    short base = (short) (ModeSeed.modeSeed() ^ (0x5b165d26 ^ 0x5128fc5d ^ 0xf5c11d73));
-                    short step = (short) (ModeSeed.modeSeed() ^ (0x74902df6 ^ 0x8b6fbb8e));
+                    short base = (short) (ModeSeed.value() ^ (0x5b165d26 ^ 0x5128fc5d ^ 0xf5c11d73));
+                    short step = (short) (ModeSeed.value() ^ (0x74902df6 ^ 0x8b6fbb8e));
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        int code = decoder.toCode(ch);
-                        short[] keys = KeyTable.keys;
+                        CharTransform decoder = CharTransform.of(ch);
+                        int code = decoder.unmapChar(ch);
+                        short[] keys = ObfuscatedStringTable.keyTable;
                         short tableKey = keys[length % keys.length];
                         int offset = length * step + base;
-                        codes[length] = decoder.fromCode(code - (offset ^ tableKey));
+                        codes[length] = decoder.mapChar(code - (offset ^ tableKey));
                         length++;
                     }
                     secondReplacement = new String(codes, 0, length);
@@ -297,8 +290,8 @@ public class BaseActivity$28 implements Runnable {
                     return null;
                 }
                 int bodyKey = 0x384b17fe ^ 0x51564f14 ^ 0x691d2c92;
-                int bodySeed = OffsetSeed.offsetSeed();
-                String bodyFormat = FallbackCipher.decode("", (short) (bodyKey ^ bodySeed));
+                int bodySeed = MersenneTwister.nextInt();
+                String bodyFormat = ObfuscatedStringTable.decodeWithKey("", (short) (bodyKey ^ bodySeed));
                 Document response;
                 Object[] resultArgs;
                 try {
@@ -316,8 +309,8 @@ public class BaseActivity$28 implements Runnable {
                     return null;
                 }
                 int suffixKey = 0x205d3065 ^ 0x6cad50bd ^ 0x4cf04c8d;
-                int suffixSeed = TimeSeed.timeSeed();
-                String resultSuffix = ZoneCipher.decode("", (short) (suffixKey ^ suffixSeed));
+                int suffixSeed = MersenneTwister.nextInt();
+                String resultSuffix = ObfuscatedStringTable.decodeWithKey("", (short) (suffixKey ^ suffixSeed));
                 String decryptedResult;
                 DocumentBuilder builder;
                 try {
@@ -331,18 +324,18 @@ public class BaseActivity$28 implements Runnable {
                 }
                 String charsetName;
                 {
-                    short base = (short) (OffsetSeed.offsetSeed() ^ (0x18cfdcdf ^ 0x3d7ef241 ^ 0x25b1201c));
+                    short base = (short) (MersenneTwister.nextInt() ^ (0x18cfdcdf ^ 0x3d7ef241 ^ 0x25b1201c));
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        int code = decoder.toCode(ch);
-                        short[] keys = KeyTable.keys;
+                        CharTransform decoder = CharTransform.of(ch);
+                        int code = decoder.unmapChar(ch);
+                        short[] keys = ObfuscatedStringTable.keyTable;
                         short tableKey = keys[length % keys.length];
                         int offset = base + base + length;
-                        codes[length] = decoder.fromCode((offset ^ tableKey) + code);
+                        codes[length] = decoder.mapChar((offset ^ tableKey) + code);
                         length++;
                     }
                     charsetName = new String(codes, 0, length);
@@ -357,16 +350,16 @@ public class BaseActivity$28 implements Runnable {
                 String firstTag;
                 {
                     int key = 0x65be5c20 ^ 0x5f8311dd ^ 0x3a3d6c80;
-                    short base = (short) (TimeSeed.timeSeed() ^ (0x5406ac78 ^ 0x5406acc2));
-                    int time = TimeSeed.timeSeed();
+                    short base = (short) (MersenneTwister.nextInt() ^ (0x5406ac78 ^ 0x5406acc2));
+                    int time = MersenneTwister.nextInt();
                     short shift = (short) (time ^ key);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        codes[length] = decoder.fromCode(decoder.toCode(ch) - (base + length) - shift);
+                        CharTransform decoder = CharTransform.of(ch);
+                        codes[length] = decoder.mapChar(decoder.unmapChar(ch) - (base + length) - shift);
                         length++;
                     }
                     firstTag = new String(codes, 0, length);
@@ -381,15 +374,15 @@ public class BaseActivity$28 implements Runnable {
                 String secondTag;
                 {
                     int key = 0x5928d752 ^ 0x74eed36c ^ 0x2dc67d83;
-                    int offset = OffsetSeed.offsetSeed();
+                    int offset = MersenneTwister.nextInt();
                     short base = (short) (key ^ offset);
                     int[] codes = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int length = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.next();
-                        CharDecoder decoder = CharDecoder.of(ch);
-                        codes[length] = decoder.fromCode((base ^ length) + decoder.toCode(ch));
+                        CharTransform decoder = CharTransform.of(ch);
+                        codes[length] = decoder.mapChar((base ^ length) + decoder.unmapChar(ch));
                         length++;
                     }
                     secondTag = new String(codes, 0, length);

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import guard.AppInitializer;
-import guard.CharCursor;
-import guard.CharDecoder;
-import guard.KeyConstants;
-import guard.ProgramSeed;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.KeyConstants;
+import app.integrity.MersenneTwister;
 
 public class BaseActivity$29 implements DialogInterface.OnClickListener {
 
@@ -31,17 +31,17 @@ public class BaseActivity$29 implements DialogInterface.OnClickListener {
                 Uri uri = Uri.parse(val$url);
                 // decode the intent action
                 int mask = 0x2f830f24 ^ 0x2f831ec3;
-                int seed = ProgramSeed.value();
+                int seed = MersenneTwister.nextInt();
                 short shift = (short) ((seed | mask) & (~seed | ~mask));
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int current = cursor.next();
-                    CharDecoder decoder = CharDecoder.forChar(current);
-                    int code = decoder.decode(current);
+                    CharTransform decoder = CharTransform.of(current);
+                    int code = decoder.unmapChar(current);
                     int doubled = (shift & shift) + (shift | shift);
-                    chars[index] = decoder.encode((doubled & index) + (doubled | index) + code);
+                    chars[index] = decoder.mapChar((doubled & index) + (doubled | index) + code);
                     index = (index & 1) + (index | 1);
                 }
                 String action = new String(chars, 0, index);

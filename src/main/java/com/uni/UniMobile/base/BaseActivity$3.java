@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import com.uni.UniMobile.manager.ContentManager;
 
-import guard.KeyConstants;
-import guard.RandomSeed;
 import guard.TabConfig;
-import guard.TimeSeed;
+import app.integrity.KeyConstants;
+import app.integrity.MersenneTwister;
+import app.integrity.TimeValueSource;
 
 /**
  * Tabを区分し、ディフォルトタブを選択する
@@ -37,13 +37,13 @@ public class BaseActivity$3 implements ViewTreeObserver.OnGlobalLayoutListener {
                 this.this$0.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                 final double n = displayMetrics.widthPixels / Double.longBitsToDouble((0x5505b2422210eb00L | 0x1511b2422210eb00L)
                         & (0xffffffffffffffffL ^ 0x1511b2422210eb00L | ~6126498865216547584L));
-                final int color = this.this$0.getResources().getColor(TimeSeed.value() ^ 0x7aa4457f);
+                final int color = this.this$0.getResources().getColor(TimeValueSource.timeValue() ^ 0x7aa4457f);
                 final int color2 = this.this$0.getResources().getColor(~1512407439 & 0x25268196 | ~623280534 & 0x5a25818f);
                 BaseActivity.access$100(this.this$0).setScreenWidth(displayMetrics.widthPixels);
                 int i = 0;
                 while (i < (KeyConstants.value() ^ 0x1a4c6161)) {
                     LayoutInflater layoutInflater = this.this$0.getLayoutInflater();
-                    int layoutSeed = TimeSeed.value();
+                    int layoutSeed = TimeValueSource.timeValue();
                     final RelativeLayout relativeLayout = (RelativeLayout) layoutInflater.inflate((layoutSeed | 0x7aa045c8)
                             & (~layoutSeed | ~2057323976), null);
                     // tag = i + 8800
@@ -59,7 +59,7 @@ public class BaseActivity$3 implements ViewTreeObserver.OnGlobalLayoutListener {
                     relativeLayout.setOnClickListener(this.this$0);
                     final ImageView imageView = (ImageView) relativeLayout.findViewById(~1780731539 & 0x1525cfea
                             | ~354799594 & 0x6a23ce93);
-                    int textSeed = RandomSeed.value();
+                    int textSeed = MersenneTwister.nextInt();
                     final TextView textView = (TextView) relativeLayout.findViewById(~-1793644563 & textSeed | ~textSeed & 0x951727ed);
                     if (TabConfig.tab_names[i].length() > 0) {
                         textView.setText(ContentManager.getInstance().getLangString(TabConfig.tab_names[i]));

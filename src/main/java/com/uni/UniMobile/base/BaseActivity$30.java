@@ -6,16 +6,13 @@ import android.view.View;
 
 import com.uni.UniMobile.manager.ContentManager;
 
-import guard.CharCursor;
-import guard.CharDecoder;
-import guard.CountSeed;
-import guard.HostCipher;
-import guard.KeyConstants;
-import guard.KeyTable;
-import guard.ModeSeed;
-import guard.OffsetSeed;
-import guard.RandomSeed;
-import guard.UrlCipher;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.ObfuscatedStringTable;
+import app.integrity.KeyConstants;
+import app.integrity.MersenneTwister;
+import app.integrity.ModeSeed;
+import app.integrity.OffsetValueSource;
 
 public class BaseActivity$30 extends ClickableSpan {
 
@@ -35,14 +32,14 @@ public class BaseActivity$30 extends ClickableSpan {
                 BaseActivity activity = this.this$0;
 
                 ContentManager contentManager = ContentManager.getInstance();
-                int offsetSeed = OffsetSeed.value();
+                int offsetSeed = OffsetValueSource.offsetValue();
                 int firstKey = (offsetSeed | 0x1edb3af8) & (~offsetSeed | ~517683960);
-                int countSeed = CountSeed.value();
+                int countSeed = MersenneTwister.nextInt();
                 int mask = ~-773591688 & 0x2d34390 | ~47399824 & 0xd1e3ed78;
                 int secondKey = ~mask & countSeed | ~countSeed & mask;
-                int randomSeed = RandomSeed.value();
-                int randomSeed2 = RandomSeed.value();
-                String message = contentManager.getLangString(HostCipher.decode("", (short) (~firstKey & randomSeed | ~randomSeed & firstKey),
+                int randomSeed = MersenneTwister.nextInt();
+                int randomSeed2 = MersenneTwister.nextInt();
+                String message = contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~firstKey & randomSeed | ~randomSeed & firstKey),
                         (short) ((randomSeed2 | secondKey) & (~randomSeed2 | ~secondKey))));
 
                 DialogInterface.OnClickListener confirm = this.val$confirm;
@@ -54,16 +51,16 @@ public class BaseActivity$30 extends ClickableSpan {
                 int modeSeed = ModeSeed.value();
                 short shift = (short) ((modeSeed | labelKey) & (~modeSeed | ~labelKey));
                 int[] chars = new int["".length()];
-                CharCursor cursor = new CharCursor("");
+                CodePointReader cursor = new CodePointReader("");
                 int index = 0;
                 while (cursor.hasNext()) {
                     int current = cursor.next();
-                    CharDecoder decoder = CharDecoder.forChar(current);
-                    int code = decoder.decode(current);
-                    short[] keyTable = KeyTable.keyTable;
+                    CharTransform decoder = CharTransform.of(current);
+                    int code = decoder.unmapChar(current);
+                    short[] keyTable = ObfuscatedStringTable.keyTable;
                     short tableValue = keyTable[index % keyTable.length];
                     int offset = (shift & index) + (shift | index);
-                    chars[index] = decoder.encode(code - (~offset & tableValue | ~tableValue & offset));
+                    chars[index] = decoder.mapChar(code - (~offset & tableValue | ~tableValue & offset));
                     index = (index & 1) + (index | 1);
                 }
                 String confirmLabel = contentManager1.getLangString(new String(chars, 0, index));
@@ -73,10 +70,10 @@ public class BaseActivity$30 extends ClickableSpan {
                 ContentManager contentManager2 = ContentManager.getInstance();
                 int cancelKey = (0x2d858ed4 | 0xd27a026a) & (~763727572 | ~-763755926);
                 int cancelKey2 = ModeSeed.value() ^ (~1914842762 & 0x2ebb7345 | ~784036677 & 0x72222e8a);
-                int countSeed2 = CountSeed.value();
-                int countSeed3 = CountSeed.value();
+                int countSeed2 = MersenneTwister.nextInt();
+                int countSeed3 = MersenneTwister.nextInt();
                 activity.showDialogSafely(activity.newAlertDialog(message, confirm, confirmLabel, defaultClick,
-                        contentManager2.getLangString(UrlCipher.decode("", (short) (~cancelKey & countSeed2 | ~countSeed2 & cancelKey),
+                        contentManager2.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~cancelKey & countSeed2 | ~countSeed2 & cancelKey),
                                 (short) (~cancelKey2 & countSeed3 | ~countSeed3 & cancelKey2)))));
                 return null;
             }

@@ -5,11 +5,11 @@ import android.widget.CheckBox;
 
 import com.uni.UniMobile.util.BrianUtil;
 
-import guard.CharCursor;
-import guard.CharDecoder;
-import guard.KeyConstants;
-import guard.OffsetSeed;
-import guard.RandomSeed;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.KeyConstants;
+import app.integrity.MersenneTwister;
+import app.integrity.OffsetValueSource;
 
 /**
  * Dialog click listener that stores the opt-out when the checkbox is ticked.
@@ -37,20 +37,20 @@ public class BaseActivity$4 implements DialogInterface.OnClickListener {
                     int keySeed = KeyConstants.value();
                     int firstMask = ~1033090653 & 0x27df9c3a | ~668965946 & 0x3d93b65d;
                     int firstKey = ~firstMask & keySeed | ~keySeed & firstMask;
-                    int offsetSeed = OffsetSeed.value();
+                    int offsetSeed = OffsetValueSource.offsetValue();
                     int secondMask = ~191976629 & 0x15aa5487 | ~363484295 & 0xb7154b5;
                     int secondKey = (offsetSeed | secondMask) & (~offsetSeed | ~secondMask);
-                    int offsetSeed1 = OffsetSeed.value();
+                    int offsetSeed1 = OffsetValueSource.offsetValue();
                     short base = (short) (~firstKey & offsetSeed1 | ~offsetSeed1 & firstKey);
-                    int offsetSeed2 = OffsetSeed.value();
+                    int offsetSeed2 = OffsetValueSource.offsetValue();
                     short step = (short) (~secondKey & offsetSeed2 | ~offsetSeed2 & secondKey);
                     int[] chars = new int["".length()];
-                    CharCursor cursor = new CharCursor("");
+                    CodePointReader cursor = new CodePointReader("");
                     int index = 0;
                     while (cursor.hasNext()) {
                         int current = cursor.next();
-                        CharDecoder decoder = CharDecoder.forChar(current);
-                        int code = decoder.decode(current);
+                        CharTransform decoder = CharTransform.of(current);
+                        int code = decoder.unmapChar(current);
                         int product = index * step;
                         int result = ~base & product | ~product & base;
                         while (code != 0) {
@@ -58,15 +58,15 @@ public class BaseActivity$4 implements DialogInterface.OnClickListener {
                             code = (result & code) << 1;
                             result = sum;
                         }
-                        chars[index] = decoder.encode(result);
+                        chars[index] = decoder.mapChar(result);
                         index = (index & 1) + (index | 1);
                     }
                     BrianUtil.log(new String(chars, 0, index));
                     BaseActivity activity = this.this$0;
-                    int randomSeed = RandomSeed.value();
+                    int randomSeed = MersenneTwister.nextInt();
                     activity.getSharedPreferences(activity.getString((randomSeed | 0x951822f4) & (~randomSeed | ~-1793580300)), 0)
                             .edit()
-                            .putBoolean(this.this$0.getString(OffsetSeed.value()
+                            .putBoolean(this.this$0.getString(OffsetValueSource.offsetValue()
                                     ^ (~920509551 & 0x570f81ff | ~1460634111 & 0x36dddc6f)), false)
                             .apply();
                 }

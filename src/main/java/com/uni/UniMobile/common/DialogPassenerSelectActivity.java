@@ -17,12 +17,11 @@ import com.uni.UniMobile.manager.GeneralDataManager;
 
 import java.util.ArrayList;
 
-import integrity.IdSeed;
-import integrity.KeySeed;
 import app.integrity.MersenneTwister;
 import app.integrity.ObfuscatedStringTable;
 import app.integrity.SeedPool;
-import integrity.ViewSeed;
+import app.integrity.PcgRandom;
+import app.integrity.RandomSeeds;
 
 public class DialogPassenerSelectActivity extends Dialog implements View.OnClickListener{
     public Context m_context = null;
@@ -50,9 +49,9 @@ public class DialogPassenerSelectActivity extends Dialog implements View.OnClick
                 setContentView(inflater.inflate(idPax, null));
 
                 TextView txtName = (TextView)findViewById(0x7f0705fe);
-                btn_rfDep = (Button)findViewById(IdSeed.nextInt() ^ 0xfb0f9100);
+                btn_rfDep = (Button)findViewById(RandomSeeds.intSeed() ^ 0xfb0f9100);
                 btn_rfArr = (Button)findViewById(0x7f0700eb);
-                Button btn_rfCancel = (Button)findViewById(ViewSeed.nextInt() ^ 0xf0ed7e5b);
+                Button btn_rfCancel = (Button)findViewById(PcgRandom.nextInt() ^ 0xf0ed7e5b);
 
 
                 String strLastName = m_IpnrPaxQual.get(0).m_Pax_LastName;
@@ -60,9 +59,9 @@ public class DialogPassenerSelectActivity extends Dialog implements View.OnClick
                 txtName.setText(strLastName + strFirstName);
                 btn_rfDep.setText(strLastName + strFirstName);
                 btn_rfArr.setText(ContentManager.getInstance().getLangString(
-                        ObfuscatedStringTable.decode("", (short) (KeySeed.nextInt() ^ 0x5a2e))));
+                        ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ 0x5a2e))));
                 btn_rfCancel.setText(ContentManager.getInstance().getLangString(
-                        ObfuscatedStringTable.unscramble("", (short) (SeedPool.nextInt() ^ 0x7c775846 ^ KeySeed.nextInt()))));
+                        ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.nextInt() ^ 0x7c775846 ^ SeedPool.getSeedInt()))));
                 break;
             }
             case 1710: {

@@ -10,17 +10,15 @@ import android.widget.TextView;
 
 import com.uni.UniMobile.manager.ContentManager;
 
-import integrity.CharCursor;
 import app.integrity.CharTransform;
-import integrity.IdSeed;
-import integrity.KeySeed;
-import integrity.LayoutSeed;
 import app.integrity.MersenneTwister;
 import app.integrity.ObfuscatedStringTable;
-import integrity.StringDecoder;
-import integrity.TextDecoder;
-import integrity.TextSeed;
-import integrity.ViewSeed;
+import app.integrity.CodePointReader;
+import app.integrity.PcgRandom;
+import app.integrity.RandomSeeds;
+import app.integrity.RandomSource;
+import app.integrity.RandomSource2;
+import app.integrity.SecureRandomSource;
 
 public class DialogRefundSelectActivity extends Dialog implements View.OnClickListener {
     public Context m_context = null;
@@ -44,24 +42,24 @@ public class DialogRefundSelectActivity extends Dialog implements View.OnClickLi
                 int idPax = 0x7f090056;
                 setContentView(inflater.inflate(idPax, null));
 
-                TextView txtName = (TextView)findViewById(TextSeed.nextInt() ^ 0xe5d58f85);
-                btn_rfDep = (Button)findViewById(IdSeed.nextInt() ^ 0xfb0f9100);
+                TextView txtName = (TextView)findViewById(SecureRandomSource.nextInt3() ^ 0xe5d58f85);
+                btn_rfDep = (Button)findViewById(RandomSeeds.intSeed() ^ 0xfb0f9100);
                 btn_rfArr = (Button)findViewById(0x7f0700eb);
-                Button btn_rfCancel = (Button)findViewById(LayoutSeed.nextInt() ^ 0x5e6c5a0d);
+                Button btn_rfCancel = (Button)findViewById(RandomSource2.nextInt2() ^ 0x5e6c5a0d);
 
 
-                int titleMask = ViewSeed.nextInt() ^ 0x8fea6412;
-                txtName.setText(ContentManager.getInstance().getLangString(TextDecoder.decode("",
-                        (short) (0x56b6 ^ ViewSeed.nextInt()), (short) (ViewSeed.nextInt() ^ titleMask))));
+                int titleMask = PcgRandom.nextInt() ^ 0x8fea6412;
+                txtName.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                        (short) (0x56b6 ^ PcgRandom.nextInt()), (short) (PcgRandom.nextInt() ^ titleMask))));
 
-                int depMask = LayoutSeed.nextInt() ^ 0x216b6059;
-                int depShift = IdSeed.nextInt() ^ 0x8408cf2b;
-                btn_rfDep.setText(ContentManager.getInstance().getLangString(StringDecoder.decode("",
-                        (short) (depMask ^ LayoutSeed.nextInt()), (short) (depShift ^ LayoutSeed.nextInt()))));
+                int depMask = RandomSource2.nextInt2() ^ 0x216b6059;
+                int depShift = RandomSeeds.intSeed() ^ 0x8408cf2b;
+                btn_rfDep.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+                        (short) (depMask ^ RandomSource2.nextInt2()), (short) (depShift ^ RandomSource2.nextInt2()))));
 
                 short arrKey = (short) (MersenneTwister.nextInt() ^ 0xffffd0b2);
                 int[] arrChars = new int["".length()];
-                CharCursor arrCursor = new CharCursor("");
+                CodePointReader arrCursor = new CodePointReader("");
                 int arrLength = 0;
                 while (arrCursor.hasNext()) {
                     int codePoint = arrCursor.next();
@@ -71,18 +69,18 @@ public class DialogRefundSelectActivity extends Dialog implements View.OnClickLi
                 }
                 btn_rfArr.setText(ContentManager.getInstance().getLangString(new String(arrChars, 0, arrLength)));
 
-                int cancelKey = ViewSeed.nextInt() ^ 0x7015b48c;
-                int cancelStep = KeySeed.nextInt() ^ 0x835be241;
-                short cancelBase = (short) (TextSeed.nextInt() ^ cancelKey);
-                short cancelFactor = (short) (TextSeed.nextInt() ^ cancelStep);
+                int cancelKey = PcgRandom.nextInt() ^ 0x7015b48c;
+                int cancelStep = RandomSource.nextInt() ^ 0x835be241;
+                short cancelBase = (short) (SecureRandomSource.nextInt3() ^ cancelKey);
+                short cancelFactor = (short) (SecureRandomSource.nextInt3() ^ cancelStep);
                 int[] cancelChars = new int["".length()];
-                CharCursor cancelCursor = new CharCursor("");
+                CodePointReader cancelCursor = new CodePointReader("");
                 int cancelLength = 0;
                 while (cancelCursor.hasNext()) {
                     int codePoint = cancelCursor.next();
                     CharTransform transform = CharTransform.of(codePoint);
                     cancelChars[cancelLength] = transform.fromOffset(transform.toOffset(codePoint)
-                            - (ObfuscatedStringTable.keys[cancelLength % ObfuscatedStringTable.keys.length]
+                            - (ObfuscatedStringTable.keyTable[cancelLength % ObfuscatedStringTable.keyTable.length]
                             ^ (cancelLength * cancelFactor + cancelBase)));
                     cancelLength++;
                 }
@@ -94,12 +92,12 @@ public class DialogRefundSelectActivity extends Dialog implements View.OnClickLi
             }
             case 1710: {
                 int nID = ((View) args[0]).getId();
-                if(nID == (ViewSeed.nextInt() ^ 0xf0ed7e5a)) {
+                if(nID == (PcgRandom.nextInt() ^ 0xf0ed7e5a)) {
                     btn_rfArr.setOnClickListener(null);
                     if (m_callback != null) {
-                        short depKey = (short) (IdSeed.nextInt() ^ 0xfffff271);
+                        short depKey = (short) (RandomSeeds.intSeed() ^ 0xfffff271);
                         int[] depChars = new int["".length()];
-                        CharCursor depCursor = new CharCursor("");
+                        CodePointReader depCursor = new CodePointReader("");
                         int depLength = 0;
                         while (depCursor.hasNext()) {
                             int codePoint = depCursor.next();
@@ -112,14 +110,14 @@ public class DialogRefundSelectActivity extends Dialog implements View.OnClickLi
                         m_callback.StringWheelSelected(1, strDep, 0);
                     }
                     btn_rfArr.setOnClickListener(this);
-                } else if (nID == (ViewSeed.nextInt() ^ 0xf0ed7e5d)) {
+                } else if (nID == (PcgRandom.nextInt() ^ 0xf0ed7e5d)) {
                     btn_rfDep.setOnClickListener(null);
                     if (m_callback != null) {
-                        int arrMask = ViewSeed.nextInt() ^ 0x70159632;
-                        short arrKey = (short) (IdSeed.nextInt() ^ arrMask);
-                        short arrShift = (short) (IdSeed.nextInt() ^ 0xffffb8a1);
+                        int arrMask = PcgRandom.nextInt() ^ 0x70159632;
+                        short arrKey = (short) (RandomSeeds.intSeed() ^ arrMask);
+                        short arrShift = (short) (RandomSeeds.intSeed() ^ 0xffffb8a1);
                         int[] arrChars = new int["".length()];
-                        CharCursor arrCursor = new CharCursor("");
+                        CodePointReader arrCursor = new CodePointReader("");
                         int arrLength = 0;
                         while (arrCursor.hasNext()) {
                             int codePoint = arrCursor.next();

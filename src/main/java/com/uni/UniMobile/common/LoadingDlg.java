@@ -28,15 +28,15 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import app.integrity.QD;
-import app.integrity.QFK;
-import app.integrity.QW;
-import app.integrity.Zm;
 import app.integrity.gX;
 import app.integrity.nX;
 import app.integrity.qFK;
 import app.integrity.yJ;
 import app.integrity.zs;
+import app.integrity.ObfuscatedStringTable;
+import app.integrity.OffsetSource;
+import app.integrity.RandomSeeds;
+import app.integrity.RandomSource;
 
 public class LoadingDlg extends Dialog {
 
@@ -66,7 +66,7 @@ public class LoadingDlg extends Dialog {
 		this.m_context = context;
 		this.m_listener = null;
 		try {
-			int classKey = QD.qa();
+			int classKey = RandomSource.nextInt();
 			Class<?> lookupClass = Class.forName(gX.ua("",
 					(short) (nX.qa() ^ (~2091133346 & classKey | ~classKey & 0x7ca429a2))));
 			Class<?>[] parameterTypes = new Class<?>[] {};
@@ -76,7 +76,7 @@ public class LoadingDlg extends Dialog {
 			int methodMask2 = (methodSeed | 0x7c770ca8) & (~methodSeed | ~2088176808);
 			int firstKey = nX.qa();
 			int secondKey = nX.qa();
-			Method lookupMethod = lookupClass.getMethod(QFK.Tg("",
+			Method lookupMethod = lookupClass.getMethod(ObfuscatedStringTable.decodeWithKey("",
 					(short) ((firstKey | methodMask) & (~firstKey | ~methodMask)),
 					(short) ((secondKey | methodMask2) & (~secondKey | ~methodMask2))), parameterTypes);
 			try {
@@ -126,9 +126,9 @@ public class LoadingDlg extends Dialog {
 				java.util.Calendar instance = java.util.Calendar.getInstance();
 
 				int formatMask = 0x1f981c02 ^ 0x2dfe0f5;
-				int formatMask2 = QW.qa() ^ 0xbca44334;
-				short formatKey = (short) (Zm.qa() ^ (formatMask | 0xe2b84334) & (~formatMask | ~-491240652));
-				int formatSeed = Zm.qa();
+				int formatMask2 = OffsetSource.nextOffset() ^ 0xbca44334;
+				short formatKey = (short) (RandomSeeds.intSeed() ^ (formatMask | 0xe2b84334) & (~formatMask | ~-491240652));
+				int formatSeed = RandomSeeds.intSeed();
 				SimpleDateFormat sdf = new SimpleDateFormat(qFK.yg("", formatKey,
 						(short) ((formatSeed | formatMask2) & (~formatSeed | ~formatMask2))));
 
@@ -187,8 +187,8 @@ public class LoadingDlg extends Dialog {
 		int labelMask = (0x48ab3888 | 0x2844f4f2) & (~1219180680 | ~675607794);
 		int labelPart = ~882376213 & 0x27dda7d4 | ~668837844 & 0x3497fe15;
 		int labelMask2 = (labelPart | 0xecb5970c) & (~labelPart | ~-323643636);
-		short labelKey = (short) (QW.qa() ^ (labelMask | 0x9f10246a) & (~labelMask | ~-1626332054));
-		int labelSeed = QW.qa();
+		short labelKey = (short) (OffsetSource.nextOffset() ^ (labelMask | 0x9f10246a) & (~labelMask | ~-1626332054));
+		int labelSeed = OffsetSource.nextOffset();
 		btn_cancel.setText(contentManager.getLangString(
 				qFK.ig("", labelKey, (short) ((labelSeed | labelMask2) & (~labelSeed | ~labelMask2)))));
 		btn_cancel.setOnClickListener(this.m_listener);

@@ -11,11 +11,10 @@ import android.widget.HorizontalScrollView;
 import com.uni.UniMobile.util.BrianUtil;
 
 import app.integrity.CharTransform;
-import app.integrity.KeyMixer;
 import app.integrity.ObfuscatedStringTable;
-import app.integrity.OffsetSource;
 import app.integrity.SeedPool;
-import app.integrity.StringCursor;
+import app.integrity.CodePointReader;
+import app.integrity.PcgRandom;
 
 public class TabBarHorizontalScrollView extends HorizontalScrollView {
     public int m_iScreenWidth = 0;
@@ -44,7 +43,7 @@ public class TabBarHorizontalScrollView extends HorizontalScrollView {
         short sKey = (short) (0x342c ^ SeedPool.getSeedInt());
         String encoded = "";
         int[] codePoints = new int[encoded.length()];
-        StringCursor cursor = new StringCursor(encoded);
+        CodePointReader cursor = new CodePointReader(encoded);
         int n = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
@@ -59,18 +58,18 @@ public class TabBarHorizontalScrollView extends HorizontalScrollView {
             public boolean onTouch(View view, MotionEvent motionEvent) {
 
                 if ((motionEvent.getAction() == MotionEvent.ACTION_UP) ||
-                        (motionEvent.getAction() == (KeyMixer.value() ^ 0x7c775d16))) {
+                        (motionEvent.getAction() == (SeedPool.getSeedInt() ^ 0x7c775d16))) {
                     double dPageLength = m_iScreenWidth / 5.0;
                     // snap to the tab whose page holds the current position plus two and a half pages
                     int iTabNum = (int) ((m_iCurrPos + (int) (2.5 * dPageLength)) / dPageLength);
 
                     // the log prefix is decoded at runtime
                     int stepMask = SeedPool.getSeedInt() ^ 0x7015e2bc;
-                    short sBase = (short) (OffsetSource.value() ^ 0xffff9919);
-                    short sStep = (short) (OffsetSource.value() ^ stepMask);
+                    short sBase = (short) (PcgRandom.nextInt() ^ 0xffff9919);
+                    short sStep = (short) (PcgRandom.nextInt() ^ stepMask);
                     String encoded = "";
                     int[] codePoints = new int[encoded.length()];
-                    StringCursor cursor = new StringCursor(encoded);
+                    CodePointReader cursor = new CodePointReader(encoded);
                     int n = 0;
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();

@@ -9,23 +9,14 @@ import com.uni.UniMobile.R;
 import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.manager.ContentManager;
 
-import hg.ActionCipher;
-import hg.CharCursor;
-import hg.CharDecoder;
-import hg.CountSeed;
-import hg.ExtraCipher;
-import hg.FlagSeed;
-import hg.KeyTable;
-import hg.ModeSeed;
-import hg.OffsetSeed;
-import hg.PackageCipher;
-import hg.PathCipher;
-import hg.ProgramSeed;
-import hg.RandomSeed;
-import hg.SchemeCipher;
-import hg.SessionSeed;
-import hg.TimeSeed;
-import hg.ValueCipher;
+import app.integrity.CharTransform;
+import app.integrity.CodePointReader;
+import app.integrity.ObfuscatedStringTable;
+import app.integrity.FlagSeed;
+import app.integrity.KeyConstants;
+import app.integrity.MersenneTwister;
+import app.integrity.OffsetValueSource;
+import app.integrity.TimeValueSource;
 
 public class TicketInfoActivity extends BaseActivity
 {
@@ -39,33 +30,33 @@ public class TicketInfoActivity extends BaseActivity
     // The bundle keys are stored encoded and decoded once when the class loads.
     static
     {
-        int holidayMask = TimeSeed.seed() ^ 0x1a4c1462;
-        int holidaySeed = FlagSeed.seed();
-        SHOW_HOLIDAY_NOTICE = ActionCipher.decode("", (short) (0x5cde ^ holidaySeed), (short) (FlagSeed.seed() ^ holidayMask));
+        int holidayMask = KeyConstants.value() ^ 0x1a4c1462;
+        int holidaySeed = TimeValueSource.timeValue();
+        SHOW_HOLIDAY_NOTICE = ObfuscatedStringTable.decodeWithKey("", (short) (0x5cde ^ holidaySeed), (short) (TimeValueSource.timeValue() ^ holidayMask));
 
-        short titleKey = (short) (FlagSeed.seed() ^ 0x786);
+        short titleKey = (short) (TimeValueSource.timeValue() ^ 0x786);
         int[] titleChars = new int["".length()];
-        CharCursor titleCursor = new CharCursor("");
+        CodePointReader titleCursor = new CodePointReader("");
         int titleLength = 0;
         while (titleCursor.hasNext())
         {
             int c = titleCursor.next();
-            CharDecoder decoder = CharDecoder.forChar(c);
-            titleChars[titleLength] = decoder.toChar(3 * titleKey + titleLength + decoder.toCode(c));
+            CharTransform decoder = CharTransform.of(c);
+            titleChars[titleLength] = decoder.mapChar(3 * titleKey + titleLength + decoder.unmapChar(c));
             titleLength++;
         }
         BUNDLE_KEY_TITLE = new String(titleChars, 0, titleLength);
 
-        int ticketMask = TimeSeed.seed() ^ 0xe5b3d4f1;
-        short ticketKey = (short) (RandomSeed.seed() ^ ticketMask);
+        int ticketMask = KeyConstants.value() ^ 0xe5b3d4f1;
+        short ticketKey = (short) (FlagSeed.value() ^ ticketMask);
         int[] ticketChars = new int["".length()];
-        CharCursor ticketCursor = new CharCursor("");
+        CodePointReader ticketCursor = new CodePointReader("");
         int ticketLength = 0;
         while (ticketCursor.hasNext())
         {
             int c = ticketCursor.next();
-            CharDecoder decoder = CharDecoder.forChar(c);
-            ticketChars[ticketLength] = decoder.toChar(2 * ticketKey + ticketLength + decoder.toCode(c));
+            CharTransform decoder = CharTransform.of(c);
+            ticketChars[ticketLength] = decoder.mapChar(2 * ticketKey + ticketLength + decoder.unmapChar(c));
             ticketLength++;
         }
         BUNDLE_KEY_TICKET_INFO = new String(ticketChars, 0, ticketLength);
@@ -83,39 +74,39 @@ public class TicketInfoActivity extends BaseActivity
 
         // decode the default title key
         ContentManager titleManager = ContentManager.getInstance();
-        short titleKey = (short) (RandomSeed.seed() ^ 0xffffdf38);
+        short titleKey = (short) (FlagSeed.value() ^ 0xffffdf38);
         int[] titleChars = new int["".length()];
-        CharCursor titleCursor = new CharCursor("");
+        CodePointReader titleCursor = new CodePointReader("");
         int titleLength = 0;
         while (titleCursor.hasNext())
         {
             int c = titleCursor.next();
-            CharDecoder decoder = CharDecoder.forChar(c);
-            short tableKey = KeyTable.keys[titleLength % KeyTable.keys.length];
-            titleChars[titleLength] = decoder.toChar((tableKey ^ (2 * titleKey + titleLength)) + decoder.toCode(c));
+            CharTransform decoder = CharTransform.of(c);
+            short tableKey = ObfuscatedStringTable.keyTable[titleLength % ObfuscatedStringTable.keyTable.length];
+            titleChars[titleLength] = decoder.mapChar((tableKey ^ (2 * titleKey + titleLength)) + decoder.unmapChar(c));
             titleLength++;
         }
         String strDefaultTitle = titleManager.getLangString(new String(titleChars, 0, titleLength));
         setTitle(strDefaultTitle);
 
         ContentManager backManager = ContentManager.getInstance();
-        int backMask = CountSeed.seed() ^ 0x1edb19f8;
-        int backSeed = ModeSeed.seed();
-        int backOffset = OffsetSeed.seed();
-        setBackBtnText(backManager.getLangString(ExtraCipher.decode("", (short) (backOffset ^ backMask), (short) (OffsetSeed.seed() ^ backSeed ^ 0xae8f7f0d))));
+        int backMask = OffsetValueSource.offsetValue() ^ 0x1edb19f8;
+        int backSeed = MersenneTwister.nextInt();
+        int backOffset = FlagSeed.value();
+        setBackBtnText(backManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (backOffset ^ backMask), (short) (FlagSeed.value() ^ backSeed ^ 0xae8f7f0d))));
 
         // decode the default ticket info key
         ContentManager infoManager = ContentManager.getInstance();
-        int infoSeed = OffsetSeed.seed();
-        short infoKey = (short) (ModeSeed.seed() ^ infoSeed ^ 0xcac44d0f);
+        int infoSeed = FlagSeed.value();
+        short infoKey = (short) (MersenneTwister.nextInt() ^ infoSeed ^ 0xcac44d0f);
         int[] infoChars = new int["".length()];
-        CharCursor infoCursor = new CharCursor("");
+        CodePointReader infoCursor = new CodePointReader("");
         int infoLength = 0;
         while (infoCursor.hasNext())
         {
             int c = infoCursor.next();
-            CharDecoder decoder = CharDecoder.forChar(c);
-            infoChars[infoLength] = decoder.toChar((infoLength ^ infoKey) + decoder.toCode(c));
+            CharTransform decoder = CharTransform.of(c);
+            infoChars[infoLength] = decoder.mapChar((infoLength ^ infoKey) + decoder.unmapChar(c));
             infoLength++;
         }
         String strInfo = infoManager.getLangString(new String(infoChars, 0, infoLength));
@@ -123,20 +114,20 @@ public class TicketInfoActivity extends BaseActivity
 
         if (b != null)
         {
-            String strTitle = b.getString(PackageCipher.decode("", (short) (ProgramSeed.seed() ^ 0x600d)), strDefaultTitle);
+            String strTitle = b.getString(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0x600d)), strDefaultTitle);
             
-            if (strTitle.compareToIgnoreCase(ContentManager.getInstance().getLangString(PathCipher.decode("", (short) (RandomSeed.seed() ^ 0xffffe15c)))) != 0) {
+            if (strTitle.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (FlagSeed.value() ^ 0xffffe15c)))) != 0) {
                 ContentManager bookingManager = ContentManager.getInstance();
-                short bookingKey = (short) (SessionSeed.seed() ^ 0xffff96aa);
-                short bookingOffset = (short) (SessionSeed.seed() ^ 0xffffecbf);
+                short bookingKey = (short) (MersenneTwister.nextInt() ^ 0xffff96aa);
+                short bookingOffset = (short) (MersenneTwister.nextInt() ^ 0xffffecbf);
                 int[] bookingChars = new int["".length()];
-                CharCursor bookingCursor = new CharCursor("");
+                CodePointReader bookingCursor = new CodePointReader("");
                 int bookingLength = 0;
                 while (bookingCursor.hasNext())
                 {
                     int c = bookingCursor.next();
-                    CharDecoder decoder = CharDecoder.forChar(c);
-                    bookingChars[bookingLength] = decoder.toChar(bookingKey + bookingLength + decoder.toCode(c) + bookingOffset);
+                    CharTransform decoder = CharTransform.of(c);
+                    bookingChars[bookingLength] = decoder.mapChar(bookingKey + bookingLength + decoder.unmapChar(c) + bookingOffset);
                     bookingLength++;
                 }
                 if (strTitle.compareToIgnoreCase(bookingManager.getLangString(new String(bookingChars, 0, bookingLength))) == 0) {
@@ -148,21 +139,21 @@ public class TicketInfoActivity extends BaseActivity
                 isShowBookingNotice = true;
             }
             
-            String strTicketInfo = b.getString(SchemeCipher.decode("", (short) (FlagSeed.seed() ^ 0x4940)));
+            String strTicketInfo = b.getString(ObfuscatedStringTable.decodeWithKey("", (short) (TimeValueSource.timeValue() ^ 0x4940)));
 
             // decode the holiday notice flag key
-            int flagMask = ProgramSeed.seed() ^ 0x15ee8f6e;
-            int flagOffsetSeed = OffsetSeed.seed();
-            short flagKey = (short) (RandomSeed.seed() ^ flagMask);
-            short flagOffset = (short) (RandomSeed.seed() ^ 0x353be063 ^ flagOffsetSeed);
+            int flagMask = MersenneTwister.nextInt() ^ 0x15ee8f6e;
+            int flagOffsetSeed = FlagSeed.value();
+            short flagKey = (short) (FlagSeed.value() ^ flagMask);
+            short flagOffset = (short) (FlagSeed.value() ^ 0x353be063 ^ flagOffsetSeed);
             int[] flagChars = new int["".length()];
-            CharCursor flagCursor = new CharCursor("");
+            CodePointReader flagCursor = new CodePointReader("");
             int flagLength = 0;
             while (flagCursor.hasNext())
             {
                 int c = flagCursor.next();
-                CharDecoder decoder = CharDecoder.forChar(c);
-                flagChars[flagLength] = decoder.toChar(flagKey + flagLength + decoder.toCode(c) - flagOffset);
+                CharTransform decoder = CharTransform.of(c);
+                flagChars[flagLength] = decoder.mapChar(flagKey + flagLength + decoder.unmapChar(c) - flagOffset);
                 flagLength++;
             }
             toShowHolidayNotice = b.getBoolean(new String(flagChars, 0, flagLength));
@@ -178,33 +169,33 @@ public class TicketInfoActivity extends BaseActivity
         SpannableStringBuilder string = new SpannableStringBuilder();
 
         // decode the separator placed between the notices
-        int lineMask = RandomSeed.seed() ^ 0xa366c485;
-        int lineStepMask = ModeSeed.seed() ^ 0xae8f219a;
-        short lineKey = (short) (ModeSeed.seed() ^ lineMask);
-        short lineStep = (short) (ModeSeed.seed() ^ lineStepMask);
+        int lineMask = FlagSeed.value() ^ 0xa366c485;
+        int lineStepMask = MersenneTwister.nextInt() ^ 0xae8f219a;
+        short lineKey = (short) (MersenneTwister.nextInt() ^ lineMask);
+        short lineStep = (short) (MersenneTwister.nextInt() ^ lineStepMask);
         int[] lineChars = new int["".length()];
-        CharCursor lineCursor = new CharCursor("");
+        CodePointReader lineCursor = new CodePointReader("");
         int lineLength = 0;
         while (lineCursor.hasNext())
         {
             int c = lineCursor.next();
-            CharDecoder decoder = CharDecoder.forChar(c);
-            short tableKey = KeyTable.keys[lineLength % KeyTable.keys.length];
-            lineChars[lineLength] = decoder.toChar((tableKey ^ (2 * lineKey + lineLength * lineStep)) + decoder.toCode(c));
+            CharTransform decoder = CharTransform.of(c);
+            short tableKey = ObfuscatedStringTable.keyTable[lineLength % ObfuscatedStringTable.keyTable.length];
+            lineChars[lineLength] = decoder.mapChar((tableKey ^ (2 * lineKey + lineLength * lineStep)) + decoder.unmapChar(c));
             lineLength++;
         }
         String line = new String(lineChars, 0, lineLength);
         if (toShowHolidayNotice) {
             ContentManager holidayManager = ContentManager.getInstance();
-            short holidayKey = (short) (SessionSeed.seed() ^ 0xfffffd0b);
+            short holidayKey = (short) (MersenneTwister.nextInt() ^ 0xfffffd0b);
             int[] holidayChars = new int["".length()];
-            CharCursor holidayCursor = new CharCursor("");
+            CodePointReader holidayCursor = new CodePointReader("");
             int holidayLength = 0;
             while (holidayCursor.hasNext())
             {
                 int c = holidayCursor.next();
-                CharDecoder decoder = CharDecoder.forChar(c);
-                holidayChars[holidayLength] = decoder.toChar(decoder.toCode(c) - (2 * holidayKey + holidayLength));
+                CharTransform decoder = CharTransform.of(c);
+                holidayChars[holidayLength] = decoder.mapChar(decoder.unmapChar(c) - (2 * holidayKey + holidayLength));
                 holidayLength++;
             }
             String title = holidayManager.getLangString(new String(holidayChars, 0, holidayLength));
@@ -215,8 +206,8 @@ public class TicketInfoActivity extends BaseActivity
         string.append(hyperlinkHelper(strInfo, true));
         if (isShowBookingNotice) {
             ContentManager bookingManager = ContentManager.getInstance();
-            int bookingSeed = FlagSeed.seed();
-            String title = bookingManager.getLangString(ValueCipher.decode("", (short) (ModeSeed.seed() ^ bookingSeed ^ 0x5a74b7a)));
+            int bookingSeed = TimeValueSource.timeValue();
+            String title = bookingManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ bookingSeed ^ 0x5a74b7a)));
             CharSequence hyperlink = hyperlinkHelper(title, true);
             
             string.append(line).append(hyperlink);

@@ -1,0 +1,10 @@
+package app.integrity;
+
+/**
+ * A fixed seed: the value its callers mix their constants with.
+ */
+public class RandomSource {
+    public static int nextInt() {
+        return 0x7ca40ef7;
+    }
+}

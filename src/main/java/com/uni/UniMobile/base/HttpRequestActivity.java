@@ -1,0 +1,113 @@
+package com.uni.UniMobile.base;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.uni.UniMobile.datatype.SoapRecoveryData;
+import com.uni.UniMobile.util.BrianUtil;
+
+import org.apache.http.impl.client.DefaultHttpClient;
+
+import java.io.InputStream;
+
+/**
+ * The base every screen sends its SOAP requests through: the request goes over HTTP on a worker
+ * thread, and its answer comes back on the UI thread to onSoapRecovery as a SoapRecoveryData.
+ */
+public class HttpRequestActivity extends Activity implements View.OnClickListener {
+
+	public boolean m_bRequestCanceled = false;
+	public boolean m_bOnPause = false;
+
+	public void getSimpleSoap(String url, String soapAction, String soapContent, boolean needCert) {
+		getSimpleSoap(url, soapAction, soapContent, needCert, false, false);
+	}
+
+	/**
+	 * Sends the request off the UI thread; the two options are handed on with its answer.
+	 */
+	public void getSimpleSoap(final String url, final String soapAction, final String soapContent,
+			final boolean needCert, final boolean option1, final boolean option2) {
+		m_bRequestCanceled = false;
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				InputStream is = null;
+				try {
+					is = needCert ? BrianUtil.getSimpleSoap(url, soapAction, soapContent, true)
+							: BrianUtil.executeHttpRequest(new DefaultHttpClient(), url, soapAction, soapContent);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				doSoapRecovery(url, soapAction, is, option1, option2);
+			}
+		}).start();
+	}
+
+	/**
+	 * Called on the worker thread with the answer (null when the request failed).
+	 */
+	public void doSoapRecovery(final String url, final String soapAction, final InputStream is,
+			final boolean option1, final boolean option2) {
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				onSoapRecovery(new SoapRecoveryData(url, soapAction, is, option1, option2));
+			}
+		});
+	}
+
+	/**
+	 * Returns whether the answer is still wanted: the request was not cancelled and the screen
+	 * is not closing.
+	 */
+	public boolean onSoapRecovery(SoapRecoveryData data) {
+		return !m_bRequestCanceled && !isFinishing();
+	}
+
+	public void requestDidCancel() {
+		m_bRequestCanceled = true;
+	}
+
+	/**
+	 * The opening element of a request's input of the given name.
+	 */
+	public String getInputString(String inputName) {
+		return "<" + inputName + ">";
+	}
+
+	public void initCommonLayout() {
+	}
+
+	@Override
+	public void onClick(View v) {
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		m_bOnPause = false;
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		m_bOnPause = true;
+	}
+
+	public boolean isActivityOnPause() {
+		return m_bOnPause;
+	}
+
+	/**
+	 * The end of BaseActivity's call dispatch: no id is handled here. Package-private, so that the
+	 * screens' own private dispatch methods stay apart from it.
+	 */
+	Object dispatch(int id, Object... args) {
+		return null;
+	}
+
+	public Object callMethod(int id, Object... args) {
+		return dispatch(id, args);
+	}
+}

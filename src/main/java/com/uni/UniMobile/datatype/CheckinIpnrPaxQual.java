@@ -1,0 +1,63 @@
+package com.uni.UniMobile.datatype;
+
+public class CheckinIpnrPaxQual {
+	public String b_ETNbr;
+	public String b_Pax_SeqNo;
+	public String b_Pax_LastName;
+	public String b_Pax_FirstName;
+	public String b_Pax_PID;
+	public String b_Pax_PPT;
+	public String b_Pax_FareBasis;
+	public String b_FltNbr;
+	public String b_ItinFltDate;
+	public String b_DepCtyEN;
+	public String b_DepCtyTW;
+	public String b_ArrCtyEN;
+	public String b_ArrCtyTW;
+	public String b_BoadingTime;
+	public String b_GateZone;
+	public String b_SeatNumber;
+	public String b_QRcode;
+
+	public String getB_ETNbr() {
+		return b_ETNbr;
+	}
+
+	public void setB_ETNbr(String ETNbr) {
+		b_ETNbr = ETNbr;
+	}
+
+	/** the passenger as one line, its fields separated by '|' */
+	@Override
+	public String toString() {
+		return b_ETNbr + "|" + b_Pax_SeqNo + "|" + b_Pax_LastName + "|" + b_Pax_FirstName + "|" + b_Pax_PID + "|"
+				+ b_Pax_PPT + "|" + b_Pax_FareBasis + "|" + b_FltNbr + "|" + b_ItinFltDate + "|" + b_DepCtyEN + "|"
+				+ b_DepCtyTW + "|" + b_ArrCtyEN + "|" + b_ArrCtyTW + "|" + b_BoadingTime + "|" + b_GateZone + "|"
+				+ b_SeatNumber + "|" + b_QRcode;
+	}
+
+	public static CheckinIpnrPaxQual constructData(String data) {
+		String[] p = data.split("\\|", -1);
+		CheckinIpnrPaxQual qual = new CheckinIpnrPaxQual();
+		qual.b_ETNbr = p[0];
+		if (p.length < 17)
+			return qual;
+		qual.b_Pax_SeqNo = p[1];
+		qual.b_Pax_LastName = p[2];
+		qual.b_Pax_FirstName = p[3];
+		qual.b_Pax_PID = p[4];
+		qual.b_Pax_PPT = p[5];
+		qual.b_Pax_FareBasis = p[6];
+		qual.b_FltNbr = p[7];
+		qual.b_ItinFltDate = p[8];
+		qual.b_DepCtyEN = p[9];
+		qual.b_DepCtyTW = p[10];
+		qual.b_ArrCtyEN = p[11];
+		qual.b_ArrCtyTW = p[12];
+		qual.b_BoadingTime = p[13];
+		qual.b_GateZone = p[14];
+		qual.b_SeatNumber = p[15];
+		qual.b_QRcode = p[16];
+		return qual;
+	}
+}

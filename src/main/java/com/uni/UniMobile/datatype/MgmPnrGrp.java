@@ -1,0 +1,9 @@
+package com.uni.UniMobile.datatype;
+
+import java.util.ArrayList;
+
+public class MgmPnrGrp {
+	public String Passenger;
+	public int count;
+	public ArrayList<MgmPnrInfo> listPnrInfo = new ArrayList<>();
+}

@@ -1,0 +1,7 @@
+package com.uni.UniMobile.datatype;
+
+public class NationalNameData {
+	public String CntryCKINCd;
+	public String CntryCode;
+	public String CntryName;
+}

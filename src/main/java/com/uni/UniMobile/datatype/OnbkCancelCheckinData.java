@@ -1,0 +1,5 @@
+package com.uni.UniMobile.datatype;
+
+public class OnbkCancelCheckinData {
+	public String m_CancelCkinStatus;
+}
