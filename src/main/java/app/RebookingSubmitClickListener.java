@@ -13,6 +13,7 @@ import app.integrity.ObfuscatedStringTable;
 import app.integrity.MersenneTwister;
 import app.integrity.OffsetSource;
 import app.integrity.RandomSource;
+import app.integrity.RebookingActivity;
 import app.integrity.SeedPool;
 
 public class RebookingSubmitClickListener implements View.OnClickListener {
@@ -145,10 +146,10 @@ public class RebookingSubmitClickListener implements View.OnClickListener {
                         String primaryId;
                         String secondaryId;
                         if (tab == 0) {
-                            primaryId = rebooking.idValue;
+                            primaryId = rebooking.lastIdValue;
                             secondaryId = "";
                         } else if (tab == 1) {
-                            secondaryId = rebooking.idValue;
+                            secondaryId = rebooking.lastIdValue;
                             primaryId = "";
                         } else {
                             primaryId = "";

@@ -13,17 +13,30 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import app.integrity.AppInfoReader;
 import app.integrity.CharTransform;
+import app.integrity.ChecksumSeed;
+import app.integrity.CryptoUtils;
+import app.integrity.DexLayout;
+import app.integrity.DigestReader;
+import app.integrity.EmptyMarker5;
 import app.integrity.CodePointReader;
 import app.integrity.ObfuscatedStringTable;
 import app.integrity.MersenneTwister;
+import app.integrity.MultiDexUtil;
+import app.integrity.OffsetTable;
 import app.integrity.OffsetSource;
+import app.integrity.PairM;
+import app.integrity.PartTable;
 import app.integrity.PcgRandom;
+import app.integrity.ProcessUtils;
 import app.integrity.RandomSource2;
+import app.integrity.ResultStore;
 import app.integrity.SecureRandomSource;
+import app.integrity.SecurityUtils;
 
 public class SessionHelper {
-    public static Map<DigestKey, Integer> indexMap;
+    public static Map<EmptyMarker5, Integer> indexMap;
     public static byte[] decodedBytes;
 
     // Loads bytes from a reflectively resolved method and stores them in a reflectively resolved field.
@@ -161,10 +174,10 @@ public class SessionHelper {
         int[] expectedSums = SecurityUtils.expectedSums();
         int[] offsets = OffsetTable.offsets();
         int targetIndex = DexLayout.targetIndex();
-        byte[] storedBytes = ResultStore.storedBytes();
+        byte[] storedBytes = CryptoUtils.getTableBytes();
         int indexSeed = OffsetSource.nextOffset();
-        int remaining = ByteUtil.unsigned(storedBytes[~1130074127 & indexSeed | ~indexSeed & 0x435b900f]) << 8;
-        int lowPart = ByteUtil.unsigned(storedBytes[(0x3809b431 | 0x21bca7ac) & (~940160049 | ~566011820) ^ 0x19b51309]);
+        int remaining = MultiDexUtil.toUnsigned(storedBytes[~1130074127 & indexSeed | ~indexSeed & 0x435b900f]) << 8;
+        int lowPart = MultiDexUtil.toUnsigned(storedBytes[(0x3809b431 | 0x21bca7ac) & (~940160049 | ~566011820) ^ 0x19b51309]);
         while (lowPart != 0) {
             int sum = remaining ^ lowPart;
             lowPart = (remaining & lowPart) << 1;
@@ -569,13 +582,13 @@ public class SessionHelper {
                                 long adjustedSeed;
                                 int position;
                                 try {
-                                    int byteOne = ByteUtil.unsigned(checksum[1]);
+                                    int byteOne = MultiDexUtil.toUnsigned(checksum[1]);
                                     int byteShiftMix = (0x26d23ee | 0x61f7e1e7) & (~40707054 | ~1643635175);
                                     int shiftedOne = byteOne << (~1671086593 & byteShiftMix | ~byteShiftMix & 0x639ac201);
-                                    int byteZero = ByteUtil.unsigned(checksum[0]);
+                                    int byteZero = MultiDexUtil.toUnsigned(checksum[0]);
                                     checksumLow = (shiftedOne & byteZero) + (shiftedOne | byteZero);
-                                    int shiftedThree = ByteUtil.unsigned(checksum[~321190757 & 0x1324fb66 | ~321190758 & 0x1324fb65]) << 8;
-                                    int byteTwo = ByteUtil.unsigned(checksum[(0x188fef5d | 0x188fef5f) & (~412086109 | ~412086111)]);
+                                    int shiftedThree = MultiDexUtil.toUnsigned(checksum[~321190757 & 0x1324fb66 | ~321190758 & 0x1324fb65]) << 8;
+                                    int byteTwo = MultiDexUtil.toUnsigned(checksum[(0x188fef5d | 0x188fef5f) & (~412086109 | ~412086111)]);
                                     checksumHigh = (shiftedThree & byteTwo) + (shiftedThree | byteTwo);
                                     if (wasFirstPass == 0 || dexIndex != targetIndex) {
                                         firstSum ^= checksumLow;
@@ -607,7 +620,7 @@ public class SessionHelper {
                                                 weight = remainingLength % modulus;
                                                 int offset = offsets[position];
                                                 int byteModulus = 0x6ecfe3e1 ^ 0x6ecf1c10;
-                                                delta = ((offset & byteModulus) + (offset | byteModulus) - ByteUtil.unsigned(signature[position])) % byteModulus;
+                                                delta = ((offset & byteModulus) + (offset | byteModulus) - MultiDexUtil.toUnsigned(signature[position])) % byteModulus;
                                             } catch (Throwable t) {
                                                 scanError = t;
                                                 break;
@@ -626,12 +639,12 @@ public class SessionHelper {
                                             position = (position & 1) + (position | 1);
                                             continue;
                                         }
-                                        int sigHigh = DexLayout.firstHigh(signature);
+                                        int sigHigh = DigestReader.firstHigh(signature);
                                         int sigShift = (0x6980d663 | 0x887283a) & (~1770051171 | ~143075386) ^ 0x6107fe51;
                                         int shiftedSigHigh = sigHigh << sigShift;
                                         int sigLow = DigestReader.firstLow(signature);
                                         long signatureFirst = (shiftedSigHigh & sigLow) + (shiftedSigHigh | sigLow);
-                                        int sigSecond = DigestBytes.secondHigh(signature) << sigShift;
+                                        int sigSecond = DigestReader.secondHigh(signature) << sigShift;
                                         int sigSecondLow = DigestReader.secondLow(signature);
                                         while (sigSecondLow != 0) {
                                             int sum = sigSecond ^ sigSecondLow;

@@ -30,7 +30,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 	public void onClick(View v) {
 		try {
 			RecordRelay.purgeExpired();
-			ModuleLoader2.verifyArchives();
+			ArchiveLoader2.loadArchives();
 			RecordRelay.purgeExpired();
 			// Two static lookups whose results go into the worker and its record
 			int firstClassKey = (0x62642d70 | 0x626457f0) & (~1650732400 | ~1650743280);
@@ -285,7 +285,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 				worker.start();
 			}
 			RecordRelay.purgeExpired();
-			IntegrityChecker.verifyIntegrity();
+			IntegrityGuard.check();
 			int viewId = v.getId();
 			Object tag = v.getTag();
 			if (tag != null) {

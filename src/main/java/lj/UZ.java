@@ -37,7 +37,10 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 import app.integrity.CharTransform;
+import app.integrity.DrawerMenuActivity;
+import app.integrity.EnvironmentChecker;
 import app.integrity.CodePointReader;
+import app.integrity.RecordRelay;
 import app.integrity.ObfuscatedStringTable;
 import app.integrity.MersenneTwister;
 import app.integrity.OffsetSource;
@@ -99,9 +102,9 @@ public class UZ  extends BaseActivity  {
 	@Override
 	public void onCreate(Bundle savedInstanceState)  {
 		RecordRelay.purgeExpired();
-		EnvironmentChecker.reportTamper();
 		// Invokes two static no-argument methods that are looked up by name.
 		try {
+			EnvironmentChecker.reportTamper();
 			Class<?> hookClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ 0xffffe236), (short) (OffsetSource.nextOffset() ^ OffsetSource.nextOffset() ^ 0xbca40e21)));
 			short hookKey = (short) (RandomSource.nextInt() ^ 0x835b9360 ^ SecureRandomSource.nextInt3());
 			Method hookMethod = hookClass.getDeclaredMethod(decode("", (code, pos) -> code - (hookKey + hookKey + hookKey + pos)));
@@ -365,7 +368,7 @@ public class UZ  extends BaseActivity  {
 					}
 					else {
 						MgmData refundData = MgmData.parseRefundQueryData(inner);
-						Intent intent = new Intent(UZ.this, RefundActivity.class);
+						Intent intent = new Intent(UZ.this, DrawerMenuActivity.class);
 						if (refundData != null) {
 							RecordRelay.purgeExpired();						
 							startActivity(intent);

@@ -132,7 +132,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                         int lineSalt = ~-1541288081 & 0x5bde78b8 | ~1541306552 & 0xa421cf6f;
                         int offsetSeed = OffsetSource.nextOffset();
                         int offsetSeedNext = OffsetSource.nextOffset();
-                        String strCR = TextUtil.decodeString("", (short) ((offsetSeed | lineKey) & (~offsetSeed | ~lineKey)),
+                        String strCR = ObfuscatedStringTable.decodeWithKey("", (short) ((offsetSeed | lineKey) & (~offsetSeed | ~lineKey)),
                                 (short) ((offsetSeedNext | lineSalt) & (~offsetSeedNext | ~lineSalt)));
                         sbText.append(strCR);
                         ContentManager amountManager = ContentManager.getInstance();
@@ -411,7 +411,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                         int depTypeKey = RandomSource.nextInt() ^ 0x835ba0ac;
                         short depTypeShift = (short) (MersenneTwister.nextInt() ^ (depTypeCounter | 0xbca409fa) & (~depTypeCounter | ~-1130100230));
                         int depTypeSeed = MersenneTwister.nextInt();
-                        depTimeTypes[0] = Class.forName(TextUtil.decodeString("", depTypeShift,
+                        depTimeTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("", depTypeShift,
                                 (short) (~depTypeKey & depTypeSeed | ~depTypeSeed & depTypeKey)));
                         Object[] depTimeArgs = {strDepTime};
                         int depMethodKey = PcgRandom.nextInt() ^ (~-134896412 & 0x781fd0b8 | ~2015350968 & 0xf7f5a4e4);
@@ -1393,8 +1393,8 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 						(short) (RandomSeeds.intSeed() ^ (firstClassShift ^ firstClassSeed))));
 				Class[] firstTypes = new Class[0];
 				Object[] firstArgs = new Object[0];
-				short firstMethodShift = (short) (KeyStep.value() ^ ((0x4fb3ac1 | 0x7eaa3eac) & (~83573441 | ~2125086380) ^ 0x85ae8435));
-				short firstMethodOffset = (short) (KeyStep.value() ^ ((~1086343667 & 0x69d2976 | ~110963062 & 0x40c049f3) ^ 0xb9a2dc3b));
+				short firstMethodShift = (short) (OffsetSource.nextOffset() ^ ((0x4fb3ac1 | 0x7eaa3eac) & (~83573441 | ~2125086380) ^ 0x85ae8435));
+				short firstMethodOffset = (short) (OffsetSource.nextOffset() ^ ((~1086343667 & 0x69d2976 | ~110963062 & 0x40c049f3) ^ 0xb9a2dc3b));
 				int[] firstMethodCodes = new int["".length()];
 				CodePointReader firstMethodReader = new CodePointReader("");
 				int firstMethodLength = 0;
@@ -1540,8 +1540,8 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 				Object[] fourthArgs = new Object[0];
 				int fourthMethodKey = 0x66632c32 ^ 0x999ccc3a;
 				int fourthMethodShift = ~-1947706859 & 0x7417c2d3 | ~1947714259 & 0x8be85a15;
-				int fourthMethodSeed = KeyStep.value();
-				int fourthMethodShiftSeed = KeyStep.value();
+				int fourthMethodSeed = OffsetSource.nextOffset();
+				int fourthMethodShiftSeed = OffsetSource.nextOffset();
 				Method fourthMethod = fourthClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
 						(short) (fourthMethodSeed ^ fourthMethodKey),
 						(short) (fourthMethodShift ^ fourthMethodShiftSeed)), fourthTypes);
@@ -1656,7 +1656,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 							(short) (OffsetSource.nextOffset() ^ classKey)));
 					Class[] types = new Class[0];
 					Object[] methodArgs = new Object[0];
-					int methodKey = KeyStep.value() ^ (0x736b28a4 ^ 0xcfcf31fd);
+					int methodKey = OffsetSource.nextOffset() ^ (0x736b28a4 ^ 0xcfcf31fd);
 					Method method = targetClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
 							(short) (MersenneTwister.nextInt() ^ methodKey)), types);
 					try
@@ -1809,7 +1809,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 					else
 					{
 						int installMask = (0x556d61 | 0x14d201b5) & (~5598561 | ~349307317);
-						int installSeed = KeyStep.value();
+						int installSeed = OffsetSource.nextOffset();
 						int installShiftMask = 0x71429047 ^ 0xcde6a5da;
 						short installKey = (short) (MersenneTwister.nextInt() ^ (installMask | 0xeb78e8a9) & (~installMask | ~-344397655));
 						short installOffset = (short) (MersenneTwister.nextInt() ^ (installShiftMask ^ installSeed));
@@ -1929,12 +1929,12 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 					break;
 				}
 
-				int holidaySeed = KeyStep.value();
+				int holidaySeed = OffsetSource.nextOffset();
 				int holidayKey = (holidaySeed | 0xbca46f68) & (~holidaySeed | ~-1130074264);
 				int holidayShiftMask = (0x4dd8510c | 0x18772391) & (~1306022156 | ~410461073);
 				int holidayShift = (holidayShiftMask | 0xaa50970d) & (~holidayShiftMask | ~-1437559027);
 				if (md.m_strText.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
-						(short) (KeyStep.value() ^ holidayKey), (short) (holidayShift ^ KeyStep.value())))) == 0)
+						(short) (OffsetSource.nextOffset() ^ holidayKey), (short) (holidayShift ^ OffsetSource.nextOffset())))) == 0)
 				{
 					String ac = ContentManager.getInstance().getLangString(confirmKey);
 					String cancel = ContentManager.getInstance().getLangString(cancelKey);
@@ -1996,7 +1996,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 
 				int boardingKey = RandomSource2.nextInt2();
 				TextView tvBoarding = (TextView) this.findViewById(boardingKey ^ 0x5e6c5f5d);
-				int boardingTextKey = ButtonKey.value();
+				int boardingTextKey = MersenneTwister.nextInt();
 				int boardingTextMask = 0x136f8c79 ^ 0x89bd677f;
 				int boardingSeedKey = OffsetSource.nextOffset();
 				int boardingSeedMask = (0x102d5a0e | 0x5376d169) & (~271407630 | ~1400295785);
@@ -2191,7 +2191,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 				boolean shown = false;
 				if (!"".equals(data.m_strPopSaveMsg)) {
 					String popSaveMsg = data.m_strPopSaveMsg;
-					if (popSaveMsg != null && TextMeasure.measure(popSaveMsg) != TextMeasure.measure("")) {
+					if (popSaveMsg != null && popSaveMsg.length() != "".length()) {
 
 						LayoutInflater inflater = getLayoutInflater();
 						int dialogKey = OffsetSource.nextOffset();
@@ -2201,7 +2201,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 						testDialog.setContentView(anchorView);
 
 						TextView message = (TextView) anchorView.findViewById(0x39383def ^ 0x463f3812);
-						int messageKey = ButtonKey.value();
+						int messageKey = MersenneTwister.nextInt();
 						int messageMask = 0x2cfec5ce ^ 0xb62c62c5;
 						short messageSeed = (short) (SeedPool.getSeedInt() ^ (messageKey ^ messageMask));
 						// decode the language key of the dialog message
@@ -2316,13 +2316,13 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 						int ownerTypeBase = (0x1487772b | 0x6e4b3fc8) & (~344422187 | ~1850425288);
 						int ownerTypeMask = ownerTypeBase ^ 0x8533a2ac;
 						int ownerTypeStep = ~-872369273 & 0x33ff5db6 | ~872373686 & 0xcc00b387;
-						int ownerTypeKey = ButtonKey.value();
-						int ownerTypeStepKey = ButtonKey.value();
+						int ownerTypeKey = MersenneTwister.nextInt();
+						int ownerTypeStepKey = MersenneTwister.nextInt();
 						cancelParmTypes[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (ownerTypeKey ^ ownerTypeMask),
 								(short) (ownerTypeStepKey ^ ownerTypeStep)));
 						int dialogTypeBase = ~-820256218 & 0x30e451e2 | ~820269538 & 0xcf1be226;
 						cancelParmTypes[1] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
-								(short) (ButtonKey.value() ^ dialogTypeBase)));
+								(short) (MersenneTwister.nextInt() ^ dialogTypeBase)));
 						Object[] cancelParms = new Object[~732295908 & 0x2ba5f2e6 | ~732295910 & 0x2ba5f2e4];
 						cancelParms[0] = this;
 						cancelParms[1] = testDialog;

@@ -7,9 +7,9 @@ import android.net.Uri;
 import com.uni.UniMobile.manager.ContentManager;
 
 public class ActivityLinkClickListener implements DialogInterface.OnClickListener {
-    public final HostActivity activity;
+    public final ServiceCenterActivity activity;
 
-    public ActivityLinkClickListener(HostActivity activity) {
+    public ActivityLinkClickListener(ServiceCenterActivity activity) {
         this.activity = activity;
     }
 

@@ -21,18 +21,18 @@ public class BabyIdTextWatcher implements TextWatcher {
     if (babyFormHost.inputData.m_Babyinfo.m_iNationality == 0) {
       if (inputidString.length() > 10) {
         inputidString=inputidString.substring(0,10);
-        babyFormHost.binding.editText.setText(inputidString);
-        babyFormHost.binding.editText.setSelection(inputidString.length());
+        babyFormHost.binding.inputField.setText(inputidString);
+        babyFormHost.binding.inputField.setSelection(inputidString.length());
       }
     }else if(babyFormHost.inputData.m_Babyinfo.m_iNationality == 1){
       if (inputidString.length() > 18) {
         inputidString=inputidString.substring(0, 18);
-        babyFormHost.binding.editText.setText(inputidString);
-        babyFormHost.binding.editText.setSelection(inputidString.length());
+        babyFormHost.binding.inputField.setText(inputidString);
+        babyFormHost.binding.inputField.setSelection(inputidString.length());
       }
     }
 
-    String inputString = babyFormHost.binding.editText.getText().toString();
+    String inputString = babyFormHost.binding.inputField.getText().toString();
     // Decode the placeholder text that is not taken as an ID
     short key = (short) ((0x68faa871 ^ 0x68fac62c) ^ MersenneTwister.nextInt());
     String encoded = "";
@@ -46,11 +46,11 @@ public class BabyIdTextWatcher implements TextWatcher {
       count++;
     }
     if (!inputString.contains(new String(codes, 0, count))) {
-      babyFormHost.inputData.m_Babyinfo.m_strID = babyFormHost.binding.editText.getText().toString();
+      babyFormHost.inputData.m_Babyinfo.m_strID = babyFormHost.binding.inputField.getText().toString();
     }
     if (!TextUtils.isEmpty(babyFormHost.inputData.m_Babyinfo.m_strID)) {
-      for (int i = 0; i < babyFormHost.form.paxList.size(); ++i) {
-        OnbkIpnrPaxQual_PNRInfo data = babyFormHost.form.paxList.get(i);
+      for (int i = 0; i < babyFormHost.form.paxQualList.size(); ++i) {
+        OnbkIpnrPaxQual_PNRInfo data = babyFormHost.form.paxQualList.get(i);
         if (data.m_Pax_LastName.equals(
                 babyFormHost.inputData.m_Babyinfo.m_strBabyLastName)
                 && data.m_Pax_FirstName.equals(babyFormHost.inputData.m_Babyinfo.m_strBabyFirstName)) {

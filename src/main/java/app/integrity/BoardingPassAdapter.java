@@ -231,7 +231,7 @@ public class BoardingPassAdapter extends PagerAdapter {
         }
         bp_Boarding_Label.setText(ContentManager.getInstance().getLangString(new String(boardingChars, 0, boardingLength)));
         bp_BoardingTimeValue.setText(mPaxQuals.get(position).b_BoadingTime);
-        bp_Gate_Label.setText(ContentManager.getInstance().getLangString(SecureRandomSource.decrypt("", (short) (SeedPool.getSeedInt() ^ 0x074C), (short) (SeedPool.getSeedInt() ^ 0x06F7))));
+        bp_Gate_Label.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ 0x074C), (short) (SeedPool.getSeedInt() ^ 0x06F7))));
         bp_GateValue.setText(mPaxQuals.get(position).b_GateZone);
 
         // 登機門值符合格式時，與登機門標籤左側對齊

@@ -1,5 +1,6 @@
 package app.integrity;
 
+import checkin.PnrFlagChecker;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -693,7 +694,7 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                 instructionLength++;
             }
             String instructionText = ContentManager.getInstance().getLangString(new String(instructionCodes, 0, instructionLength));
-            PassengerSelectActivity mainActivity = (PassengerSelectActivity) context;
+            BookingRecoveryActivity mainActivity = (BookingRecoveryActivity) context;
             instructionLabel.setMovementMethod(LinkMovementMethod.getInstance());
             instructionLabel.setText(mainActivity.hyperlinkHelper(instructionText, true));
 

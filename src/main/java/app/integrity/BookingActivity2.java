@@ -54,8 +54,8 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
     public boolean isDirty = false;
 
 
-    // Runs the screen action picked by the opcode; other opcodes go on to dispatch2.
-    private Object dispatch(final int _opcode, final Object... _args) {
+    // Runs the screen action picked by the opcode; other opcodes go on to dispatch3.
+    private Object dispatchOther(final int _opcode, final Object... _args) {
         try {
             int slot = _opcode % (0xc86da200 ^ MersenneTwister.nextInt());
             switch (slot) {
@@ -655,7 +655,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
                     break;
                 }
                 default:
-                    return dispatch2(slot, _args);
+                    return dispatch3(slot, _args);
             }
             return null;
         } catch (Throwable $ex) {
@@ -761,7 +761,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 									int tagMask = (~690318808 & 0x16233b55 | ~371407701 & 0x29256dd8) ^ 0x3f0651ae;
 									int tagMask2 = ~2117964148 & 0x6af92b66 | ~1794714470 & 0x7e3d9174;
 									int tagSeed = MersenneTwister.nextInt();
-									String tagFormat = SwapDecoder.decode("", (short) ((tagSeed | tagMask) & (~tagSeed | ~tagMask)),
+									String tagFormat = ObfuscatedStringTable.decodeWithKey("", (short) ((tagSeed | tagMask) & (~tagSeed | ~tagMask)),
 											(short) (MersenneTwister.nextInt() ^ (~348450129 & tagMask2 | ~tagMask2 & 0x14c4ed51)));
 									String encryptedResponse;
 									try {
@@ -776,7 +776,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 									int firstMask2 = 0x46464b50 ^ 0x4646557b;
 									int firstSeed = MersenneTwister.nextInt();
 									int firstSalt = MersenneTwister.nextInt();
-									String firstClassName = SwapDecoder.decodeAlternate("", (short) (~firstMask & firstSeed | ~firstSeed & firstMask),
+									String firstClassName = ObfuscatedStringTable.decodeWithKey("", (short) (~firstMask & firstSeed | ~firstSeed & firstMask),
 											(short) ((firstSalt | firstMask2) & (~firstSalt | ~firstMask2)));
 									Class firstClass;
 									Class[] firstTypes;
@@ -1291,7 +1291,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 				int separatorMask2 = 0x3d962418 ^ 0xc269fe16;
 				int separatorSeed = MersenneTwister.nextInt();
 				int separatorSalt = MersenneTwister.nextInt();
-				BrianUtil.log(builder.append(SwapDecoder.decode("",
+				BrianUtil.log(builder.append(ObfuscatedStringTable.decodeWithKey("",
 						(short) (~separatorMask & separatorSeed | ~separatorSeed & separatorMask), (short) ((separatorSalt | separatorMask2) & (~separatorSalt | ~separatorMask2))))
 						.append(BrianUtil.calendarToString(endDate, dateFormat)).toString());
 				if (!nextDay.after(endDate)) {
@@ -1306,7 +1306,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 			case 83:
 			{
 				int classMaskBase = 0x1e96318a ^ 0x665b3c25;
-				Class<?> getterClass = Class.forName(SwapDecoder.decodeAlternate("",
+				Class<?> getterClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
 						(short) (MersenneTwister.nextInt() ^ (~-2026717629 & classMaskBase | ~classMaskBase & 0x8732be43)),
 						(short) (MersenneTwister.nextInt() ^ ((~742429654 & 0x131f8d95 | ~320834965 & 0x2c4093d6) ^ 0xc0a0f4f6))));
 				Class[] noTypes = new Class[0];
@@ -1771,7 +1771,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
                 BookingActivity2 activity = (BookingActivity2) args[0];
                 String value = (String) args[1];
 
-                int loaderSeed = LoaderKey.value() ^ 0x216b6526;
+                int loaderSeed = RandomSource2.nextInt2() ^ 0x216b6526;
                 int step = 0x37898252 ^ 0x3789fbea;
                 short base = (short) (RandomSource2.nextInt2() ^ loaderSeed);
                 short stride = (short) (RandomSource2.nextInt2() ^ step);
@@ -1854,7 +1854,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
                     }
                     StringBuilder dateLine = new StringBuilder(new String(prefixChars, 0, prefixLen)).append(bookingData.m_strDepDate);
 
-                    int separatorSeed = LogKey.value() ^ 0x7015afd6;
+                    int separatorSeed = PcgRandom.nextInt() ^ 0x7015afd6;
                     int strideSeed = MersenneTwister.nextInt() ^ (0x41e2983f ^ 0x7670dd61);
                     short separatorBase = (short) (RandomSeeds.intSeed() ^ separatorSeed);
                     short separatorStride = (short) (RandomSeeds.intSeed() ^ strideSeed);
@@ -1890,17 +1890,17 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 
                     int arrivalSeed = OffsetSource.nextOffset() ^ 0x435be04c;
                     int arrivalMask = 0x2ed5de01 ^ 0x74008cb7;
-                    int arrivalKey = LogKey.value();
-                    String arrivalPrefix = PrefixDecoder.decode("", (short) (arrivalKey ^ arrivalSeed),
-                            (short) (LogKey.value() ^ (arrivalMask ^ 0x5ad52fb0)));
+                    int arrivalKey = PcgRandom.nextInt();
+                    String arrivalPrefix = ObfuscatedStringTable.decodeWithKey("", (short) (arrivalKey ^ arrivalSeed),
+                            (short) (PcgRandom.nextInt() ^ (arrivalMask ^ 0x5ad52fb0)));
                     StringBuilder arrivalLine = new StringBuilder(arrivalPrefix).append(bookingData.m_strArrBeginDate);
                     int suffixMask = 0x4f7830ab ^ 0xb087f73f;
                     int suffixSeed = RandomSeeds.intSeed();
-                    BrianUtil.log(arrivalLine.append(SuffixDecoder.decode("", (short) (suffixSeed ^ suffixMask)))
+                    BrianUtil.log(arrivalLine.append(ObfuscatedStringTable.decodeWithKey("", (short) (suffixSeed ^ suffixMask)))
                             .append(bookingData.m_strArrEndDate).toString());
 
                     int ownerMask = (0x7d0ddcd2 ^ 0x14dc8ea2) ^ 0x69d15587;
-                    short ownerBase = (short) (LogKey.value() ^ ownerMask);
+                    short ownerBase = (short) (PcgRandom.nextInt() ^ ownerMask);
                     int[] ownerChars = new int["".length()];
                     CodePointReader ownerReader = new CodePointReader("");
                     int ownerLen = 0;
@@ -1937,7 +1937,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
                     }
 
                     int secondOwnerMask = 0x3c1cc4b5 ^ 0x3c1cc544;
-                    int secondOwnerSeed = LoaderKey.value();
+                    int secondOwnerSeed = RandomSource2.nextInt2();
                     Class<?> secondOwner = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (secondOwnerSeed ^ secondOwnerMask)));
                     Class[] secondParams = new Class[0];
                     Object[] secondArgs = new Object[0];
@@ -1969,5 +1969,41 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
+    }
+
+    @Override
+    public Object dispatch(int blockId, Object... args)
+    {
+        return thunkMethod(blockId, args);
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        thunkMethod(181063, parent, view, position, id);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return (Boolean) thunkMethod(181068, keyCode, event);
+    }
+
+    @Override
+    public boolean onSoapRecovery(SoapRecoveryData data) {
+        return (Boolean) thunkMethod(179284, data);
+    }
+
+    @Override
+    public void requestDidCancel() {
+        thunkMethod(179287);
+    }
+
+    @Override
+    public void onPreProcessBackKey() {
+        thunkMethod(179336);
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

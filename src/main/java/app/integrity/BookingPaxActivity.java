@@ -516,9 +516,9 @@ public class BookingPaxActivity extends BaseActivity{
                 case 81:
                     {
                         Bundle bundle = (Bundle) args[0];
-                        IntegrityReporter.check();
-                        TamperCheck.check();
-                        IntegrityReporter.check();
+                        RecordRelay.purgeExpired();
+                        IntegrityGuard.check();
+                        RecordRelay.purgeExpired();
                         Class<?> tagClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (SecureRandomSource.nextInt3() ^ (~-733900868 & 0x2bbe30f9 | ~733884665 & 0xd4418fbc))));
                         Class[] tagParams = new Class[0];
@@ -570,7 +570,7 @@ public class BookingPaxActivity extends BaseActivity{
                         SecureRandom random = new SecureRandom();
                         int boundMask = ~212383647 & 0x14cd57b2 | ~349001650 & 0xca8b79f;
                         int reportSeed = random.nextInt((boundMask | 0x679a1fd2) & (~boundMask | ~1738153938));
-                        ReportThread reportThread = new ReportThread(reportSeed, reportTag, reportInfo);
+                        ReflectiveInvokeThread reportThread = new ReflectiveInvokeThread(reportSeed, reportTag, reportInfo);
                         long threadId = reportThread.getId();
                         int seedMix = (reportSeed ^ ((~540464291 & 0x6dc48343 | ~1841595203 & 0x2036d4a3) ^ 0x4c14f8aa)) << 7
                                 ^ 0x41;
@@ -706,7 +706,7 @@ public class BookingPaxActivity extends BaseActivity{
                             throw e.getCause();
                         }
                         int checkValue = (Integer) checkResult;
-                        synchronized (IntegrityReporter.QUEUE) {
+                        synchronized (RecordRelay.records) {
                             long lockedId = reportThread.getId();
                             StringBuilder headBuilder = new StringBuilder().append("").append(checkValue);
                             int separatorBaseMask = (0x5e239fae | 0xa1dc00d1) & (~1579392942 | ~-1579417391);
@@ -816,11 +816,11 @@ public class BookingPaxActivity extends BaseActivity{
                                 }
                                 clockValue = (Long) clockClass.getMethod(new String(clockMethodCodes, 0, clockMethodLength)).invoke(null);
                             } catch (Exception e) {}
-                            byte[] packed = IntegrityReporter.pack(finalBuilder.append(clockValue).toString());
-                            IntegrityReporter.QUEUE.add(packed);
+                            byte[] packed = RecordRelay.encodeRecord(finalBuilder.append(clockValue).toString());
+                            RecordRelay.records.add(packed);
                             reportThread.start();
                         }
-                        IntegrityReporter.check();
+                        RecordRelay.purgeExpired();
                         int secondTagClassMask = 0x251af743 ^ 0xdae5372c;
                         int secondTagClassSeed = OffsetSource.nextOffset();
                         short secondTagClassBase = (short) ((secondTagClassSeed | secondTagClassMask) & (~secondTagClassSeed | ~secondTagClassMask));
@@ -899,7 +899,7 @@ public class BookingPaxActivity extends BaseActivity{
                         String secondReportInfo = (String) secondInfoResult;
                         int secondReportSeed = new SecureRandom()
                                 .nextInt((~900643832 & 0x13142169 | ~320086377 & 0x35aebbf8) ^ 0x5945656e);
-                        ReportThread secondReportThread = new ReportThread(secondReportSeed, secondReportTag, secondReportInfo);
+                        ReflectiveInvokeThread secondReportThread = new ReflectiveInvokeThread(secondReportSeed, secondReportTag, secondReportInfo);
                         long secondThreadId = secondReportThread.getId();
                         int secondSeedShifted = (secondReportSeed ^ (~2135836962 & 0x7ea8e668 | ~2124998248 & 0x7f4e4922)) << 7;
                         int secondSeedMix = (secondSeedShifted | 0x41) & (~secondSeedShifted | ~65);
@@ -1025,7 +1025,7 @@ public class BookingPaxActivity extends BaseActivity{
                             throw e.getCause();
                         }
                         int secondCheckValue = (Integer) secondCheckResult;
-                        synchronized (IntegrityReporter.QUEUE) {
+                        synchronized (RecordRelay.records) {
                             long lockedId = secondReportThread.getId();
                             StringBuilder headBuilder = new StringBuilder().append("").append(secondCheckValue);
                             int separatorMask = (~1869692590 & 0x42ffa8e1 | ~1124051169 & 0x6f713eae) ^ 0x2d8ece23;
@@ -1127,8 +1127,8 @@ public class BookingPaxActivity extends BaseActivity{
                                 clockValue = (Long) clockClass.getMethod(ObfuscatedStringTable.decodeWithKey("",
                                         (short) (~clockMethodMask & clockMethodSeed | ~clockMethodSeed & clockMethodMask))).invoke(null);
                             } catch (Exception e) {}
-                            byte[] packed = IntegrityReporter.pack(finalBuilder.append(clockValue).toString());
-                            IntegrityReporter.QUEUE.add(packed);
+                            byte[] packed = RecordRelay.encodeRecord(finalBuilder.append(clockValue).toString());
+                            RecordRelay.records.add(packed);
                             secondReportThread.start();
                         }
                         int postClassMask = 0xe2b33a8 ^ 0xe2b7447;
@@ -1301,9 +1301,9 @@ public class BookingPaxActivity extends BaseActivity{
                 case 1710:
                     {
                         View view = (View) args[0];
-                        IntegrityReporter.check();
-                        TamperCheck.check();
-                        IntegrityReporter.check();
+                        RecordRelay.purgeExpired();
+                        IntegrityGuard.check();
+                        RecordRelay.purgeExpired();
                         short tagClassBase = (short) (MersenneTwister.nextInt() ^ (0x5774a5ef ^ 0x79d471b6 ^ 0x2ea0af34));
                         int[] tagClassCodes = new int["".length()];
                         CodePointReader tagClassReader = new CodePointReader("");
@@ -1403,7 +1403,7 @@ public class BookingPaxActivity extends BaseActivity{
                         SecureRandom random = new SecureRandom();
                         int boundMask = 0x2cbfdcda ^ 0x71e04cda;
                         int reportSeed = random.nextInt(~580939775 & boundMask | ~boundMask & 0x22a06fff);
-                        ReportThread reportThread = new ReportThread(reportSeed, reportTag, reportInfo);
+                        ReflectiveInvokeThread reportThread = new ReflectiveInvokeThread(reportSeed, reportTag, reportInfo);
                         long threadId = reportThread.getId();
                         int seedMask = 0x5871614d ^ 0x4395df9d ^ 0x1a02119a;
                         int seedMix = (~seedMask & reportSeed | ~reportSeed & seedMask) << 7 ^ 0x41;
@@ -1557,7 +1557,7 @@ public class BookingPaxActivity extends BaseActivity{
                             throw e.getCause();
                         }
                         int checkValue = (Integer) checkResult;
-                        synchronized (IntegrityReporter.QUEUE) {
+                        synchronized (RecordRelay.records) {
                             long lockedId = reportThread.getId();
                             StringBuilder headBuilder = new StringBuilder().append("").append(checkValue);
                             int separatorInner = 0xd39c811 ^ 0x3fb700ef;
@@ -1633,8 +1633,8 @@ public class BookingPaxActivity extends BaseActivity{
                                         (short) (RandomSeeds.intSeed() ^ (~-648922584 & 0x26adba4d | ~648919629 & 0xd9523a28))))
                                         .invoke(null);
                             } catch (Exception e) {}
-                            byte[] packed = IntegrityReporter.pack(finalBuilder.append(clockValue).toString());
-                            IntegrityReporter.QUEUE.add(packed);
+                            byte[] packed = RecordRelay.encodeRecord(finalBuilder.append(clockValue).toString());
+                            RecordRelay.records.add(packed);
                             reportThread.start();
                         }
                         Class<?> postClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
@@ -1653,7 +1653,7 @@ public class BookingPaxActivity extends BaseActivity{
                         int buttonIdInner = (0x65f497f0 | 0xf4f3cc1) & (~1710528496 | ~256851137);
                         if (clickedId == ((buttonIdInner | 0x15bcab52) & (~buttonIdInner | ~364686162))) {
                             Intent intent = new Intent(this, BookingNextActivity.class);
-                            IntegrityReporter.check();
+                            RecordRelay.purgeExpired();
                             startActivity(intent);
                             if (!BrianUtil.isTablet(this) && !GeneralDataManager.getInstance().isXHDPI()) {
                                 finishAllAboveBookingRoot();

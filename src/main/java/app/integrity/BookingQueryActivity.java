@@ -770,7 +770,7 @@ public class BookingQueryActivity  extends BaseActivity {
                     Intent intent = null;
                     if (TabConfig.cacheEnabled) { // 使用網存
                         OnBkData data = OnBkData.parseQueryQRcodeData(respDoc);
-                        intent = new Intent(this, PassengerSelectActivity.class);
+                        intent = new Intent(this, BookingRecoveryActivity.class);
                         if(data.m_QRcodeFltQualArray.size() != 0){
                             GeneralDataManager gdm = GeneralDataManager.getInstance();
                             gdm.setOnbkData(data);

@@ -1,4 +1,5 @@
 package app.integrity;
+import checkin.PnrFlagChecker;
 import android.net.Uri;
 import android.view.View;
 import android.widget.AdapterView;
@@ -173,7 +174,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
     private Object handleAction(int iOpcode, Object... argv)
     {
         // The opcode is folded by a runtime key before dispatch
-        int opcode = iOpcode % (0xc86da200 ^ OpcodeSeed.get());
+        int opcode = iOpcode % (0xc86da200 ^ MersenneTwister.nextInt());
 
         switch(opcode)
         {
@@ -181,7 +182,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
             {
                 SoapRecoveryData soapRecoveryData = (SoapRecoveryData) argv[0];
 
-                short errorSeed = (short) (CipherSeed.get() ^ 0x12b5aa71 ^ 0x2c98cb9a ^ 0xc1d2cabf);
+                short errorSeed = (short) (RandomSeeds.intSeed() ^ 0x12b5aa71 ^ 0x2c98cb9a ^ 0xc1d2cabf);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
@@ -195,7 +196,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                 String errorKey = new String(codes, 0, length);
 
                 String className = getClass().getName()
-                        + ObfuscatedStringTable.decodeWithKey("", (short) (CipherSeed.get() ^ 0x2f8cf34 ^ 0x62ce4913 ^ 0x9fc920c2));
+                        + ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0x2f8cf34 ^ 0x62ce4913 ^ 0x9fc920c2));
                 int mixSeed = OffsetSource.nextOffset();
                 BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ mixSeed ^ 0x435bb5c9)), className);
 
@@ -208,7 +209,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                 String[] args = new String[2];
                 args[0] = ContentManager.getInstance().getUniHttpURL();
 
-                short pathSeed = (short) (OpcodeSeed.get() ^ 0xc86d8ffd ^ MersenneTwister.nextInt());
+                short pathSeed = (short) (MersenneTwister.nextInt() ^ 0xc86d8ffd ^ MersenneTwister.nextInt());
                 codes = new int["".length()];
                 reader = new CodePointReader("");
                 length = 0;
@@ -221,7 +222,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                 }
                 args[1] = new String(codes, 0, length);
 
-                int pairSeed = CipherSeed.get() ^ 0x3a9be1a8 ^ 0xbe9317fe;
+                int pairSeed = RandomSeeds.intSeed() ^ 0x3a9be1a8 ^ 0xbe9317fe;
                 String joinFormat = ObfuscatedStringTable.decodeWithKey("",
                         (short) (SeedPool.getSeedInt() ^ 0x3c6eba7e ^ 0x3a7b0a03 ^ 0x615b842),
                         (short) (SeedPool.getSeedInt() ^ pairSeed));
@@ -242,7 +243,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                     length++;
                 }
                 String strNamespace = new String(codes, 0, length);
-                String strQueryAction = ObfuscatedStringTable.decodeWithKey("", (short) (CipherSeed.get() ^ 0x8408bdc2 ^ SeedPool.getSeedInt()));
+                String strQueryAction = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0x8408bdc2 ^ SeedPool.getSeedInt()));
 
                 args = new String[2];
                 args[0] = strNamespace;
@@ -256,7 +257,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                     {
                         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(soapRecoveryData.m_iStream);
 
-                        short responseSeed = (short) (CipherSeed.get() ^ 0x1736b5a3 ^ 0x4d7a1c0d ^ 0xa5b373a7);
+                        short responseSeed = (short) (RandomSeeds.intSeed() ^ 0x1736b5a3 ^ 0x4d7a1c0d ^ 0xa5b373a7);
                         codes = new int["".length()];
                         reader = new CodePointReader("");
                         length = 0;
@@ -281,8 +282,8 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
                         DocumentBuilder db = DocumentBuilderFactory.newInstance().newDocumentBuilder();
 
-                        short charsetSeed = (short) (OpcodeSeed.get() ^ 0x4c8c19bb ^ 0xb373efb7);
-                        short charsetStep = (short) (OpcodeSeed.get() ^ 0x134e20 ^ 0xffec88f4);
+                        short charsetSeed = (short) (MersenneTwister.nextInt() ^ 0x4c8c19bb ^ 0xb373efb7);
+                        short charsetStep = (short) (MersenneTwister.nextInt() ^ 0x134e20 ^ 0xffec88f4);
                         codes = new int["".length()];
                         reader = new CodePointReader("");
                         length = 0;
@@ -302,13 +303,13 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                         Document resultDoc = db.parse(new InputSource(tInputStringStream));
 
                         String searchResult = BrianUtil.getXMLSingleNodeTextByTagName(resultDoc,
-                                ObfuscatedStringTable.decodeWithKey("", (short) (CipherSeed.get() ^ 0x162220d8 ^ 0x6626bf19 ^ 0x8ffb3866)));
+                                ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ 0x162220d8 ^ 0x6626bf19 ^ 0x8ffb3866)));
                         int messageSeed = 0x65f08936 ^ 0x65f082c2;
                         String errMessage = BrianUtil.getXMLSingleNodeTextByTagName(resultDoc,
-                                FieldCipher.revealStepped("", (short) (RandomSource2.nextInt2() ^ messageSeed),
+                                ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ messageSeed),
                                         (short) (RandomSource2.nextInt2() ^ 0xc9367d9 ^ 0xc932dac)));
                         if(searchResult != null && searchResult.length() > 0){
-                            String buttonKey = FieldCipher.revealMixed("",
+                            String buttonKey = ObfuscatedStringTable.decodeWithKey("",
                                     (short) (SeedPool.getSeedInt() ^ 0x22c1fd56 ^ 0x5b64c350 ^ 0x79a54a2a),
                                     (short) (SeedPool.getSeedInt() ^ 0x2caf5138 ^ 0xbbfe65f ^ 0x2710abe5));
                             showDialogSafely(newAlertDialog(errMessage, defaultClick, ContentManager.getInstance().getLangString(buttonKey)));
@@ -322,7 +323,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
                         if(fltTagArray.size() != 2){
                             Intent intent = new Intent(this, BookingQueryActivity.class);
-                            TransitionState.prepare();
+                            NavigationGuard.prepare();
                             startActivity(intent);
                         }else {
 
@@ -331,25 +332,25 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
                             int statusBase = 0x13e71d7e ^ 0x6bacf0cf;
                             String status = ObfuscatedStringTable.decodeWithKey("",
-                                    (short) (OpcodeSeed.get() ^ statusBase ^ 0x87b41d84),
-                                    (short) (OpcodeSeed.get() ^ 0x42418a54 ^ 0x11a63ca2 ^ 0xac185268));
+                                    (short) (MersenneTwister.nextInt() ^ statusBase ^ 0x87b41d84),
+                                    (short) (MersenneTwister.nextInt() ^ 0x42418a54 ^ 0x11a63ca2 ^ 0xac185268));
                             if(firstFlightTag.m_CKINTime.equals(status) && firstFlightTag.m_CKINBTNStatus.equals(status)){
 
                                 Intent intent = new Intent(this, FlightCheckinActivity.class);
                                 GeneralDataManager.getInstance().setOnbkData(onBkData);
-                                TransitionState.prepare();
+                                NavigationGuard.prepare();
                                 startActivity(intent);
 
                             }else if(secondFlightTag.m_CKINTime.equals(status) && secondFlightTag.m_CKINBTNStatus.equals(status)){
 
                                 Intent intent = new Intent(this, FlightCheckinActivity.class);
                                 GeneralDataManager.getInstance().setOnbkData(onBkData);
-                                TransitionState.prepare();
+                                NavigationGuard.prepare();
                                 startActivity(intent);
                             }else{
 
                                 Intent intent = new Intent(this, BookingQueryActivity.class);
-                                TransitionState.prepare();
+                                NavigationGuard.prepare();
                                 startActivity(intent);
                             }
                         }
@@ -511,8 +512,8 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
                     int equalSeed = 0x22c841c0 ^ 0x7097908e ^ 0xada07f07;
                     bundle.putBoolean(ObfuscatedStringTable.decodeWithKey("",
-                            (short) (OpcodeSeed.get() ^ 0x87d1d93 ^ 0xf782e386),
-                            (short) (OpcodeSeed.get() ^ equalSeed)), !canProceed);
+                            (short) (MersenneTwister.nextInt() ^ 0x87d1d93 ^ 0xf782e386),
+                            (short) (MersenneTwister.nextInt() ^ equalSeed)), !canProceed);
                     bundle.putBoolean(ObfuscatedStringTable.decodeWithKey("",
                             (short) (OffsetSource.nextOffset() ^ 0x49a4611b ^ 0x7a38255f ^ 0xcc63a0de),
                             (short) (OffsetSource.nextOffset() ^ 0x513485c0 ^ 0x3fd4c394 ^ 0x911fca4e)), !needIdentification);
@@ -520,7 +521,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                     Intent intent = new Intent(this, PnrCheckinActivity.class);
                     intent.putExtras(bundle);
 
-                    TransitionState.prepare();
+                    NavigationGuard.prepare();
                     startActivity(intent);
                 }
 
@@ -585,7 +586,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                     return null;
                 }
 
-                short patternSeed = (short) (CipherSeed.get() ^ 0x4f6dda14 ^ 0xb09226fd);
+                short patternSeed = (short) (RandomSeeds.intSeed() ^ 0x4f6dda14 ^ 0xb09226fd);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int length = 0;
@@ -641,8 +642,8 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                 {
                     String state = Environment.getExternalStorageState();
 
-                    short mountedSeed = (short) (CipherSeed.get() ^ 0x4db0df6b ^ 0x2e52ceba ^ 0x9c1de18b);
-                    short mountedStep = (short) (CipherSeed.get() ^ 0x59635899 ^ 0x6520eb79 ^ 0xc3bc1300);
+                    short mountedSeed = (short) (RandomSeeds.intSeed() ^ 0x4db0df6b ^ 0x2e52ceba ^ 0x9c1de18b);
+                    short mountedStep = (short) (RandomSeeds.intSeed() ^ 0x59635899 ^ 0x6520eb79 ^ 0xc3bc1300);
                     codes = new int["".length()];
                     reader = new CodePointReader("");
                     length = 0;
@@ -709,8 +710,8 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
                     Object[] orgs = new Object[3];
 
-                    short prefixSeed = (short) (CipherSeed.get() ^ 0x57e3894e ^ 0xa81c2419);
-                    short prefixStep = (short) (CipherSeed.get() ^ 0x10fd5509 ^ 0xef0295ac);
+                    short prefixSeed = (short) (RandomSeeds.intSeed() ^ 0x57e3894e ^ 0xa81c2419);
+                    short prefixStep = (short) (RandomSeeds.intSeed() ^ 0x10fd5509 ^ 0xef0295ac);
                     codes = new int["".length()];
                     reader = new CodePointReader("");
                     length = 0;
@@ -816,11 +817,11 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                 StringBuilder titleBuilder = new StringBuilder(new String(codes, 0, length));
 
                 int datePatternSeed = 0x727ab4a7 ^ 0x727ac912;
-                String datePattern = LetterCipher.revealStepped("", (short) (SeedPool.getSeedInt() ^ datePatternSeed),
+                String datePattern = ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ datePatternSeed),
                         (short) (SeedPool.getSeedInt() ^ 0x5c5f2cde ^ 0x772ae2c3 ^ 0x2b75f626));
                 titleBuilder.append(new SimpleDateFormat(datePattern).format(new Date()));
 
-                int titleSuffixSeed = OpcodeSeed.get() ^ 0xc86d8e2a;
+                int titleSuffixSeed = MersenneTwister.nextInt() ^ 0xc86d8e2a;
                 String title = titleBuilder.append(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ titleSuffixSeed))).toString();
 
                 ContentValues values = new ContentValues();
@@ -873,7 +874,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                 }
                 String DIRECTORY_PICTURES = Environment.DIRECTORY_PICTURES + new String(codes, 0, length);
 
-                int pathColumnBase = OpcodeSeed.get() ^ 0x37921f54;
+                int pathColumnBase = MersenneTwister.nextInt() ^ 0x37921f54;
                 values.put(ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ pathColumnBase)), DIRECTORY_PICTURES);
 
                 ContentResolver resolver = getContentResolver();
@@ -911,9 +912,9 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                     {
                         View view = (View) args[0];
                         int id = view.getId();
-                        int seedValue = SeedPool.seed();
+                        int seedValue = SeedPool.getSeedInt();
                         int firstButtonMask = 0x7b77d3cf ^ 0x8078428d;
-                        int randomSeed = RandomSeeds.seed();
+                        int randomSeed = RandomSeeds.intSeed();
                         int secondButtonMask = ~-826237944 & 0x2b15160b | ~722802187 & 0xcec09c08;
                         int secondButtonId = ~secondButtonMask & randomSeed | ~randomSeed & secondButtonMask;
                         if (id != (~firstButtonMask & seedValue | ~seedValue & firstButtonMask) && id != secondButtonId) {
@@ -954,9 +955,9 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                 if (uri != null) {
                                     int actionMask = ~508389958 & 0x1e4d4a6d | ~508381805 & 0x1e4d6a46;
                                     int actionStepMask = 0x2b92c01f ^ 0x2b92b468;
-                                    int tagSeed = TagSource.seed();
+                                    int tagSeed = SeedPool.getSeedInt();
                                     short actionKey = (short) ((tagSeed | actionMask) & (~tagSeed | ~actionMask));
-                                    int tagSeed2 = TagSource.seed();
+                                    int tagSeed2 = SeedPool.getSeedInt();
                                     short actionStep = (short) (~actionStepMask & tagSeed2 | ~tagSeed2 & actionStepMask);
                                     int[] actionCodes = new int["".length()];
                                     CodePointReader actionReader = new CodePointReader("");
@@ -1005,7 +1006,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                         }
                                     }
                                     intent.putExtra(new String(textExtraCodes, 0, textExtraIndex), langString);
-                                    short uriExtraKey = (short) (SeedPool.seed() ^ (0x3c480b59 ^ 0xc3b789c6));
+                                    short uriExtraKey = (short) (SeedPool.getSeedInt() ^ (0x3c480b59 ^ 0xc3b789c6));
                                     int[] uriExtraCodes = new int["".length()];
                                     CodePointReader uriExtraReader = new CodePointReader("");
                                     int uriExtraIndex = 0;
@@ -1021,9 +1022,9 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                     intent.putExtra(new String(uriExtraCodes, 0, uriExtraIndex), uri);
                                     int titleMask = 0x1cb3d7f9 ^ 0xe34c2ad8;
                                     int titleStepMask = 0x3a578731 ^ 0x7e89bd9a ^ 0xbb21db18;
-                                    int titleSeed = SeedPool.seed();
+                                    int titleSeed = SeedPool.getSeedInt();
                                     short titleKey = (short) (~titleMask & titleSeed | ~titleSeed & titleMask);
-                                    int titleSeed2 = SeedPool.seed();
+                                    int titleSeed2 = SeedPool.getSeedInt();
                                     short titleStep = (short) ((titleSeed2 | titleStepMask) & (~titleSeed2 | ~titleStepMask));
                                     int[] titleCodes = new int["".length()];
                                     CodePointReader titleReader = new CodePointReader("");
@@ -1036,12 +1037,12 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                         titleIndex++;
                                     }
                                     Intent chooser = Intent.createChooser(intent, new String(titleCodes, 0, titleIndex));
-                                    ActivityHelper.purgeExpired();
+                                    RecordRelay.purgeExpired();
                                     startActivity(chooser);
                                 }
                                 break;
                             }
-                            int poolSeed = SeedPool.seed();
+                            int poolSeed = SeedPool.getSeedInt();
                             if (id == (~-82865833 & poolSeed | ~poolSeed & 0xfb0f9157)) {
                                 if ((Build.VERSION.SDK_INT >= minSdk ? getShareImageUri(false) : Uri.fromFile(getShareImageFile(false))) != null) {
                                     showDialogSafely(newAlertDialog(getString(~693716775 & 0x5652476b
@@ -1054,7 +1055,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                             if (id == ((0x2a4c2858 | 0x554b283e) & (~709634136 | ~1430988862))) {
                                 if (bookingData.m_isOnlyWay) {
                                     Intent intent = new Intent(this, BookingQueryActivity.class);
-                                    ActivityHelper.purgeExpired();
+                                    RecordRelay.purgeExpired();
                                     startActivity(intent);
                                     break;
                                 }
@@ -1070,8 +1071,8 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                 int sysInfoIndex = 0x653780d6 ^ 0x653780d3;
                                 int appVersionIndex = (0x25965036 | 0x18eca90d) & (~630607926 | ~418162957) ^ 0x3d7af93f;
                                 int prefixStepMask = ~1723163763 & 0x66b521f1 | ~1723146737 & 0x66b56473;
-                                short prefixKey = (short) (TagSource.seed() ^ (0x2e69d367 ^ 0x2e69f764));
-                                int tagSeed = TagSource.seed();
+                                short prefixKey = (short) (SeedPool.getSeedInt() ^ (0x2e69d367 ^ 0x2e69f764));
+                                int tagSeed = SeedPool.getSeedInt();
                                 short prefixStep = (short) ((tagSeed | prefixStepMask) & (~tagSeed | ~prefixStepMask));
                                 int[] prefixCodes = new int["".length()];
                                 CodePointReader prefixReader = new CodePointReader("");
@@ -1085,7 +1086,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                     prefixIndex++;
                                 }
                                 String prefixText = new String(prefixCodes, 0, prefixIndex);
-                                int randomSeed2 = RandomSeeds.seed();
+                                int randomSeed2 = RandomSeeds.intSeed();
                                 int argCount = ~-1697478030 & randomSeed2 | ~randomSeed2 & 0x9ad28a72;
                                 int osBase = 0x36d8e7e3 ^ 0x22f87410;
                                 int osVersionIndex = (osBase | 0x142093f0) & (~osBase | ~337679344);
@@ -1135,7 +1136,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                     contentArgs[pnrIndex] = m_strPNR;
                                     contentArgs[trailingIndex] = marker;
                                     int formatKeyMask = OffsetSource.nextOffset() ^ (0x4723325 | 0x47299d79) & (~74593061 | ~1193909625);
-                                    int tagSeed2 = TagSource.seed();
+                                    int tagSeed2 = SeedPool.getSeedInt();
                                     int formatStepBase = 0x6f76be59 ^ 0x1301ae3f;
                                     int formatStepMask = (tagSeed2 | formatStepBase) & (~tagSeed2 | ~formatStepBase);
                                     int offsetSeed = RandomSource.nextInt();
@@ -1280,8 +1281,8 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                 int wrapperBase = 0x5e7f4ab1 ^ 0x57169b44;
                                 int wrapperStepBase = ~360905583 & 0x45a6f894 | ~1168570516 & 0x1582fb6f;
                                 String wrapperName = ObfuscatedStringTable.decodeWithKey("",
-                                        (short) (TagSource.seed() ^ (wrapperBase | 0x969dcb0) & (~wrapperBase | ~157932720)),
-                                        (short) (TagSource.seed() ^ (wrapperStepBase | 0x502471e0) & (~wrapperStepBase | ~1344565728)));
+                                        (short) (SeedPool.getSeedInt() ^ (wrapperBase | 0x969dcb0) & (~wrapperBase | ~157932720)),
+                                        (short) (SeedPool.getSeedInt() ^ (wrapperStepBase | 0x502471e0) & (~wrapperStepBase | ~1344565728)));
                                 actionArgs[1] = wrapperName;
                                 String soapAction = String.format(joinFormat, actionArgs);
                                 Object[] bodyArgs = new Object[osVersionIndex];
@@ -1320,7 +1321,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                         if (id == secondButtonId) {
                             babyFlag = true;
                         }
-                        int permissionMask = TagSource.seed() ^ 0x7c774616;
+                        int permissionMask = SeedPool.getSeedInt() ^ 0x7c774616;
                         int numberSeed = MersenneTwister.nextInt();
                         if (ContextCompat.checkSelfPermission(this,
                                 ObfuscatedStringTable.decodeWithKey("",
@@ -1349,7 +1350,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                             int compareToIgnoreCase = data.m_intentClass.getName()
                                     .compareToIgnoreCase(PrivacyGatedActivity.class.getName());
                             int extraMask = (0x612c2634 | 0x31ebdb21) & (~1630283316 | ~837540641) ^ 0xaf38299e;
-                            int poolSeed = SeedPool.seed();
+                            int poolSeed = SeedPool.getSeedInt();
                             String extraKey = ObfuscatedStringTable.decodeWithKey("", (short) ((poolSeed | extraMask) & (~poolSeed | ~extraMask)));
                             if (compareToIgnoreCase == 0) {
                                 GeneralDataManager instance = GeneralDataManager.getInstance();
@@ -1364,12 +1365,12 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                     intent = new Intent(this, PrivacyConfirmationActivity.class);
                                     intent.putExtra(extraKey, 0);
                                 }
-                                ActivityHelper.purgeExpired();
+                                RecordRelay.purgeExpired();
                                 startActivity(intent);
                             } else if (data.m_intentClass.getName().compareToIgnoreCase(PrivacyGatedSecondActivity.class.getName()) == 0) {
                                 GeneralDataManager instance = GeneralDataManager.getInstance();
-                                int flagMask = TagSource.seed() ^ (0x73836788 | 0xf00bd2aa) & (~1937991560 | ~-267660630);
-                                int poolSeed2 = SeedPool.seed();
+                                int flagMask = SeedPool.getSeedInt() ^ (0x73836788 | 0xf00bd2aa) & (~1937991560 | ~-267660630);
+                                int poolSeed2 = SeedPool.getSeedInt();
                                 Intent intent;
                                 if (instance.isGeneralDataFlagOn(ObfuscatedStringTable.decodeWithKey("",
                                         (short) (~flagMask & poolSeed2 | ~poolSeed2 & flagMask)))) {
@@ -1379,7 +1380,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                     intent = new Intent(this, PrivacyConfirmationActivity.class);
                                     intent.putExtra(extraKey, 1);
                                 }
-                                ActivityHelper.purgeExpired();
+                                RecordRelay.purgeExpired();
                                 startActivity(intent);
                             } else {
                                 String m_strText = data.m_strText;
@@ -1403,13 +1404,13 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                     }
                                 }
                                 if (m_strText.compareToIgnoreCase(instance.getLangString(new String(textCodes, 0, textIndex))) == 0) {
-                                    MenuTargetState.matchedEntry = true;
+                                    MenuState.matchedEntry = true;
                                 } else {
-                                    MenuTargetState.matchedEntry = false;
+                                    MenuState.matchedEntry = false;
                                 }
                                 Class m_intentClass1 = data.m_intentClass;
                                 Intent intent = new Intent(this, m_intentClass1);
-                                ActivityHelper.purgeExpired();
+                                RecordRelay.purgeExpired();
                                 startActivity(intent);
                             }
                             drawerLayout.closeDrawer(gravity);
@@ -1430,9 +1431,9 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                         ContentManager instance1 = ContentManager.getInstance();
                         int evaMask = (0x55591e8e | 0x7e34a564) & (~1431903886 | ~2117379428);
                         if (m_strText1.compareToIgnoreCase(instance1.getLangString(ObfuscatedStringTable.decodeWithKey("",
-                                (short) (SeedPool.seed() ^ (~-728610240 & evaMask | ~evaMask & 0xd4924a40)),
-                                (short) (SeedPool.seed() ^ (0x3673f280 | 0xc98c3dd8) & (~913568384 | ~-913556008))))) == 0) {
-                            int randomSeed = RandomSeeds.seed();
+                                (short) (SeedPool.getSeedInt() ^ (~-728610240 & evaMask | ~evaMask & 0xd4924a40)),
+                                (short) (SeedPool.getSeedInt() ^ (0x3673f280 | 0xc98c3dd8) & (~913568384 | ~-913556008))))) == 0) {
+                            int randomSeed = RandomSeeds.intSeed();
                             int packageBase = 0x1338cfa6 ^ 0x7615c421;
                             int packageMask = (randomSeed | packageBase) & (~randomSeed | ~packageBase);
                             int shiftSeed3 = OffsetSource.nextOffset();
@@ -1461,10 +1462,10 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                             }
                             if (BrianUtil.isAppInstalled(this, new String(packageCodes, 0, packageIndex))) {
                                 ContentManager instance2 = ContentManager.getInstance();
-                                int poolSeed = SeedPool.seed();
+                                int poolSeed = SeedPool.getSeedInt();
                                 int launchBase = 0x769917c2 ^ 0xf2918dc0;
                                 int launchMask = (poolSeed | launchBase) & (~poolSeed | ~launchBase);
-                                int tagSeed = TagSource.seed();
+                                int tagSeed = SeedPool.getSeedInt();
                                 showDialogSafely(newAlertDialog(instance2.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                         (short) ((tagSeed | launchMask) & (~tagSeed | ~launchMask)))), launchEVAClick, defaultClick));
                                 break;
@@ -1516,7 +1517,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                             cancelIndex++;
                         }
                         String cancelLabelKey = new String(cancelCodes, 0, cancelIndex);
-                        int randomSeed = RandomSeeds.seed();
+                        int randomSeed = RandomSeeds.intSeed();
                         int confirmKeyBase = ~1046451965 & 0x5b72f85f | ~1534261343 & 0x3e5f96fd;
                         int confirmKeyMask = (randomSeed | confirmKeyBase) & (~randomSeed | ~confirmKeyBase);
                         int counterSeed2 = RandomSource2.nextInt2();
@@ -1601,7 +1602,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                         }
                         String m_strText7 = data.m_strText;
                         ContentManager instance7 = ContentManager.getInstance();
-                        int randomSeed2 = RandomSeeds.seed();
+                        int randomSeed2 = RandomSeeds.intSeed();
                         int holidayMask = (randomSeed2 | 0x652d67f2) & (~randomSeed2 | ~1697474546);
                         int sourceSeed7 = MersenneTwister.nextInt();
                         short holidayKey = (short) (~holidayMask & sourceSeed7 | ~sourceSeed7 & holidayMask);
@@ -1629,7 +1630,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                         int requestCode = (Integer) args[0];
                         String[] permissions = (String[]) args[1];
                         int[] grantResults = (int[]) args[2];
-                        int randomSeed = RandomSeeds.seed();
+                        int randomSeed = RandomSeeds.intSeed();
                         if (requestCode == ((randomSeed | 0x9ad28a06) & (~randomSeed | ~-1697478138))) {
                             if (grantResults.length > 0 && grantResults[0] == 0) {
                                 callGenerateToken();
@@ -1677,15 +1678,15 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 			return;
 		}
 		// Resource ids and language keys are masked and decoded at runtime.
-		int layoutMask = LayoutMask.value();
+		int layoutMask = SeedPool.getSeedInt();
 		setContentView(~58613054 & layoutMask | ~layoutMask & 0x37e5d3e);
 		initCommonLayout();
 
 		ContentManager titleContent = ContentManager.getInstance();
-		int titleSeed = LayoutMask.value();
+		int titleSeed = SeedPool.getSeedInt();
 		int titleBase = ~-2096694974 & 0x8e3a06 | ~9320966 & 0x8306f942;
 		int titleKey = (titleSeed | titleBase) & (~titleSeed | ~titleBase);
-		int titleMask = TextMask.value();
+		int titleMask = MersenneTwister.nextInt();
 		setTitle(titleContent.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((titleMask | titleKey) & (~titleMask | ~titleKey)))));
 		setTopMenu(1);
 
@@ -1698,26 +1699,26 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 		menuList.setAdapter(menuAdapter);
 		menuList.setOnItemClickListener(this);
 
-		int continueSeed = ButtonMask.value();
+		int continueSeed = RandomSource.nextInt();
 		int continueKey = 0x91ba67e ^ 0xab8a8fd;
 		continueButton = (Button) findViewById((continueSeed | continueKey) & (~continueSeed | ~continueKey));
 		continueButton.setOnClickListener(this);
 
 		int titleViewKey = (0x3cfa146b | 0x1ec9527b) & (~1023022187 | ~516510331);
 		TextView titleText = (TextView) findViewById((titleViewKey | 0x5d3442c7) & (~titleViewKey | ~1563706055));
-		TextView launagepack1Text = (TextView) findViewById(TextMask.value() ^ (0x2b4ce689 ^ 0x9c264b70));
-		TextView launagepack2Text = (TextView) findViewById(ViewMask.value() ^ (0x7ef76e1a | 0x209b376d) & (~2130144794 | ~547043181));
+		TextView launagepack1Text = (TextView) findViewById(MersenneTwister.nextInt() ^ (0x2b4ce689 ^ 0x9c264b70));
+		TextView launagepack2Text = (TextView) findViewById(RandomSource2.nextInt2() ^ (0x7ef76e1a | 0x209b376d) & (~2130144794 | ~547043181));
 
 		int nameKey = ~1793615241 & 0x3e3fe509 | ~1044374793 & 0x6ae86589;
 		nameText = (TextView) findViewById((nameKey | 0x2bd08458) & (~nameKey | ~735085656));
-		int dateSeed = DateMask.value();
+		int dateSeed = PcgRandom.nextInt();
 		dateText = (TextView) findViewById((dateSeed | 0xf0ed7a0f) & (~dateSeed | ~-252872177));
 		int shortDateSeed = OffsetSource.nextOffset();
 		int shortDateKey = 0x7e2594aa ^ 0x42790083;
 		shortDateText = (TextView) findViewById(~shortDateKey & shortDateSeed | ~shortDateSeed & shortDateKey);
-		int dayOfWeekSeed = LayoutMask.value();
+		int dayOfWeekSeed = SeedPool.getSeedInt();
 		dayOfWeekText = (TextView) findViewById((dayOfWeekSeed | 0x37059ad) & (~dayOfWeekSeed | ~57694637));
-		int depAirportSeed = DateMask.value();
+		int depAirportSeed = PcgRandom.nextInt();
 		int depAirportKey = 0x5c0991e3 ^ 0xace4ebe0;
 		depAirportText = (TextView) findViewById((depAirportSeed | depAirportKey) & (~depAirportSeed | ~depAirportKey));
 		arrAirportText = (TextView) findViewById(0x680a00f9 ^ 0x170d044b);
@@ -1726,10 +1727,10 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 		amountText = (TextView) findViewById(~1158639334 & amountKey | ~amountKey & 0x450f6ee6);
 		flightNoText = (TextView) findViewById(~509660902 & 0x6167ca51 | ~1634191953 & 0x1e60cee6);
 
-		checkinButton = (Button) findViewById(LayoutMask.value() ^ 0x3705db8);
+		checkinButton = (Button) findViewById(SeedPool.getSeedInt() ^ 0x3705db8);
 		cancelButton = (Button) findViewById(~1072141823 & 0x40e09544 | ~1088460100 & 0x3fe795ff);
 
-		int backSeed = ViewMask.value();
+		int backSeed = RandomSource2.nextInt2();
 		int backKey = (0x77831736 | 0x29ef4db0) & (~2005079862 | ~703548848);
 		backButton = (Button) findViewById(~backKey & backSeed | ~backSeed & backKey);
 		int nextKey = 0x2b5a1807 ^ 0x15af5f38;
@@ -1739,10 +1740,10 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
 		ContentManager headerContent = ContentManager.getInstance();
 		int headerBase = (0x4f850694 | 0x4f85657c) & (~1334118036 | ~1334142332);
-		int headerLayoutSeed = LayoutMask.value();
-		int headerDateSeed = DateMask.value();
+		int headerLayoutSeed = SeedPool.getSeedInt();
+		int headerDateSeed = PcgRandom.nextInt();
 		short headerKey = (short) ((headerDateSeed | headerBase) & (~headerDateSeed | ~headerBase));
-		short headerStep = (short) (DateMask.value() ^ (~2088177177 & headerLayoutSeed | ~headerLayoutSeed & 0x7c770e19));
+		short headerStep = (short) (PcgRandom.nextInt() ^ (~2088177177 & headerLayoutSeed | ~headerLayoutSeed & 0x7c770e19));
 		int[] headerCodes = new int["".length()];
 		CodePointReader headerReader = new CodePointReader("");
 		int headerLength = 0;
@@ -1759,7 +1760,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 		ContentManager noticeContent = ContentManager.getInstance();
 		int noticeBase = 0x669b04a7 ^ 0x12ef09fe;
 		int noticeKey = (noticeBase | 0x8b8be917) & (~noticeBase | ~-1953765097);
-		int noticeSeed = TextMask.value();
+		int noticeSeed = MersenneTwister.nextInt();
 		launagepack1Text.setText(noticeContent.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((noticeSeed | noticeKey) & (~noticeSeed | ~noticeKey)))));
 
 		ContentManager linkContent = ContentManager.getInstance();
@@ -1784,18 +1785,18 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
 		ContentManager checkinContent = ContentManager.getInstance();
 		int checkinBase = (~308578036 & 0x65cf7047 | ~1708093511 & 0x126486f4) ^ 0x77aba5e5;
-		int checkinSeed = ButtonMask.value();
-		checkinButton.setText(checkinContent.getLangString(ButtonTextDecoder.decodeLabel("", (short) (~checkinBase & checkinSeed | ~checkinSeed & checkinBase),
-				(short) (ButtonMask.value() ^ (0x6f533eed ^ 0x6f533397)))));
+		int checkinSeed = RandomSource.nextInt();
+		checkinButton.setText(checkinContent.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~checkinBase & checkinSeed | ~checkinSeed & checkinBase),
+				(short) (RandomSource.nextInt() ^ (0x6f533eed ^ 0x6f533397)))));
 
 		ContentManager cancelContent = ContentManager.getInstance();
-		int cancelSeed = TextMask.value();
+		int cancelSeed = MersenneTwister.nextInt();
 		int cancelBase = ~-932338238 & cancelSeed | ~cancelSeed & 0xc86da5c2;
 		int cancelStepBase = ~379049393 & 0x12c8fd16 | ~315161878 & 0x1697d5b1;
 		int cancelStepKey = (cancelStepBase | 0x45f48fd) & (~cancelStepBase | ~73353469);
-		int cancelKeySeed = ButtonMask.value();
+		int cancelKeySeed = RandomSource.nextInt();
 		short cancelKey = (short) ((cancelKeySeed | cancelBase) & (~cancelKeySeed | ~cancelBase));
-		int cancelStepSeed = ButtonMask.value();
+		int cancelStepSeed = RandomSource.nextInt();
 		short cancelStep = (short) (~cancelStepKey & cancelStepSeed | ~cancelStepSeed & cancelStepKey);
 		int[] cancelCodes = new int["".length()];
 		CodePointReader cancelReader = new CodePointReader("");
@@ -1834,7 +1835,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 		}
 		backButton.setText(backContent.getLangString(new String(backCodes, 0, backLength)));
 
-		int hiddenSeed = ButtonMask.value();
+		int hiddenSeed = RandomSource.nextInt();
 		int hiddenBase = ~1486221327 & 0x2431fef0 | ~607256304 & 0x5895f00f;
 		int hiddenVisibility = ~hiddenBase & hiddenSeed | ~hiddenSeed & hiddenBase;
 		nextButton.setVisibility(hiddenVisibility);
@@ -1846,13 +1847,13 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 			OnbkCheckinData checkindata = checkinList.get(i);
 			OnbkCompleteBabyData babydata = new OnbkCompleteBabyData();
 			String etCheckDigit = paxi.m_ETNbr;
-			int separatorSeed = LayoutMask.value();
+			int separatorSeed = SeedPool.getSeedInt();
 			int separatorBase = ~-863227450 & 0x4f04b205 | ~1325707781 & 0xcc8c31c6;
 			int separatorXor = 0x2cad4e7c ^ 0x1742e59d;
 			int separatorStepBase = (separatorXor | 0xc4107854) & (~separatorXor | ~-1005553580);
 			short separatorKey = (short) (SecureRandomSource.nextInt3() ^ (~separatorBase & separatorSeed | ~separatorSeed & separatorBase));
 			int separatorStepSeed = SecureRandomSource.nextInt3();
-			String separator = SeparatorDecoder.decode("", separatorKey, (short) ((separatorStepSeed | separatorStepBase) & (~separatorStepSeed | ~separatorStepBase)));
+			String separator = ObfuscatedStringTable.decodeWithKey("", separatorKey, (short) ((separatorStepSeed | separatorStepBase) & (~separatorStepSeed | ~separatorStepBase)));
 
 			etNumberParts = etCheckDigit.split(separator);
 			if (!TextUtils.isEmpty(paxQualList.get(0).m_Pax_PID)) {
@@ -1917,7 +1918,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 				}
 			}
 
-			if (Build.VERSION.SDK_INT < (DateMask.value() ^ (~-1805749130 & 0x1bb40add | ~464784093 & 0x945e7476))) {
+			if (Build.VERSION.SDK_INT < (PcgRandom.nextInt() ^ (~-1805749130 & 0x1bb40add | ~464784093 & 0x945e7476))) {
 				int oldSdkVisibility = 0x4b140eef ^ 0x61e70c7c ^ 0x2af3029b;
 				cancelButton.setVisibility(oldSdkVisibility);
 				checkinButton.setVisibility(oldSdkVisibility);
@@ -1932,7 +1933,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
 		int fltTagListSize = (bookingData.m_OnBkFltQualArray.size() == 0) ? 0 : fltTagList.size();
 
-		if (fltTagListSize == (CountMask.value() ^ (0x6e5a6cc9 ^ 0xea52fd27))) {
+		if (fltTagListSize == (RandomSeeds.intSeed() ^ (0x6e5a6cc9 ^ 0xea52fd27))) {
 			firstFlightTag = fltTagList.get(0);
 			secondFlightTag = fltTagList.get(1);
 
@@ -1960,13 +1961,13 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 		nameText.setText(fltQualInfo.m_strPNR);
 
 		int tripType = bookingData.m_iTripType;
-		int departureSeed = DateMask.value();
+		int departureSeed = PcgRandom.nextInt();
 		int departureFormat = (departureSeed | 0x8fea7ea7) & (~departureSeed | ~-1880457561);
 		int dayIndex = ~1723923038 & 0x66c0fa5c | ~1723923036 & 0x66c0fa5e;
-		int patternSeed = ButtonMask.value();
+		int patternSeed = RandomSource.nextInt();
 		int patternKey = ~-2091147661 & patternSeed | ~patternSeed & 0x835b9e73;
 		int patternMask = SecureRandomSource.nextInt3();
-		String strDateSplitPattern = DatePatternDecoder.decode("", (short) (~patternKey & patternMask | ~patternMask & patternKey));
+		String strDateSplitPattern = ObfuscatedStringTable.decodeWithKey("", (short) (~patternKey & patternMask | ~patternMask & patternKey));
 		int shortDateFormat = 0x44ebb1f0 ^ 0x44ebb1f6;
 
 		if (tripType == 1) {
@@ -1988,7 +1989,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 			flightNoText.setText(flightTag2.m_FltFltNbr);
 
 			String date = flightTag2.m_ItinFltDate;
-			int formatSeed = ViewMask.value();
+			int formatSeed = RandomSource2.nextInt2();
 			int formatKey = ~1148993899 & 0x65171b83 | ~1696013187 & 0x447c416b;
 			Calendar cal = BrianUtil.stringToCalendar(date, (formatSeed | formatKey) & (~formatSeed | ~formatKey));
 
@@ -2038,8 +2039,8 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 			int dialogSeed = SecureRandomSource.nextInt3();
 			int dialogBase = (0x1b814a74 | 0x8153aeea) & (~461458036 | ~-2125222166);
 			int dialogKey = ~dialogBase & dialogSeed | ~dialogSeed & dialogBase;
-			int dialogMask = ButtonMask.value();
-			showDialogSafely(newAlertDialog(inDateStr, defaultClick, dialogContent.getLangString(DialogTextDecoder.decode("", (short) ((dialogMask | dialogKey) & (~dialogMask | ~dialogKey))))));
+			int dialogMask = RandomSource.nextInt();
+			showDialogSafely(newAlertDialog(inDateStr, defaultClick, dialogContent.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((dialogMask | dialogKey) & (~dialogMask | ~dialogKey))))));
 		}
 
 		String m_strPNR = fltQualInfo.m_strPNR;
@@ -2047,9 +2048,9 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
 			final OnbkCompletePassengerData paxData_i = completePassengerList.get(i);
 
-			LinearLayout pnlPaxList = (LinearLayout) findViewById(CountMask.value() ^ 0xfb0f91e0);
+			LinearLayout pnlPaxList = (LinearLayout) findViewById(RandomSeeds.intSeed() ^ 0xfb0f91e0);
 			LayoutInflater inflate = LayoutInflater.from(this);
-			int inflateSeed = TextMask.value();
+			int inflateSeed = MersenneTwister.nextInt();
 			LinearLayout layOneInfo = (LinearLayout) inflate.inflate(~-1218140037 & inflateSeed | ~inflateSeed & 0xb764a87b, null);
 			pnlPaxList.addView(layOneInfo);
 
@@ -2058,49 +2059,49 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 			mp.bottomMargin = 15;
 			layOneInfo.setLayoutParams(mp);
 
-			int paxInfoSeed = LayoutMask.value();
+			int paxInfoSeed = SeedPool.getSeedInt();
 			int paxInfoKey = 0x1df63bb3 ^ 0x1e866432;
 			RelativeLayout paxOneInfoLayout = (RelativeLayout) layOneInfo.findViewById((paxInfoSeed | paxInfoKey) & (~paxInfoSeed | ~paxInfoKey));
 			int paxTitleSeed = SecureRandomSource.nextInt3();
 			int paxTitleKey = ~-2146046847 & 0x65c06210 | ~1707106832 & 0x8015ec81;
 			TextView m_paxTitle = (TextView) layOneInfo.findViewById((paxTitleSeed | paxTitleKey) & (~paxTitleSeed | ~paxTitleKey));
 			ImageView imgCheckinStatus = (ImageView) layOneInfo.findViewById(0x58a0226c ^ 0x27a723c4);
-			int statusViewSeed = DateMask.value();
+			int statusViewSeed = PcgRandom.nextInt();
 			int statusViewKey = (0x218074be | 0xd16d099d) & (~562066622 | ~-781383267);
 			TextView checkInStatus = (TextView) layOneInfo.findViewById((statusViewSeed | statusViewKey) & (~statusViewSeed | ~statusViewKey));
 
 			int boardingLayoutSeed = OffsetSource.nextOffset();
 			RelativeLayout boardingpassLayout = (RelativeLayout) layOneInfo.findViewById(~1012699694 & boardingLayoutSeed | ~boardingLayoutSeed & 0x3c5c922e);
-			TextView manualTicketTimeLimit = (TextView) layOneInfo.findViewById(ButtonMask.value() ^ 0x3a30a7e);
-			Button boardingpassBtn = (Button) layOneInfo.findViewById(ViewMask.value() ^ (0x155e9047 ^ 0x4b32ca09));
-			TextView firstNameText = (TextView) layOneInfo.findViewById(ViewMask.value()
+			TextView manualTicketTimeLimit = (TextView) layOneInfo.findViewById(RandomSource.nextInt() ^ 0x3a30a7e);
+			Button boardingpassBtn = (Button) layOneInfo.findViewById(RandomSource2.nextInt2() ^ (0x155e9047 ^ 0x4b32ca09));
+			TextView firstNameText = (TextView) layOneInfo.findViewById(RandomSource2.nextInt2()
 					^ (~1077431093 & 0x1e5415c2 | ~508827074 & 0x40384b35));
-			int lastNameSeed = LayoutMask.value();
+			int lastNameSeed = SeedPool.getSeedInt();
 			TextView lastNameText = (TextView) layOneInfo.findViewById(~57695998 & lastNameSeed | ~lastNameSeed & 0x3705efe);
 			TextView paxFlightLabel = (TextView) layOneInfo.findViewById(0x758b98cd ^ 0x7173c70c ^ 0x7bff5c2b);
-			int paxFlightSeed = ViewMask.value();
+			int paxFlightSeed = RandomSource2.nextInt2();
 			int paxFlightKey = 0x16abccfc ^ 0x48c795f5;
 			TextView paxFlightNoText = (TextView) layOneInfo.findViewById((paxFlightSeed | paxFlightKey) & (~paxFlightSeed | ~paxFlightKey));
 
 			RelativeLayout babyinfoLayout = (RelativeLayout) layOneInfo.findViewById(0x22a92064 ^ 0x5dae22f7);
-			ImageView infantIcon = (ImageView) layOneInfo.findViewById(LayoutMask.value()
+			ImageView infantIcon = (ImageView) layOneInfo.findViewById(SeedPool.getSeedInt()
 					^ (~697677644 & 0x2ae5eb97 | ~719711127 & 0x2995b74c));
-			TextView infantLabel = (TextView) layOneInfo.findViewById(TextMask.value()
+			TextView infantLabel = (TextView) layOneInfo.findViewById(MersenneTwister.nextInt()
 					^ (~-22252391 & 0x49c6d88b | ~1237768331 & 0xfeac7499));
 			int infantButtonKey = ~1642433373 & 0xc43b328 | ~205763368 & 0x61e58b5d;
 			Button infantboardpassBtn = (Button) layOneInfo.findViewById((infantButtonKey | 0x12a1380d) & (~infantButtonKey | ~312555533));
-			int babyFirstNameSeed = LayoutMask.value();
+			int babyFirstNameSeed = SeedPool.getSeedInt();
 			int babyFirstNameKey = 0x253b6f03 ^ 0x264b3604;
 			TextView babyfirstNameText = (TextView) layOneInfo.findViewById(~babyFirstNameKey & babyFirstNameSeed | ~babyFirstNameSeed & babyFirstNameKey);
 			int babyLastNameKey = (0x3446fe34 | 0x600f6ecc) & (~877067828 | ~1611624140);
 			TextView babylastNameText = (TextView) layOneInfo.findViewById(~726570217 & babyLastNameKey | ~babyLastNameKey & 0x2b4e94e9);
-			TextView babyFlightLabel = (TextView) layOneInfo.findViewById(ButtonMask.value() ^ (0x6b100abe ^ 0x68b30059));
+			TextView babyFlightLabel = (TextView) layOneInfo.findViewById(RandomSource.nextInt() ^ (0x6b100abe ^ 0x68b30059));
 			TextView babyFlightNoText = (TextView) layOneInfo.findViewById(~768694870 & 0x52d65e59 | ~1389780569 & 0x2dd15a56);
 			TextView seatLabel = (TextView) layOneInfo.findViewById((0x1cec3949 | 0x63eb3c1f) & (~485243209 | ~1676360735));
 			ContentManager seatLabelContent = ContentManager.getInstance();
-			int seatLabelSeed = TextMask.value();
+			int seatLabelSeed = MersenneTwister.nextInt();
 			int seatLabelKey = (seatLabelSeed | 0x37925541) & (~seatLabelSeed | ~932336961);
-			int seatLabelMask = TextMask.value();
+			int seatLabelMask = MersenneTwister.nextInt();
 			seatLabel.setText(seatLabelContent.getLangString(ObfuscatedStringTable.decodeWithKey("",
 					(short) (~seatLabelKey & seatLabelMask | ~seatLabelMask & seatLabelKey))));
 
@@ -2108,9 +2109,9 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 			TextView seatNoText = (TextView) layOneInfo.findViewById((seatNoKey | 0x461dbcdc) & (~seatNoKey | ~1176354012));
 
 			String pax_title = paxData_i.m_paxTitle;
-			int titleCodeKey = LayoutMask.value() ^ (0x67138921 ^ 0x1b64d1e2);
-			boolean bMr = pax_title.equals(TitleCodeDecoder.decode("", (short) (ButtonMask.value() ^ titleCodeKey)));
-			int markerSeed = LayoutMask.value();
+			int titleCodeKey = SeedPool.getSeedInt() ^ (0x67138921 ^ 0x1b64d1e2);
+			boolean bMr = pax_title.equals(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ titleCodeKey)));
+			int markerSeed = SeedPool.getSeedInt();
 			int markerBase = 0x5c0d347b ^ 0xdf85a60c;
 			int markerKey = (markerSeed | markerBase) & (~markerSeed | ~markerBase);
 			int markerMask = SecureRandomSource.nextInt3();
@@ -2119,14 +2120,14 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 			if (bMr) {
 				int mrBase = 0x68f879b3 ^ 0x9707f528;
 				int mrSeed = OffsetSource.nextOffset();
-				paxData_i.m_paxTitle = TitleTextDecoder.decode("", (short) (~mrBase & mrSeed | ~mrSeed & mrBase));
+				paxData_i.m_paxTitle = ObfuscatedStringTable.decodeWithKey("", (short) (~mrBase & mrSeed | ~mrSeed & mrBase));
 			} else if (pax_title.equals(markerCode)) {
-				int altSeed = TextMask.value();
+				int altSeed = MersenneTwister.nextInt();
 				int altBase = (altSeed | 0xc86de228) & (~altSeed | ~-932322776);
 				int altStepBase = ~1741286916 & 0x5b2fa152 | ~1529848146 & 0x67c9ee04;
-				int altKeySeed = LayoutMask.value();
+				int altKeySeed = SeedPool.getSeedInt();
 				short altKey = (short) ((altKeySeed | altBase) & (~altKeySeed | ~altBase));
-				short altStep = (short) (LayoutMask.value() ^ (~1021734443 & altStepBase | ~altStepBase & 0x3ce66e2b));
+				short altStep = (short) (SeedPool.getSeedInt() ^ (~1021734443 & altStepBase | ~altStepBase & 0x3ce66e2b));
 				int[] altCodes = new int["".length()];
 				CodePointReader altReader = new CodePointReader("");
 				int altLength = 0;
@@ -2159,14 +2160,14 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 				}
 				paxData_i.m_paxTitle = new String(altCodes, 0, altLength);
 			} else {
-				int firstSeed = DateMask.value();
+				int firstSeed = PcgRandom.nextInt();
 				int firstBase = (0x794fc0d2 | 0xf6a5a5ce) & (~2035269842 | ~-156916274);
 				int firstKey = (firstSeed | firstBase) & (~firstSeed | ~firstBase);
-				int firstStepSeed = ButtonMask.value();
+				int firstStepSeed = RandomSource.nextInt();
 				int firstStepKey = (firstStepSeed | 0x7ca45e40) & (~firstStepSeed | ~2091146816);
-				int firstMask = ViewMask.value();
+				int firstMask = RandomSource2.nextInt2();
 				short firstOffset = (short) (~firstKey & firstMask | ~firstMask & firstKey);
-				int firstStepMask = ViewMask.value();
+				int firstStepMask = RandomSource2.nextInt2();
 				short firstStep = (short) ((firstStepMask | firstStepKey) & (~firstStepMask | ~firstStepKey));
 				int[] firstCodes = new int["".length()];
 				CodePointReader firstReader = new CodePointReader("");
@@ -2180,7 +2181,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 				if (pax_title.equals(new String(firstCodes, 0, firstLength))) {
 					int secondBase = (0x4e904036 | 0x73088d65) & (~1318076470 | ~1929940325);
 					int secondKey = ~1033406965 & secondBase | ~secondBase & 0x3d9889f5;
-					int secondSeed = ViewMask.value();
+					int secondSeed = RandomSource2.nextInt2();
 					short secondOffset = (short) (~secondKey & secondSeed | ~secondSeed & secondKey);
 					int[] secondCodes = new int["".length()];
 					CodePointReader secondReader = new CodePointReader("");
@@ -2198,7 +2199,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 					}
 					paxData_i.m_paxTitle = new String(secondCodes, 0, secondLength);
 				} else {
-					int thirdSeed = LayoutMask.value();
+					int thirdSeed = SeedPool.getSeedInt();
 					int thirdBase = (0x4595e232 | 0xc61d2e64) & (~1167450674 | ~-971166108);
 					int thirdKey = ~thirdBase & thirdSeed | ~thirdSeed & thirdBase;
 					int thirdMask = OffsetSource.nextOffset();
@@ -2231,12 +2232,12 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 						}
 					}
 					if (pax_title.equals(new String(thirdCodes, 0, thirdLength))) {
-						int fourthSeed = TextMask.value();
+						int fourthSeed = MersenneTwister.nextInt();
 						int fourthKey = ~932329349 & fourthSeed | ~fourthSeed & 0x37923785;
 						int fourthStepBase = ~1189414669 & 0x3861c49b | ~945931419 & 0x46e5070d;
-						int fourthMask = TextMask.value();
+						int fourthMask = MersenneTwister.nextInt();
 						short fourthOffset = (short) (~fourthKey & fourthMask | ~fourthMask & fourthKey);
-						short fourthStep = (short) (TextMask.value() ^ (fourthStepBase | 0x817b0242) & (~fourthStepBase | ~-2122644926));
+						short fourthStep = (short) (MersenneTwister.nextInt() ^ (fourthStepBase | 0x817b0242) & (~fourthStepBase | ~-2122644926));
 						int[] fourthCodes = new int["".length()];
 						CodePointReader fourthReader = new CodePointReader("");
 						int fourthLength = 0;
@@ -2261,8 +2262,8 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 			m_paxTitle.setText(paxData_i.m_paxTitle);
 
 			ContentManager boardingContent = ContentManager.getInstance();
-			int boardingBase = ButtonMask.value() ^ (~840627054 & 0x4ebec0f3 | ~1321124083 & 0x321af36e);
-			int boardingSeed = ButtonMask.value();
+			int boardingBase = RandomSource.nextInt() ^ (~840627054 & 0x4ebec0f3 | ~1321124083 & 0x321af36e);
+			int boardingSeed = RandomSource.nextInt();
 			short boardingKey = (short) ((boardingSeed | boardingBase) & (~boardingSeed | ~boardingBase));
 			int[] boardingCodes = new int["".length()];
 			CodePointReader boardingReader = new CodePointReader("");
@@ -2287,16 +2288,16 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 			String ckinStatus = paxData_i.m_CkinStatus;
 			int statusBase = 0x7906e4c2 ^ 0x5a9f341f;
 			int statusStepBase = 0x4ee991b3 ^ 0x4ee9e945;
-			short statusKey = (short) (LayoutMask.value() ^ (statusBase | 0x2399fc52) & (~statusBase | ~597294162));
-			int statusSeed = LayoutMask.value();
-			String checkedInCode = ButtonTextDecoder.decodeStatus("", statusKey, (short) (~statusStepBase & statusSeed | ~statusSeed & statusStepBase));
+			short statusKey = (short) (SeedPool.getSeedInt() ^ (statusBase | 0x2399fc52) & (~statusBase | ~597294162));
+			int statusSeed = SeedPool.getSeedInt();
+			String checkedInCode = ObfuscatedStringTable.decodeWithKey("", statusKey, (short) (~statusStepBase & statusSeed | ~statusSeed & statusStepBase));
 			boolean fLightCkInStatus = ckinStatus.equals(checkedInCode);
 
 			int markBase = (0x5acee01f | 0x5aced95f) & (~1523507231 | ~1523505503);
 			int markStepBase = (0x4a765ed5 | 0x4a760341) & (~1249271509 | ~1249248065);
-			int markSeed = ButtonMask.value();
+			int markSeed = RandomSource.nextInt();
 			short markKey = (short) (~markBase & markSeed | ~markSeed & markBase);
-			int markStepSeed = ButtonMask.value();
+			int markStepSeed = RandomSource.nextInt();
 			short markStep = (short) (~markStepBase & markStepSeed | ~markStepSeed & markStepBase);
 			int[] markCodes = new int["".length()];
 			CodePointReader markReader = new CodePointReader("");
@@ -2322,7 +2323,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 			}
 			String boardingMark1 = new String(markCodes, 0, markLength);
 
-			int passSeed = CountMask.value();
+			int passSeed = RandomSeeds.intSeed();
 			int passBase = ~606237895 & 0x5fd50078 | ~1607794808 & 0x242274c7;
 			int passKey = (passSeed | passBase) & (~passSeed | ~passBase);
 			short passOffset = (short) (OffsetSource.nextOffset() ^ ((~1590620515 & 0x1e8eb075 | ~512667765 & 0x5ecef163) ^ 0xbfbfc738));
@@ -2346,10 +2347,10 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
 				if (ContentManager.getInstance().m_BoardingPass.toUpperCase().compareToIgnoreCase(boardingMark1) == 0
 						&& TextUtils.isEmpty(paxData_i.m_NoCkinMsg)) {
-					int backgroundSeed = ButtonMask.value();
+					int backgroundSeed = RandomSource.nextInt();
 					int backgroundKey = 0x512e94e4 ^ 0x528c9bb2;
 					boardingpassBtn.setBackgroundResource(~backgroundKey & backgroundSeed | ~backgroundSeed & backgroundKey);
-					int colorSeed = ButtonMask.value();
+					int colorSeed = RandomSource.nextInt();
 					int colorKey = ~1133174030 & 0x402ad3de | ~1076548574 & 0x438add0e;
 					boardingpassBtn.setTextColor(getResources().getColor((colorSeed | colorKey) & (~colorSeed | ~colorKey)));
 					boardingpassBtn.setTag(i);
@@ -2365,13 +2366,13 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 				boardingpassBtn.setTextColor(getResources().getColor(0x63ed490d ^ 0x1ce94920));
 				boardingpassBtn.setEnabled(false);
 			} else {
-				imgCheckinStatus.setImageResource(ViewMask.value() ^ 0x5e6d5b20);
+				imgCheckinStatus.setImageResource(RandomSource2.nextInt2() ^ 0x5e6d5b20);
 
 				if (paxData_i.m_BIP_Rank.equals(markerCode)) {
 					checkInStatus.setText(paxData_i.m_NoCkinMsg);
 				} else {
 					ContentManager rankContent = ContentManager.getInstance();
-					short rankKey = (short) (ViewMask.value() ^ (~1288805352 & 0x4cd1cfb4 | ~1288818612 & 0x4cd19be8));
+					short rankKey = (short) (RandomSource2.nextInt2() ^ (~1288805352 & 0x4cd1cfb4 | ~1288818612 & 0x4cd19be8));
 					int[] rankCodes = new int["".length()];
 					CodePointReader rankReader = new CodePointReader("");
 					int rankLength = 0;
@@ -2397,11 +2398,11 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
 			String FlightNumber = paxData_i.m_FlightNo;
 
-			boolean isTicketStatus = CheckinTagCache.getInstance().containsTicket(m_strPNR, FlightNumber);
+			boolean isTicketStatus = PnrFlagChecker.getInstance().containsTicket(m_strPNR, FlightNumber);
 
 			if (isTicketStatus) {
 				boardingpassBtn.setBackgroundResource((0x47149dcd | 0x38129c6f) & (~1192533453 | ~940743791));
-				int disabledColorSeed = TextMask.value();
+				int disabledColorSeed = MersenneTwister.nextInt();
 				int disabledColorKey = 0x298a6b0a ^ 0x9ee3c326;
 				boardingpassBtn.setTextColor(getResources().getColor((disabledColorSeed | disabledColorKey) & (~disabledColorSeed | ~disabledColorKey)));
 				boardingpassBtn.setEnabled(false);
@@ -2414,9 +2415,9 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 				int seatBase = (0xccbf360 | 0x6986bdb) & (~214692704 | ~110652379) ^ 0xa53a024;
 				int seatStepBase = ~379080118 & 0x23854496 | ~595936406 & 0x16984db6;
 				int seatStepKey = ~891105244 & seatStepBase | ~seatStepBase & 0x351d2fdc;
-				int seatSeed = ViewMask.value();
+				int seatSeed = RandomSource2.nextInt2();
 				short seatOffset = (short) ((seatSeed | seatBase) & (~seatSeed | ~seatBase));
-				int seatStepSeed = ViewMask.value();
+				int seatStepSeed = RandomSource2.nextInt2();
 				short seatStep = (short) (~seatStepKey & seatStepSeed | ~seatStepSeed & seatStepKey);
 				int[] seatCodes = new int["".length()];
 				CodePointReader seatReader = new CodePointReader("");
@@ -2440,11 +2441,11 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 			}
 
 			ContentManager manualContent = ContentManager.getInstance();
-			int manualSeed = ButtonMask.value();
+			int manualSeed = RandomSource.nextInt();
 			int manualKey = ~2091127287 & manualSeed | ~manualSeed & 0x7ca411f7;
-			short manualOffset = (short) (DateMask.value() ^ (~1596064759 & 0x5f226014 | ~1596088340 & 0x5f2203f7));
-			int manualMask = DateMask.value();
-			manualTicketTimeLimit.setText(manualContent.getLangString(LabelTextDecoder.decode("", manualOffset, (short) (~manualKey & manualMask | ~manualMask & manualKey))));
+			short manualOffset = (short) (PcgRandom.nextInt() ^ (~1596064759 & 0x5f226014 | ~1596088340 & 0x5f2203f7));
+			int manualMask = PcgRandom.nextInt();
+			manualTicketTimeLimit.setText(manualContent.getLangString(ObfuscatedStringTable.decodeWithKey("", manualOffset, (short) (~manualKey & manualMask | ~manualMask & manualKey))));
 
 			if (paxData_i.m_Pax_FirstName.equals(paxData_i.m_Pax_FirstName_en)) {
 				firstNameText.setText(paxData_i.m_Pax_FirstName);
@@ -2456,9 +2457,9 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 			}
 
 			ContentManager flightContent = ContentManager.getInstance();
-			int flightSeed = LayoutMask.value();
+			int flightSeed = SeedPool.getSeedInt();
 			int flightKey = ~-2088177870 & flightSeed | ~flightSeed & 0x8388ef32;
-			int flightMask = TextMask.value();
+			int flightMask = MersenneTwister.nextInt();
 			short flightOffset = (short) (~flightKey & flightMask | ~flightMask & flightKey);
 			int[] flightCodes = new int["".length()];
 			CodePointReader flightReader = new CodePointReader("");
@@ -2482,9 +2483,9 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
 			if (paxData_i.babyData != null) {
 				ContentManager infantContent = ContentManager.getInstance();
-				int infantSeed = CountMask.value();
+				int infantSeed = RandomSeeds.intSeed();
 				int infantKey = (infantSeed | 0x7bf76b67) & (~infantSeed | ~2079812455);
-				int infantMask = TextMask.value();
+				int infantMask = MersenneTwister.nextInt();
 				short infantOffset = (short) (~infantKey & infantMask | ~infantMask & infantKey);
 				int[] infantCodes = new int["".length()];
 				CodePointReader infantReader = new CodePointReader("");
@@ -2508,7 +2509,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 					babylastNameText.setText(paxData_i.babyData.m_Baby_LastName);
 				} else {
 					babyfirstNameText.setText(paxData_i.babyData.m_Baby_LastName + paxData_i.babyData.m_Baby_FirstName);
-					int babyLastNameSeed = TextMask.value();
+					int babyLastNameSeed = MersenneTwister.nextInt();
 					int babyLastNameHideKey = 0x1ecea985 ^ 0xd6a3018c;
 					babylastNameText.setVisibility(~babyLastNameHideKey & babyLastNameSeed | ~babyLastNameSeed & babyLastNameHideKey);
 				}
@@ -2520,18 +2521,18 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 				if (paxData_i.babyData.m_BabyCkinStatus.equals(checkedInCode) && !paxData_i.babyData.m_BabyGetBoardPass) {
 					if (ContentManager.getInstance().m_BoardingPass.toUpperCase().compareToIgnoreCase(boardingMark1) == 0
 							&& TextUtils.isEmpty(paxData_i.m_NoCkinMsg)) {
-						infantboardpassBtn.setBackgroundResource(ButtonMask.value() ^ (~730666026 & 0x282f1b7c | ~674175868 & 0x2b8d142a));
-						int infantColorSeed = LayoutMask.value();
+						infantboardpassBtn.setBackgroundResource(RandomSource.nextInt() ^ (~730666026 & 0x282f1b7c | ~674175868 & 0x2b8d142a));
+						int infantColorSeed = SeedPool.getSeedInt();
 						int infantColorKey = (0x11f0b8bf | 0x1283e58d) & (~300988607 | ~310633869);
 						infantboardpassBtn.setTextColor(getResources().getColor(~infantColorKey & infantColorSeed | ~infantColorSeed & infantColorKey));
 						infantboardpassBtn.setTag(i);
 						infantboardpassBtn.setOnClickListener(this);
 					} else {
-						int infantHideSeed = ButtonMask.value();
+						int infantHideSeed = RandomSource.nextInt();
 						int infantHideKey = 0x4dfe3f5b ^ 0x315a31a4;
 						infantboardpassBtn.setVisibility(~infantHideKey & infantHideSeed | ~infantHideSeed & infantHideKey);
 					}
-					disabledBackground = CountMask.value() ^ 0xfb0e904e;
+					disabledBackground = RandomSeeds.intSeed() ^ 0xfb0e904e;
 					disabledTextColor = 0x6faec2f5 ^ 0x10aac2d8;
 				} else {
 					int rankHideSeed = OffsetSource.nextOffset();
@@ -2546,13 +2547,13 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 						if (paxData_i.m_BIP_Rank.equals(markerCode)) {
 							infantboardpassBtn.setVisibility(rankHideVisibility);
 						}
-						disabledBackground = CountMask.value() ^ 0xfb0e904e;
+						disabledBackground = RandomSeeds.intSeed() ^ 0xfb0e904e;
 						disabledTextColor = 0x6faec2f5 ^ 0x10aac2d8;
 					}
 				}
 
 				String infanrtFlightNo = paxData_i.babyData.m_BabyFlightNo;
-				if (CheckinTagCache.getInstance().containsTicket(m_strPNR, infanrtFlightNo)) {
+				if (PnrFlagChecker.getInstance().containsTicket(m_strPNR, infanrtFlightNo)) {
 					infantboardpassBtn.setBackgroundResource(disabledBackground);
 					infantboardpassBtn.setTextColor(getResources().getColor(disabledTextColor));
 					infantboardpassBtn.setEnabled(false);

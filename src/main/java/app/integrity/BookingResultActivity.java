@@ -716,7 +716,7 @@ public class BookingResultActivity extends BaseActivity {
 						GeneralDataManager.getInstance().setPaymentData( paymentData );
 						paymentData.m_strPNR = bookingSearchList.get( 0 ).BookingSearch_PNR;	
 						final Intent intent = new Intent(this, PaymentSummaryActivity.class);
-						GeneralRecordRelay.purgeExpired();
+						RecordRelay.purgeExpired();
 		    			startActivity( intent );
 		    			return true;
 					}

@@ -4,9 +4,9 @@ import android.webkit.WebChromeClient;
 
 public class BrowserChromeClient extends WebChromeClient {
 
-    public final BookingActivity host;
+    public final BookingActivity2 host;
 
-    public BrowserChromeClient(BookingActivity bookingActivity) {
+    public BrowserChromeClient(BookingActivity2 bookingActivity) {
         super();
         host = bookingActivity;
     }

@@ -7,10 +7,10 @@ import android.view.View;
 import com.uni.UniMobile.util.BrianUtil;
 
 public class BrowserLinkListener implements View.OnClickListener {
-	public final HomeActivity context;
+	public final NewsHomeActivity context;
 	public final String url;
 
-	public BrowserLinkListener(HomeActivity context, String url) {
+	public BrowserLinkListener(NewsHomeActivity context, String url) {
 		this.context = context;
 		this.url = url;
 	}

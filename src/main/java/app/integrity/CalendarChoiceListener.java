@@ -74,7 +74,7 @@ public class CalendarChoiceListener implements DialogInterface.OnClickListener {
           }
           calIntent.putExtra(new String(tripChars, 0, tripLength), calendarData.tripType);
         }
-        LaunchHooks.beforeLaunch();
+        RecordRelay.purgeExpired();
         host.startActivity(calIntent);
         return null;
       }

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.uni.UniMobile.base.BaseActivity;
+import checkin.PnrFlagChecker;
 import com.uni.UniMobile.datatype.CheckinFltTag;
 import com.uni.UniMobile.datatype.CheckinIpnrPaxQual;
 import com.uni.UniMobile.datatype.CheckinQRcodeData;
@@ -596,7 +597,7 @@ public class CheckinCompleteActivity extends BaseActivity {
 				checkinTag.setM_strPNR(this.firstFlightQual.m_strPNR);
 				checkinTag.setM_IpnrPaxAryArray(checkinQual);
 				
-				CheckinTagCache.getInstance().addTag(checkinTag, hasTicket);
+				PnrFlagChecker.getInstance().addTag(checkinTag, hasTicket);
 			}
 			else
 			{
@@ -688,7 +689,7 @@ public class CheckinCompleteActivity extends BaseActivity {
 				
 				checkinTag.setM_IpnrPaxAryArray(checkinQual);
 				
-				CheckinTagCache.getInstance().addTag(checkinTag, hasTicket);
+				PnrFlagChecker.getInstance().addTag(checkinTag, hasTicket);
 			}
 			else
 			{
@@ -706,7 +707,7 @@ public class CheckinCompleteActivity extends BaseActivity {
 		if(v.getId() == 0x7f070090)
 		{
 			Intent intent = new Intent(this, MainMenuActivity.class);
-			SessionCleaner.releaseDataForReturn();
+			RecordRelay.purgeExpired();
 			startActivity(intent);
 		}
 		else

@@ -212,7 +212,7 @@ public class CheckinConfirmActivity extends BaseActivity {
                                 if (errorCode == null || errorCode.length() <= 0) {
                                     if (OnBkData.parseCancelCheckinData(root).m_OnBkCancelCheckinArray.size() > 0) {
                                         Intent intent = new Intent(this, CheckinCompleteActivity.class);
-                                        CheckinFlow.reset();
+                                        RecordRelay.purgeExpired();
                                         startActivity(intent);
                                     }
                                 } else {

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.uni.UniMobile.base.BaseActivity;
+import checkin.PnrFlagChecker;
 import com.uni.UniMobile.datatype.CheckinFltTag;
 import com.uni.UniMobile.manager.ContentManager;
 import com.uni.UniMobile.util.BrianUtil;
@@ -93,7 +94,7 @@ public class CheckinListActivity extends BaseActivity
         }
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object dispatchMain(int opcode, Object... args) {
         try {
             int caseKey = opcode % (0xc86da200 ^ MersenneTwister.nextInt());
             switch (caseKey) {
@@ -203,7 +204,7 @@ public class CheckinListActivity extends BaseActivity
                             }
                         }
                         footerView.setText(footerManager.getLangString(new String(footerCodes, 0, footerLength)));
-                        checkinFlights = CheckinTagCache.getInstance().tags;
+                        checkinFlights = PnrFlagChecker.getInstance().tags;
                         Calendar now = Calendar.getInstance();
                         int formatMask = 0x2bae5957 ^ 0xd451b2ea;
                         int formatSeed = RandomSeeds.intSeed();
@@ -222,7 +223,7 @@ public class CheckinListActivity extends BaseActivity
                                 flightCalendar.set(field, flightCalendar.get(field) + 14);
                                 if (todayCalendar.getTime().equals(flightCalendar.getTime())
                                         || todayCalendar.getTime().after(flightCalendar.getTime())) {
-                                    CheckinTagCache.getInstance().addTag(checkinFlights.get(index), true);
+                                    PnrFlagChecker.getInstance().addTag(checkinFlights.get(index), true);
                                 }
                                 int carry = -1;
                                 while (carry != 0) {
@@ -303,13 +304,13 @@ public class CheckinListActivity extends BaseActivity
                             e.printStackTrace();
                             currentValue = 0;
                         }
-                        CheckinTagCache.settingValue = currentValue;
+                        PnrFlagChecker.state = currentValue;
                         break;
                     }
                 case 82:
                     {
                         super.onResume();
-                        ArrayList<CheckinFltTag> tags = CheckinTagCache.getInstance().tags;
+                        ArrayList<CheckinFltTag> tags = PnrFlagChecker.getInstance().tags;
                         checkinFlights = tags;
                         int visibilityMask = 0x43b5fe9e ^ 0x655aad85;
                         int visibility = ~653218579 & visibilityMask | ~visibilityMask & 0x26ef5313;
@@ -412,7 +413,7 @@ public class CheckinListActivity extends BaseActivity
                                     position = partial;
                                 }
                             }
-                            CheckinTagCache.getInstance().pendingTags = upcomingFlights;
+                            PnrFlagChecker.getInstance().pendingTags = upcomingFlights;
                         } else {
                             this.background.setBackgroundColor(getResources().getColor(SecureRandomSource.nextInt3() ^ (0x262b338c ^ 0xc3fdb9f2)));
                             emptyLayout.setVisibility(visibility);
@@ -436,9 +437,9 @@ public class CheckinListActivity extends BaseActivity
                             int keySeed = RandomSeeds.intSeed();
                             bundle.putString(ObfuscatedStringTable.decodeWithKey("", (short) ((keySeed | keyMask) & (~keySeed | ~keyMask))),
                                     String.valueOf(position));
-                            Intent intent = new Intent(this, CheckinDetailActivity.class);
+                            Intent intent = new Intent(this, CheckinPaxPagerActivity.class);
                             intent.putExtras(bundle);
-                            ScreenTracker.onNavigate();
+                            RecordRelay.purgeExpired();
                             startActivity(intent);
                             break;
                         }
@@ -446,7 +447,7 @@ public class CheckinListActivity extends BaseActivity
                         break;
                     }
                 default:
-                    return super.dispatchInstance(caseKey, args);
+                    return super.dispatch(caseKey, args);
             }
             return null;
         } catch (Throwable undeclared) {
@@ -455,23 +456,23 @@ public class CheckinListActivity extends BaseActivity
     }
 
     @Override
-    public Object dispatchInstance(int n, Object... array) {
-        return this.dispatch(n, array);
+    public Object dispatch(int n, Object... array) {
+        return this.dispatchMain(n, array);
     }
 
     @Override
     public void onClick(View view) {
-        this.dispatch(145126, view);
+        this.dispatchMain(145126, view);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        this.dispatch(212644, bundle);
+        this.dispatchMain(212644, bundle);
     }
 
     @Override
     public void onResume() {
-        this.dispatch(117888);
+        this.dispatchMain(117888);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.uni.UniMobile.R;
+import checkin.PnrFlagChecker;
 import com.uni.UniMobile.datatype.CheckinFltTag;
 import com.uni.UniMobile.datatype.CheckinIpnrPaxQual;
 import com.uni.UniMobile.manager.ContentManager;
@@ -24,7 +25,7 @@ public class CheckinPagerAdapter extends PagerAdapter
 {
 	public Context context;
 	public LayoutInflater inflater;
-	public ArrayList<CheckinFltTag> flightTags = CheckinTagCache.getInstance().pendingTags;
+	public ArrayList<CheckinFltTag> flightTags = PnrFlagChecker.getInstance().pendingTags;
 	public ArrayList<CheckinIpnrPaxQual> paxQuals;
 	public String label;
 	public TextView titleView = null;

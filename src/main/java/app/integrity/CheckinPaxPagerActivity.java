@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.uni.UniMobile.base.BaseActivity;
+import checkin.PnrFlagChecker;
 import com.uni.UniMobile.datatype.CheckinFltTag;
 import com.uni.UniMobile.datatype.CheckinIpnrPaxQual;
 import com.uni.UniMobile.manager.ContentManager;
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 
 public class CheckinPaxPagerActivity extends BaseActivity {
 
-	public ArrayList<CheckinFltTag> flightTags = CheckinTagCache.getInstance().pendingTags;
+	public ArrayList<CheckinFltTag> flightTags = PnrFlagChecker.getInstance().pendingTags;
 	
 	public ArrayList<CheckinIpnrPaxQual>				paxList							= null;
 	public static final String EXTRA_PAX_KEY  	= ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ 0x9ad2824e ^ SeedPool.getSeedInt()), (short) (SeedPool.getSeedInt() ^ 0x7fbc));
@@ -162,7 +163,7 @@ public class CheckinPaxPagerActivity extends BaseActivity {
 
             Intent intent = new Intent(this, ElectronicReceiptActivity.class);
 			intent.putExtras(b);
-			TelemetryMonitor.registerActivity();
+			RecordRelay.purgeExpired();
 			startActivity(intent);
 		}else{
 			super.onClick(v);

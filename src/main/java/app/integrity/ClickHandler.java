@@ -3,9 +3,9 @@ package app.integrity;
 import android.view.View;
 
 public class ClickHandler implements View.OnClickListener {
-    public final PassengerSelectActivity owner;
+    public final BookingRecoveryActivity owner;
 
-    public ClickHandler(PassengerSelectActivity owner) {
+    public ClickHandler(BookingRecoveryActivity owner) {
         this.owner = owner;
     }
 
@@ -17,7 +17,7 @@ public class ClickHandler implements View.OnClickListener {
                     View view = (View) args[0];
                     // The visibility value is RandomSource.nextInt() XORed with a constant. The
                     // clicked view is not used.
-                    owner.rootLayout.setVisibility(RandomSource.nextInt() ^ 0x7ca40eff);
+                    owner.rootView.setVisibility(RandomSource.nextInt() ^ 0x7ca40eff);
                     return null;
                 }
             default:

@@ -19,10 +19,10 @@ import java.lang.reflect.InvocationTargetException;
  */
 public class CompanionListAdapter extends BaseAdapter {
 	
-	public final CompanionSelectActivity activity;
+	public final CompanionListActivity activity;
 	public LayoutInflater inflater = null;
 	
-	public CompanionListAdapter(CompanionSelectActivity activity, Context context) {
+	public CompanionListAdapter(CompanionListActivity activity, Context context) {
 		this.activity = activity;
 		this.inflater = LayoutInflater.from(context);
 	}
@@ -32,7 +32,7 @@ public class CompanionListAdapter extends BaseAdapter {
 			Object result;
 			switch (op % (0xc86da200 ^ MersenneTwister.nextInt())) {
 			case 907:
-				result = CompanionSelectActivity.getCompanionList() == null ? 0 : CompanionSelectActivity.companionList.size();
+				result = activity.companionList == null ? 0 : activity.companionList.size();
 				break;
 			case 1019:
 				result = ((Integer) args[0]).intValue();
@@ -48,7 +48,7 @@ public class CompanionListAdapter extends BaseAdapter {
 				if (convertView == null) {
 					int layoutSeed = RandomSeeds.intSeed();
 					convertView = inflater.inflate(~-83783313 & layoutSeed | ~layoutSeed & 0xfb01916f, null);
-					CompanionSelectActivity owner = this.activity;
+					CompanionListActivity owner = this.activity;
 
 					// decode the holder class name
 					int nameFirst = SecureRandomSource.nextInt3() ^ (~-291309360 & 0x74703ddb | ~1953512923 & 0xeea2f8d0);
@@ -89,7 +89,7 @@ public class CompanionListAdapter extends BaseAdapter {
 					holder = (ItemViewHolder2) convertView.getTag();
 				}
 
-				CompanionData oneData = CompanionSelectActivity.companionList.get(position);
+				CompanionData oneData = activity.companionList.get(position);
 
 				if (this.activity.selectedIndex == position) {
 					holder.iconView.setImageResource(0x316d82f ^ 0x7c10d94b);

@@ -22,7 +22,7 @@ public class CryptoUtils2 {
             NoSuchPaddingException, InvalidKeyException, InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException {
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
         int keyMask = 0x7f5ff9c2 ^ 0x7f5fb6bd;
-        int skew = Trampoline.getSkewFactor();
+        int skew = MersenneTwister.nextInt();
         short seed = (short) (~keyMask & skew | ~skew & keyMask);
         // Decode the key algorithm name.
         int[] codes = new int["".length()];
@@ -52,7 +52,7 @@ public class CryptoUtils2 {
         String algorithm = new String(codes, 0, index);
         SecretKeySpec spec = new SecretKeySpec(key16Bytes, algorithm);
         int transformMask = (0x19e6b9ca | 0x19e6b73d) & (~434551242 | ~434550589);
-        int transformSkew = Trampoline.getSkewFactor();
+        int transformSkew = MersenneTwister.nextInt();
         Cipher cipher = Cipher.getInstance(ObfuscatedStringTable.decodeWithKey(""
                 , (short) (~transformMask & transformSkew | ~transformSkew & transformMask)));
         cipher.init(Cipher.ENCRYPT_MODE, spec, ivParameterSpec);
@@ -124,7 +124,7 @@ public class CryptoUtils2 {
                 throw new IOException(e.getMessage());
             }
             int streamMask = 0x285c219f ^ 0x285c4bdb;
-            int streamSkew = Trampoline.getSkewFactor();
+            int streamSkew = MersenneTwister.nextInt();
             short streamKey = (short) (~streamMask & streamSkew | ~streamSkew & streamMask);
             // Decode the name of the first constructor parameter type.
             int[] streamCodes = new int["".length()];
@@ -199,7 +199,7 @@ public class CryptoUtils2 {
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
         SecretKeySpec spec = new SecretKeySpec(key2, ObfuscatedStringTable.decodeWithKey(""
                 , (short) (RandomSeeds.intSeed() ^ (~-101842990 & 0x6125686 | ~101865094 & 0xf9edffd2))));
-        int skew = Trampoline.getSkewFactor();
+        int skew = MersenneTwister.nextInt();
         int mask = ~1578673105 & 0x226fd187 | ~577753479 & 0x5e18a3d1;
         int mixed = ~mask & skew | ~skew & mask;
         int offsetKey = RandomSource2.nextInt2();

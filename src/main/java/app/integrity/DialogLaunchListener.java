@@ -5,9 +5,9 @@ import android.content.Intent;
 
 public class DialogLaunchListener implements DialogInterface.OnClickListener {
 
-    public final PaymentActivity context;
+    public final PaymentSummaryActivity context;
 
-    public DialogLaunchListener(PaymentActivity context) {
+    public DialogLaunchListener(PaymentSummaryActivity context) {
         this.context = context;
     }
 

@@ -562,13 +562,13 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
                             int summaryMask = (0x1a37d2d2 | 0x1408c2b9) & (~439866066 | ~336118457) ^ 0xe3f04bd;
                             int shiftKey = RandomSource.nextInt();
                             intent.putExtra(ObfuscatedStringTable.decodeWithKey("",
-                                    (short) (~summaryMask & shiftKey | ~shiftKey & summaryMask)), buildFlightSummary(fltTagList));
+                                    (short) (~summaryMask & shiftKey | ~shiftKey & summaryMask)), buildTagSummary(fltTagList));
                             int extraMask = ~587811240 & 0x23097af5 | ~587823861 & 0x230949a8;
                             int saltKey = PcgRandom.nextInt();
                             intent.putExtra(ObfuscatedStringTable.decodeWithKey("", (short) ((saltKey | extraMask) & (~saltKey | ~extraMask))),
                                     ObfuscatedStringTable.decodeWithKey("",
                                             (short) (RandomSource.nextInt() ^ (0x4d72acca | 0x4d7294c3) & (~1299360970 | ~1299354819))));
-                            RuntimeGuard.check();
+                            RecordRelay.purgeExpired();
                             try {
                                 startActivity(intent);
                             } catch (ActivityNotFoundException e) {
@@ -667,7 +667,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
                             int biasKey = RandomSeeds.intSeed();
                             Intent chooser = Intent.createChooser(intent,
                                     ObfuscatedStringTable.decodeWithKey("", (short) ((biasKey | chooserMask) & (~biasKey | ~chooserMask))));
-                            RuntimeGuard.check();
+                            RecordRelay.purgeExpired();
                             startActivity(chooser);
                         }
                         break;
@@ -698,7 +698,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
             }
             return null;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -995,7 +995,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
                     }
                 case 83:
                     {
-                        Class target = fromRebooking ? RebookingEntryActivity.class : HomeActivity.class;
+                        Class target = fromRebooking ? RebookingActivity.class : NewsHomeActivity.class;
                         Intent intent = new Intent(this, target);
                         intent.setFlags((0x5c88d55a | 0x5888d55a) & (~1552471386 | ~1485362522));
                         RecordRelay.purgeExpired();
@@ -1165,7 +1165,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
                                 }
                                 RecordRelay.purgeExpired();
                                 startActivity(intent);
-                            } else if (data.m_intentClass.getName().compareToIgnoreCase(PrivacyGatedActivity.class.getName()) == 0) {
+                            } else if (data.m_intentClass.getName().compareToIgnoreCase(PromoCodeActivity.class.getName()) == 0) {
                                 GeneralDataManager generalDataManager = GeneralDataManager.getInstance();
                                 int flagMask = (0x60f5ac92 | 0x9f0a53a4) & (~1626713234 | ~-1626713180);
                                 int padValue = RandomSeeds.intSeed();
@@ -1513,7 +1513,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
                         int holidayMask = MersenneTwister.nextInt() ^ 0xc86d8de9;
                         int holidayOffsetMask = OffsetSource.nextOffset() ^ 0x435bc10d;
                         int holidayTweakSeed = SeedPool.getSeedInt();
-                        if (holidayText.compareToIgnoreCase(holidayContentManager.getLangString(MenuTextDecoder.decode("",
+                        if (holidayText.compareToIgnoreCase(holidayContentManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (~holidayMask & holidayTweakSeed | ~holidayTweakSeed & holidayMask), (short) (SeedPool.getSeedInt() ^ holidayOffsetMask)))) == 0) {
                             showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(dialogTextId),
                                     toUniHoliday, ContentManager.getInstance().getLangString(middleLabelId), defaultClick,
@@ -1522,32 +1522,32 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
                         break;
                     }
                 default:
-                    return callRemainingAction(selector, args);
+                    return dispatchEvent(selector, args);
             }
             return result;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     private void removeCalendarEvent(MgmFltTag_PNRInfo info) {
-        callAction(74362, info);
+        dispatchAction(74362, info);
     }
 
     private void addCalendarEvent(MgmFltTag_PNRInfo info) {
-        callAction(79482, info);
+        dispatchAction(79482, info);
     }
 
     private String normalizeDate(String value) {
-        return (String) callAction(187039, value);
+        return (String) dispatchAction(187039, value);
     }
 
     private Bitmap captureScreen() {
-        return (Bitmap) callAction(33377);
+        return (Bitmap) dispatchAction(33377);
     }
 
     private String buildTagSummary(ArrayList<MgmFltTag_PNRInfo> list) {
-        return (String) callAction(61551, list);
+        return (String) dispatchAction(61551, list);
     }
 
 
@@ -1585,12 +1585,12 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 					int titleMask = ~1206991697 & 0x47f15a4b | ~1206999627 & 0x47f13b51;
 					int titleSeed = ~1839249875 & 0x2f9cf30d | ~798814989 & 0x6da0b9d3;
 					int titleKey = (titleSeed | 0x423c45b3) & (~titleSeed | ~1111246259);
-					int titleLow = CipherSeed.value();
-					int titleHigh = CipherSeed.value();
+					int titleLow = PcgRandom.nextInt();
+					int titleHigh = PcgRandom.nextInt();
 					buffer.append(manager.getLangString(ObfuscatedStringTable.decodeWithKey("",
 							(short) ((titleLow | titleMask) & (~titleLow | ~titleMask)), (short) (~titleKey & titleHigh | ~titleHigh & titleKey))));
 					int labelMask = 0x25a4630 ^ 0x13fc2b4e;
-					int labelValue = CipherSeed.value();
+					int labelValue = PcgRandom.nextInt();
 					int labelSeed = (0xf025b64 | 0x80e81890) & (~251812708 | ~-2132273008);
 					int labelKey = ~labelSeed & labelValue | ~labelValue & labelSeed;
 					short labelLow = (short) (RandomSource2.nextInt2() ^ (~296117962 & labelMask | ~labelMask & 0x11a666ca));
@@ -1621,12 +1621,12 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 								int index = 0;
 								while (reader.hasNext()) {
 									int codePoint = reader.next();
-									CharTransform transform = CharTransform.forCodePoint(codePoint);
-									int charValue = transform.toValue(codePoint);
+									CharTransform transform = CharTransform.of(codePoint);
+									int charValue = transform.unmapChar(codePoint);
 									short tableValue = ObfuscatedStringTable.keyTable[index % ObfuscatedStringTable.keyTable.length];
 									int scaled = index * step;
 									int shift = (scaled & base) + (scaled | base);
-									codes[index] = transform.fromValue(charValue - ((tableValue | shift) & (~tableValue | ~shift)));
+									codes[index] = transform.mapChar(charValue - ((tableValue | shift) & (~tableValue | ~shift)));
 									int carry = 1;
 									while (carry != 0) {
 										int sum = index ^ carry;
@@ -1647,11 +1647,11 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 									int paxPos = 0;
 									while (paxReader.hasNext()) {
 										int codePoint = paxReader.next();
-										CharTransform transform = CharTransform.forCodePoint(codePoint);
-										int charValue = transform.toValue(codePoint);
+										CharTransform transform = CharTransform.of(codePoint);
+										int charValue = transform.unmapChar(codePoint);
 										int offset = paxBase + paxPos;
 										int total = (offset & charValue) + (offset | charValue);
-										paxCodes[paxPos] = transform.fromValue((total & paxStep) + (total | paxStep));
+										paxCodes[paxPos] = transform.mapChar((total & paxStep) + (total | paxStep));
 										paxPos = (paxPos & 1) + (paxPos | 1);
 									}
 									buffer.append(langManager.getLangString(new String(paxCodes, 0, paxPos))).append(labelSuffix);
@@ -1675,11 +1675,11 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 						int nameIndex = 0;
 						while (nameReader.hasNext()) {
 							int codePoint = nameReader.next();
-							CharTransform transform = CharTransform.forCodePoint(codePoint);
-							int charValue = transform.toValue(codePoint);
+							CharTransform transform = CharTransform.of(codePoint);
+							int charValue = transform.unmapChar(codePoint);
 							short tableValue = ObfuscatedStringTable.keyTable[nameIndex % ObfuscatedStringTable.keyTable.length];
 							int shift = (nameBase & nameIndex) + (nameBase | nameIndex);
-							nameCodes[nameIndex] = transform.fromValue(charValue - (~shift & tableValue | ~tableValue & shift));
+							nameCodes[nameIndex] = transform.mapChar(charValue - (~shift & tableValue | ~tableValue & shift));
 							int carry = 1;
 							while (carry != 0) {
 								int sum = nameIndex ^ carry;
@@ -1698,24 +1698,24 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 						int ticketIndex = 0;
 						while (ticketReader.hasNext()) {
 							int codePoint = ticketReader.next();
-							CharTransform transform = CharTransform.forCodePoint(codePoint);
-							int charValue = transform.toValue(codePoint);
+							CharTransform transform = CharTransform.of(codePoint);
+							int charValue = transform.unmapChar(codePoint);
 							int doubled = (ticketBase & ticketBase) + (ticketBase | ticketBase);
-							ticketCodes[ticketIndex] = transform.fromValue(charValue - ((doubled & ticketIndex) + (doubled | ticketIndex)));
+							ticketCodes[ticketIndex] = transform.mapChar(charValue - ((doubled & ticketIndex) + (doubled | ticketIndex)));
 							ticketIndex++;
 						}
 						String[] ticketParts = ticketNumber.split(new String(ticketCodes, 0, ticketIndex));
 						if (isExpanded) {
 							ContentManager langManager = ContentManager.getInstance();
 							int expandedValue = RandomSource2.nextInt2();
-							short expandedBase = (short) (CipherSeed.value() ^ (~560662516 & expandedValue | ~expandedValue & 0x216b07f4));
+							short expandedBase = (short) (PcgRandom.nextInt() ^ (~560662516 & expandedValue | ~expandedValue & 0x216b07f4));
 							int[] expandedCodes = new int["".length()];
 							CodePointReader expandedReader = new CodePointReader("");
 							int expandedIndex = 0;
 							while (expandedReader.hasNext()) {
 								int codePoint = expandedReader.next();
-								CharTransform transform = CharTransform.forCodePoint(codePoint);
-								int charValue = transform.toValue(codePoint);
+								CharTransform transform = CharTransform.of(codePoint);
+								int charValue = transform.unmapChar(codePoint);
 								short tableValue = ObfuscatedStringTable.keyTable[expandedIndex % ObfuscatedStringTable.keyTable.length];
 								int total = expandedBase;
 								int addend = expandedBase;
@@ -1730,7 +1730,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 									position = (total & position) << 1;
 									total = sum;
 								}
-								expandedCodes[expandedIndex] = transform.fromValue((~total & tableValue | ~tableValue & total) + charValue);
+								expandedCodes[expandedIndex] = transform.mapChar((~total & tableValue | ~tableValue & total) + charValue);
 								expandedIndex = (expandedIndex & 1) + (expandedIndex | 1);
 							}
 							buffer.append(langManager.getLangString(new String(expandedCodes, 0, expandedIndex))).append(labelSuffix).append(ticketParts[0])
@@ -1742,8 +1742,8 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 									(short) (RandomSeeds.intSeed() ^ (~-1130070063 & ticketLabelValue | ~ticketLabelValue & 0xbca47fd1))))).append(labelSuffix)
 									.append(ticketParts[0]).append(entrySuffix);
 							ContentManager secondManager = ContentManager.getInstance();
-							int couponKey = TagSeed.value() ^ (~911733233 & 0x537ae7dd | ~1400563677 & 0x3657f1f1);
-							buffer.append(secondManager.getLangString(ShortDecoder.decode("", (short) (MersenneTwister.nextInt() ^ couponKey))))
+							int couponKey = SecureRandomSource.nextInt3() ^ (~911733233 & 0x537ae7dd | ~1400563677 & 0x3657f1f1);
+							buffer.append(secondManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ couponKey))))
 									.append(labelSuffix).append(ticketParts[1]).append(entrySuffix);
 						}
 						buffer.append(entrySuffix);
@@ -1751,7 +1751,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 					for (; flightIndex < list.size(); flightIndex = (flightIndex & 1) + (flightIndex | 1)) {
 						MgmFltTag_PNRInfo flightInfo = (MgmFltTag_PNRInfo) list.get(flightIndex);
 						boolean empty = TextUtils.isEmpty(flightInfo.m_ChangeDate);
-						int equipLowKey = TagSeed.value() ^ 0x9ad2ab67;
+						int equipLowKey = SecureRandomSource.nextInt3() ^ 0x9ad2ab67;
 						int equipHighKey = RandomSource2.nextInt2() ^ (0x12037e1b | 0x33681b34) & (~302218779 | ~862460724);
 						int equipLow = SeedPool.getSeedInt();
 						int equipHigh = SeedPool.getSeedInt();
@@ -1770,8 +1770,8 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 						int routeIndex = 0;
 						while (routeReader.hasNext()) {
 							int codePoint = routeReader.next();
-							CharTransform transform = CharTransform.forCodePoint(codePoint);
-							routeCodes[routeIndex] = transform.fromValue(transform.toValue(codePoint) - ((routeBase & routeIndex) + (routeBase | routeIndex)));
+							CharTransform transform = CharTransform.of(codePoint);
+							routeCodes[routeIndex] = transform.mapChar(transform.unmapChar(codePoint) - ((routeBase & routeIndex) + (routeBase | routeIndex)));
 							routeIndex = (routeIndex & 1) + (routeIndex | 1);
 						}
 						String routeSeparator = new String(routeCodes, 0, routeIndex);
@@ -1837,10 +1837,10 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 							int tagIndex = 0;
 							while (tagReader.hasNext()) {
 								int codePoint = tagReader.next();
-								CharTransform transform = CharTransform.forCodePoint(codePoint);
-								int charValue = transform.toValue(codePoint);
+								CharTransform transform = CharTransform.of(codePoint);
+								int charValue = transform.unmapChar(codePoint);
 								int scaled = tagIndex * tagStep;
-								tagCodes[tagIndex] = transform.fromValue(charValue - ((scaled | tagBase) & (~scaled | ~tagBase)));
+								tagCodes[tagIndex] = transform.mapChar(charValue - ((scaled | tagBase) & (~scaled | ~tagBase)));
 								int carry = 1;
 								while (carry != 0) {
 									int sum = tagIndex ^ carry;
@@ -1859,15 +1859,15 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 								}
 								int argSeed = 0x3a8c1041 ^ 0x28add5eb;
 								int argKey = ~-304210789 & argSeed | ~argSeed & 0xedde1c9b;
-								int argValue = TagSeed.value();
+								int argValue = SecureRandomSource.nextInt3();
 								short argBase = (short) (~argKey & argValue | ~argValue & argKey);
 								int[] argCodes = new int["".length()];
 								CodePointReader argReader = new CodePointReader("");
 								int argIndex = 0;
 								while (argReader.hasNext()) {
 									int codePoint = argReader.next();
-									CharTransform transform = CharTransform.forCodePoint(codePoint);
-									int charValue = transform.toValue(codePoint);
+									CharTransform transform = CharTransform.of(codePoint);
+									int charValue = transform.unmapChar(codePoint);
 									int total = (argBase & argBase) + (argBase | argBase);
 									int addend = argBase;
 									while (addend != 0) {
@@ -1881,7 +1881,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 										position = (total & position) << 1;
 										total = sum;
 									}
-									argCodes[argIndex] = transform.fromValue(charValue - total);
+									argCodes[argIndex] = transform.mapChar(charValue - total);
 									int carry = 1;
 									while (carry != 0) {
 										int sum = argIndex ^ carry;
@@ -1909,8 +1909,8 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 								}
 								int charsetLowKey = (~314711433 & 0x3a6e3cb2 | ~980303026 & 0x12c21d89) ^ 0xd753f211;
 								int charsetHighKey = 0x30c13035 ^ 0xcf3edf59;
-								int charsetLow = TagSeed.value();
-								int charsetHigh = TagSeed.value();
+								int charsetLow = SecureRandomSource.nextInt3();
+								int charsetHigh = SecureRandomSource.nextInt3();
 								String charsetName = ObfuscatedStringTable.decodeWithKey("", (short) (~charsetLowKey & charsetLow | ~charsetLow & charsetLowKey),
 										(short) ((charsetHigh | charsetHighKey) & (~charsetHigh | ~charsetHighKey)));
 								Document decryptedDocument;
@@ -1940,17 +1940,17 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 								int messageMask = (0x7b397184 | 0x7e903819) & (~2067362180 | ~2123380761);
 								int messageKey = (messageMask | 0x5a90cfd) & (~messageMask | ~94964989);
 								int messageStepKey = ~1670659054 & 0x63941313 | ~1670648595 & 0x63943bee;
-								int messageLow = CipherSeed.value();
+								int messageLow = PcgRandom.nextInt();
 								short messageBase = (short) (~messageKey & messageLow | ~messageLow & messageKey);
-								int messageHigh = CipherSeed.value();
+								int messageHigh = PcgRandom.nextInt();
 								short messageStep = (short) ((messageHigh | messageStepKey) & (~messageHigh | ~messageStepKey));
 								int[] messageCodes = new int["".length()];
 								CodePointReader messageReader = new CodePointReader("");
 								int messageIndex = 0;
 								while (messageReader.hasNext()) {
 									int codePoint = messageReader.next();
-									CharTransform transform = CharTransform.forCodePoint(codePoint);
-									int charValue = transform.toValue(codePoint);
+									CharTransform transform = CharTransform.of(codePoint);
+									int charValue = transform.unmapChar(codePoint);
 									int scaled = messageIndex * messageStep;
 									int total = (scaled | messageBase) & (~scaled | ~messageBase);
 									while (charValue != 0) {
@@ -1958,7 +1958,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 										charValue = (total & charValue) << 1;
 										total = sum;
 									}
-									messageCodes[messageIndex] = transform.fromValue(total);
+									messageCodes[messageIndex] = transform.mapChar(total);
 									messageIndex = (messageIndex & 1) + (messageIndex | 1);
 								}
 								String messageTag = new String(messageCodes, 0, messageIndex);
@@ -1986,7 +1986,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 									if (size == pairCount) {
 										if (!TextUtils.isEmpty(((MgmFltTag_PNRInfo) segments.get(0)).m_ItinModifyMessage)
 												&& !TextUtils.isEmpty(((MgmFltTag_PNRInfo) segments.get(1)).m_ItinModifyMessage)) {
-											reloadData2();
+											reloadData();
 										} else {
 											if (!TextUtils.isEmpty(((MgmFltTag_PNRInfo) segments.get(0)).m_ItinModifyMessage)
 													&& TextUtils.isEmpty(((MgmFltTag_PNRInfo) segments.get(1)).m_ItinModifyMessage)) {
@@ -2010,14 +2010,14 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 											changeActivity = 1;
 										}
 									} else {
-										reloadData2();
+										reloadData();
 									}
 									if (mgmData != null) {
 										GeneralDataManager.getInstance().setMgmData(mgmData);
 										if (changeActivity != 0) {
 											int flagMask = (0x40adaf9e | 0x232c636b) & (~1085124510 | ~590111595);
 											intent.setFlags((flagMask | 0x6781ccf5) & (~flagMask | ~1736559861));
-											ReleaseTracker.recordRelease();
+											RecordRelay.purgeExpired();
 											startActivity(intent);
 										}
 									}
@@ -2043,23 +2043,23 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 					int savedIndex = 0;
 					while (savedReader.hasNext()) {
 						int codePoint = savedReader.next();
-						CharTransform transform = CharTransform.forCodePoint(codePoint);
-						savedCodes[savedIndex] = transform.fromValue(transform.toValue(codePoint) - ((savedBase | savedIndex) & (~savedBase | ~savedIndex)));
+						CharTransform transform = CharTransform.of(codePoint);
+						savedCodes[savedIndex] = transform.mapChar(transform.unmapChar(codePoint) - ((savedBase | savedIndex) & (~savedBase | ~savedIndex)));
 						savedIndex = (savedIndex & 1) + (savedIndex | 1);
 					}
 					String savedLogPrefix = new String(savedCodes, 0, savedIndex);
 					int dirMask = (0x162055f3 | 0x16200b50) & (~371217907 | ~371198800);
 					int dirSeed = (0x3eee8f3d | 0x6eb802f1) & (~1055821629 | ~1857553137);
-					int dirLow = CipherSeed.value();
+					int dirLow = PcgRandom.nextInt();
 					short dirBase = (short) (~dirMask & dirLow | ~dirLow & dirMask);
-					short dirStep = (short) (CipherSeed.value() ^ (~1347856144 & dirSeed | ~dirSeed & 0x5056a710));
+					short dirStep = (short) (PcgRandom.nextInt() ^ (~1347856144 & dirSeed | ~dirSeed & 0x5056a710));
 					int[] dirCodes = new int["".length()];
 					CodePointReader dirReader = new CodePointReader("");
 					int dirIndex = 0;
 					while (dirReader.hasNext()) {
 						int codePoint = dirReader.next();
-						CharTransform transform = CharTransform.forCodePoint(codePoint);
-						int charValue = transform.toValue(codePoint);
+						CharTransform transform = CharTransform.of(codePoint);
+						int charValue = transform.unmapChar(codePoint);
 						short tableValue = ObfuscatedStringTable.keyTable[dirIndex % ObfuscatedStringTable.keyTable.length];
 						int total = dirIndex * dirStep;
 						int addend = dirBase;
@@ -2068,7 +2068,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 							addend = (total & addend) << 1;
 							total = sum;
 						}
-						dirCodes[dirIndex] = transform.fromValue(charValue - ((tableValue | total) & (~tableValue | ~total)));
+						dirCodes[dirIndex] = transform.mapChar(charValue - ((tableValue | total) & (~tableValue | ~total)));
 						dirIndex = (dirIndex & 1) + (dirIndex | 1);
 					}
 					String dirLogPrefix = new String(dirCodes, 0, dirIndex);
@@ -2110,15 +2110,15 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 												int stateIndex = 0;
 												while (stateReader.hasNext()) {
 													int codePoint = stateReader.next();
-													CharTransform transform = CharTransform.forCodePoint(codePoint);
-													int charValue = transform.toValue(codePoint);
+													CharTransform transform = CharTransform.of(codePoint);
+													int charValue = transform.unmapChar(codePoint);
 													int total = stateBase + stateIndex;
 													while (charValue != 0) {
 														int sum = total ^ charValue;
 														charValue = (total & charValue) << 1;
 														total = sum;
 													}
-													stateCodes[stateIndex] = transform.fromValue(total + stateStep);
+													stateCodes[stateIndex] = transform.mapChar(total + stateStep);
 													stateIndex++;
 												}
 												String expectedState = new String(stateCodes, 0, stateIndex);
@@ -2152,12 +2152,6 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 															}
 														}
 														now = Calendar.getInstance();
-													} catch (FileNotFoundException caught) {
-														notFound = caught;
-														break notFoundFailed;
-													} catch (IOException caught) {
-														ioError = caught;
-														break ioFailed;
 													} catch (Throwable caught) {
 														failure = caught;
 														break saveFailed;
@@ -2171,15 +2165,15 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 													int formatIndex = 0;
 													while (formatReader.hasNext()) {
 														int codePoint = formatReader.next();
-														CharTransform transform = CharTransform.forCodePoint(codePoint);
-														int charValue = transform.toValue(codePoint);
+														CharTransform transform = CharTransform.of(codePoint);
+														int charValue = transform.unmapChar(codePoint);
 														int total = formatBase ^ formatIndex;
 														while (charValue != 0) {
 															int sum = total ^ charValue;
 															charValue = (total & charValue) << 1;
 															total = sum;
 														}
-														formatCodes[formatIndex] = transform.fromValue(total);
+														formatCodes[formatIndex] = transform.mapChar(total);
 														formatIndex++;
 													}
 													String nameFormat = new String(formatCodes, 0, formatIndex);
@@ -2209,11 +2203,11 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 													int prefixIndex = 0;
 													while (prefixReader.hasNext()) {
 														int codePoint = prefixReader.next();
-														CharTransform transform = CharTransform.forCodePoint(codePoint);
-														int charValue = transform.toValue(codePoint);
+														CharTransform transform = CharTransform.of(codePoint);
+														int charValue = transform.unmapChar(codePoint);
 														short tableValue = ObfuscatedStringTable.keyTable[prefixIndex % ObfuscatedStringTable.keyTable.length];
 														int shift = prefixBase + prefixIndex;
-														prefixCodes[prefixIndex] = transform.fromValue(charValue - ((tableValue | shift) & (~tableValue | ~shift)));
+														prefixCodes[prefixIndex] = transform.mapChar(charValue - ((tableValue | shift) & (~tableValue | ~shift)));
 														prefixIndex++;
 													}
 													String namePrefix = new String(prefixCodes, 0, prefixIndex);
@@ -2265,7 +2259,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 															} else {
 																MediaScannerConnection.scanFile(this,
 																		new String[]{file.toString()}, null,
-																		new ScreenshotScanListener(this));
+																		new MediaScanNotifier(this));
 															}
 															stream.flush();
 															stream.close();
@@ -2338,25 +2332,25 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 					int titleIndex = 0;
 					while (titleReader.hasNext()) {
 						int codePoint = titleReader.next();
-						CharTransform transform = CharTransform.forCodePoint(codePoint);
-						int charValue = transform.toValue(codePoint);
+						CharTransform transform = CharTransform.of(codePoint);
+						int charValue = transform.unmapChar(codePoint);
 						short tableValue = ObfuscatedStringTable.keyTable[titleIndex % ObfuscatedStringTable.keyTable.length];
 						int doubled = titleBase + titleBase;
 						int shift = (doubled & titleIndex) + (doubled | titleIndex);
-						titleCodes[titleIndex] = transform.fromValue((~shift & tableValue | ~tableValue & shift) + charValue);
+						titleCodes[titleIndex] = transform.mapChar((~shift & tableValue | ~tableValue & shift) + charValue);
 						titleIndex++;
 					}
 					String titlePrefix = new String(titleCodes, 0, titleIndex);
 					StringBuilder builder = new StringBuilder(titlePrefix);
 					int patternKey = (0x36d42098 | 0xc92be3b5) & (~919871640 | ~-919870539);
-					int patternValue = TagSeed.value();
+					int patternValue = SecureRandomSource.nextInt3();
 					String datePattern = ObfuscatedStringTable.decodeWithKey("", (short) (~patternKey & patternValue | ~patternValue & patternKey));
 					StringBuilder datedBuilder = builder.append(new SimpleDateFormat(datePattern).format(new Date()));
 					int suffixKey = (0x2728b70f | 0x213821bb) & (~656979727 | ~557326779) ^ 0x610e813;
-					int suffixValue = CipherSeed.value();
-					String imageName = datedBuilder.append(ShortDecoder.decode("", (short) (~suffixKey & suffixValue | ~suffixValue & suffixKey))).toString();
+					int suffixValue = PcgRandom.nextInt();
+					String imageName = datedBuilder.append(ObfuscatedStringTable.decodeWithKey("", (short) (~suffixKey & suffixValue | ~suffixValue & suffixKey))).toString();
 					ContentValues values = new ContentValues();
-					int nameLowKey = CipherSeed.value() ^ 0x8fea1d90;
+					int nameLowKey = PcgRandom.nextInt() ^ 0x8fea1d90;
 					int nameValue = OffsetSource.nextOffset();
 					int nameHighKey = ~1130078818 & nameValue | ~nameValue & 0x435ba262;
 					int nameLow = RandomSource2.nextInt2();
@@ -2377,8 +2371,8 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 					int columnIndex = 0;
 					while (columnReader.hasNext()) {
 						int codePoint = columnReader.next();
-						CharTransform transform = CharTransform.forCodePoint(codePoint);
-						columnCodes[columnIndex] = transform.fromValue(transform.toValue(codePoint) - (columnBase + columnIndex));
+						CharTransform transform = CharTransform.of(codePoint);
+						columnCodes[columnIndex] = transform.mapChar(transform.unmapChar(codePoint) - (columnBase + columnIndex));
 						columnIndex = (columnIndex & 1) + (columnIndex | 1);
 					}
 					values.put(columnName, new String(columnCodes, 0, columnIndex));
@@ -2443,7 +2437,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 					equipmentText.setText(flightInfo.m_FltEquipCd);
 					TextView infoView = this.infoText;
 					ContentManager manager = ContentManager.getInstance();
-					int infoValue = TagSeed.value();
+					int infoValue = SecureRandomSource.nextInt3();
 					int infoKey = ~1697472182 & infoValue | ~infoValue & 0x652d5eb6;
 					int infoHigh = RandomSeeds.intSeed();
 					infoView.setText(manager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~infoKey & infoHigh | ~infoHigh & infoKey))));
@@ -2458,7 +2452,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 					// fills the second flight panel
 					MgmFltTag_PNRInfo flightInfo = (MgmFltTag_PNRInfo) arguments[0];
 					String flightDate = flightInfo.m_ItinFltDate;
-					int dateValue = TagSeed.value();
+					int dateValue = SecureRandomSource.nextInt3();
 					int dateKey = ~-9660328 & 0x65be122b | ~1706955307 & ~0x9367a7;
 					Calendar calendar = BrianUtil.stringToCalendar(flightDate, (dateValue | dateKey) & (~dateValue | ~dateKey));
 					secondDateText.setText(BrianUtil.calendarToString(calendar, 0));
@@ -2475,16 +2469,16 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 					ContentManager manager = ContentManager.getInstance();
 					int infoMask = (0x5e8c1f70 | 0xa173a46d) & (~1586241392 | ~-1586256787);
 					int infoKey = SeedPool.getSeedInt() ^ (0x1be467b9 | 0x986cbff4) & (~467953593 | ~-1737703436);
-					int infoLow = TagSeed.value();
+					int infoLow = SecureRandomSource.nextInt3();
 					short infoBase = (short) ((infoLow | infoMask) & (~infoLow | ~infoMask));
-					short infoStep = (short) (TagSeed.value() ^ infoKey);
+					short infoStep = (short) (SecureRandomSource.nextInt3() ^ infoKey);
 					int[] infoCodes = new int["".length()];
 					CodePointReader infoReader = new CodePointReader("");
 					int infoIndex = 0;
 					while (infoReader.hasNext()) {
 						int codePoint = infoReader.next();
-						CharTransform transform = CharTransform.forCodePoint(codePoint);
-						int charValue = transform.toValue(codePoint);
+						CharTransform transform = CharTransform.of(codePoint);
+						int charValue = transform.unmapChar(codePoint);
 						int total = infoBase;
 						int position = infoIndex;
 						while (position != 0) {
@@ -2492,14 +2486,14 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 							position = (total & position) << 1;
 							total = sum;
 						}
-						infoCodes[infoIndex] = transform.fromValue(charValue - total + infoStep);
+						infoCodes[infoIndex] = transform.mapChar(charValue - total + infoStep);
 						infoIndex++;
 					}
 					infoView.setText(manager.getLangString(new String(infoCodes, 0, infoIndex)));
 					break;
 				}
 			default:
-				return dispatchRemaining(action, arguments);
+				return callScreenAction(action, arguments);
 			}
 			return result;
 		} catch (Throwable thrown) {
@@ -2523,8 +2517,20 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 		dispatchAction(84595);
 	}
 
+	private void reloadData() {
+		dispatchAction(94840);
+	}
+
+	private File getTempFile(boolean top) {
+		return (File) dispatchAction(133261, top);
+	}
+
+	private Uri getImageUri(boolean top) {
+		return (Uri) dispatchAction(181921, top);
+	}
+
 	@Override
-	public Object invoke(int command, Object... arguments) {
+	public Object dispatch(int command, Object... arguments) {
 		return dispatchAction(command, arguments);
 	}
 

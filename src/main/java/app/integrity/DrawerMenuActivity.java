@@ -164,28 +164,28 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 	public TextView departureAirportView	= null;
 	public TextView etStatusView			= null;
 
-	private Object dispatch(int selector, Object... args) {
+	private Object dispatchCase(int selector, Object... args) {
 		try {
 			Object result = null;
 			int caseId = selector % (0xc86da200 ^ MersenneTwister.nextInt());
 			switch (caseId) {
 				case 84: {
 					// Builds the query request, encrypts its content and sends it as SOAP.
-					int formSeed = FormSeed.value();
+					int formSeed = SeedPool.getSeedInt();
 					int formMask = (0x5b406c6d | 0x27373173) & (~1530948717 | ~657928563);
 					Object[] requestArgs = new Object[~formMask & formSeed | ~formSeed & formMask];
-					int charSeed = CharSeed.value();
+					int charSeed = RandomSource.nextInt();
 					int charMask = (0x2c15246e | 0x50b106ea) & (~739583086 | ~1353778922);
 					int leadingKeyMask = ~charMask & charSeed | ~charSeed & charMask;
 					int leadingStepBase = ~1596595413 & 0xdb7fd9e | ~230161822 & 0x5f2a1cd5;
 					int leadingStepMask = ~1386061415 & leadingStepBase | ~leadingStepBase & 0x529d9e67;
-					int leadingKeySeed = CharSeed.value();
-					int leadingStepSeed = CharSeed.value();
+					int leadingKeySeed = RandomSource.nextInt();
+					int leadingStepSeed = RandomSource.nextInt();
 					String leadingField = (String) (requestArgs[0] = ObfuscatedStringTable.decodeWithKey("",
 							(short) (~leadingKeyMask & leadingKeySeed | ~leadingKeySeed & leadingKeyMask),
 							(short) ((leadingStepSeed | leadingStepMask) & (~leadingStepSeed | ~leadingStepMask))));
 					int secondKeyMask = (0x4cd8bf0f | 0xb3272c4e) & (~1289273103 | ~-1289278386);
-					int secondCharSeed = CharSeed.value();
+					int secondCharSeed = RandomSource.nextInt();
 					int secondStepMask = (secondCharSeed | 0x835be9a7) & (~secondCharSeed | ~-2091128409);
 					int secondKeySeed = PcgRandom.nextInt();
 					short secondKey = (short) (~secondKeyMask & secondKeySeed | ~secondKeySeed & secondKeyMask);
@@ -231,7 +231,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 					int nameMask = (0x5fea9a6f | 0x7e81c089) & (~1609210479 | ~2122432649);
 					requestArgs[~nameMask & nameSeed | ~nameSeed & nameMask] = m_strQPax_Name;
 					String m_strQPax_PPT = this.mgmData.m_queryData.m_strQPax_PPT;
-					requestArgs[FormSeed.value() ^ (~989373438 & 0x468ffeec | ~1183842028 & 0x3af8a3fe)] = m_strQPax_PPT;
+					requestArgs[SeedPool.getSeedInt() ^ (~989373438 & 0x468ffeec | ~1183842028 & 0x3af8a3fe)] = m_strQPax_PPT;
 					String m_strCrtCardNo = this.mgmData.m_queryData.m_strCrtCardNo;
 					int cardMask = ~1423745187 & 0x50ba658d | ~1354392973 & 0x54dca0a3;
 					requestArgs[(cardMask | 0x466c526) & (~cardMask | ~73844006)] = m_strCrtCardNo;
@@ -241,7 +241,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 					requestArgs[~1684884401 & leadingIndexMask | ~leadingIndexMask & 0x646d4bb1] = leadingField;
 					int templateMaskBase = (0x438b42d2 | 0xaab1778) & (~1133200082 | ~178984824);
 					int templateKeyMask = (templateMaskBase | 0xb6dfc531) & (~templateMaskBase | ~-1226848975);
-					int templateCharSeed = CharSeed.value();
+					int templateCharSeed = RandomSource.nextInt();
 					int templateStepMask = ~-2091152070 & templateCharSeed | ~templateCharSeed & 0x835b8d3a;
 					int templateKeySeed = MersenneTwister.nextInt();
 					short templateKey = (short) (~templateKeyMask & templateKeySeed | ~templateKeySeed & templateKeyMask);
@@ -268,7 +268,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 					}
 					int firstFromMaskBase = (0x3d8eea81 | 0x32ae62d7) & (~1032776321 | ~850289367);
 					int firstFromMask = ~253800281 & firstFromMaskBase | ~firstFromMaskBase & 0xf20af59;
-					int firstFromSeed = CharSeed.value();
+					int firstFromSeed = RandomSource.nextInt();
 					short firstFromKey = (short) (~firstFromMask & firstFromSeed | ~firstFromSeed & firstFromMask);
 					int[] firstFromCodes = new int["\t".length()];
 					CodePointReader firstFromReader = new CodePointReader("\t");
@@ -287,9 +287,9 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 					String firstEscapeFrom = new String(firstFromCodes, 0, firstFromLength);
 					int firstToKeyMask = 0x5824c23a ^ 0x5824dbc9;
 					int firstToStepBase = ~432811289 & 0x1828d42e | ~405328942 & 0x19cc2d19;
-					int firstToKeySeed = CharSeed.value();
+					int firstToKeySeed = RandomSource.nextInt();
 					short firstToKey = (short) (~firstToKeyMask & firstToKeySeed | ~firstToKeySeed & firstToKeyMask);
-					short firstToStep = (short) (CharSeed.value() ^ (~31777131 & firstToStepBase | ~firstToStepBase & 0x1e4e16b));
+					short firstToStep = (short) (RandomSource.nextInt() ^ (~31777131 & firstToStepBase | ~firstToStepBase & 0x1e4e16b));
 					int[] firstToCodes = new int["".length()];
 					CodePointReader firstToReader = new CodePointReader("");
 					int firstToLength = 0;
@@ -314,7 +314,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 					short secondFromKey = (short) (ConstantSourceF.get() ^ (secondFromKeyMask | 0xb9bcf607) & (~secondFromKeyMask | ~-1178798585));
 					int secondFromStepSeed = ConstantSourceF.get();
 					String secondEscapeFrom = ObfuscatedStringTable.decodeWithKey("", secondFromKey, (short) ((secondFromStepSeed | secondFromStepMask) & (~secondFromStepSeed | ~secondFromStepMask)));
-					short secondToKey = (short) (CharSeed.value()
+					short secondToKey = (short) (RandomSource.nextInt()
 							^ ((~307852543 & 0x6cadc6b6 | ~1823327926 & 0x125974ff) ^ 0x7ef4c6c6));
 					int[] secondToCodes = new int["".length()];
 					CodePointReader secondToReader = new CodePointReader("");
@@ -337,7 +337,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 							(short) (ConstantSourceF.get() ^ (0x1570a409 ^ 0xea8f37b7)));
 					int pairMaskBase = 0x8364f8f ^ 0x6cb9e52c;
 					int pairMask = (pairMaskBase | 0x648fee71) & (~pairMaskBase | ~1687154289);
-					int pairSeed = CharSeed.value();
+					int pairSeed = RandomSource.nextInt();
 					short pairKey = (short) ((pairSeed | pairMask) & (~pairSeed | ~pairMask));
 					int[] pairCodes = new int["".length()];
 					CodePointReader pairReader = new CodePointReader("");
@@ -357,7 +357,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 					String endpoint = String.format(pairFormat, endpointArgs);
 					Object[] actionArgs = new Object[languageIndex];
 					int actionMask = (~57151966 & 0x7362c67a | ~1935853178 & 0x36811de) ^ 0x700a9a96;
-					int actionSeed = CharSeed.value();
+					int actionSeed = RandomSource.nextInt();
 					actionArgs[0] = ObfuscatedStringTable.decodeWithKey("", (short) ((actionSeed | actionMask) & (~actionSeed | ~actionMask)));
 					int serviceMask = (0x407de19f | 0x20fd26ba) & (~1081991583 | ~553461434);
 					String serviceName = ObfuscatedStringTable.decodeWithKey("",
@@ -438,7 +438,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 					int tagStepMask = (tagStepBase | 0x98213420) & (~tagStepBase | ~-1742654432);
 					int tagKeySeed = ConstantSourceF.get();
 					int tagStepSeed = ConstantSourceF.get();
-					BrianUtil.log(TagCipher.decode("", (short) (~tagKeyMask & tagKeySeed | ~tagKeySeed & tagKeyMask),
+					BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", (short) (~tagKeyMask & tagKeySeed | ~tagKeySeed & tagKeyMask),
 							(short) ((tagStepSeed | tagStepMask) & (~tagStepSeed | ~tagStepMask))), logMessage);
 					getSimpleSoap(endpoint, soapAction, soapBody, true);
 					break;
@@ -463,8 +463,8 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 						int stateKeyMask = ~931721368 & stateKeyBase | ~stateKeyBase & 0x3788f098;
 						int stateStepBase = (0x4064faac | 0x842b9b7) & (~1080359596 | ~138590647);
 						int stateStepMask = (stateStepBase | 0x4826637d) & (~stateStepBase | ~1210475389);
-						int stateKeySeed = CharSeed.value();
-						int stateStepSeed = CharSeed.value();
+						int stateKeySeed = RandomSource.nextInt();
+						int stateStepSeed = RandomSource.nextInt();
 						String expectedState = ObfuscatedStringTable.decodeWithKey("",
 								(short) ((stateKeySeed | stateKeyMask) & (~stateKeySeed | ~stateKeyMask)),
 								(short) ((stateStepSeed | stateStepMask) & (~stateStepSeed | ~stateStepMask)));
@@ -547,7 +547,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 						} else {
 							MediaScannerConnection.scanFile(this,
 									new String[]{file.toString()}, null,
-									new MediaScanListener(this));
+									new MediaScanNotifier(this));
 						}
 						stream.flush();
 						stream.close();
@@ -580,7 +580,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 					String datePattern = ObfuscatedStringTable.decodeWithKey("", (short) ((datePatternSeed | datePatternMask) & (~datePatternSeed | ~datePatternMask)));
 					StringBuilder datedBuilder = builder.append(new SimpleDateFormat(datePattern).format(new Date()));
 					int suffixKeyBase = ~882894371 & 0x253f4448 | ~624903240 & 0x349fe623;
-					int suffixFormSeed = FormSeed.value();
+					int suffixFormSeed = SeedPool.getSeedInt();
 					int suffixStepMask = ~-2088194910 & suffixFormSeed | ~suffixFormSeed & 0x8388aca2;
 					short suffixKey = (short) (ConstantSourceF.get() ^ (suffixKeyBase | 0xee5f63ba) & (~suffixKeyBase | ~-295738438));
 					int suffixStepSeed = ConstantSourceF.get();
@@ -591,8 +591,8 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 					int nameColumnStepSeed = SecureRandomSource.nextInt3();
 					int nameColumnStepBase = ~-1255098150 & 0x2fe2593d | ~803363133 & 0xb530b8da;
 					int nameColumnStepMask = (nameColumnStepSeed | nameColumnStepBase) & (~nameColumnStepSeed | ~nameColumnStepBase);
-					int nameColumnKeySeed = CharSeed.value();
-					int nameColumnCharSeed = CharSeed.value();
+					int nameColumnKeySeed = RandomSource.nextInt();
+					int nameColumnCharSeed = RandomSource.nextInt();
 					values.put(ObfuscatedStringTable.decodeWithKey("", (short) ((nameColumnKeySeed | nameColumnKeyMask) & (~nameColumnKeySeed | ~nameColumnKeyMask)),
 							(short) (~nameColumnStepMask & nameColumnCharSeed | ~nameColumnCharSeed & nameColumnStepMask)), displayName);
 					int secondColumnMask = RandomSource2.nextInt2() ^ 0xde94dddc;
@@ -641,7 +641,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 					}
 					values.put(secondColumn, new String(secondValueCodes, 0, secondValueLength));
 					StringBuilder pathBuilder = new StringBuilder().append(Environment.DIRECTORY_PICTURES);
-					int pathFormSeed = FormSeed.value();
+					int pathFormSeed = SeedPool.getSeedInt();
 					int pathMask = ~2088175238 & pathFormSeed | ~pathFormSeed & 0x7c770686;
 					int pathSeed = PcgRandom.nextInt();
 					short pathKey = (short) (~pathMask & pathSeed | ~pathSeed & pathMask);
@@ -657,7 +657,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 						pathLength = (pathLength & 1) + (pathLength | 1);
 					}
 					String relativePath = pathBuilder.append(new String(pathCodes, 0, pathLength)).toString();
-					int pathColumnFormSeed = FormSeed.value();
+					int pathColumnFormSeed = SeedPool.getSeedInt();
 					int pathColumnMask = (pathColumnFormSeed | 0x8388d65e) & (~pathColumnFormSeed | ~-2088184226);
 					int pathColumnSeed = MersenneTwister.nextInt();
 					values.put(ObfuscatedStringTable.decodeWithKey("", (short) ((pathColumnSeed | pathColumnMask) & (~pathColumnSeed | ~pathColumnMask))), relativePath);
@@ -699,7 +699,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 						if (!empty) {
 							String etStatus = object.m_strETStatus;
 							int leadMask = (~1383632503 & 0x1b449189 | ~457478537 & 0x52788e77) ^ 0x493c3674;
-							int leadSeed = FormSeed.value();
+							int leadSeed = SeedPool.getSeedInt();
 							short leadKey = (short) (~leadMask & leadSeed | ~leadSeed & leadMask);
 							int[] leadCodes = new int["".length()];
 							CodePointReader leadReader = new CodePointReader("");
@@ -857,8 +857,8 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 						}
 						if (etStatus.indexOf(new String(checkCodes, 0, checkLength)) == notFound) {
 							String recheckStatus = object.m_strETStatus;
-							short recheckKey = (short) (CharSeed.value() ^ (0x35fed754 | 0x35fedf35) & (~905893716 | ~905895733));
-							short recheckStep = (short) (CharSeed.value()
+							short recheckKey = (short) (RandomSource.nextInt() ^ (0x35fed754 | 0x35fedf35) & (~905893716 | ~905895733));
+							short recheckStep = (short) (RandomSource.nextInt()
 									^ ((0x646e99a1 | 0x4efccadb) & (~1684969889 | ~1325189851) ^ 0x2a921ae2));
 							int[] recheckCodes = new int["".length()];
 							CodePointReader recheckReader = new CodePointReader("");
@@ -914,7 +914,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 			}
 			return result;
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -998,7 +998,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                             setTopMenu(1);
                             drawerLayout = (DrawerLayout) findViewById(~1453546479 & 0x29a45b13 | ~698637075 & 0x56a35bef);
                             menuAdapter = new MenuAdapter(this);
-                            int menuListSeed = WidgetKey.get();
+                            int menuListSeed = SecureRandomSource.nextInt3();
                             (menuList = (ListView) findViewById(~-438990731 & menuListSeed | ~menuListSeed & 0xe5d58875)).setAdapter(menuAdapter);
                             menuList.setOnItemClickListener(this);
                             int actionButtonSeed = MersenneTwister.nextInt();
@@ -1028,23 +1028,23 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                             firstDepAirportText = (TextView) findViewById((firstDepAirportSeed | firstDepAirportMask) & (~firstDepAirportSeed | ~firstDepAirportMask));
                             int firstArrAirportSeed = OffsetSource.nextOffset();
                             firstArrAirportText = (TextView) findViewById((firstArrAirportSeed | 0x3c5c935e) & (~firstArrAirportSeed | ~1012699998));
-                            int firstDepTimeSeed = NumberKey.get();
+                            int firstDepTimeSeed = RandomSource2.nextInt2();
                             int firstDepTimeMask = 0x7d874868 ^ 0x23eb114f;
                             firstDepTimeText = (TextView) findViewById((firstDepTimeSeed | firstDepTimeMask) & (~firstDepTimeSeed | ~firstDepTimeMask));
                             int firstArrTimeMask = 0x1af0faf2 ^ 0x51ff5549;
                             firstArrTimeText = (TextView) findViewById((firstArrTimeMask | 0x3408ac7f) & (~firstArrTimeMask | ~872983679));
                             firstFlightNumberText = (TextView) findViewById(0xc032572 ^ 0x730426b8);
-                            firstStatusText = (TextView) findViewById(WidgetKey.get()
+                            firstStatusText = (TextView) findViewById(SecureRandomSource.nextInt3()
                                     ^ (0x2a362f63 | 0xcfe3a6d3) & (~708194147 | ~-807164205));
                             int secondLayoutMask = 0x7a398a8e ^ 0x12eda057;
                             secondSegmentLayout = (RelativeLayout) findViewById((secondLayoutMask | 0x17d328af) & (~secondLayoutMask | ~399714479));
-                            int secondTitleSeed = DecodeKey.get();
+                            int secondTitleSeed = RandomSource.nextInt();
                             secondSegmentTitle = (TextView) findViewById((secondTitleSeed | 0x3a30dcd) & (~secondTitleSeed | ~61017549));
                             int secondDateSeed = OffsetSource.nextOffset();
                             secondDateText = (TextView) findViewById(~1012700065 & secondDateSeed | ~secondDateSeed & 0x3c5c93a1);
                             int secondDateFormattedSeed = PcgRandom.nextInt();
                             secondDateFormattedText = (TextView) findViewById(~-252871271 & secondDateFormattedSeed | ~secondDateFormattedSeed & 0xf0ed7d99);
-                            int secondDayOfWeekSeed = WidgetKey.get();
+                            int secondDayOfWeekSeed = SecureRandomSource.nextInt3();
                             secondDayOfWeekText = (TextView) findViewById((secondDayOfWeekSeed | 0xe5d58940) & (~secondDayOfWeekSeed | ~-438990528));
                             secondDepAirportText = (TextView) findViewById(MersenneTwister.nextInt() ^ (0x24e820 | 0xb74e4311) & (~2418720 | ~-1219607791));
                             secondArrAirportText = (TextView) findViewById((0x7a0ec393 | 0x509c0be) & (~2047787923 | ~84525246));
@@ -1060,7 +1060,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                             int totalFareLabelMask = ~873735499 & 0x52c52282 | ~1388651138 & 0x3414254b;
                             totalFareLabel = (TextView) findViewById(~433455735 & totalFareLabelMask | ~totalFareLabelMask & 0x19d60277);
                             totalFareText = (TextView) findViewById(~1666916741 & 0x1c5c243f | ~475800639 & 0x635b2185);
-                            int usedFareLabelSeed = DecodeKey.get();
+                            int usedFareLabelSeed = RandomSource.nextInt();
                             usedFareLabel = (TextView) findViewById(~61016859 & usedFareLabelSeed | ~usedFareLabelSeed & 0x3a30b1b);
                             usedFareText = (TextView) findViewById(0x7274596a ^ 0xd735c81);
                             int refundTotalLabelMask = (0x10b42b2b | 0x2b4cf4f7) & (~280242987 | ~726463735);
@@ -1080,7 +1080,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                             totalFareUnit = (TextView) findViewById((totalFareUnitSeed | totalFareUnitMask) & (~totalFareUnitSeed | ~totalFareUnitMask));
                             int usedFareUnitMask = 0x103c30be ^ 0x34ab8645;
                             usedFareUnit = (TextView) findViewById((usedFareUnitMask | 0x5b90b315) & (~usedFareUnitMask | ~1536209685));
-                            refundTotalUnit = (TextView) findViewById(NumberKey.get() ^ 0x5e6c5fca);
+                            refundTotalUnit = (TextView) findViewById(RandomSource2.nextInt2() ^ 0x5e6c5fca);
                             refundFeeUnit = (TextView) findViewById(0x502e3c35 ^ 0x2f293fdd);
                             int refundRealityUnitMask = ~1436692229 & 0x21bf57f9 | ~566188025 & 0x55a22f05;
                             refundRealityUnit = (TextView) findViewById((refundRealityUnitMask | 0xb1a7bdf) & (~refundRealityUnitMask | ~186285023));
@@ -1096,8 +1096,8 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                                     (short) (~passengerLabelKeyMask & passengerLabelKeySeed | ~passengerLabelKeySeed & passengerLabelKeyMask))));
                             TextView ticketLabelView = ticketNumberLabel;
                             ContentManager ticketLabelContent = ContentManager.getInstance();
-                            int ticketLabelKeyMask = NumberKey.get() ^ 0xde94ed90;
-                            int ticketLabelKeySeed = WidgetKey.get();
+                            int ticketLabelKeyMask = RandomSource2.nextInt2() ^ 0xde94ed90;
+                            int ticketLabelKeySeed = SecureRandomSource.nextInt3();
                             ticketLabelView.setText(ticketLabelContent.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((ticketLabelKeySeed | ticketLabelKeyMask) & (~ticketLabelKeySeed | ~ticketLabelKeyMask)))));
                             TextView totalFareLabelView = totalFareLabel;
@@ -1105,15 +1105,15 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                             int totalFareTextSeed = SeedPool.getSeedInt();
                             int totalFareKeyBase = (0x21fb1e73 | 0x5d8c76d6) & (~570105459 | ~1569486550);
                             int totalFareKeyMask = ~totalFareKeyBase & totalFareTextSeed | ~totalFareTextSeed & totalFareKeyBase;
-                            int totalFareDecodeSeed = DecodeKey.get();
-                            totalFareLabelView.setText(totalFareContent.getLangString(CaptionCodec.decode("",
+                            int totalFareDecodeSeed = RandomSource.nextInt();
+                            totalFareLabelView.setText(totalFareContent.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((totalFareDecodeSeed | totalFareKeyMask) & (~totalFareDecodeSeed | ~totalFareKeyMask)))));
                             TextView usedFareLabelView = usedFareLabel;
                             ContentManager usedFareContent = ContentManager.getInstance();
                             int usedFareMaskSeed = RandomSeeds.intSeed();
                             int usedFareKeyBase = 0x341c8119 ^ 0x4feb8638;
-                            short usedFareKey = (short) (WidgetKey.get() ^ (0xf223498 | 0xf0ddaa57) & (~253899928 | ~-253908393));
-                            short usedFareStep = (short) (WidgetKey.get() ^ (usedFareMaskSeed | usedFareKeyBase) & (~usedFareMaskSeed | ~usedFareKeyBase));
+                            short usedFareKey = (short) (SecureRandomSource.nextInt3() ^ (0xf223498 | 0xf0ddaa57) & (~253899928 | ~-253908393));
+                            short usedFareStep = (short) (SecureRandomSource.nextInt3() ^ (usedFareMaskSeed | usedFareKeyBase) & (~usedFareMaskSeed | ~usedFareKeyBase));
                             int[] usedFareChars = new int["".length()];
                             CodePointReader usedFareReader = new CodePointReader("");
                             int usedFareLength = 0;
@@ -1137,9 +1137,9 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                             ContentManager refundTotalContent = ContentManager.getInstance();
                             int refundTotalKeyMask = MersenneTwister.nextInt() ^ 0xc86dabc2;
                             int refundTotalStepMask = 0x609672e3 ^ 0x48249659;
-                            int refundTotalDecodeSeed = DecodeKey.get();
+                            int refundTotalDecodeSeed = RandomSource.nextInt();
                             short refundTotalKey = (short) (~refundTotalKeyMask & refundTotalDecodeSeed | ~refundTotalDecodeSeed & refundTotalKeyMask);
-                            short refundTotalStep = (short) (DecodeKey.get() ^ (~682793789 & refundTotalStepMask | ~refundTotalStepMask & 0x28b29b3d));
+                            short refundTotalStep = (short) (RandomSource.nextInt() ^ (~682793789 & refundTotalStepMask | ~refundTotalStepMask & 0x28b29b3d));
                             int[] refundTotalChars = new int["".length()];
                             CodePointReader refundTotalReader = new CodePointReader("");
                             int refundTotalLength = 0;
@@ -1167,7 +1167,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                                     (short) ((refundFeeKeySeed | refundFeeKeyMask) & (~refundFeeKeySeed | ~refundFeeKeyMask)))));
                             TextView refundRealityLabelView = this.refundRealityLabel;
                             ContentManager refundRealityContent = ContentManager.getInstance();
-                            int refundRealityKeyMask = DecodeKey.get() ^ (~1710133878 & 0x194a938a | ~424317834 & 0x65ee9276);
+                            int refundRealityKeyMask = RandomSource.nextInt() ^ (~1710133878 & 0x194a938a | ~424317834 & 0x65ee9276);
                             int refundRealityKeySeed = SeedPool.getSeedInt();
                             short refundRealityKey = (short) (~refundRealityKeyMask & refundRealityKeySeed | ~refundRealityKeySeed & refundRealityKeyMask);
                             int[] refundRealityChars = new int["".length()];
@@ -1192,8 +1192,8 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                             ContentManager shareButtonContent = ContentManager.getInstance();
                             int shareButtonLayoutSeed = OffsetSource.nextOffset();
                             int shareButtonKeyMask = ~-885110118 & 0x779a14c4 | ~2006586564 & 0xcb3e4a9a;
-                            short shareButtonKey = (short) (WidgetKey.get() ^ (shareButtonLayoutSeed | shareButtonKeyMask) & (~shareButtonLayoutSeed | ~shareButtonKeyMask));
-                            short shareButtonStep = (short) (WidgetKey.get() ^ (0x681b3f99 ^ 0x97e49785));
+                            short shareButtonKey = (short) (SecureRandomSource.nextInt3() ^ (shareButtonLayoutSeed | shareButtonKeyMask) & (~shareButtonLayoutSeed | ~shareButtonKeyMask));
+                            short shareButtonStep = (short) (SecureRandomSource.nextInt3() ^ (0x681b3f99 ^ 0x97e49785));
                             int[] shareButtonChars = new int["".length()];
                             CodePointReader shareButtonReader = new CodePointReader("");
                             int shareButtonLength = 0;
@@ -1216,8 +1216,8 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                             int buttonDDispatchSeed = MersenneTwister.nextInt();
                             int buttonDKeyBase = 0x3034330d ^ 0xf859c87b;
                             int buttonDStepMask = PcgRandom.nextInt() ^ 0x8fea783b;
-                            short buttonDKey = (short) (DecodeKey.get() ^ (buttonDDispatchSeed | buttonDKeyBase) & (~buttonDDispatchSeed | ~buttonDKeyBase));
-                            int buttonDDecodeSeed = DecodeKey.get();
+                            short buttonDKey = (short) (RandomSource.nextInt() ^ (buttonDDispatchSeed | buttonDKeyBase) & (~buttonDDispatchSeed | ~buttonDKeyBase));
+                            int buttonDDecodeSeed = RandomSource.nextInt();
                             short buttonDStep = (short) ((buttonDDecodeSeed | buttonDStepMask) & (~buttonDDecodeSeed | ~buttonDStepMask));
                             int[] buttonDChars = new int["".length()];
                             CodePointReader buttonDReader = new CodePointReader("");
@@ -1240,26 +1240,26 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                             buttonDView.setText(buttonDContent.getLangString(new String(buttonDChars, 0, buttonDLength)));
                             TextView noticeTextView = this.noticeText;
                             ContentManager noticeTextContent = ContentManager.getInstance();
-                            int noticeTextDecodeSeed = DecodeKey.get();
+                            int noticeTextDecodeSeed = RandomSource.nextInt();
                             int noticeTextKeyMask = ~-2091149371 & noticeTextDecodeSeed | ~noticeTextDecodeSeed & 0x835b97c5;
                             int noticeTextDispatchSeed = MersenneTwister.nextInt();
-                            noticeTextView.setText(Html.fromHtml(noticeTextContent.getLangString(NoticeCodec.decode("",
+                            noticeTextView.setText(Html.fromHtml(noticeTextContent.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((noticeTextDispatchSeed | noticeTextKeyMask) & (~noticeTextDispatchSeed | ~noticeTextKeyMask)),
                                     (short) (MersenneTwister.nextInt() ^ (0x36160905 | 0xc9e9bfa1) & (~907413765 | ~-907427935))))));
                             TextView noticeTitleView = this.noticeTitle;
                             ContentManager noticeTitleContent = ContentManager.getInstance();
-                            int noticeTitleWidgetSeed = WidgetKey.get();
+                            int noticeTitleWidgetSeed = SecureRandomSource.nextInt3();
                             int noticeTitleKeyMask = ~1697459086 & noticeTitleWidgetSeed | ~noticeTitleWidgetSeed & 0x652d2b8e;
                             int noticeTitleStepMask = SeedPool.getSeedInt() ^ (0x62b2a347 | 0xe13a137b) & (~1655874375 | ~-516287621);
                             int noticeTitleDispatchSeed = MersenneTwister.nextInt();
-                            noticeTitleView.setText(noticeTitleContent.getLangString(HeadingCodec.decodeNotice("",
+                            noticeTitleView.setText(noticeTitleContent.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((noticeTitleDispatchSeed | noticeTitleKeyMask) & (~noticeTitleDispatchSeed | ~noticeTitleKeyMask)), (short) (MersenneTwister.nextInt() ^ noticeTitleStepMask))));
                             // Size the scroll view from the notice text size
-                            int scrollViewSeed = NumberKey.get();
+                            int scrollViewSeed = RandomSource2.nextInt2();
                             int scrollViewMask = 0x53d75d6a ^ 0xdbb0575;
                             NestedScrollView scrollView = (NestedScrollView) findViewById((scrollViewSeed | scrollViewMask) & (~scrollViewSeed | ~scrollViewMask));
                             float padding = getResources().getDisplayMetrics().density
-                                    * Float.intBitsToFloat(WidgetKey.get() ^ 0xdbf28a7b);
+                                    * Float.intBitsToFloat(SecureRandomSource.nextInt3() ^ 0xdbf28a7b);
                             ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
                             double textSize = this.noticeText.getTextSize();
                             long lineFactorBits = (0x6b2fef4733e34294L | 0x4853dd2d50789d95L)
@@ -1291,7 +1291,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                                     ContentManager singleTitleContent = ContentManager.getInstance();
                                     int singleTitleSeed = RandomSeeds.intSeed();
                                     singleTitleView.setText(singleTitleContent.getLangString(ObfuscatedStringTable.decodeWithKey("",
-                                            (short) (NumberKey.get() ^ (~-2079803892 & singleTitleSeed | ~singleTitleSeed & 0x8408b60c)))));
+                                            (short) (RandomSource2.nextInt2() ^ (~-2079803892 & singleTitleSeed | ~singleTitleSeed & 0x8408b60c)))));
                                     showRefundSegment(refundSegObject);
                                 } else {
                                     String queryTag = refundSegObject.m_strQueryTag;
@@ -1348,7 +1348,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                                         ContentManager secondTitleContent = ContentManager.getInstance();
                                         int secondTitleKeyMask = SeedPool.getSeedInt() ^ (0x454f8009 | 0x39389806) & (~1162838025 | ~960010246);
                                         int secondTitleKeySeed = SeedPool.getSeedInt();
-                                        secondTitleView.setText(secondTitleContent.getLangString(HeadingCodec.decodeHeading("",
+                                        secondTitleView.setText(secondTitleContent.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                                 (short) (~secondTitleKeyMask & secondTitleKeySeed | ~secondTitleKeySeed & secondTitleKeyMask))));
                                         Calendar calendar = BrianUtil.stringToCalendar(refundSegObject.m_strFlyDate,
                                                 PcgRandom.nextInt() ^ (0x70781c76 | 0xff9262c8) & (~1886919798 | ~-7183672));
@@ -1397,8 +1397,8 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                                                 || refundSegObject.m_strETStatus.indexOf(secondStatusToken) != notFound)) {
                                             TextView statusView = this.secondStatusText;
                                             ContentManager statusContent = ContentManager.getInstance();
-                                            int statusTextMask = NumberKey.get() ^ 0x216b1b86;
-                                            short statusTextKey = (short) (NumberKey.get() ^ statusTextMask);
+                                            int statusTextMask = RandomSource2.nextInt2() ^ 0x216b1b86;
+                                            short statusTextKey = (short) (RandomSource2.nextInt2() ^ statusTextMask);
                                             int[] statusTextChars = new int["".length()];
                                             CodePointReader statusTextReader = new CodePointReader("");
                                             int statusTextLength = 0;
@@ -1424,7 +1424,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                                             boolean statusEmptyAgain = TextUtils.isEmpty(refundSegObject.m_strETStatus);
                                             int thirdTokenBase = ~912397462 & 0x3016ae8 | ~50424552 & 0x36621496;
                                             int thirdTokenMask = (thirdTokenBase | 0x35632003) & (~thirdTokenBase | ~895688707);
-                                            int thirdTokenSeed = NumberKey.get();
+                                            int thirdTokenSeed = RandomSource2.nextInt2();
                                             short thirdTokenKey = (short) (~thirdTokenMask & thirdTokenSeed | ~thirdTokenSeed & thirdTokenMask);
                                             int[] thirdTokenChars = new int["".length()];
                                             CodePointReader thirdTokenReader = new CodePointReader("");
@@ -1537,10 +1537,10 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                             ContentManager unitContent = ContentManager.getInstance();
                             int unitLayoutSeed = OffsetSource.nextOffset();
                             int unitKeyMask = (unitLayoutSeed | 0xbca4529c) & (~unitLayoutSeed | ~-1130081636);
-                            int unitStepMask = NumberKey.get() ^ (0x6d62809a | 0xb3f65378) & (~1835171994 | ~-1275702408);
+                            int unitStepMask = RandomSource2.nextInt2() ^ (0x6d62809a | 0xb3f65378) & (~1835171994 | ~-1275702408);
                             int unitKeySeed = MersenneTwister.nextInt();
                             int unitStepSeed = MersenneTwister.nextInt();
-                            String unitText = unitContent.getLangString(UnitCodec.decode("",
+                            String unitText = unitContent.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((unitKeySeed | unitKeyMask) & (~unitKeySeed | ~unitKeyMask)), (short) ((unitStepSeed | unitStepMask) & (~unitStepSeed | ~unitStepMask))));
                             DecimalFormat format = new DecimalFormat();
                             totalFareText.setText(format.format(Integer.parseInt(refundFare.m_strTotalFare)));
@@ -1566,10 +1566,10 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                         return null;
                     }
                 default:
-                    return dispatchRest(caseKey, args);
+                    return dispatchAction(caseKey, args);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1588,7 +1588,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                     final String className = this.getClass().getName();
                     int sourceBase = (0x5deea710 | 0x33ce22ce) & (~1575921424 | ~869147342);
                     int sourceMask = (sourceBase | 0x6e20a882) & (~sourceBase | ~1847634050);
-                    int sourceSeed = BaseSource.value();
+                    int sourceSeed = PcgRandom.nextInt();
                     final String logSource = className + ObfuscatedStringTable.decodeWithKey("", (short) ((sourceSeed | sourceMask) & (~sourceSeed | ~sourceMask)));
                     int logKeySeed = RandomSeeds.intSeed();
                     int logKeyMask = (logKeySeed | 0x8408813c) & (~logKeySeed | ~-2079817412);
@@ -1611,12 +1611,12 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                     BrianUtil.log(new String(logChars, 0, logLength), logSource);
                     boolean handled = false;
                     if (super.onSoapRecovery(soapRecoveryData)) {
-                        int argCount = BaseSource.value() ^ 0x8fea7eb4;
+                        int argCount = PcgRandom.nextInt() ^ 0x8fea7eb4;
                         Object[] urlArgs = new Object[argCount];
                         urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
                         int pathBase = (0xff52508 | 0x53719ffa) & (~267724040 | ~1399955450);
                         int pathMask = (pathBase | 0x5c84f686) & (~pathBase | ~1552217734);
-                        int pathSeed = BaseSource.value();
+                        int pathSeed = PcgRandom.nextInt();
                         short pathKey = (short) (~pathMask & pathSeed | ~pathSeed & pathMask);
                         int[] pathChars = new int["".length()];
                         CodePointReader pathReader = new CodePointReader("");
@@ -1650,9 +1650,9 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                         int actionKeyMask = ~2091148230 & actionKeySeed | ~actionKeySeed & 0x7ca463c6;
                         int actionStepSeed = RandomSeeds.intSeed();
                         int actionStepMask = ~-2079795512 & actionStepSeed | ~actionStepSeed & 0x8408d6c8;
-                        int actionKeyValue = BaseSource.value();
+                        int actionKeyValue = PcgRandom.nextInt();
                         short actionKey = (short) ((actionKeyValue | actionKeyMask) & (~actionKeyValue | ~actionKeyMask));
-                        int actionStepValue = BaseSource.value();
+                        int actionStepValue = PcgRandom.nextInt();
                         short actionStep = (short) ((actionStepValue | actionStepMask) & (~actionStepValue | ~actionStepMask));
                         int[] actionPathChars = new int["".length()];
                         CodePointReader actionPathReader = new CodePointReader("");
@@ -1669,7 +1669,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                         int actionNameKeyMask = 0x3251d742 ^ 0x32519648;
                         int actionNameStepMask = ~1288286263 & 0x483ee949 | ~1212082505 & 0x4cc9b037;
                         int actionNameSeed = RandomSource2.nextInt2();
-                        String actionName = (String) (actionArgs[1] = TextUnmasker.unmaskPair("",
+                        String actionName = (String) (actionArgs[1] = ObfuscatedStringTable.decodeWithKey("",
                                 (short) (~actionNameKeyMask & actionNameSeed | ~actionNameSeed & actionNameKeyMask),
                                 (short) (RandomSource2.nextInt2() ^ (~83326482 & actionNameStepMask | ~actionNameStepMask & 0x4f77612))));
                         String expectedAction = String.format(urlFormat, actionArgs);
@@ -1679,7 +1679,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                                 Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                                         .parse(soapRecoveryData.m_iStream);
                                 int resultTagMask = ~1559069271 & 0x5cedb36d | ~1559081837 & 0x5ced8257;
-                                int resultTagSeed = BaseSource.value();
+                                int resultTagSeed = PcgRandom.nextInt();
                                 short resultTagKey = (short) (~resultTagMask & resultTagSeed | ~resultTagSeed & resultTagMask);
                                 int[] resultTagChars = new int["".length()];
                                 CodePointReader resultTagReader = new CodePointReader("");
@@ -1712,8 +1712,8 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                                         ^ 0x5bf67cfe;
                                 int codeTagStepMask = (~287845705 & 0x54d45138 | ~1423200568 & 0x11282d49)
                                         ^ 0x45fc5e44;
-                                int codeTagKeySeed = BaseSource.value();
-                                int codeTagStepSeed = BaseSource.value();
+                                int codeTagKeySeed = PcgRandom.nextInt();
+                                int codeTagStepSeed = PcgRandom.nextInt();
                                 String errorCodeTag = ObfuscatedStringTable.decodeWithKey("", (short) (~codeTagKeyMask & codeTagKeySeed | ~codeTagKeySeed & codeTagKeyMask),
                                         (short) (~codeTagStepMask & codeTagStepSeed | ~codeTagStepSeed & codeTagStepMask));
                                 String errorCode = BrianUtil.getXMLSingleNodeTextByTagName(resultDocument, errorCodeTag);
@@ -1737,13 +1737,13 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                                 String errorMessage = BrianUtil.getXMLSingleNodeTextByTagName(resultDocument, errorMessageTag);
                                 if (errorCode == null || errorCode.length() <= 0) {
                                     MgmData refundData = MgmData.parseQueryRefundListData(resultDocument);
-                                    Intent intent = new Intent(this, RefundListActivity.class);
+                                    Intent intent = new Intent(this, lj.UZ.class);
                                     GeneralDataManager.getInstance().setMgmData(refundData);
                                     RecordRelay.purgeExpired();
                                     this.startActivity(intent);
                                 } else {
                                     int versionCodeMask = (0x200d71f9 | 0x1d30e4) & (~537752057 | ~1913060) ^ 0x20106528;
-                                    int versionCodeSeed = BaseSource.value();
+                                    int versionCodeSeed = PcgRandom.nextInt();
                                     String versionErrorCode = ObfuscatedStringTable.decodeWithKey("", (short) ((versionCodeSeed | versionCodeMask) & (~versionCodeSeed | ~versionCodeMask)));
                                     if (errorCode.compareToIgnoreCase(versionErrorCode) == 0) {
                                         ContentManager.getInstance().checkVersion();
@@ -1840,14 +1840,14 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                     break;
                 }
                 case 83: {
-                    int fieldCountSeed = BaseSource.value();
+                    int fieldCountSeed = PcgRandom.nextInt();
                     int fieldCountMask = (0x155e3684 | 0x9ab44838) & (~358495876 | ~-1699461064);
                     final Object[] fields = new Object[~fieldCountMask & fieldCountSeed | ~fieldCountSeed & fieldCountMask];
                     int firstFieldSeed = RandomSource2.nextInt2();
                     int firstFieldBase = 0x2aa3f39d ^ 0xf4374b2f;
                     int firstFieldMask = ~firstFieldBase & firstFieldSeed | ~firstFieldSeed & firstFieldBase;
                     int firstFieldPad = RandomSeeds.intSeed();
-                    final String firstField = (String) (fields[0] = TextUnmasker.unmask("", (short) (~firstFieldMask & firstFieldPad | ~firstFieldPad & firstFieldMask)));
+                    final String firstField = (String) (fields[0] = ObfuscatedStringTable.decodeWithKey("", (short) (~firstFieldMask & firstFieldPad | ~firstFieldPad & firstFieldMask)));
                     short secondFieldKey = (short) (SecureRandomSource.nextInt3()
                             ^ ((0x747db259 | 0x10b126b1) & (~1954394713 | ~280045233) ^ 0x9b3318df));
                     int[] secondFieldChars = new int["".length()];
@@ -1951,8 +1951,8 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                     final Object[] urlArgs = new Object[languageSlot];
                     urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
                     int pathStepMask = (0x2f26044 | 0x2f23334) & (~49438788 | ~49427252);
-                    short pathKey = (short) (BaseSource.value() ^ (0x43424b79 ^ 0x43421442));
-                    int pathStepSeed = BaseSource.value();
+                    short pathKey = (short) (PcgRandom.nextInt() ^ (0x43424b79 ^ 0x43421442));
+                    int pathStepSeed = PcgRandom.nextInt();
                     short pathStep = (short) ((pathStepSeed | pathStepMask) & (~pathStepSeed | ~pathStepMask));
                     int[] pathChars = new int["".length()];
                     CodePointReader pathReader = new CodePointReader("");
@@ -1978,7 +1978,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                     }
                     urlArgs[1] = new String(pathChars, 0, pathLength);
                     int urlFormatMask = (~946201504 & 0x1e40b38c | ~507556748 & 0x3865e3a0) ^ 0x26257f79;
-                    int urlFormatSeed = BaseSource.value();
+                    int urlFormatSeed = PcgRandom.nextInt();
                     final String urlFormat = ObfuscatedStringTable.decodeWithKey("", (short) ((urlFormatSeed | urlFormatMask) & (~urlFormatSeed | ~urlFormatMask)));
                     final String serviceUrl = String.format(urlFormat, urlArgs);
                     final Object[] actionArgs = new Object[languageSlot];
@@ -2015,7 +2015,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                     bodyArgs[0] = actionName;
                     bodyArgs[1] = escapedRequest;
                     bodyArgs[languageSlot] = actionName;
-                    short bodyKey = (short) (BaseSource.value() ^ (0x3d2a798 ^ 0x3d2c06a));
+                    short bodyKey = (short) (PcgRandom.nextInt() ^ (0x3d2a798 ^ 0x3d2c06a));
                     int[] bodyChars = new int["".length()];
                     CodePointReader bodyReader = new CodePointReader("");
                     int bodyLength = 0;
@@ -2077,7 +2077,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                         } else if (menuData.m_intentClass.getName().compareToIgnoreCase(FlightSearchActivity2.class.getName()) == 0) {
                             final GeneralDataManager generalDataManager = GeneralDataManager.getInstance();
                             int flagKeyMask = (0x987c6e4 | 0xf6782cbe) & (~159893220 | ~-159896386);
-                            int flagStepMask = BaseSource.value() ^ 0x7015ef1d;
+                            int flagStepMask = PcgRandom.nextInt() ^ 0x7015ef1d;
                             int flagKeySeed = PcgRandom.nextInt();
                             short flagKey = (short) ((flagKeySeed | flagKeyMask) & (~flagKeySeed | ~flagKeyMask));
                             int flagStepSeed = PcgRandom.nextInt();
@@ -2152,12 +2152,12 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                         break;
                     }
                     int evaKeyMask = (0x277524a2 | 0xd88a82ed) & (~661988514 | ~-662011155);
-                    int evaStepSeed = BaseSource.value();
+                    int evaStepSeed = PcgRandom.nextInt();
                     int evaStepBase = 0x36f8dce ^ 0x737a4334;
                     int evaKeySeed = MersenneTwister.nextInt();
                     if (menuData.m_strText.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                             (short) ((evaKeySeed | evaKeyMask) & (~evaKeySeed | ~evaKeyMask)), (short) (MersenneTwister.nextInt() ^ (~evaStepBase & evaStepSeed | ~evaStepSeed & evaStepBase))))) == 0) {
-                        int packageSeed = BaseSource.value();
+                        int packageSeed = PcgRandom.nextInt();
                         int packageKeyMask = (packageSeed | 0x8fea3f05) & (~packageSeed | ~-1880473851);
                         int packageStepSeed = SeedPool.getSeedInt();
                         int packageKeySeed = SeedPool.getSeedInt();
@@ -2234,9 +2234,9 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                     int webKeyBase = 0x308fe48a ^ 0x4cf8d4ca;
                     int webKeyMask = (webKeySeed | webKeyBase) & (~webKeySeed | ~webKeyBase);
                     int webStepMask = (0x4ab13d2b | 0x4ab1557c) & (~1253129515 | ~1253135740);
-                    int webKeyValue = BaseSource.value();
+                    int webKeyValue = PcgRandom.nextInt();
                     short webKey = (short) (~webKeyMask & webKeyValue | ~webKeyValue & webKeyMask);
-                    int webStepValue = BaseSource.value();
+                    int webStepValue = PcgRandom.nextInt();
                     short webStep = (short) ((webStepValue | webStepMask) & (~webStepValue | ~webStepMask));
                     int[] webChars = new int["".length()];
                     CodePointReader webReader = new CodePointReader("");
@@ -2293,7 +2293,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                     final String positiveLabelKey = new String(positiveChars, 0, positiveLength);
                     int messageSeed = RandomSource2.nextInt2();
                     int messageMask = ~838233075 & 0x109d3c79 | ~278740089 & 0x31f66bf3;
-                    final String messageKey = ObfuscatedStringTable.decodeWithKey("", (short) (BaseSource.value() ^ (messageSeed | messageMask) & (~messageSeed | ~messageMask)));
+                    final String messageKey = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (messageSeed | messageMask) & (~messageSeed | ~messageMask)));
                     if (webCompare == 0) {
                         this.showDialogSafely(this.newAlertDialog(ContentManager.getInstance().getLangString(messageKey),
                                 this.toUniWebClick, ContentManager.getInstance().getLangString(positiveLabelKey), this.defaultClick,
@@ -2410,9 +2410,9 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                     int magazineStepSeed = RandomSource2.nextInt2();
                     int magazineStepBase = ~1766556645 & 0x48209521 | ~1210094881 & 0x694b83e5;
                     int magazineStepMask = (magazineStepSeed | magazineStepBase) & (~magazineStepSeed | ~magazineStepBase);
-                    int magazineKeyValue = BaseSource.value();
+                    int magazineKeyValue = PcgRandom.nextInt();
                     short magazineKey = (short) (~magazineKeyMask & magazineKeyValue | ~magazineKeyValue & magazineKeyMask);
-                    int magazineStepValue = BaseSource.value();
+                    int magazineStepValue = PcgRandom.nextInt();
                     short magazineStep = (short) ((magazineStepValue | magazineStepMask) & (~magazineStepValue | ~magazineStepMask));
                     int[] magazineChars = new int["".length()];
                     CodePointReader magazineReader = new CodePointReader("");
@@ -2441,7 +2441,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                     break;
                 }
                 default:
-                    return this.dispatch2(action, array);
+                    return super.dispatch(action, array);
             }
             return result;
         } catch (Throwable thrown) {
@@ -2457,9 +2457,17 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
         this.dispatch(28258, mgmRefundSegObject);
     }
 
+    private Bitmap loadBitmap() {
+        return (Bitmap) this.dispatch(112765);
+    }
+
+    private String localize(final String text) {
+        return (String) this.dispatch(161425, text);
+    }
+
     @Override
-    public Object dispatchOverride(final int n, final Object... array) {
-        return this.dispatch(n, array);
+    public Object dispatch(final int n, final Object... array) {
+        return this.dispatchCase(n, array);
     }
 
     @Override

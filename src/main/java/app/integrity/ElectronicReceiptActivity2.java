@@ -37,15 +37,15 @@ import org.xml.sax.InputSource;
 
 public class ElectronicReceiptActivity2 extends BaseActivity {
 	static {
-		short s = (short) (zW.qa() ^ (0x1f492fd4 | 0xe0b6924b) & (~524890068 | ~-524905909));
+		short s = (short) (SecureRandomSource.nextInt3() ^ (0x1f492fd4 | 0xe0b6924b) & (~524890068 | ~-524905909));
 		int[] is = new int["".length()];
-		qB b = new qB("");
+		CodePointReader b = new CodePointReader("");
 		int i = 0;
-		while (b.ZD()) {
-			int qD = b.qD();
+		while (b.hasNext()) {
+			int qD = b.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
-			short s1 = gX.qa[i % gX.qa.length];
+			short s1 = ObfuscatedStringTable.keyTable[i % ObfuscatedStringTable.keyTable.length];
 			int i1 = s;
 			int i2 = s;
 			while (i2 != 0) {
@@ -60,11 +60,11 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i1 = (0x6f926d63 | 0x585a8497) & (~1871867235 | ~1482327191);
 		int i2 = (i1 | 0x37c895de) & (~i1 | ~935892446);
 		int qa = RandomSource.nextInt();
-		keyStringB = gX.Xa("", (short) (~i2 & qa | ~qa & i2));
+		keyStringB = ObfuscatedStringTable.decodeWithKey("", (short) (~i2 & qa | ~qa & i2));
 		int qa1 = RandomSource.nextInt();
 		int i3 = ~2091128415 & qa1 | ~qa1 & 0x7ca4165f;
 		int qa2 = RandomSource.nextInt();
-		keyStringC = uFK.Qa("", (short) ((qa2 | i3) & (~qa2 | ~i3)));
+		keyStringC = ObfuscatedStringTable.decodeWithKey("", (short) ((qa2 | i3) & (~qa2 | ~i3)));
 		int qa3 = RandomSeeds.intSeed();
 		int i4 = (qa3 | 0x84088c80) & (~qa3 | ~-2079814528);
 		int qa4 = OffsetSource.nextOffset();
@@ -75,13 +75,13 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int qa6 = RandomSource.nextInt();
 		short s2 = (short) (~i6 & qa6 | ~qa6 & i6);
 		int[] is1 = new int["".length()];
-		qB b1 = new qB("");
+		CodePointReader b1 = new CodePointReader("");
 		int i7 = 0;
-		while (b1.ZD()) {
-			int qD = b1.qD();
+		while (b1.hasNext()) {
+			int qD = b1.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
-			short s3 = gX.qa[i7 % gX.qa.length];
+			short s3 = ObfuscatedStringTable.keyTable[i7 % ObfuscatedStringTable.keyTable.length];
 			int i8 = s1;
 			int i9 = s1;
 			while (i9 != 0) {
@@ -107,15 +107,15 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		}
 		keyStringD = new String(is1, 0, i7);
 		int i8 = (0x1ff9e9cf | 0x1ff9a05a) & (~536472015 | ~536453210);
-		short s3 = (short) (nX.qa() ^ (~847697991 & 0x3286a5d0 | ~847685072 & 0x3286d847));
-		int qa7 = nX.qa();
+		short s3 = (short) (RandomSource2.nextInt2() ^ (~847697991 & 0x3286a5d0 | ~847685072 & 0x3286d847));
+		int qa7 = RandomSource2.nextInt2();
 		keyStringE = ObfuscatedStringTable.decodeWithKey("", s3, (short) (~i8 & qa7 | ~qa7 & i8));
 		short s4 = (short) (RandomSource.nextInt() ^ (~1349789645 & 0x50741981 | ~1349785985 & 0x507427cd));
 		int[] is2 = new int["".length()];
-		qB b2 = new qB("");
+		CodePointReader b2 = new CodePointReader("");
 		int i9 = 0;
-		while (b2.ZD()) {
-			int qD = b2.qD();
+		while (b2.hasNext()) {
+			int qD = b2.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
 			int i10 = s4;
@@ -134,14 +134,14 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 			}
 		}
 		keyStringF = new String(is2, 0, i9);
-		int qa8 = zW.qa();
+		int qa8 = SecureRandomSource.nextInt3();
 		int i10 = (0x6ee6080e | 0xf43496a8) & (~1860569102 | ~-197880152);
-		short s5 = (short) (zs.qa() ^ (~i10 & qa8 | ~qa8 & i10));
+		short s5 = (short) (PcgRandom.nextInt() ^ (~i10 & qa8 | ~qa8 & i10));
 		int[] is3 = new int["".length()];
-		qB b3 = new qB("");
+		CodePointReader b3 = new CodePointReader("");
 		int i11 = 0;
-		while (b3.ZD()) {
-			int qD = b3.qD();
+		while (b3.hasNext()) {
+			int qD = b3.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
 			int i12 = s5 + s5;
@@ -150,18 +150,18 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 			i11++;
 		}
 		keyStringG = new String(is3, 0, i11);
-		int qa9 = yJ.qa();
+		int qa9 = SeedPool.getSeedInt();
 		int i12 = ~1115438299 & 0x3e0b53fe | ~1040929790 & 0x427c3cdb;
 		keyStringH = ObfuscatedStringTable.decodeWithKey("",
-				(short) (yJ.qa() ^ (~1411870848 & 0x54274c9a | ~1411861658 & 0x54277080)),
-				(short) (yJ.qa() ^ (~i12 & qa9 | ~qa9 & i12)));
+				(short) (SeedPool.getSeedInt() ^ (~1411870848 & 0x54274c9a | ~1411861658 & 0x54277080)),
+				(short) (SeedPool.getSeedInt() ^ (~i12 & qa9 | ~qa9 & i12)));
 	}
 
 	public static void saveCheckinReceipt(final ElectronicReceiptActivity2 me){
 		CheckinReceipt receipt = new CheckinReceipt();	 	    	
 		receipt.setM_strTkNumber(((MgmIpnrPaxQual_PNRInfo) me.mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_ETNbr);
 		receipt.setM_ItinFltDate(((MgmFltQual_ElectronicReceipt) me.mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltDepTime);
-	 	ReceiptManager.getInstance().saveReceipt(receipt, true);
+	 	ReceiptStore.getInstance().saveReceipt(receipt, true);
 	}
 	public static void sendElectronicReceipt (final ElectronicReceiptActivity2 me) {	
 		// Init  variables
@@ -183,16 +183,16 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		String taxID = ((MgmFltQual_ElectronicReceipt) me.mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).TaxNumber;
 		
 		// RequestNumber
-		int qa1 = yJ.qa();
+		int qa1 = SeedPool.getSeedInt();
 		int i2 = ~1921151473 & 0xef57ad3 | ~250968787 & 0x728271f1;
 		int i3 = (qa1 | i2) & (~qa1 | ~i2);
-		int qa2 = yJ.qa();
+		int qa2 = SeedPool.getSeedInt();
 		short s5 = (short) ((qa2 | i3) & (~qa2 | ~i3));
 		int[] is = new int["".length()];
-		qB b = new qB("");
+		CodePointReader b = new CodePointReader("");
 		int i4 = 0;
-		while (b.ZD()) {
-			int qD = b.qD();
+		while (b.hasNext()) {
+			int qD = b.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
 			int i5 = s5;
@@ -216,7 +216,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int qa3 = RandomSource.nextInt();
 		int i5 = (qa3 | 0x835b9b38) & (~qa3 | ~-2091148488);
 		int qa4 = OffsetSource.nextOffset();
-		String UseAirline = qFK.yg("", (short) (~i5 & qa4 | ~qa4 & i5),
+		String UseAirline = ObfuscatedStringTable.decodeWithKey("", (short) (~i5 & qa4 | ~qa4 & i5),
 				(short) (OffsetSource.nextOffset() ^ (0x54ab669d | 0xab549495) & (~1420519069 | ~-1420520299)));
 		String Language = ContentManager.getInstance().getLanguageCode();
 		String ExtVersion = "" + Build.VERSION.RELEASE;
@@ -241,16 +241,16 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		requestArgs[9] = ExtFltNumber;
 		requestArgs[10] = ExtTaxID;
 		int i11 = (0x17bd0221 | 0x1c4cd7a8) & (~398262817 | ~474797992) ^ 0xf40e6632;
-		int i12 = dn.qa() ^ 0x379261b9;
+		int i12 = MersenneTwister.nextInt() ^ 0x379261b9;
 		int qa9 = RandomSeeds.intSeed();
 		short s8 = (short) ((qa9 | i11) & (~qa9 | ~i11));
 		int qa10 = RandomSeeds.intSeed();
 		short s9 = (short) (~i12 & qa10 | ~qa10 & i12);
 		int[] is1 = new int["".length()];
-		qB b1 = new qB("");
+		CodePointReader b1 = new CodePointReader("");
 		int i13 = 0;
-		while (b1.ZD()) {
-			int qD = b1.qD();
+		while (b1.hasNext()) {
+			int qD = b1.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
 			int i14 = s8;
@@ -264,16 +264,16 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 			i13 = (i13 & 1) + (i13 | 1);
 		}
 		requestArgs[11] = new String(is1, 0, i13);
-		int i15 = nX.qa() ^ 0xde94c019;
+		int i15 = RandomSource2.nextInt2() ^ 0xde94c019;
 		int i16 = (~1480048085 & 0x1c3f25fa | ~473900538 & 0x5837bdd5) ^ 0xbbf7709b;
-		short s10 = (short) (dn.qa() ^ i15);
-		int qa11 = dn.qa();
+		short s10 = (short) (MersenneTwister.nextInt() ^ i15);
+		int qa11 = MersenneTwister.nextInt();
 		short s11 = (short) ((qa11 | i16) & (~qa11 | ~i16));
 		int[] is2 = new int["".length()];
-		qB b2 = new qB("");
+		CodePointReader b2 = new CodePointReader("");
 		int i17 = 0;
-		while (b2.ZD()) {
-			int qD = b2.qD();
+		while (b2.hasNext()) {
+			int qD = b2.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
 			int i18 = i17 * s11;
@@ -283,15 +283,15 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		requestArgs[12] = new String(is2, 0, i17);
 		requestArgs[13] = RequestNumber;
 		
-		int qa13 = yJ.qa();
+		int qa13 = SeedPool.getSeedInt();
 		int i18 = (qa13 | 0x7c7744a6) & (~qa13 | ~2088191142);
-		int qa14 = nX.qa();
+		int qa14 = RandomSource2.nextInt2();
 		short s12 = (short) (~i18 & qa14 | ~qa14 & i18);
 		int[] is3 = new int["".length()];
-		qB b3 = new qB("");
+		CodePointReader b3 = new CodePointReader("");
 		int i19 = 0;
-		while (b3.ZD()) {
-			int qD = b3.qD();
+		while (b3.hasNext()) {
+			int qD = b3.next();
 			CharTransform zd = CharTransform.of(qD);
 			is3[i19] = zd.mapChar(zd.unmapChar(qD) - (s12 ^ i19));
 			i19++;
@@ -308,17 +308,17 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i20 = ~242127249 & 0x58a88bfa | ~1487440890 & 0xe6e9191;
 		int i21 = (i20 | 0xa93984dc) & (~i20 | ~-1455848228);
 		int i22 = 0x30ad076b ^ 0xcf5289d8;
-		short s14 = (short) (zW.qa() ^ i21);
-		int qa15 = zW.qa();
+		short s14 = (short) (SecureRandomSource.nextInt3() ^ i21);
+		int qa15 = SecureRandomSource.nextInt3();
 		short s15 = (short) ((qa15 | i22) & (~qa15 | ~i22));
 		int[] is4 = new int["".length()];
-		qB b4 = new qB("");
+		CodePointReader b4 = new CodePointReader("");
 		int i23 = 0;
-		while (b4.ZD()) {
-			int qD = b4.qD();
+		while (b4.hasNext()) {
+			int qD = b4.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
-			short s16 = gX.qa[i23 % gX.qa.length];
+			short s16 = ObfuscatedStringTable.keyTable[i23 % ObfuscatedStringTable.keyTable.length];
 			int i24 = i23 * s15;
 			int i25 = s14;
 			while (i25 != 0) {
@@ -340,10 +340,10 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		short s17 = (short) ((qa16 | i24) & (~qa16 | ~i24));
 		short s18 = (short) (RandomSeeds.intSeed() ^ (0x7ee245c2 ^ 0x811db2ff));
 		int[] is5 = new int["".length()];
-		qB b5 = new qB("");
+		CodePointReader b5 = new CodePointReader("");
 		int i25 = 0;
-		while (b5.ZD()) {
-			int qD = b5.qD();
+		while (b5.hasNext()) {
+			int qD = b5.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
 			int i26 = s17 + i25;
@@ -357,12 +357,12 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		}
 		String replaceValue = new String(is5, 0, i25);
 		EStr = EStr.replace(replaceTarget, replaceValue);
-		short s20 = (short) (zs.qa() ^ (~1561348276 & 0x5d101afb | ~1561336571 & 0x5d1048b4));
+		short s20 = (short) (PcgRandom.nextInt() ^ (~1561348276 & 0x5d101afb | ~1561336571 & 0x5d1048b4));
 		int[] is6 = new int["".length()];
-		qB b6 = new qB("");
+		CodePointReader b6 = new CodePointReader("");
 		int i26 = 0;
-		while (b6.ZD()) {
-			int qD = b6.qD();
+		while (b6.hasNext()) {
+			int qD = b6.next();
 			CharTransform zd = CharTransform.of(qD);
 			is6[i26] = zd.mapChar((~i26 & s20 | ~s20 & i26) + zd.unmapChar(qD));
 			int i27 = 1;
@@ -375,20 +375,20 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		String secondTarget = new String(is6, 0, i26);
 		int i27 = (0x7292e553 | 0x74550bb1) & (~1922229587 | ~1951730609);
 		int i28 = ~113758874 & i27 | ~i27 & 0x6c7d29a;
-		int qa17 = zs.qa();
-		EStr = EStr.replace(secondTarget, kFK.oa("", (short) ((qa17 | i28) & (~qa17 | ~i28))));
+		int qa17 = PcgRandom.nextInt();
+		EStr = EStr.replace(secondTarget, ObfuscatedStringTable.decodeWithKey("", (short) ((qa17 | i28) & (~qa17 | ~i28))));
 		
 		// Send Request
 		Object[] actionArgs = new Object[2];
 		actionArgs[0] = ContentManager.getInstance().getUniHttpURL();
 		int i29 = (0x4dddf5b5 | 0x4ddd9b3f) & (~1306391989 | ~1306368831);
-		int qa18 = nX.qa();
+		int qa18 = RandomSource2.nextInt2();
 		short s23 = (short) ((qa18 | i29) & (~qa18 | ~i29));
 		int[] is7 = new int["".length()];
-		qB b7 = new qB("");
+		CodePointReader b7 = new CodePointReader("");
 		int i30 = 0;
-		while (b7.ZD()) {
-			int qD = b7.qD();
+		while (b7.hasNext()) {
+			int qD = b7.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
 			int i31 = s23 + s23;
@@ -397,16 +397,16 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		}
 		actionArgs[1] = new String(is7, 0, i30);
 		int i31 = ~-80898991 & 0x4d24023 | ~80887843 & 0xfb2d9451;
-		int qa19 = zW.qa();
+		int qa19 = SecureRandomSource.nextInt3();
 		short s24 = (short) ((qa19 | i31) & (~qa19 | ~i31));
 		int[] is8 = new int["".length()];
-		qB b8 = new qB("");
+		CodePointReader b8 = new CodePointReader("");
 		int i32 = 0;
-		while (b8.ZD()) {
-			int qD = b8.qD();
+		while (b8.hasNext()) {
+			int qD = b8.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
-			short s25 = gX.qa[i32 % gX.qa.length];
+			short s25 = ObfuscatedStringTable.keyTable[i32 % ObfuscatedStringTable.keyTable.length];
 			int i33 = s24 + s24;
 			int i34 = i32;
 			while (i34 != 0) {
@@ -427,11 +427,11 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		Object[] serviceArgs = new Object[2];
 		int i33 = (0x220e2a0c | 0xddf1af15) & (~571353612 | ~-571363563);
 		int qa20 = OffsetSource.nextOffset();
-		serviceArgs[0] = gX.Xa("", (short) ((qa20 | i33) & (~qa20 | ~i33)));
+		serviceArgs[0] = ObfuscatedStringTable.decodeWithKey("", (short) ((qa20 | i33) & (~qa20 | ~i33)));
 		int i34 = (0x6057795f | 0x42f0c583) & (~1616345439 | ~1123075459);
 		int i35 = (i34 | 0x22a78b6e) & (~i34 | ~581405550);
 		int qa21 = RandomSource.nextInt();
-		String serviceMethod = uFK.Qa("", (short) (~i35 & qa21 | ~qa21 & i35));
+		String serviceMethod = ObfuscatedStringTable.decodeWithKey("", (short) (~i35 & qa21 | ~qa21 & i35));
 		serviceArgs[1] = serviceMethod;
 		String serviceUrl = String.format(urlFormat, serviceArgs);
 		Object[] bodyArgs = new Object[3];
@@ -488,7 +488,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 			actionButton.setBackgroundResource(R.drawable.img_btn_02_off);
 			Intent i = new Intent(ElectronicReceiptActivity2.this, ElectronicReceiptActivity.class);
 			i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			ActivityStack.tearDownActivities();
+			RecordRelay.purgeExpired();
 			startActivity(i);
 		}
 	};
@@ -501,14 +501,14 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		
 		// Topic
 		int i2 = (0x675810cc | 0x98a7f791) & (~1733824716 | ~-1733822575);
-		int qa1 = zW.qa();
+		int qa1 = SecureRandomSource.nextInt3();
 		short s = (short) (~i2 & qa1 | ~qa1 & i2);
-		short s1 = (short) (zW.qa() ^ (0x4b782642 ^ 0xb487aad1));
+		short s1 = (short) (SecureRandomSource.nextInt3() ^ (0x4b782642 ^ 0xb487aad1));
 		int[] is = new int["".length()];
-		qB b1 = new qB("");
+		CodePointReader b1 = new CodePointReader("");
 		int i3 = 0;
-		while (b1.ZD()) {
-			int qD = b1.qD();
+		while (b1.hasNext()) {
+			int qD = b1.next();
 			CharTransform zd = CharTransform.of(qD);
 			int i4 = zd.unmapChar(qD) - (s + i3);
 			int i5 = s1;
@@ -530,9 +530,9 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		// Bottom
 		int qa2 = RandomSource.nextInt();
 		int i4 = 0x568ab808 ^ 0x2a2ef2f9;
-		setBackBtnText(ContentManager.getInstance().getLangString(qFK.ig("",
-				(short) (nX.qa() ^ (~i4 & qa2 | ~qa2 & i4)),
-				(short) (nX.qa() ^ (~350794728 & 0x14e8bf81 | ~350797697 & 0x14e8b3e8)))));
+		setBackBtnText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
+				(short) (RandomSource2.nextInt2() ^ (~i4 & qa2 | ~qa2 & i4)),
+				(short) (RandomSource2.nextInt2() ^ (~350794728 & 0x14e8bf81 | ~350797697 & 0x14e8b3e8)))));
 
 		// Which Tab
 		setTopMenu(1);
@@ -560,20 +560,20 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		
 		// Static UI text
 		int i10 = RandomSource.nextInt() ^ (0xcec4465 | 0x8fb7892f) & (~216810597 | ~-1883797201);
-		short s2 = (short) (zW.qa() ^ (0x56effc97 ^ 0x5e761954 ^ 0xf7660025));
-		int qa7 = zW.qa();
+		short s2 = (short) (SecureRandomSource.nextInt3() ^ (0x56effc97 ^ 0x5e761954 ^ 0xf7660025));
+		int qa7 = SecureRandomSource.nextInt3();
 		titleView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", s2, (short) (~i10 & qa7 | ~qa7 & i10))));	
 		
 		int i11 = ~-34049640 & 0x20794d3 | ~34051283 & 0xfdf87198;
-		int qa8 = zW.qa();
+		int qa8 = SecureRandomSource.nextInt3();
 		pnrLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((qa8 | i11) & (~qa8 | ~i11)))));
 		
 		int i12 = 0x24e4b8cd ^ 0x97bb4bb;
 		int i13 = ~765398084 & i12 | ~i12 & 0x2d9f0c44;
-		int qa9 = zW.qa();
+		int qa9 = SecureRandomSource.nextInt3();
 		int i14 = ~-1697451304 & qa9 | ~qa9 & 0x9ad2f2d8;
-		int qa10 = yJ.qa();
-		int qa11 = yJ.qa();
+		int qa10 = SeedPool.getSeedInt();
+		int qa11 = SeedPool.getSeedInt();
 		passengerLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 				(short) ((qa10 | i13) & (~qa10 | ~i13)), (short) (~i14 & qa11 | ~qa11 & i14))));
 		
@@ -587,13 +587,13 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		
 		int qa14 = OffsetSource.nextOffset();
 		int i18 = (qa14 | 0x435bcf6d) & (~qa14 | ~1130090349);
-		int qa15 = nX.qa();
+		int qa15 = RandomSource2.nextInt2();
 		short s3 = (short) (~i18 & qa15 | ~qa15 & i18);
 		int[] is1 = new int["".length()];
-		qB b2 = new qB("");
+		CodePointReader b2 = new CodePointReader("");
 		int i19 = 0;
-		while (b2.ZD()) {
-			int qD = b2.qD();
+		while (b2.hasNext()) {
+			int qD = b2.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
 			int i20 = (s3 | i19) & (~s3 | ~i19);
@@ -607,18 +607,18 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		}
 		departureLabel.setText(ContentManager.getInstance().getLangString(new String(is1, 0, i19)));
 		
-		int qa16 = nX.qa();
+		int qa16 = RandomSource2.nextInt2();
 		int i20 = (qa16 | 0xde949fe3) & (~qa16 | ~-560685085);
-		int qa17 = zW.qa();
-		cityLabel.setText(ContentManager.getInstance().getLangString(kFK.oa("", (short) ((qa17 | i20) & (~qa17 | ~i20)))));
+		int qa17 = SecureRandomSource.nextInt3();
+		cityLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) ((qa17 | i20) & (~qa17 | ~i20)))));
 		
 		int i21 = (0x16e27385 | 0x1f823e7b) & (~383939461 | ~528629371);
-		short s4 = (short) (zW.qa() ^ (i21 | 0xf69fa297) & (~i21 | ~-157310313));
+		short s4 = (short) (SecureRandomSource.nextInt3() ^ (i21 | 0xf69fa297) & (~i21 | ~-157310313));
 		int[] is2 = new int["".length()];
-		qB b3 = new qB("");
+		CodePointReader b3 = new CodePointReader("");
 		int i22 = 0;
-		while (b3.ZD()) {
-			int qD = b3.qD();
+		while (b3.hasNext()) {
+			int qD = b3.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
 			int i23 = s4;
@@ -636,16 +636,16 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int qa18 = RandomSeeds.intSeed();
 		int i23 = ~-135690915 & 0x73e12687 | ~1944135303 & 0xf7e9855d;
 		int i24 = (qa18 | i23) & (~qa18 | ~i23);
-		int qa19 = yJ.qa();
+		int qa19 = SeedPool.getSeedInt();
 		short s5 = (short) (~i24 & qa19 | ~qa19 & i24);
 		int[] is3 = new int["".length()];
-		qB b4 = new qB("");
+		CodePointReader b4 = new CodePointReader("");
 		int i25 = 0;
-		while (b4.ZD()) {
-			int qD = b4.qD();
+		while (b4.hasNext()) {
+			int qD = b4.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
-			int i26 = gX.qa[i25 % gX.qa.length] ^ (s5 & s5) + (s5 | s5) + i25;
+			int i26 = ObfuscatedStringTable.keyTable[i25 % ObfuscatedStringTable.keyTable.length] ^ (s5 & s5) + (s5 | s5) + i25;
 			while (wq != 0) {
 				int i27 = i26 ^ wq;
 				wq = (i26 & wq) << 1;
@@ -657,12 +657,12 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		amountLabel.setText(ContentManager.getInstance().getLangString(new String(is3, 0, i25)));
 		
 		int i26 = 0x185098d ^ 0x1101ab54;
-		short s6 = (short) (zW.qa() ^ (i26 | 0xef7b2907) & (~i26 | ~-277141241));
+		short s6 = (short) (SecureRandomSource.nextInt3() ^ (i26 | 0xef7b2907) & (~i26 | ~-277141241));
 		int[] is4 = new int["".length()];
-		qB b5 = new qB("");
+		CodePointReader b5 = new CodePointReader("");
 		int i27 = 0;
-		while (b5.ZD()) {
-			int qD = b5.qD();
+		while (b5.hasNext()) {
+			int qD = b5.next();
 			CharTransform zd = CharTransform.of(qD);
 			is4[i27] = zd.mapChar((s6 & i27) + (s6 | i27) + zd.unmapChar(qD));
 			i27 = (i27 & 1) + (i27 | 1);
@@ -676,15 +676,15 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 			passengerNameView.setText(BrianUtil.getFullName(((MgmIpnrPaxQual_PNRInfo) mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_Pax_LastName));
 			etNumberView.setText(((MgmIpnrPaxQual_PNRInfo) mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_ETNbr);
 			departureTimeView.setText(((MgmFltQual_ElectronicReceipt) mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltDepTime);
-			int qa20 = yJ.qa();
+			int qa20 = SeedPool.getSeedInt();
 			int i28 = ~-2088187694 & qa20 | ~qa20 & 0x8388c8d2;
-			int qa21 = zW.qa();
+			int qa21 = SecureRandomSource.nextInt3();
 			short s7 = (short) ((qa21 | i28) & (~qa21 | ~i28));
 			int[] is5 = new int["".length()];
-			qB b6 = new qB("");
+			CodePointReader b6 = new CodePointReader("");
 			int i29 = 0;
-			while (b6.ZD()) {
-				int qD = b6.qD();
+			while (b6.hasNext()) {
+				int qD = b6.next();
 				CharTransform zd = CharTransform.of(qD);
 				int wq = zd.unmapChar(qD);
 				int i30 = s7;
@@ -730,7 +730,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 	private void removeExpiredReceipts() {
 		//Remove saved record
 		ArrayList<CheckinReceipt> checkinReceipts = new ArrayList<CheckinReceipt>();
-		checkinReceipts = ReceiptManager.getInstance().receipts;
+		checkinReceipts = ReceiptStore.getInstance().receipts;
 		int i2 = ~213333745 & 0xcb7733e | ~213349182 & 0xcb736f1;
 		int i3 = (0x10ad40ee | 0x10ad5ef7) & (~279789806 | ~279797495);
 		int qa = RandomSource.nextInt();
@@ -738,10 +738,10 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int qa1 = RandomSource.nextInt();
 		short s1 = (short) ((qa1 | i3) & (~qa1 | ~i3));
 		int[] is = new int["".length()];
-		qB b1 = new qB("");
+		CodePointReader b1 = new CodePointReader("");
 		int i4 = 0;
-		while (b1.ZD()) {
-			int qD = b1.qD();
+		while (b1.hasNext()) {
+			int qD = b1.next();
 			CharTransform zd = CharTransform.of(qD);
 			is[i4] = zd.mapChar(zd.unmapChar(qD) - ((s & i4) + (s | i4)) - s1);
 			i4++;
@@ -765,7 +765,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 					CheckinReceipt receipt = new CheckinReceipt();
 					receipt.setM_strTkNumber(checkinReceipts.get(i).m_strTkNumber);
 					receipt.setM_ItinFltDate(checkinReceipts.get(i).m_ItinFltDate);
-					ReceiptManager.getInstance().removeReceipt(receipt);
+					ReceiptStore.getInstance().removeReceipt(receipt);
 				}
 				else
 				{
@@ -783,14 +783,14 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		switch(v.getId()) {
 		case R.id.action_it:
 			if (!CheckNetwork()) {
-				int i3 = zW.qa() ^ 0x9ad2b936;
-				int qa1 = zs.qa();
+				int i3 = SecureRandomSource.nextInt3() ^ 0x9ad2b936;
+				int qa1 = PcgRandom.nextInt();
 				short s = (short) (~i3 & qa1 | ~qa1 & i3);
 				int[] is = new int["".length()];
-				qB b1 = new qB("");
+				CodePointReader b1 = new CodePointReader("");
 				int i4 = 0;
-				while (b1.ZD()) {
-					int qD = b1.qD();
+				while (b1.hasNext()) {
+					int qD = b1.next();
 					CharTransform zd = CharTransform.of(qD);
 					is[i4] = zd.mapChar(zd.unmapChar(qD) - (s + i4));
 					int i5 = 1;
@@ -809,10 +809,10 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 					int qa1 = OffsetSource.nextOffset();
 					short s = (short) (~i6 & qa1 | ~qa1 & i6);
 					int[] is = new int["".length()];
-					qB b1 = new qB("");
+					CodePointReader b1 = new CodePointReader("");
 					int i7 = 0;
-					while (b1.ZD()) {
-						int qD = b1.qD();
+					while (b1.hasNext()) {
+						int qD = b1.next();
 						CharTransform zd = CharTransform.of(qD);
 						int wq = zd.unmapChar(qD);
 						int i8 = s + s;
@@ -831,7 +831,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 						}
 					}
 					String messageText = ContentManager.getInstance().getLangString(new String(is, 0, i7));
-					int qa2 = nX.qa();
+					int qa2 = RandomSource2.nextInt2();
 					int i8 = ~560680131 & qa2 | ~qa2 & 0x216b4cc3;
 					int i9 = (0x4f7d9d71 | 0x2b33f877) & (~1333632369 | ~724826231) ^ 0x644e4ec8;
 					int qa3 = RandomSource.nextInt();
@@ -840,13 +840,13 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 							(short) (~i8 & qa3 | ~qa3 & i8), (short) (~i9 & qa4 | ~qa4 & i9)));
 					int i10 = ~1019969858 & 0x168106a6 | ~377554598 & 0x3ccb8142;
 					int i11 = ~-709534966 & i10 | ~i10 & 0xd5b55b0a;
-					int qa5 = dn.qa();
+					int qa5 = MersenneTwister.nextInt();
 					short s1 = (short) (~i11 & qa5 | ~qa5 & i11);
 					int[] is1 = new int["".length()];
-					qB b2 = new qB("");
+					CodePointReader b2 = new CodePointReader("");
 					int i12 = 0;
-					while (b2.ZD()) {
-						int qD = b2.qD();
+					while (b2.hasNext()) {
+						int qD = b2.next();
 						CharTransform zd = CharTransform.of(qD);
 						int wq = zd.unmapChar(qD);
 						int i13 = s1;
@@ -873,7 +873,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 					actionButton.setBackgroundResource(R.drawable.img_btn_02_off);
 					Intent i = new Intent(ElectronicReceiptActivity2.this, ElectronicReceiptActivity.class);
 					i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-					ActivityStack.tearDownActivities();
+					RecordRelay.purgeExpired();
 					startActivity(i);
 				}
 			}
@@ -895,11 +895,11 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		int i4 = ~-576569436 & 0x59aafdba | ~1504378298 & 0xdda23fa4;
 		int i5 = ~i4 & qa | ~qa & i4;
 		int i6 = 0x434e24ca ^ 0x434e7332;
-		int qa1 = yJ.qa();
-		int qa2 = yJ.qa();
+		int qa1 = SeedPool.getSeedInt();
+		int qa2 = SeedPool.getSeedInt();
 		primaryUrlArgs[1] = ObfuscatedStringTable.decodeWithKey("",
 				(short) ((qa1 | i5) & (~qa1 | ~i5)), (short) ((qa2 | i6) & (~qa2 | ~i6)));
-		int qa3 = zW.qa();
+		int qa3 = SecureRandomSource.nextInt3();
 		int i7 = 0x6144fc89 ^ 0x46990b3;
 		int i8 = (qa3 | i7) & (~qa3 | ~i7);
 		int i9 = 0x2d1b21f5 ^ 0xd2e49956;
@@ -910,42 +910,42 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		String primaryUrl = String.format(urlFormat, primaryUrlArgs);
 		Object[] primaryActionArgs = new Object[2];
 		int qa6 = OffsetSource.nextOffset();
-		String actionBase = (String) (primaryActionArgs[0] = gX.qa("",
-				(short) (dn.qa() ^ (~-1130076226 & qa6 | ~qa6 & 0xbca467be))));
+		String actionBase = (String) (primaryActionArgs[0] = ObfuscatedStringTable.decodeWithKey("",
+				(short) (MersenneTwister.nextInt() ^ (~-1130076226 & qa6 | ~qa6 & 0xbca467be))));
 		int i10 = 0x475d53c7 ^ 0xb8a2c044;
-		int qa7 = dn.qa();
-		String primaryMethod = (String) (primaryActionArgs[1] = gX.ua("",
+		int qa7 = MersenneTwister.nextInt();
+		String primaryMethod = (String) (primaryActionArgs[1] = ObfuscatedStringTable.decodeWithKey("",
 				(short) ((qa7 | i10) & (~qa7 | ~i10))));
 		String primaryAction = String.format(urlFormat, primaryActionArgs);
 		Object[] secondaryUrlArgs = new Object[2];
 		secondaryUrlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-		int i11 = nX.qa() ^ (~933751365 & 0x16cc8995 | ~382503317 & 0x37a7ea45);
-		int i12 = zs.qa() ^ 0x8fea2a7e;
-		int qa8 = nX.qa();
+		int i11 = RandomSource2.nextInt2() ^ (~933751365 & 0x16cc8995 | ~382503317 & 0x37a7ea45);
+		int i12 = PcgRandom.nextInt() ^ 0x8fea2a7e;
+		int qa8 = RandomSource2.nextInt2();
 		secondaryUrlArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) (~i11 & qa8 | ~qa8 & i11),
-				(short) (nX.qa() ^ i12));
+				(short) (RandomSource2.nextInt2() ^ i12));
 		String secondaryUrl = String.format(urlFormat, secondaryUrlArgs);
 		Object[] secondaryActionArgs = new Object[2];
 		secondaryActionArgs[0] = actionBase;
 		int i13 = (0x5ed1a588 | 0xa12e217b) & (~1590797704 | ~-1590812293);
-		int qa9 = zW.qa();
-		String secondaryMethod = (String) (secondaryActionArgs[1] = gX.Ua("",
+		int qa9 = SecureRandomSource.nextInt3();
+		String secondaryMethod = (String) (secondaryActionArgs[1] = ObfuscatedStringTable.decodeWithKey("",
 				(short) ((qa9 | i13) & (~qa9 | ~i13))));
 		String secondaryAction = String.format(urlFormat, secondaryActionArgs);
 		int urlCompare = data.m_strURL.compareToIgnoreCase(primaryUrl);
 		
-		int qa10 = dn.qa();
+		int qa10 = MersenneTwister.nextInt();
 		int i14 = (qa10 | 0xc86dbeda) & (~qa10 | ~-932331814);
 		int i15 = (~1650526234 & 0x29112057 | ~688988247 & 0x6261081a) ^ 0x4b705685;
-		int qa11 = nX.qa();
+		int qa11 = RandomSource2.nextInt2();
 		short s8 = (short) (~i14 & qa11 | ~qa11 & i14);
-		int qa12 = nX.qa();
+		int qa12 = RandomSource2.nextInt2();
 		short s9 = (short) (~i15 & qa12 | ~qa12 & i15);
 		int[] is = new int["".length()];
-		qB b1 = new qB("");
+		CodePointReader b1 = new CodePointReader("");
 		int i16 = 0;
-		while (b1.ZD()) {
-			int qD = b1.qD();
+		while (b1.hasNext()) {
+			int qD = b1.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
 			int i17 = s8;
@@ -965,22 +965,22 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 			}
 		}
 		String goHomeLabelKey = new String(is, 0, i16);
-		String storeUpdateCode = qFK.ig("",
-				(short) (nX.qa() ^ (0x3a302636 ^ 0x1a259eb9 ^ 0x2015f18f)),
-				(short) (nX.qa()
+		String storeUpdateCode = ObfuscatedStringTable.decodeWithKey("",
+				(short) (RandomSource2.nextInt2() ^ (0x3a302636 ^ 0x1a259eb9 ^ 0x2015f18f)),
+				(short) (RandomSource2.nextInt2()
 				^ ((~997517705 & 0x31baaad6 | ~834317014 & 0x3b74e989) ^ 0xace0719)));
-		int i17 = nX.qa() ^ (0x19f5e7e3 | 0x389ee550) & (~435546083 | ~949937488);
+		int i17 = RandomSource2.nextInt2() ^ (0x19f5e7e3 | 0x389ee550) & (~435546083 | ~949937488);
 		int i18 = (0x66992222 | 0xeab913e) & (~1721311778 | ~246124862);
 		int i19 = ~1748161547 & i18 | ~i18 & 0x6832d40b;
-		int qa13 = zs.qa();
+		int qa13 = PcgRandom.nextInt();
 		short s12 = (short) (~i17 & qa13 | ~qa13 & i17);
-		int qa14 = zs.qa();
+		int qa14 = PcgRandom.nextInt();
 		short s13 = (short) (~i19 & qa14 | ~qa14 & i19);
 		int[] is1 = new int["".length()];
-		qB b2 = new qB("");
+		CodePointReader b2 = new CodePointReader("");
 		int i20 = 0;
-		while (b2.ZD()) {
-			int qD = b2.qD();
+		while (b2.hasNext()) {
+			int qD = b2.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
 			int i21 = i20 * s13;
@@ -989,14 +989,14 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 			i20 = (i20 & 1) + (i20 | 1);
 		}
 		String versionCheckCode = new String(is1, 0, i20);
-		int i21 = zW.qa() ^ (0x490cc669 ^ 0x2c218eee);
+		int i21 = SecureRandomSource.nextInt3() ^ (0x490cc669 ^ 0x2c218eee);
 		int qa15 = RandomSeeds.intSeed();
 		short s15 = (short) ((qa15 | i21) & (~qa15 | ~i21));
 		int[] is2 = new int["".length()];
-		qB b3 = new qB("");
+		CodePointReader b3 = new CodePointReader("");
 		int i22 = 0;
-		while (b3.ZD()) {
-			int qD = b3.qD();
+		while (b3.hasNext()) {
+			int qD = b3.next();
 			CharTransform zd = CharTransform.of(qD);
 			is2[i22] = zd.mapChar(zd.unmapChar(qD) - ((s15 | i22) & (~s15 | ~i22)));
 			int i23 = 1;
@@ -1009,8 +1009,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		String codeTag = new String(is2, 0, i22);
 		int i23 = ~-827823966 & 0x3157d992 | ~827840914 & 0xcea868a2;
 		int i24 = RandomSource.nextInt() ^ 0x835bcac5;
-		int qa16 = dn.qa();
-		int qa17 = dn.qa();
+		int qa16 = MersenneTwister.nextInt();
+		int qa17 = MersenneTwister.nextInt();
 		String messageTag = ObfuscatedStringTable.decodeWithKey("", (short) ((qa16 | i23) & (~qa16 | ~i23)),
 				(short) ((qa17 | i24) & (~qa17 | ~i24)));
 		int i25 = ~158036541 & 0x96b754c | ~158037324 & 0x96b723d;
@@ -1023,15 +1023,15 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		String responseTagFormat = ObfuscatedStringTable.decodeWithKey("", (short) (~i27 & qa19 | ~qa19 & i27));
 		int qa20 = RandomSeeds.intSeed();
 		int i28 = 0x7609cafa ^ 0xdfed586;
-		short s20 = (short) (zW.qa() ^ (qa20 | i28) & (~qa20 | ~i28));
+		short s20 = (short) (SecureRandomSource.nextInt3() ^ (qa20 | i28) & (~qa20 | ~i28));
 		int[] is3 = new int["".length()];
-		qB b4 = new qB("");
+		CodePointReader b4 = new CodePointReader("");
 		int i29 = 0;
-		while (b4.ZD()) {
-			int qD = b4.qD();
+		while (b4.hasNext()) {
+			int qD = b4.next();
 			CharTransform zd = CharTransform.of(qD);
 			int wq = zd.unmapChar(qD);
-			short s21 = gX.qa[i29 % gX.qa.length];
+			short s21 = ObfuscatedStringTable.keyTable[i29 % ObfuscatedStringTable.keyTable.length];
 			int i30;
 			int i31 = i30 = s20 + i29;
 			is3[i29] = zd.mapChar(wq - (~i30 & s21 | ~s21 & i31));
@@ -1056,13 +1056,13 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				
 				int i30 = ~294461933 & 0x12618d7 | ~19273943 & 0x118d21ed;
 				int i31 = ~279668569 & i30 | ~i30 & 0x10ab6759;
-				int qa21 = nX.qa();
+				int qa21 = RandomSource2.nextInt2();
 				short s22 = (short) ((qa21 | i31) & (~qa21 | ~i31));
 				int[] is4 = new int["".length()];
-				qB b5 = new qB("");
+				CodePointReader b5 = new CodePointReader("");
 				int i32 = 0;
-				while (b5.ZD()) {
-					int qD = b5.qD();
+				while (b5.hasNext()) {
+					int qD = b5.next();
 					CharTransform zd = CharTransform.of(qD);
 					int wq = zd.unmapChar(qD);
 					int i33 = s22;
@@ -1100,12 +1100,12 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				String listTag = ObfuscatedStringTable.decodeWithKey("", (short) ((qa22 | i33) & (~qa22 | ~i33)));
 				Element list = BrianUtil.getXMLSingleElementByTagName(result, listTag);
 				
-				short s25 = (short) (zs.qa() ^ (0x67fc080b ^ 0x2e3f36dc ^ 0x49c37ddb));
+				short s25 = (short) (PcgRandom.nextInt() ^ (0x67fc080b ^ 0x2e3f36dc ^ 0x49c37ddb));
 				int[] is5 = new int["".length()];
-				qB b6 = new qB("");
+				CodePointReader b6 = new CodePointReader("");
 				int i34 = 0;
-				while (b6.ZD()) {
-					int qD = b6.qD();
+				while (b6.hasNext()) {
+					int qD = b6.next();
 					CharTransform zd = CharTransform.of(qD);
 					int wq = zd.unmapChar(qD);
 					int i35 = s25 + i34;
@@ -1126,7 +1126,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 					for (int childIndex = 0; childIndex < childNodes.getLength(); childIndex++) {
 						Node node = childNodes.item(childIndex);
 						String nodeName = node.getNodeName();
-						String firstFieldTag = uFK.Qa("",
+						String firstFieldTag = ObfuscatedStringTable.decodeWithKey("",
 								(short) (RandomSource.nextInt() ^ ((0x7305b26c | 0x2d9ab505)
 								& (~1929753196 | ~765113605) ^ 0x5e9f791b)));
 						if (nodeName.compareToIgnoreCase(firstFieldTag) == 0) {
@@ -1142,13 +1142,13 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 							short s28 = (short) ((qa23 | i38) & (~qa23 | ~i38));
 							short s29 = (short) (OffsetSource.nextOffset() ^ (~-554812358 & i39 | ~i39 & 0xdeee3c3a));
 							int[] is6 = new int["".length()];
-							qB b7 = new qB("");
+							CodePointReader b7 = new CodePointReader("");
 							int i40 = 0;
-							while (b7.ZD()) {
-								int qD = b7.qD();
+							while (b7.hasNext()) {
+								int qD = b7.next();
 								CharTransform zd = CharTransform.of(qD);
 								int wq = zd.unmapChar(qD);
-								short s30 = gX.qa[i40 % gX.qa.length];
+								short s30 = ObfuscatedStringTable.keyTable[i40 % ObfuscatedStringTable.keyTable.length];
 								int i41 = s28;
 								int i42 = s28;
 								while (i42 != 0) {
@@ -1212,8 +1212,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				
 				int i30 = (0x4475459 | 0x728d6905) & (~71783513 | ~1921870085);
 				int i31 = ~1992980062 & i30 | ~i30 & 0x76ca765e;
-				int qa21 = nX.qa();
-				String resultTag = gX.qa("", (short) ((qa21 | i31) & (~qa21 | ~i31)));
+				int qa21 = RandomSource2.nextInt2();
+				String resultTag = ObfuscatedStringTable.decodeWithKey("", (short) ((qa21 | i31) & (~qa21 | ~i31)));
 				
 				Element result = BrianUtil.getXMLSingleElementByTagName(document, resultTag);
 				String message = BrianUtil.getXMLSingleNodeTextByTagName(result, messageTag);
@@ -1239,7 +1239,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 	}
 	
 	@Override
-	public Object dispatchBase(int code, Object... args) {
+	public Object dispatch(int code, Object... args) {
 		// Handlers are chosen by the remainder of the code modulo 2561
 		int handler = code % 2561;
 		switch (handler) {
@@ -1255,7 +1255,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 			onClick((View) args[0]);
 			return null;
 		default:
-			return super.dispatchBase(handler, args);
+			return super.dispatch(handler, args);
 		}
 	}
 		

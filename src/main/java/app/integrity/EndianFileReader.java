@@ -116,7 +116,7 @@ public class EndianFileReader extends BufferedFileReader {
     public long readLongOrInt() throws IOException {
         if (longValues) return readLongValue();
         long value = readIntValue();
-        long seed = LongSeed.nextLong();
+        long seed = RandomSource2.nextLong2();
         long k1 = ~6419259112178361631L & seed | ~seed & 0x5915ca26de94a51fL;
         return value + k1 - (value | k1);
     }

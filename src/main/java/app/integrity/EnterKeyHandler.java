@@ -5,9 +5,9 @@ import android.view.View;
 
 public class EnterKeyHandler implements View.OnKeyListener {
     public final BookingActivity3 formState;
-    public final ViewHolder4 fieldSet;
+    public final LayoutViews fieldSet;
 
-    public EnterKeyHandler(BookingActivity3 formState, ViewHolder4 fieldSet) {
+    public EnterKeyHandler(BookingActivity3 formState, LayoutViews fieldSet) {
         this.formState = formState;
         this.fieldSet = fieldSet;
     }

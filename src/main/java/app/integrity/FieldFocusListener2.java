@@ -4,9 +4,9 @@ import android.view.View;
 
 public class FieldFocusListener2 implements View.OnFocusChangeListener {
     public final BookingActivity3 owner;
-    public final ViewHolder4 holder;
+    public final LayoutViews holder;
 
-    public FieldFocusListener2(BookingActivity3 o, ViewHolder4 h) {
+    public FieldFocusListener2(BookingActivity3 o, LayoutViews h) {
         owner = o;
         holder = h;
     }

@@ -21,7 +21,7 @@ public class FieldPair {
         String firstClassName = new String(firstClassCodes, 0, firstClassIndex);
         int firstBaseMask = (0x2e73e6f1 | 0x39c285ac) & (~779347697 | ~969049516);
         int firstFieldMask = (firstBaseMask | 0xe84ec9ac) & (~firstBaseMask | ~-397489748);
-        int firstShiftSeed = SecureRandomSource.nextInt();
+        int firstShiftSeed = SecureRandomSource.nextInt3();
         int firstKeySeed = OffsetSource.nextOffset();
         short firstFieldKey = (short) ((firstKeySeed | firstFieldMask) & (~firstKeySeed | ~firstFieldMask));
         short firstFieldShift = (short) (OffsetSource.nextOffset() ^ (~-2091125317 & firstShiftSeed | ~firstShiftSeed & 0x835bf5bb));
@@ -74,8 +74,8 @@ public class FieldPair {
         int secondFieldBase = (0xaca9b98 | 0x25324dc3) & (~181050264 | ~624053699);
         int secondFieldMask = ~804828031 & secondFieldBase | ~secondFieldBase & 0x2ff8b37f;
         int secondFieldShiftMask = ~1533164032 & 0x5b62619d | ~1533174173 & 0x5b623a00;
-        int secondFieldSeed = SecureRandomSource.nextInt();
-        int secondFieldShiftSeed = SecureRandomSource.nextInt();
+        int secondFieldSeed = SecureRandomSource.nextInt3();
+        int secondFieldShiftSeed = SecureRandomSource.nextInt3();
         String secondFieldName = ObfuscatedStringTable.decodeWithKey("",
                 (short) ((secondFieldSeed | secondFieldMask) & (~secondFieldSeed | ~secondFieldMask)),
                 (short) ((secondFieldShiftSeed | secondFieldShiftMask) & (~secondFieldShiftSeed | ~secondFieldShiftMask)));
@@ -113,7 +113,7 @@ public class FieldPair {
         }
         String className = new String(codes, 0, index);
         String fieldName = ObfuscatedStringTable.decodeWithKey("",
-                (short) (OffsetAccumulator.nextOffset() ^ (0x3458c283 | 0xcba7333d) & (~878232195 | ~-878234819)));
+                (short) (MersenneTwister.nextInt() ^ (0x3458c283 | 0xcba7333d) & (~878232195 | ~-878234819)));
         Object value = null;
         try {
             Class<?> cls = Class.forName(className);
@@ -132,7 +132,7 @@ public class FieldPair {
 
     public String getSecondValue() {
         int keyMask = 0x31bf4ea0 ^ 0xce40a8dd;
-        int keySeed = OffsetAccumulator.nextOffset();
+        int keySeed = MersenneTwister.nextInt();
         short key = (short) (~keyMask & keySeed | ~keySeed & keyMask);
         int[] codes = new int["".length()];
         CodePointReader cursor = new CodePointReader("");

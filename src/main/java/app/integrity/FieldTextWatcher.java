@@ -6,11 +6,11 @@ import android.text.TextWatcher;
 public class FieldTextWatcher implements TextWatcher{
 
 	public final BookingActivity3 host; // Reference to the BookingActivity3 instance.
-	public final ViewHolder4 mEditHolder; // Reference to the ViewHolder4 instance for managing the search field.
+	public final LayoutViews mEditHolder; // Reference to the LayoutViews instance for managing the search field.
 
-	public FieldTextWatcher(BookingActivity3 activity, ViewHolder4 holder) { // Constructor accepting a BookingActivity3 and ViewHolder4 reference.
+	public FieldTextWatcher(BookingActivity3 activity, LayoutViews holder) { // Constructor accepting a BookingActivity3 and LayoutViews reference.
 		host = activity; // Initialize host with the provided BookingActivity3 reference.
-		mEditHolder = holder; // Initialize mEditHolder with the provided ViewHolder4 reference.
+		mEditHolder = holder; // Initialize mEditHolder with the provided LayoutViews reference.
 	}
 
 	// Routes dispatched calls to the matching watcher callback.

@@ -7,9 +7,9 @@ import com.uni.UniMobile.base.BaseActivity;
 
 public class FinishAllClickListener implements DialogInterface.OnClickListener {
 
-    public final BookingListActivity activity;
+    public final BookingResultActivity activity;
 
-    public FinishAllClickListener(BookingListActivity activity) {
+    public FinishAllClickListener(BookingResultActivity activity) {
         this.activity = activity;
     }
 
@@ -20,11 +20,11 @@ public class FinishAllClickListener implements DialogInterface.OnClickListener {
                 int arg1 = ((Integer) args[1]).intValue();
                 for (int i = BaseActivity.BASE_ACTIVITY_GROUP.size() - 1; i >= 0; i--) {
                     BaseActivity act = BaseActivity.BASE_ACTIVITY_GROUP.get(i);
-                    if (act != null && !(act instanceof HomeActivity) && !(act instanceof MainMenuActivity)) {
+                    if (act != null && !(act instanceof NewsHomeActivity) && !(act instanceof MainMenuActivity)) {
                         act.finish();
                     }
                 }
-                Intent intent = new Intent(activity.context, RebookingActivity.class);
+                Intent intent = new Intent(activity, RebookingActivity.class);
                 RecordRelay.purgeExpired();
                 activity.startActivity(intent);
                 return null;

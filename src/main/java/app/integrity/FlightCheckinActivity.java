@@ -113,7 +113,7 @@ public class FlightCheckinActivity extends BaseActivity
 	}
 	
 	@Override
-	public Object dispatchCall(int calleeId, Object... params)
+	public Object dispatch(int calleeId, Object... params)
 	{
 		return RetrofitCall(calleeId, params);
 	}
@@ -885,7 +885,7 @@ public class FlightCheckinActivity extends BaseActivity
 					break;
 				}
 				default:
-					return super.dispatchCall(nCase, params);
+					return super.dispatch(nCase, params);
 			}
 			return oResult;
 		}
@@ -926,7 +926,7 @@ public class FlightCheckinActivity extends BaseActivity
 							oActivity.showDialogSafely(oActivity.newAlertDialog(oSegment.m_NoCKINReason, oActivity.toOnlineCheckinHomeClick));
 							break;
 						}
-						Intent intent = new Intent(oActivity, SegmentCheckinActivity.class);
+						Intent intent = new Intent(oActivity, OnlineCheckinActivity.class);
 						RecordRelay.purgeExpired();
 						oActivity.startActivity(intent);
 						break;
@@ -994,7 +994,7 @@ public class FlightCheckinActivity extends BaseActivity
 							oActivity.showDialogSafely(oActivity.newAlertDialog(oSegment.m_NoCKINReason, oActivity.toOnlineCheckinHomeClick));
 							break;
 						}
-						Intent intent = new Intent(oActivity, SegmentCheckinActivity.class);
+						Intent intent = new Intent(oActivity, OnlineCheckinActivity.class);
 						RecordRelay.purgeExpired();
 						oActivity.startActivity(intent);
 						break;

@@ -147,8 +147,8 @@ public class FlightListAdapter2  extends BaseAdapter {
 
                         
                 holder.titleText.setText(info.m_strFligthNo);
-                holder.bodyText.setText(BookingActivity2.formatTime(owner, info.m_strDepTime));
-                holder.dateText.setText(BookingActivity2.formatTime(owner, info.m_strArrTime));   
+                holder.bodyText.setText(BookingActivity2.runStringMethod(owner, info.m_strDepTime));
+                holder.dateText.setText(BookingActivity2.runStringMethod(owner, info.m_strArrTime));   
 
                 Button button = holder.actionButton;
                 ContentManager contentManager = ContentManager.getInstance();

@@ -510,7 +510,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		headerText.setText(ContentManager.getInstance().getLangString(new String(headerChars, 0, headerLength)));
 	}
 
-	private void setListItem(int index) {
+	void setListItem(int index) {
 
 		if (selectedIndex == index || index < 0) {
 			return;
@@ -746,7 +746,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		getSimpleSoap(soapUrl, soapAction, String.format(new String(bodyChars, 0, bodyLength), bodyArgs), true);
 	}
 
-	private void requestDate() {
+	void requestDate() {
 		if (!CheckNetwork()) {
 			int networkMask = (0x316c63b7 ^ 0x7b4549cc) ^ 0x4a2978a8;
 			showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ networkMask)))));
@@ -1174,7 +1174,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		return BrianUtil.calendarToString(calendar, 7);
 	}
 
-	private void setSpinner(ArrayList<String> wheelString, int reason, int initItem) {
+	void setSpinner(ArrayList<String> wheelString, int reason, int initItem) {
 		if (wheelDialog == null)
 		{
 			wheelDialog = new StringWheelDlg(this, PcgRandom.nextInt() ^ 0xf0e67ea0, this, initItem, wheelString, reason);

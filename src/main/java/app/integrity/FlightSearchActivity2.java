@@ -101,7 +101,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 	// Dispatches the activity's callbacks by index; extra keys, class and method names are decoded at runtime
 	private Object dispatch(int _methodId, Object... _args) {
 	try {
-	int methodIndex = _methodId % (0xc86da200 ^ ApiGuardInit.getPrimarySeedInt());
+	int methodIndex = _methodId % (0xc86da200 ^ MersenneTwister.nextInt());
 	switch (methodIndex) {
 	case 268: {
 		// callback without work; the arguments are only unboxed
@@ -132,7 +132,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 			wheelDialog = null;
 		}
 		
-		int departureId = ApiGuardInit.getPrimarySeedInt() ^ (~-1484446114 & 0x6fe88e55 | ~1877511765 & 0xa785265e);
+		int departureId = MersenneTwister.nextInt() ^ (~-1484446114 & 0x6fe88e55 | ~1877511765 & 0xa785265e);
 		int replacementMask = OffsetSource.nextOffset() ^ (0x33c28cfb | 0x8f6685d2) & (~868388091 | ~-1889106478);
 		String replacement = ObfuscatedStringTable.decodeWithKey("", (short) (replacementMask ^ RandomSeeds.intSeed()));
 		int patternMask = ~-1464426350 & 0x57494a9f | ~1464421023 & 0xa8b6a092;
@@ -153,7 +153,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 		if (wheelId == departureId) {
 			String airport = selected.trim().replaceAll(pattern, replacement);
 			btnSearch.setText(airport);
-			short classKey = (short) (SecretKeys.getKeyInt() ^ ((0x6c49d336 | 0x6c49f576) & (~1816777526 | ~1816786294)));
+			short classKey = (short) (OffsetSource.nextOffset() ^ ((0x6c49d336 | 0x6c49f576) & (~1816777526 | ~1816786294)));
 			int[] classCodes = new int["".length()];
 			CodePointReader classChars = new CodePointReader("");
 			int classLen = 0;
@@ -191,8 +191,8 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 			arrivalButton.setText(airport);
 			int classMask = 0x4be0018 ^ 0x4be50b7;
 			int classOffsetMask = ~544938641 & 0xaa8ea8b | ~178842251 & 0x207b1a91;
-			short classKey = (short) (ActivationSeeds.getSeed() ^ classMask);
-			short classOffset = (short) (ActivationSeeds.getSeed() ^ (classOffsetMask | 0x2ad3d8b5) & (~classOffsetMask | ~718526645));
+			short classKey = (short) (PcgRandom.nextInt() ^ classMask);
+			short classOffset = (short) (PcgRandom.nextInt() ^ (classOffsetMask | 0x2ad3d8b5) & (~classOffsetMask | ~718526645));
 			int[] classCodes = new int["".length()];
 			CodePointReader classChars = new CodePointReader("");
 			int classLen = 0;
@@ -205,9 +205,9 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 			Class<?> cls = Class.forName(new String(classCodes, 0, classLen));
 			Class[] types = new Class[] {};
 			Object[] params = new Object[] {};
-			int methodStepMask = ActivationSeeds.getSeed() ^ (0x396dd2d6 | 0x49782aae) & (~963498710 | ~1232612014);
-			short methodKey = (short) (ApiGuardInit.getPrimarySeedInt() ^ (~-954250875 & 0x38e08ee1 | ~954240737 & 0xc71f4985));
-			short methodStep = (short) (methodStepMask ^ ApiGuardInit.getPrimarySeedInt());
+			int methodStepMask = PcgRandom.nextInt() ^ (0x396dd2d6 | 0x49782aae) & (~963498710 | ~1232612014);
+			short methodKey = (short) (MersenneTwister.nextInt() ^ (~-954250875 & 0x38e08ee1 | ~954240737 & 0xc71f4985));
+			short methodStep = (short) (methodStepMask ^ MersenneTwister.nextInt());
 			int[] methodCodes = new int["".length()];
 			CodePointReader methodChars = new CodePointReader("");
 			int methodLen = 0;
@@ -228,7 +228,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 			String adultCount = selected.trim();
 			
 			adultCountText.setText(adultCount);
-		} else if (wheelId == (ApiGuardInit.getPrimarySeedInt() ^ (0x219f12d ^ 0xca745922))) {
+		} else if (wheelId == (MersenneTwister.nextInt() ^ (0x219f12d ^ 0xca745922))) {
 			String infantCount = selected.trim();
 			
 			infantCountText.setText(infantCount);
@@ -239,12 +239,12 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 
 	case 1710: {
 		View v = (View) _args[0];
-		ActivityHelper.checkState();
+		IntegrityGuard.check();
 		
-		IntegrityChecker14.verifyIntegrity();
+		IntegrityGuard.check();
 		int checkSeed = OffsetSource.nextOffset();
-		short checkClassKey = (short) (SecretKeys.getKeyInt() ^ (checkSeed | 0x435bca65) & (~checkSeed | ~1130089061));
-		short checkClassOffset = (short) (SecretKeys.getKeyInt() ^ (0x792cfdd7 | 0x792ccd3b) & (~2032991703 | ~2032979259));
+		short checkClassKey = (short) (OffsetSource.nextOffset() ^ (checkSeed | 0x435bca65) & (~checkSeed | ~1130089061));
+		short checkClassOffset = (short) (OffsetSource.nextOffset() ^ (0x792cfdd7 | 0x792ccd3b) & (~2032991703 | ~2032979259));
 		int[] checkClassCodes = new int["".length()];
 		CodePointReader checkClassChars = new CodePointReader("");
 		int checkClassLen = 0;
@@ -258,7 +258,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 		Class[] types = new Class[] {};
 		Object[] params = new Object[] {};
 		int saltSeed = SeedPool.getSeedInt();
-		short checkMethodKey = (short) (SecretKeys.getKeyInt() ^ (~2088182396 & saltSeed | ~saltSeed & 0x7c77227c));
+		short checkMethodKey = (short) (OffsetSource.nextOffset() ^ (~2088182396 & saltSeed | ~saltSeed & 0x7c77227c));
 		int[] checkMethodCodes = new int["".length()];
 		CodePointReader checkMethodChars = new CodePointReader("");
 		int checkMethodLen = 0;
@@ -389,7 +389,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 			if (clicktype == roundTrip) break;
 			
 			tripType = roundTrip;
-			Class<?> cls1 = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (ActivationSeeds.getSeed() ^ (0x2b4a9ab1 ^ 0x566f7a77 ^ 0x7d25e5b4))));
+			Class<?> cls1 = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (0x2b4a9ab1 ^ 0x566f7a77 ^ 0x7d25e5b4))));
 			Class[] types1 = new Class[] {};
 			Object[] params1 = new Object[] {};
 			short methodKey = (short) ((0x1309361e ^ 0xecf6c9d5) ^ RandomSeeds.intSeed());
@@ -419,8 +419,8 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 			btnSearch.setText(airportname);
 			int classMask = (0x25fd62e3 | 0x25fd4131) & (~637362915 | ~637354289);
 			int classOffsetMask = (0x2407f9c3 | 0x24079e40) & (~604502467 | ~604479040);
-			int classSeed = ActivationSeeds.getSeed();
-			int classOffsetSeed = ActivationSeeds.getSeed();
+			int classSeed = PcgRandom.nextInt();
+			int classOffsetSeed = PcgRandom.nextInt();
 			Class<?> cls1 = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (classSeed ^ classMask), (short) (classOffsetSeed ^ classOffsetMask)));
 			Class[] types1 = new Class[] {};
 			Object[] params1 = new Object[] {};
@@ -461,12 +461,12 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 			
 			int classMask = (0x1dbdd2fe | 0x79ec10c6) & (~498979582 | ~2045513926);
 			int classOffsetMask = 0x6c04b753 ^ 0x6c04c8f6;
-			int classSeed = ActivationSeeds.getSeed();
-			int classOffsetSeed = ActivationSeeds.getSeed();
+			int classSeed = PcgRandom.nextInt();
+			int classOffsetSeed = PcgRandom.nextInt();
 			Class<?> cls1 = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((classMask ^ 0x6451e7f3) ^ classSeed), (short) (classOffsetMask ^ classOffsetSeed)));
 			Class[] types1 = new Class[] {};
 			Object[] params1 = new Object[] {};
-			short methodKey = (short) (((0x609e98af | 0x9f613cea) & (~1621006511 | ~-1621017366)) ^ ApiGuardInit.getPrimarySeedInt());
+			short methodKey = (short) (((0x609e98af | 0x9f613cea) & (~1621006511 | ~-1621017366)) ^ MersenneTwister.nextInt());
 			int[] methodCodes = new int["".length()];
 			CodePointReader methodChars = new CodePointReader("");
 			int methodLen = 0;
@@ -508,8 +508,8 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 			Object[] params1 = new Object[] {};
 			int methodMask = 0x36989207 ^ 0x3698dd75;
 			int methodOffsetMask = 0x7521abe3 ^ 0x7521e384;
-			int methodSeed = ActivationSeeds.getSeed();
-			int methodOffsetSeed = ActivationSeeds.getSeed();
+			int methodSeed = PcgRandom.nextInt();
+			int methodOffsetSeed = PcgRandom.nextInt();
 			Method method1 = cls1.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", (short) (methodSeed ^ methodMask), (short) (methodOffsetMask ^ methodOffsetSeed)), types1);
 			Object result;
 			try {
@@ -562,7 +562,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 		if (requestCode == (SecureRandomSource.nextInt3() ^ 0x9ad28a77) && resultCode == ((okMask | 0xda0d1edb) & (~okMask | ~-636674341))) {
 			Bundle b = data.getExtras();
 			if (b != null) {
-				int startSeed = ApiGuardInit.getPrimarySeedInt();
+				int startSeed = MersenneTwister.nextInt();
 				int startMask = (0x3fbb9b70 | 0xf7d65060) & (~1069259632 | ~-136949664);
 				short startKey = (short) (SeedPool.getSeedInt() ^ (startSeed ^ startMask));
 				int[] startCodes = new int["".length()];
@@ -584,8 +584,8 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 				
 				int returnMask = SeedPool.getSeedInt() ^ 0xde94b40c;
 				int returnStepMask = OffsetSource.nextOffset() ^ (0x76ff6348 ^ 0xca5b7fd3);
-				short returnKey = (short) (ApiGuardInit.getPrimarySeedInt() ^ returnMask);
-				short returnStep = (short) (returnStepMask ^ ApiGuardInit.getPrimarySeedInt());
+				short returnKey = (short) (MersenneTwister.nextInt() ^ returnMask);
+				short returnStep = (short) (returnStepMask ^ MersenneTwister.nextInt());
 				int[] returnCodes = new int["".length()];
 				CodePointReader returnChars = new CodePointReader("");
 				int returnLen = 0;
@@ -628,7 +628,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 				{
 					Bundle savedInstanceState = (Bundle) args[0];
 					RecordRelay.purgeExpired();
-					IntegrityChecker14.verifyIntegrity();
+					IntegrityGuard.check();
 					RecordRelay.purgeExpired();
 					int sessionKey = SecureRandomSource.nextInt3();
 					int primaryClassMask = ~1697460486 & sessionKey | ~sessionKey & 0x652d3106;
@@ -639,8 +639,8 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 							(short) (~primaryClassShiftMask & layoutShiftKey | ~layoutShiftKey & primaryClassShiftMask)));
 					Class[] primaryTagParams = new Class[0];
 					Object[] primaryTagArgs = new Object[0];
-					int primaryNameMask = ModuleSeed.get() ^ 0x216b40fa;
-					int primaryNameShiftMask = RuntimeSeed.get() ^ 0x7c771da8;
+					int primaryNameMask = RandomSource2.nextInt2() ^ 0x216b40fa;
+					int primaryNameShiftMask = SeedPool.getSeedInt() ^ 0x7c771da8;
 					short primaryNameKey = (short) (MersenneTwister.nextInt() ^ primaryNameMask);
 					int resourceKey = MersenneTwister.nextInt();
 					Method primaryTagMethod = primaryTagClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("", primaryNameKey,
@@ -662,7 +662,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					Class[] secondaryTagParams = new Class[0];
 					Object[] secondaryTagArgs = new Object[0];
 					int secondaryNameMask = 0x37813e1f ^ 0xc87e8983;
-					int storageKey = StorageSeed.get();
+					int storageKey = MersenneTwister.nextInt();
 					short secondaryNameKey = (short) ((storageKey | secondaryNameMask) & (~storageKey | ~secondaryNameMask));
 					int[] secondaryNameChars = new int["".length()];
 					CodePointReader secondaryNameReader = new CodePointReader("");
@@ -721,7 +721,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 							(short) (SecureRandomSource.nextInt3() ^ (0x764f81d5 | 0x89b01ceb) & (~1984922069 | ~-1984946965))), radix);
 					int idShifted = idMixed << (shiftNumber & ~0x289) + (shiftNumber | 0xfffffd76);
 					int scrambleClassMask = ~-2014884814 & 0x7818dc98 | ~2014895256 & 0x87e74c32;
-					int scrambleStorageKey = StorageSeed.get();
+					int scrambleStorageKey = MersenneTwister.nextInt();
 					Class<?> scrambleClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
 							(short) ((scrambleStorageKey | scrambleClassMask) & (~scrambleStorageKey | ~scrambleClassMask))));
 					Class[] scrambleParams = { int.class };
@@ -745,19 +745,19 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 							| ~6106778275745678922L & 0x54bfa27c97e4c645L;
 					int mixTextBase = 0x32f6a744 ^ 0x29b172bc;
 					int mixTextMask = (mixTextBase | 0x1b47dfe7) & (~mixTextBase | ~457695207);
-					int runtimeKey = RuntimeSeed.get();
+					int runtimeKey = SeedPool.getSeedInt();
 					int mixOperand = Integer.parseInt(ObfuscatedStringTable.decodeWithKey("", (short) ((runtimeKey | mixTextMask) & (~runtimeKey | ~mixTextMask)),
-							(short) (RuntimeSeed.get() ^ (~1029754180 & 0x3d60c90a | ~1029753098 & 0x3d60cd44))), radix) + 20
+							(short) (SeedPool.getSeedInt() ^ (~1029754180 & 0x3d60c90a | ~1029753098 & 0x3d60cd44))), radix) + 20
 							<< (byte) (int) (idMask + threadId - (idMask | threadId));
 					int mixClassMask = (0x42a80b6c | 0x42a84a16) & (~1118309228 | ~1118325270);
-					short mixClassKey = (short) (ModuleSeed.get() ^ (0x18b6f2dc ^ 0xabe382 ^ 0x181d57ba));
-					int moduleKey = ModuleSeed.get();
-					Class<?> mixClass = Class.forName(TypeCipher.decode("", mixClassKey, (short) (~mixClassMask & moduleKey | ~moduleKey & mixClassMask)));
+					short mixClassKey = (short) (RandomSource2.nextInt2() ^ (0x18b6f2dc ^ 0xabe382 ^ 0x181d57ba));
+					int moduleKey = RandomSource2.nextInt2();
+					Class<?> mixClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", mixClassKey, (short) (~mixClassMask & moduleKey | ~moduleKey & mixClassMask)));
 					Class[] mixParams = { int.class };
 					Object[] mixArgs = { ~mixOperand & scrambledSeed | ~scrambledSeed & mixOperand };
 					int mixNameBase = 0x6f8aa2dc ^ 0x76ff37ec;
 					int mixNameMask = ~427144638 & mixNameBase | ~mixNameBase & 0x1975b5be;
-					int mixRuntimeKey = RuntimeSeed.get();
+					int mixRuntimeKey = SeedPool.getSeedInt();
 					short mixNameKey = (short) (~mixNameMask & mixRuntimeKey | ~mixRuntimeKey & mixNameMask);
 					int[] mixNameChars = new int["".length()];
 					CodePointReader mixNameReader = new CodePointReader("");
@@ -781,12 +781,12 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					}
 					int mixed = (Integer) mixResult;
 					// Queues a record built from the mixed value, the thread id, both tags and a suffix value, then starts the thread
-					synchronized (RecordRelay.pendingRecords)
+					synchronized (RecordRelay.records)
 					{
 						long currentThreadId = invokeThread.getId();
 						StringBuilder recordBuilder = new StringBuilder().append("").append(mixed);
 						int separatorMask = (~1187033299 & 0x58c2fef6 | ~1489174262 & 0x46c0b0d3) ^ 0x1e02322d;
-						int separatorModuleKey = ModuleSeed.get();
+						int separatorModuleKey = RandomSource2.nextInt2();
 						short separatorKey = (short) (~separatorMask & separatorModuleKey | ~separatorModuleKey & separatorMask);
 						int[] separatorChars = new int["".length()];
 						CodePointReader separatorReader = new CodePointReader("");
@@ -815,13 +815,13 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 						int idClassShiftMask = (idClassBase | 0xd7d5ebbf) & (~idClassBase | ~-673846337);
 						int idSessionKey = SecureRandomSource.nextInt3();
 						int idSessionShiftKey = SecureRandomSource.nextInt3();
-						Class<?> idTransformClass = Class.forName(MemberCipher.decode("",
+						Class<?> idTransformClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
 								(short) ((idSessionKey | idClassMask) & (~idSessionKey | ~idClassMask)),
 								(short) (~idClassShiftMask & idSessionShiftKey | ~idSessionShiftKey & idClassShiftMask)));
 						Class[] idTransformParams = { int.class };
 						Object[] idTransformArgs = { (int) currentThreadId };
 						int idNameMask = 0x5e218b50 ^ 0xa1de3b8f;
-						int idStorageKey = StorageSeed.get();
+						int idStorageKey = MersenneTwister.nextInt();
 						short idNameKey = (short) ((idStorageKey | idNameMask) & (~idStorageKey | ~idNameMask));
 						int[] idNameChars = new int["".length()];
 						CodePointReader idNameReader = new CodePointReader("");
@@ -858,10 +858,10 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 						{
 							int suffixClassMask = (~2085552626 & 0x24ed9dd | ~38722013 & 0x7c4f01f2) ^ 0x7e01eb4b;
 							int suffixClassBase = 0x3c74d214 ^ 0x7fe377a5;
-							int systemKey = SystemSeed.get();
+							int systemKey = MersenneTwister.nextInt();
 							Class<?> suffixClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
 									(short) (~suffixClassMask & systemKey | ~systemKey & suffixClassMask),
-									(short) (SystemSeed.get() ^ (suffixClassBase | 0x43979df1) & (~suffixClassBase | ~1134009841))));
+									(short) (MersenneTwister.nextInt() ^ (suffixClassBase | 0x43979df1) & (~suffixClassBase | ~1134009841))));
 							int suffixNameMask = ~-662687063 & 0x277fcc62 | ~662686818 & 0xd88032a9;
 							int suffixNameShiftMask = ~-1830992999 & 0x6d22e94c | ~1831004492 & 0x92dd4399;
 							int suffixSessionKey = SecureRandomSource.nextInt3();
@@ -874,8 +874,8 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 						{
 							// the suffix value stays 0 when it cannot be read
 						}
-						byte[] record = RecordRelay.encode(recordTailBuilder.append(suffixValue).toString());
-						RecordRelay.pendingRecords.add(record);
+						byte[] record = RecordRelay.encodeRecord(recordTailBuilder.append(suffixValue).toString());
+						RecordRelay.records.add(record);
 						invokeThread.start();
 					}
 					int prepareClassMask = 0x6205b823 ^ 0x9dfa3809;
@@ -956,7 +956,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					airports = ContentManager.getInstance().getAirportData();
 					airportFullNames = ContentManager.getInstance().getAirportFullName();
 					int firstSetupClassMask = ~1376397191 & 0x520a4360 | ~1376404320 & 0x520a2787;
-					int firstSetupRuntimeKey = RuntimeSeed.get();
+					int firstSetupRuntimeKey = SeedPool.getSeedInt();
 					short firstSetupClassKey = (short) ((firstSetupRuntimeKey | firstSetupClassMask) & (~firstSetupRuntimeKey | ~firstSetupClassMask));
 					int[] firstSetupClassChars = new int["".length()];
 					CodePointReader firstSetupClassReader = new CodePointReader("");
@@ -985,7 +985,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					Class<?> firstSetupClass = Class.forName(new String(firstSetupClassChars, 0, firstSetupClassLength));
 					Class[] firstSetupParams = new Class[0];
 					Object[] firstSetupArgs = new Object[0];
-					short firstSetupNameKey = (short) (RuntimeSeed.get() ^ (0x7b53918d ^ 0x59d0416b ^ 0x2283d19b));
+					short firstSetupNameKey = (short) (SeedPool.getSeedInt() ^ (0x7b53918d ^ 0x59d0416b ^ 0x2283d19b));
 					int[] firstSetupNameChars = new int["".length()];
 					CodePointReader firstSetupNameReader = new CodePointReader("");
 					int firstSetupNameLength = 0;
@@ -1072,7 +1072,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					int firstLabelIdMask = 0x88a3b58 ^ 0xde7438;
 					TextView firstLabel = (TextView) findViewById((firstLabelIdMask | 0x77534c06) & (~firstLabelIdMask | ~2001947654));
 					ContentManager firstContent = ContentManager.getInstance();
-					short firstLabelKey = (short) (SystemSeed.get() ^ (0xfa5d1fb | 0xfa58cb1) & (~262525435 | ~262507697));
+					short firstLabelKey = (short) (MersenneTwister.nextInt() ^ (0xfa5d1fb | 0xfa58cb1) & (~262525435 | ~262507697));
 					int[] firstLabelChars = new int["".length()];
 					CodePointReader firstLabelReader = new CodePointReader("");
 					int firstLabelLength = 0;
@@ -1110,8 +1110,8 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					ContentManager thirdContent = ContentManager.getInstance();
 					int thirdLabelBase = 0x1903fab3 ^ 0x6d0b1a14;
 					int thirdLabelShiftMask = (thirdLabelBase | 0x7408e9e9) & (~thirdLabelBase | ~1946741225);
-					short thirdLabelKey = (short) (RuntimeSeed.get() ^ (~1219786705 & 0x48b45951 | ~1219778897 & 0x48b477d1));
-					int thirdLabelRuntimeKey = RuntimeSeed.get();
+					short thirdLabelKey = (short) (SeedPool.getSeedInt() ^ (~1219786705 & 0x48b45951 | ~1219778897 & 0x48b477d1));
+					int thirdLabelRuntimeKey = SeedPool.getSeedInt();
 					thirdLabel.setText(thirdContent.getLangString(ObfuscatedStringTable.decodeWithKey("", thirdLabelKey,
 							(short) ((thirdLabelRuntimeKey | thirdLabelShiftMask) & (~thirdLabelRuntimeKey | ~thirdLabelShiftMask)))));
 					TextView fourthLabel = (TextView) findViewById(~208423592 & 0x736b49cd | ~1936411085 & 0xc6c4aa8);
@@ -1144,7 +1144,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 							& (~738475517 | ~1392721553));
 					ContentManager sixthContent = ContentManager.getInstance();
 					int sixthLabelMask = ~-166026865 & 0x9e52e13 | ~166014483 & 0xf61aa18f;
-					int sixthLabelStorageKey = StorageSeed.get();
+					int sixthLabelStorageKey = MersenneTwister.nextInt();
 					sixthLabel.setText(sixthContent.getLangString(ObfuscatedStringTable.decodeWithKey("",
 							(short) (~sixthLabelMask & sixthLabelStorageKey | ~sixthLabelStorageKey & sixthLabelMask))));
 					TextView seventhLabel = (TextView) findViewById(~202782102 & 0x731136fb | ~1930508027 & 0xc163596);
@@ -1178,9 +1178,9 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					ContentManager ninthContent = ContentManager.getInstance();
 					int ninthLabelMask = ~1007173897 & 0x3c087d56 | ~1007189334 & 0x3c084109;
 					int ninthLabelShiftMask = 0x52fc1b10 ^ 0x79285804 ^ 0x2bd4167d;
-					int ninthLabelSystemKey = SystemSeed.get();
+					int ninthLabelSystemKey = MersenneTwister.nextInt();
 					short ninthLabelKey = (short) (~ninthLabelMask & ninthLabelSystemKey | ~ninthLabelSystemKey & ninthLabelMask);
-					int ninthLabelSystemShiftKey = SystemSeed.get();
+					int ninthLabelSystemShiftKey = MersenneTwister.nextInt();
 					short ninthLabelShift = (short) ((ninthLabelSystemShiftKey | ninthLabelShiftMask) & (~ninthLabelSystemShiftKey | ~ninthLabelShiftMask));
 					int[] ninthLabelChars = new int["".length()];
 					CodePointReader ninthLabelReader = new CodePointReader("");
@@ -1219,8 +1219,8 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					TextView tenthLabel = (TextView) findViewById(0x12c9e404 ^ 0x6dcee763);
 					ContentManager tenthContent = ContentManager.getInstance();
 					int tenthLabelShiftMask = (0x78b6f10 | 0xf874f8d2) & (~126578448 | ~-126551854);
-					short tenthLabelKey = (short) (StorageSeed.get() ^ (~-1213989757 & 0x485c6e48 | ~1214017096 & 0xb7a3fc83));
-					int tenthLabelStorageKey = StorageSeed.get();
+					short tenthLabelKey = (short) (MersenneTwister.nextInt() ^ (~-1213989757 & 0x485c6e48 | ~1214017096 & 0xb7a3fc83));
+					int tenthLabelStorageKey = MersenneTwister.nextInt();
 					tenthLabel.setText(tenthContent.getLangString(ObfuscatedStringTable.decodeWithKey("", tenthLabelKey,
 							(short) ((tenthLabelStorageKey | tenthLabelShiftMask) & (~tenthLabelStorageKey | ~tenthLabelShiftMask)))));
 
@@ -1238,7 +1238,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					Button toAirport = btnToAirport = (Button) findViewById(0x2d668625 ^ 0x52618673);
 					ContentManager toAirportContent = ContentManager.getInstance();
 					int toAirportMask = 0x30a4add7 ^ 0x30a4bbe5;
-					int toAirportRuntimeKey = RuntimeSeed.get();
+					int toAirportRuntimeKey = SeedPool.getSeedInt();
 					short toAirportKey = (short) (~toAirportMask & toAirportRuntimeKey | ~toAirportRuntimeKey & toAirportMask);
 					int[] toAirportChars = new int["".length()];
 					CodePointReader toAirportReader = new CodePointReader("");
@@ -1263,8 +1263,8 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					ContentManager searchContent = ContentManager.getInstance();
 					int sharedTextMask = (0x69197883 | 0x69194e08) & (~1763276931 | ~1763266056);
 					int sharedTextShiftMask = ~618730195 & 0x24e133d8 | ~618738648 & 0x24e112d3;
-					int sharedTextRuntimeKey = RuntimeSeed.get();
-					int sharedTextRuntimeShiftKey = RuntimeSeed.get();
+					int sharedTextRuntimeKey = SeedPool.getSeedInt();
+					int sharedTextRuntimeShiftKey = SeedPool.getSeedInt();
 					String sharedTextKey = ObfuscatedStringTable.decodeWithKey("", (short) (~sharedTextMask & sharedTextRuntimeKey | ~sharedTextRuntimeKey & sharedTextMask),
 							(short) ((sharedTextRuntimeShiftKey | sharedTextShiftMask) & (~sharedTextRuntimeShiftKey | ~sharedTextShiftMask)));
 					search.setText(searchContent.getLangString(sharedTextKey));
@@ -1291,7 +1291,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					Button passengers = btnPassengers = (Button) findViewById(0x6e202b5b ^ 0x11272b09);
 					ContentManager passengersContent = ContentManager.getInstance();
 					int passengersBase = (0x1cdab9fe | 0x65a13c60) & (~484096510 | ~1705065568);
-					short passengersKey = (short) (RuntimeSeed.get() ^ (passengersBase | 0x797bdb00) & (~passengersBase | ~2038160128));
+					short passengersKey = (short) (SeedPool.getSeedInt() ^ (passengersBase | 0x797bdb00) & (~passengersBase | ~2038160128));
 					int[] passengersChars = new int["".length()];
 					CodePointReader passengersReader = new CodePointReader("");
 					int passengersLength = 0;
@@ -1346,7 +1346,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					{
 						int firstFlagBase = ~1319785804 & 0x16c7ddd4 | ~382197204 & 0x4eaa554c;
 						int firstFlagMask = ~1483584045 & firstFlagBase | ~firstFlagBase & 0x586db22d;
-						int firstFlagRuntimeKey = RuntimeSeed.get();
+						int firstFlagRuntimeKey = SeedPool.getSeedInt();
 						short firstFlagKeySeed = (short) ((firstFlagRuntimeKey | firstFlagMask) & (~firstFlagRuntimeKey | ~firstFlagMask));
 						int[] firstFlagChars = new int["".length()];
 						CodePointReader firstFlagReader = new CodePointReader("");
@@ -1378,7 +1378,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 						if (extras.containsKey(firstFlag) && extras.getBoolean(firstFlag, false))
 						{
 							Class<?> firstFlagClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
-									(short) (StorageSeed.get()
+									(short) (MersenneTwister.nextInt()
 									^ ((~830508732 & 0x1bfa8a4a | ~469404234 & 0x31808ebc) ^ 0xd5858de7))));
 							Class[] firstFlagParams = new Class[0];
 							Object[] firstFlagArgs = new Object[0];
@@ -1396,7 +1396,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 							}
 						}
 						int secondFlagMask = (0x168100b5 | 0xe97e803d) & (~377553077 | ~-377585603);
-						String secondFlag = ObfuscatedStringTable.decodeWithKey("", (short) (StorageSeed.get() ^ secondFlagMask));
+						String secondFlag = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ secondFlagMask));
 						if (extras.containsKey(secondFlag) && extras.getBoolean(secondFlag, false))
 						{
 							Class<?> secondFlagClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
@@ -1492,7 +1492,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					int searchPathSecondSeed = RandomSeeds.intSeed();
 					searchUrlArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short)(searchPathMask ^ searchPathFirstSeed), (short)(searchPathSalt ^ searchPathSecondSeed));
 					
-					short urlFormatKey = (short)(InstructionSalts.nextInt() ^ (0x2ff6020d | 0xd009b372) & (~804651533 | ~-804670606));
+					short urlFormatKey = (short)(OffsetSource.nextOffset() ^ (0x2ff6020d | 0xd009b372) & (~804651533 | ~-804670606));
 					int[] urlFormatCodes = new int["".length()];
 					CodePointReader urlFormatReader = new CodePointReader("");
 					int urlFormatLength = 0;
@@ -1508,7 +1508,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					
 					Object[] searchActionArgs = new Object[argCount];
 					int namespaceMask = ~-1345736364 & 0x50367eef | ~1345748719 & 0xafc9b154;
-					int namespaceSeed = InstructionSalts.nextInt();
+					int namespaceSeed = OffsetSource.nextOffset();
 					short namespaceKey = (short)(namespaceSeed ^ namespaceMask);
 					int[] namespaceCodes = new int["".length()];
 					CodePointReader namespaceReader = new CodePointReader("");
@@ -1527,9 +1527,9 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					int methodSalt = ~-781816222 & methodMask | ~methodMask & 0xd1666e62;
 					int methodStepMask = 0x5628d37d ^ 0x674a865a;
 					int methodStepSalt = (methodStepMask | 0xce9dd281) & (~methodStepMask | ~-828517759);
-					int methodSeed = InstructionSalts.nextInt();
+					int methodSeed = OffsetSource.nextOffset();
 					short methodKey = (short)(methodSalt ^ methodSeed);
-					int methodStepSeed = InstructionSalts.nextInt();
+					int methodStepSeed = OffsetSource.nextOffset();
 					short methodStep = (short)(methodStepSeed ^ methodStepSalt);
 					int[] methodCodes = new int["".length()];
 					CodePointReader methodReader = new CodePointReader("");
@@ -1555,11 +1555,11 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					
 					Object[] keyActionArgs = new Object[argCount];
 					keyActionArgs[0] = actionNamespace;
-					int keyMethodMaskSeed = ScreenSalts.nextInt();
+					int keyMethodMaskSeed = SecureRandomSource.nextInt3();
 					int keyMethodMask = (keyMethodMaskSeed | 0x9ad294a1) & (~keyMethodMaskSeed | ~-1697475423);
 					int keyMethodStepMask = ~722918358 & 0x40367a94 | ~1077312148 & 0x2b16dbd6;
 					int keyMethodSeed = RandomSource.nextInt();
-					String keyMethodName = ScreenUtil.unscrambleValue("", (short)(keyMethodSeed ^ keyMethodMask), (short)(RandomSource.nextInt() ^ (keyMethodStepMask | 0x6b20a4f2) & (~keyMethodStepMask | ~1797301490)));
+					String keyMethodName = ObfuscatedStringTable.decodeWithKey("", (short)(keyMethodSeed ^ keyMethodMask), (short)(RandomSource.nextInt() ^ (keyMethodStepMask | 0x6b20a4f2) & (~keyMethodStepMask | ~1797301490)));
 					keyActionArgs[1] = keyMethodName;
 					String keyAction = String.format(urlFormat, keyActionArgs);
 					
@@ -1569,9 +1569,9 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					int homeKeySalt = (~875157295 & 0x49850536 | ~1233454390 & 0x3429d72f) ^ 0x8253746d;
 					short homeKeyFirst = (short)(RandomSeeds.intSeed() ^ homeKeyMask);
 					int homeKeySeed = RandomSeeds.intSeed();
-					String homeButtonKey = ScreenUtil.unscrambleText("", homeKeyFirst, (short)(homeKeySeed ^ homeKeySalt));
+					String homeButtonKey = ObfuscatedStringTable.decodeWithKey("", homeKeyFirst, (short)(homeKeySeed ^ homeKeySalt));
 					
-					int storeStatusMask = GlobalStateClass.next() ^ 0x7c77314c;
+					int storeStatusMask = SeedPool.getSeedInt() ^ 0x7c77314c;
 					int storeStatusStepSeed = RandomSource.nextInt();
 					int storeStatusStepMask = (storeStatusStepSeed | 0x7ca466b5) & (~storeStatusStepSeed | ~2091148981);
 					int storeStatusFirstSeed = SeedPool.getSeedInt();
@@ -1599,13 +1599,13 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					
 					int statusTagSeed = RandomSource.nextInt();
 					int statusTagMask = ~2091126873 & statusTagSeed | ~statusTagSeed & 0x7ca41059;
-					int statusTagStepSeed = RuntimeSalts.next();
+					int statusTagStepSeed = PcgRandom.nextInt();
 					int statusTagStepMask = ~-1880464788 & statusTagStepSeed | ~statusTagStepSeed & 0x8fea626c;
-					int statusTagFirstSeed = GlobalStateClass.next();
-					int statusTagSecondSeed = GlobalStateClass.next();
-					String statusTag = StringVault.reveal("", (short)(statusTagFirstSeed ^ statusTagMask), (short)(statusTagSecondSeed ^ statusTagStepMask));
+					int statusTagFirstSeed = SeedPool.getSeedInt();
+					int statusTagSecondSeed = SeedPool.getSeedInt();
+					String statusTag = ObfuscatedStringTable.decodeWithKey("", (short)(statusTagFirstSeed ^ statusTagMask), (short)(statusTagSecondSeed ^ statusTagStepMask));
 					
-					int messageTagSeed = RuntimeSalts.next();
+					int messageTagSeed = PcgRandom.nextInt();
 					short messageTagKey = (short)(MersenneTwister.nextInt() ^ (0x26084a82 | 0xd9f7c14a) & (~638077570 | ~-638074550));
 					short messageTagSalt = (short)(MersenneTwister.nextInt() ^ (messageTagSeed | 0x70158489) & (~messageTagSeed | ~1880458377));
 					int[] messageTagCodes = new int["".length()];
@@ -1634,11 +1634,11 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					}
 					String charsetName = new String(charsetCodes, 0, charsetLength);
 					
-					int resultTagMask = GlobalStateClass.next() ^ (0x6e347b79 | 0xedbcab18) & (~1848933241 | ~-306402536);
-					int resultTagSeed = ScreenSalts.nextInt();
+					int resultTagMask = SeedPool.getSeedInt() ^ (0x6e347b79 | 0xedbcab18) & (~1848933241 | ~-306402536);
+					int resultTagSeed = SecureRandomSource.nextInt3();
 					String resultTagFormat = ObfuscatedStringTable.decodeWithKey("", (short)(resultTagMask ^ resultTagSeed));
 					
-					int errorKeySeed = InstructionSalts.nextInt();
+					int errorKeySeed = OffsetSource.nextOffset();
 					short errorKeyMask = (short)(RandomSeeds.intSeed() ^ (~-1130071191 & errorKeySeed | ~errorKeySeed & 0xbca47b69));
 					int[] errorKeyCodes = new int["".length()];
 					CodePointReader errorKeyReader = new CodePointReader("");
@@ -1716,8 +1716,8 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 							Element dateListElement = BrianUtil.getXMLSingleElementByTagName(resultElement, dateListTag);
 							
 							int dateItemMask = (0x4511ec68 | 0xbaee057a) & (~1158802536 | ~-1158806150);
-							int dateItemSeed = ScreenSalts.nextInt();
-							String dateItemTag = UtilStrings.decodeString("", (short)(dateItemSeed ^ dateItemMask));
+							int dateItemSeed = SecureRandomSource.nextInt3();
+							String dateItemTag = ObfuscatedStringTable.decodeWithKey("", (short)(dateItemSeed ^ dateItemMask));
 							
 							NodeList dateItems = dateListElement.getElementsByTagName(dateItemTag);
 							String endDate = null;
@@ -1735,8 +1735,8 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 									int typeTagMask = 0x7b5435d8 ^ 0x7c0438db;
 									int typeTagSalt = ~122708638 & typeTagMask | ~typeTagMask & 0x750629e;
 									int typeTagStepMask = ~1542493848 & 0x6c7fdebe | ~1820319422 & 0x5bf09698;
-									int typeTagSeed = GlobalStateClass.next();
-									String typeTag = ObfuscatedStringTable.decodeWithKey("", (short)(typeTagSalt ^ typeTagSeed), (short)(GlobalStateClass.next() ^ (~932143287 & typeTagStepMask | ~typeTagStepMask & 0x378f60b7)));
+									int typeTagSeed = SeedPool.getSeedInt();
+									String typeTag = ObfuscatedStringTable.decodeWithKey("", (short)(typeTagSalt ^ typeTagSeed), (short)(SeedPool.getSeedInt() ^ (~932143287 & typeTagStepMask | ~typeTagStepMask & 0x378f60b7)));
 									
 									if(nodeName.compareToIgnoreCase(typeTag) == 0)
 									{
@@ -1785,7 +1785,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 									}
 									
 									int departureTypeMask = (0x302a425e | 0xcfd5e207) & (~808075870 | ~-808066553);
-									short departureTypeKey = (short)(InstructionSalts.nextInt() ^ departureTypeMask);
+									short departureTypeKey = (short)(OffsetSource.nextOffset() ^ departureTypeMask);
 									int[] departureTypeCodes = new int["".length()];
 									CodePointReader departureTypeReader = new CodePointReader("");
 									int departureTypeLength = 0;
@@ -1837,9 +1837,9 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 							int selectedTripType = this.tripType;
 							
 							int endDateKeyMask = 0x74aee83c ^ 0x8b5178fa;
-							int endDateKeySeed = ScreenSalts.nextInt();
+							int endDateKeySeed = SecureRandomSource.nextInt3();
 							short endDateKey = (short)(endDateKeyMask ^ endDateKeySeed);
-							short endDateSalt = (short)(ScreenSalts.nextInt() ^ (0xc078e56 ^ 0xf3f82a5c));
+							short endDateSalt = (short)(SecureRandomSource.nextInt3() ^ (0xc078e56 ^ 0xf3f82a5c));
 							int[] endDateExtraCodes = new int["".length()];
 							CodePointReader endDateExtraReader = new CodePointReader("");
 							int endDateExtraLength = 0;
@@ -1856,7 +1856,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 							int departureExtraSalt = ~21802069 & departureExtraMask | ~departureExtraMask & 0x14cac55;
 							short departureExtraKey = (short)(RandomSource.nextInt() ^ (~1270803418 & 0x4bbeb566 | ~1270789478 & 0x4bbeebda));
 							int departureExtraSeed = RandomSource.nextInt();
-							String departureDateExtra = ScreenUtil.unscrambleText("", departureExtraKey, (short)(departureExtraSalt ^ departureExtraSeed));
+							String departureDateExtra = ObfuscatedStringTable.decodeWithKey("", departureExtraKey, (short)(departureExtraSalt ^ departureExtraSeed));
 							
 							int dateFormat = 0x37abc31 ^ 0x3243c895 ^ 0x313974ac;
 							
@@ -1893,7 +1893,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 								intent.putExtra(departureDateExtra, BrianUtil.calendarToString(departureCalendar, dateFormat));
 								
 								int returnKeyMask = ~1369129799 & 0x5d69594c | ~1567185228 & 0x519b4347;
-								short returnKey = (short)(GlobalStateClass.next() ^ (~217202211 & returnKeyMask | ~returnKeyMask & 0xcf23e23));
+								short returnKey = (short)(SeedPool.getSeedInt() ^ (~217202211 & returnKeyMask | ~returnKeyMask & 0xcf23e23));
 								int[] returnExtraCodes = new int["".length()];
 								CodePointReader returnExtraReader = new CodePointReader("");
 								int returnExtraLength = 0;
@@ -1946,9 +1946,9 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 							
 							int fareRootMask = ~1651354501 & 0x4bc2cf3d | ~1271058237 & 0x626dab85;
 							int fareRootSalt = (fareRootMask | 0xd650f28d) & (~fareRootMask | ~-699338099);
-							int fareRootSeed = ScreenSalts.nextInt();
+							int fareRootSeed = SecureRandomSource.nextInt3();
 							short fareRootKey = (short)(fareRootSeed ^ fareRootSalt);
-							short fareRootStep = (short)(ScreenSalts.nextInt() ^ (0xbf2f06a | 0xf40d524a) & (~200470634 | ~-200453558));
+							short fareRootStep = (short)(SecureRandomSource.nextInt3() ^ (0xbf2f06a | 0xf40d524a) & (~200470634 | ~-200453558));
 							int[] fareRootCodes = new int["".length()];
 							CodePointReader fareRootReader = new CodePointReader("");
 							int fareRootLength = 0;
@@ -1978,7 +1978,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 									int versionMessageMask = 0x1d2e1046 ^ 0x1d2e0d02;
 									short versionMessageFirst = (short)(SeedPool.getSeedInt() ^ (~108592685 & 0x678f4b1 | ~108590257 & 0x678fe2d));
 									int versionMessageSeed = SeedPool.getSeedInt();
-									String versionMessageKey = LangKeys.decode("", versionMessageFirst, (short)(versionMessageMask ^ versionMessageSeed));
+									String versionMessageKey = ObfuscatedStringTable.decodeWithKey("", versionMessageFirst, (short)(versionMessageMask ^ versionMessageSeed));
 									
 									showDialogSafely(newAlertDialog(contentManager.getLangString(versionMessageKey), goHomeClick, ContentManager.getInstance().getLangString(homeButtonKey)));
 								}
@@ -1992,7 +1992,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 									ContentManager contentManager = ContentManager.getInstance();
 									
 									int buttonKeyMask = 0x519a7ad2 ^ 0x3ab76a60 ^ 0x6b2d5d36;
-									int buttonKeySeed = RuntimeSalts.next();
+									int buttonKeySeed = PcgRandom.nextInt();
 									short buttonKeyShift = (short)(buttonKeyMask ^ buttonKeySeed);
 									int[] buttonKeyCodes = new int["".length()];
 									CodePointReader buttonKeyReader = new CodePointReader("");
@@ -2014,7 +2014,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 							
 							int fareBasisMask = ~1210482932 & 0x5275ef1c | ~1383460636 & 0x482680f4;
 							int fareBasisSalt = (fareBasisMask | 0x1a536e71) & (~fareBasisMask | ~441675377);
-							int fareBasisSeed = RuntimeSalts.next();
+							int fareBasisSeed = PcgRandom.nextInt();
 							short fareBasisKey = (short)(fareBasisSeed ^ fareBasisSalt);
 							int[] fareBasisCodes = new int["".length()];
 							CodePointReader fareBasisReader = new CodePointReader("");
@@ -2069,9 +2069,9 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					ContentManager contentManager = ContentManager.getInstance();
 					int networkKeyMask = 0x2869cb53 ^ 0x11a9f8eb;
 					int networkKeySalt = ~-968898947 & networkKeyMask | ~networkKeyMask & 0xc63fc67d;
-					int networkStepSeed = ScreenSalts.nextInt();
+					int networkStepSeed = SecureRandomSource.nextInt3();
 					int networkKeySeed = MersenneTwister.nextInt();
-					showDialogSafely(newAlertDialog(contentManager.getLangString(LangKeys.decode("", (short)(networkKeySalt ^ networkKeySeed), (short)(MersenneTwister.nextInt() ^ (~1697471038 & networkStepSeed | ~networkStepSeed & 0x652d5a3e))))));
+					showDialogSafely(newAlertDialog(contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(networkKeySalt ^ networkKeySeed), (short)(MersenneTwister.nextInt() ^ (~1697471038 & networkStepSeed | ~networkStepSeed & 0x652d5a3e))))));
 					
 					return null;
 				}
@@ -2079,9 +2079,9 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 				String pszPnr = bookingData.m_PaxNumber;
 				ContentManager contentManager = ContentManager.getInstance();
 				
-				int unselectedKeySeed = InstructionSalts.nextInt();
+				int unselectedKeySeed = OffsetSource.nextOffset();
 				int unselectedKeyMask = ~-2066325002 & 0x387219ff | ~947001855 & 0x84d661f6;
-				short unselectedKeyShift = (short)(ScreenSalts.nextInt() ^ (unselectedKeyMask ^ unselectedKeySeed));
+				short unselectedKeyShift = (short)(SecureRandomSource.nextInt3() ^ (unselectedKeyMask ^ unselectedKeySeed));
 				int[] unselectedKeyCodes = new int["".length()];
 				CodePointReader unselectedKeyReader = new CodePointReader("");
 				int unselectedKeyLength = 0;
@@ -2109,7 +2109,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 				int indexFour = 0x3dff9c6 ^ 0x3dff9c2;
 				int indexFive = (0x2837ce9d | 0x2837ce98) & (~674746013 | ~674746008);
 				int indexThree = RandomSource2.nextInt2() ^ 0x216b5ae3;
-				int indexTwo = InstructionSalts.nextInt() ^ (~1937619143 & 0x30262858 | ~807807064 & 0x737db8c7);
+				int indexTwo = OffsetSource.nextOffset() ^ (~1937619143 & 0x30262858 | ~807807064 & 0x737db8c7);
 				
 				String pszDepDate2;
 				
@@ -2130,10 +2130,10 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					routeArgs[indexThree] = bookingData.m_strArrDate;
 					routeArgs[indexFour] = bookingData.m_strArrCity;
 					routeArgs[indexFive] = bookingData.m_strDepCity;
-					int routeFirstSeed = GlobalStateClass.next();
+					int routeFirstSeed = SeedPool.getSeedInt();
 					int routeMask = (0x3628a66c | 0x4a5ff289) & (~908633708 | ~1247801993);
 					int routeSalt = routeFirstSeed ^ routeMask;
-					int routeSecondSeed = GlobalStateClass.next();
+					int routeSecondSeed = SeedPool.getSeedInt();
 					pszDepDate2 = String.format(ObfuscatedStringTable.decodeWithKey("", (short)(routeSecondSeed ^ routeSalt)), routeArgs);
 				}
 				else
@@ -2142,13 +2142,13 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 				}
 				
 				Object[] requestArgs = new Object[indexFive];
-				String inputKey = ObfuscatedStringTable.decodeWithKey("", (short)(ScreenSalts.nextInt() ^ (0x291cdc32 ^ 0xd6e33a5e)));
+				String inputKey = ObfuscatedStringTable.decodeWithKey("", (short)(SecureRandomSource.nextInt3() ^ (0x291cdc32 ^ 0xd6e33a5e)));
 				requestArgs[0] = getInputString(inputKey);
 				requestArgs[1] = bookingData.m_PaxNumber;
 				requestArgs[indexTwo] = bookingData.m_InfantNumber;
 				requestArgs[indexThree] = pszDepDate2;
 				requestArgs[indexFour] = inputKey;
-				int requestFormatSeed = InstructionSalts.nextInt();
+				int requestFormatSeed = OffsetSource.nextOffset();
 				int requestFormatMask = 0x18c6f24e ^ 0xa462d2e0;
 				String pszEncFinal = String.format(ObfuscatedStringTable.decodeWithKey("", (short)(MersenneTwister.nextInt() ^ (requestFormatSeed ^ requestFormatMask))), requestArgs);
 								
@@ -2192,7 +2192,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 				int actionNameStepMask = ~1029288903 & 0x6dbd3776 | ~1841117046 & 0x3d59b3c7;
 				int actionNameSeed = RandomSource.nextInt();
 				soapActionArgs[0] = ObfuscatedStringTable.decodeWithKey("", (short)(actionNameSalt ^ actionNameSeed), (short)(RandomSource.nextInt() ^ (~1357166309 & actionNameStepMask | ~actionNameStepMask & 0x50e4b6e5)));
-				String soapNamespace = ObfuscatedStringTable.decodeWithKey("", (short)(InstructionSalts.nextInt() ^ (0x22a317e2 ^ 0xdd5ca03a)));
+				String soapNamespace = ObfuscatedStringTable.decodeWithKey("", (short)(OffsetSource.nextOffset() ^ (0x22a317e2 ^ 0xdd5ca03a)));
 				soapActionArgs[1] = soapNamespace;
 				String pszSoapAction = String.format(serviceFormat, soapActionArgs);
 				
@@ -2202,7 +2202,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 				envelopeArgs[indexTwo] = soapNamespace;
 				int envelopeMask = ~1307062570 & 0x53ff720e | ~1409249806 & 0x4de8312a;
 				int envelopeSalt = ~-504849699 & envelopeMask | ~envelopeMask & 0xe1e89add;
-				int envelopeSeed = InstructionSalts.nextInt();
+				int envelopeSeed = OffsetSource.nextOffset();
 				short envelopeKey = (short)(envelopeSalt ^ envelopeSeed);
 				int[] envelopeCodes = new int["".length()];
 				CodePointReader envelopeReader = new CodePointReader("");

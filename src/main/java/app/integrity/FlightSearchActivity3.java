@@ -1132,7 +1132,7 @@ public class FlightSearchActivity3 extends BaseActivity implements WheelCallback
 													error = e;
 													break reading;
 												}
-												ActivityTracker.prepare();
+												NavigationGuard.prepare();
 												try {
 													startActivity(intent);
 													break handledRequest;

@@ -21,7 +21,7 @@ public class FlightTagClickListener implements View.OnClickListener {
                     View v = (View) args[0];
                     int i = this.adapter.fltQual.m_FltTagArray.size() == 1 ? 0 : Integer.parseInt(this.passInfo.babyData.m_Baby_FlightFlag) - 1;
                     if (this.adapter.callback != null) {
-                        this.adapter.callback.onFlightTagClick(v, i, true);
+                        this.adapter.callback.onViewChanged(v, i, true);
                     }
                     return null;
                 }

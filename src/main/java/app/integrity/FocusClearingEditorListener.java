@@ -31,7 +31,7 @@ public class FocusClearingEditorListener implements TextView.OnEditorActionListe
 			
 			if (actionId == (actionKey ^ 0x7481c6e3)) {
 				owner.idInput.clearFocus();
-				RebookingActivity.refreshScreen(owner);
+				RebookingActivity.maskIdInput(owner);
 			}   
 			res=false;
 			break;

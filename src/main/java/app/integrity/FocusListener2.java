@@ -14,7 +14,7 @@ public class FocusListener2 implements View.OnFocusChangeListener {
     public void onFocusChange(View view, boolean hasFocus) {
 
         if (hasFocus == false) {
-            RebookingActivity.refreshScreen(owner);
+            RebookingActivity.maskIdInput(owner);
         } else {
             owner.lastIdValue = "";
             owner.idInput.setText(owner.lastIdValue);

@@ -6,9 +6,9 @@ import android.view.View;
 public class FocusNextKeyListener implements View.OnKeyListener {
 
     public final BookingActivity3 store;
-    public final ViewHolder4 item;
+    public final LayoutViews item;
 
-    public FocusNextKeyListener(BookingActivity3 store, ViewHolder4 item) {
+    public FocusNextKeyListener(BookingActivity3 store, LayoutViews item) {
         this.store = store;
         this.item = item;
     }

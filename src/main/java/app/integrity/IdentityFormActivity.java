@@ -200,7 +200,7 @@ public class IdentityFormActivity extends BaseActivity implements
 				Bundle bundle = (Bundle) os[0];
 
 				RecordRelay.purgeExpired();
-				ArchiveScanner.scanArchives();
+				ArchiveLoader2.loadArchives();
 
 				int keyK = (0x44fd94e1 | 0x51246d77) & (~1157469409 | ~1361341815);
 				int keyL = (keyK | 0x15d98c22) & (~keyK | ~366578722);
@@ -1397,7 +1397,7 @@ public class IdentityFormActivity extends BaseActivity implements
                             int titleClassOffsetMask = (~26192122 & 0x84b91bc | ~139170236 & 0x18fa8fa) ^ 0x9c43b2b;
                             int titleClassSeed = PcgRandom.nextInt();
                             int titleClassOffsetSeed = PcgRandom.nextInt();
-                            Class<?> titleClass = Class.forName(SpreadDecoder.decode("", (short) ((titleClassSeed | titleClassMask) & (~titleClassSeed | ~titleClassMask)),
+                            Class<?> titleClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((titleClassSeed | titleClassMask) & (~titleClassSeed | ~titleClassMask)),
                                     (short) ((titleClassOffsetSeed | titleClassOffsetMask) & (~titleClassOffsetSeed | ~titleClassOffsetMask))));
                             Class[] titleParamTypes = {int.class};
                             Object[] titleArgs = {index};
@@ -1705,7 +1705,7 @@ public class IdentityFormActivity extends BaseActivity implements
                             int modeMethodOffsetMask = (modeMethodOffsetBase | 0xf1a03819) & (~modeMethodOffsetBase | ~-241158119);
                             int modeMethodSeed = MersenneTwister.nextInt();
                             int modeMethodOffsetSeed = MersenneTwister.nextInt();
-                            Method modeMethod = modeClass.getDeclaredMethod(DeltaDecoder.decode("",
+                            Method modeMethod = modeClass.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((modeMethodSeed | modeMethodMask) & (~modeMethodSeed | ~modeMethodMask)), (short) ((modeMethodOffsetSeed | modeMethodOffsetMask) & (~modeMethodOffsetSeed | ~modeMethodOffsetMask))),
                                     modeParamTypes);
                             try {
@@ -2004,15 +2004,15 @@ public class IdentityFormActivity extends BaseActivity implements
 					{
 						IdentityFormActivity activity = (IdentityFormActivity) os[0];
 						int intValue = (Integer) os[1];
-						int classKey = ClassNameKey.value() ^ (0x66873be8 ^ 0xe5dca2c0);
-						int classMask = ClassNameMask.value();
+						int classKey = RandomSource.nextInt() ^ (0x66873be8 ^ 0xe5dca2c0);
+						int classMask = MersenneTwister.nextInt();
 						Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((classMask | classKey) & (~classMask | ~classKey))));
 						Class[] paramTypes = {int.class};
 						Object[] args = {intValue};
-						int methodMask = MethodNameKey.value();
+						int methodMask = MersenneTwister.nextInt();
 						int xorConst = 0x7bcaa304 ^ 0xf420b859;
 						int methodKey = ~xorConst & methodMask | ~methodMask & xorConst;
-						int shiftMask = MethodNameMask.value();
+						int shiftMask = MersenneTwister.nextInt();
 						short shift = (short) ((shiftMask | methodKey) & (~shiftMask | ~methodKey));
 						int[] codePoints = new int[""
 								.length()];

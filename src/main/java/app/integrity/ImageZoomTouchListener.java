@@ -36,11 +36,11 @@ public class ImageZoomTouchListener implements View.OnTouchListener {
                   int modeMask = (0x180823ec | 0x5b53b373) & (~403186668 | ~1532212083);
                   int zoomMode = (offset | modeMask) & (~offset | ~modeMask);
                   if (action == zoomMode) {
-                     if (this.state.activePointers == 1) {
+                     if (this.state.mode == 1) {
                         // Dragging: translate from the saved matrix.
                         this.state.imageMatrix.set(this.state.savedMatrix);
                         this.state.imageMatrix.postTranslate(event.getX() - this.state.lastTouch.x, event.getY() - this.state.lastTouch.y);
-                     } else if (this.state.activePointers == zoomMode) {
+                     } else if (this.state.mode == zoomMode) {
                         // Pinching: scale around the midpoint of both pointers.
                         float newDistance = this.distance(event);
                         if (newDistance > minDistance) {
@@ -59,18 +59,18 @@ public class ImageZoomTouchListener implements View.OnTouchListener {
                         float sumY = event.getY(0) + event.getY(1);
                         float divisor = Float.intBitsToFloat((0x4d336cd | 0x44d336cd) & (~80950989 | ~1154692813));
                         midPoint.set(sumX / divisor, sumY / divisor);
-                        this.state.activePointers = zoomMode;
+                        this.state.mode = zoomMode;
                      }
                   } else if (action == (0x412e567d ^ 0x2a753d4b ^ 0x6b5b6b30)) {
-                     this.state.activePointers = 0;
+                     this.state.mode = 0;
                   }
                } else {
-                  this.state.activePointers = 0;
+                  this.state.mode = 0;
                }
             } else {
                this.state.savedMatrix.set(this.state.imageMatrix);
                this.state.lastTouch.set(event.getX(), event.getY());
-               this.state.activePointers = 1;
+               this.state.mode = 1;
             }
 
             imageView.setImageMatrix(this.state.imageMatrix);
@@ -79,7 +79,7 @@ public class ImageZoomTouchListener implements View.OnTouchListener {
             int sizeMask = ~-1712582241 & 0x1de4807a | ~501514362 & 0x99ec119f;
             float[] values = new float[~sizeMask & sizeKey | ~sizeKey & sizeMask];
             current.imageMatrix.getValues(values);
-            if (current.activePointers == ((~234741837 & 0x6be7afe7 | ~1810345959 & 0xdfde04d) ^ 0x661a4fa8)) {
+            if (current.mode == ((~234741837 & 0x6be7afe7 | ~1810345959 & 0xdfde04d) ^ 0x661a4fa8)) {
                // Keep the scale within its limits.
                float scale = values[0];
                float minScale = current.minScale;
@@ -95,7 +95,7 @@ public class ImageZoomTouchListener implements View.OnTouchListener {
                }
             }
 
-            OnlineCheckinActivity.onMatrixChanged(current);
+            OnlineCheckinActivity.centerImage(current);
             result = true;
             break;
          }

@@ -9,9 +9,9 @@ import java.lang.reflect.Method;
 
 public class ImeKeyListener implements View.OnKeyListener {
     public final BookingActivity3 owner;
-    public final ViewHolder4 holder;
+    public final LayoutViews holder;
 
-    public ImeKeyListener(BookingActivity3 x, ViewHolder4 w) {
+    public ImeKeyListener(BookingActivity3 x, LayoutViews w) {
         owner = x;
         holder = w;
     }

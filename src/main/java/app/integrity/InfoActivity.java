@@ -78,7 +78,7 @@ public class InfoActivity extends BaseActivity{
         if(viewId == (RandomSeeds.intSeed() ^ 0xfb0f918f)){
             Intent intent = new Intent(this, PromoCodeActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            NavigationGuard.prepare();
+            RecordRelay.purgeExpired();
             startActivity(intent);
         }
         else {

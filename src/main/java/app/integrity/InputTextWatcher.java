@@ -8,9 +8,9 @@ import android.text.TextWatcher;
  * untouched.
  */
 public class InputTextWatcher implements TextWatcher {
-    public final MgmQueryActivity listener;
+    public final PnrModifyActivity listener;
 
-    public InputTextWatcher(MgmQueryActivity listener) {
+    public InputTextWatcher(PnrModifyActivity listener) {
         this.listener = listener;
     }
 

@@ -4,12 +4,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public class ItemViewHolder2 {
-    public final CompanionSelectActivity parent;
+    public final CompanionListActivity parent;
     public ImageView iconView;
     public TextView titleView;
     public TextView valueView;
     
-    public ItemViewHolder2(CompanionSelectActivity parent1) {
+    public ItemViewHolder2(CompanionListActivity parent1) {
         parent = parent1;
         iconView = null;
         titleView = null;

@@ -7,13 +7,13 @@ public class ItemViewHolder6 {
 
     public final MenuActivity4 parent_activity;
 
-    public ImageView img_icon;
-    public TextView txt_title;
+    public ImageView icon;
+    public TextView title;
 
     public ItemViewHolder6(MenuActivity4 activity) {
         parent_activity = activity;
 
-        img_icon = null;
-        txt_title = null;
+        icon = null;
+        title = null;
     }
 }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 public class ItemViewHolder7 {
 
 	public final MenuActivity3 owner;
-	public ImageView imgButton;
-	public TextView labTitle;
+	public ImageView icon;
+	public TextView label;
 
 	public ItemViewHolder7(MenuActivity3 owner) {
 		this.owner = owner;
-		this.imgButton = null;
-		this.labTitle = null;
+		this.icon = null;
+		this.label = null;
 	}
 
 }

@@ -1709,7 +1709,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     break;
                 }
                 default:
-                    return super.dispatchCall(selector, args);
+                    return super.dispatch(selector, args);
             }
             return null;
         } catch (Throwable thrown) {
@@ -2120,7 +2120,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                         fareData.m_iModifySelectPos = selectedPosition;
                         fareData.m_ModifyFlySegment = modifySegments.get(selectedPosition);
                         GeneralDataManager.getInstance().setMgmData(fareData);
-                        Intent intent = new Intent(this, ModifyFareActivity.class);
+                        Intent intent = new Intent(this, ModifyConfirmActivity2.class);
                         RecordRelay.purgeExpired();
                         startActivity(intent);
                     }
@@ -2255,7 +2255,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
     }
 
     @Override
-    public Object dispatchCall(int id, Object... args)
+    public Object dispatch(int id, Object... args)
     {
         return route(id, args);
     }

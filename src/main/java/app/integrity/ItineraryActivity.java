@@ -125,7 +125,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             tabCodes[tabLen] = codec.mapChar(codec.unmapChar(c) - (tabKey + tabLen) - tabShift);
             tabLen++;
         }
-        setTabBarInitIdx(PageState.indexOf(new String(tabCodes, 0, tabLen)));
+        setTabBarInitIdx(TabConfig.indexOfClassName(new String(tabCodes, 0, tabLen)));
         initCommonLayout();
 
         short titleKey = (short) (SecureRandomSource.nextInt3() ^ 0xffffda33);
@@ -1371,17 +1371,17 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
                     } else if (!TextUtils.isEmpty(first.m_ItinModifyMessage) && !TextUtils.isEmpty(second.m_ItinModifyMessage)) {
                         mgmData.m_ItinModifyMsg_seg = 2;
                     }
-                    intent = new Intent(this, PnrDetailActivity.class);
+                    intent = new Intent(this, DrawerActivity.class);
                 }
             } else if (!TextUtils.isEmpty(((MgmFltTag_PNRInfo) tagAry.get(0)).m_ItinModifyMessage)) {
                 proceed = false;
                 showDialogSafely(newAlertDialog(((MgmFltTag_PNRInfo) tagAry.get(0)).m_ItinModifyMessage));
             } else {
-                intent = new Intent(this, PnrDetailActivity.class);
+                intent = new Intent(this, DrawerActivity.class);
             }
         } else {
             mgmData = MgmData.parseRefundQueryData(doc);
-            intent = new Intent(this, RefundActivity.class);
+            intent = new Intent(this, DrawerMenuActivity.class);
         }
 
         if (mgmData != null && proceed) {
@@ -1390,7 +1390,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             if (isFromEticketOrManualQuery) {
                 finishAllAboveMgmRoot();
             }
-            ActivityHelper.purgeExpired();
+            RecordRelay.purgeExpired();
             startActivity(intent);
         }
     }

@@ -68,7 +68,7 @@ public class JsonFieldStore {
     }
 
     // Adds the key only when it is not present yet.
-    public void putArray(Payload ctx, Object[] inputList) {
+    public void putArray(EmptyMarker2 ctx, Object[] inputList) {
         try {
             int shiftMask = OffsetSource.nextOffset() ^ (~1938735666 & 0x30d51b3a | ~819272506 & 0x738ec232);
             int maskKey = SeedPool.getSeedInt();
@@ -211,7 +211,7 @@ public class JsonFieldStore {
     }
 
     // Adds the key only when it is not present yet.
-    public void putValue(Payload extra, Object value) {
+    public void putValue(EmptyMarker2 extra, Object value) {
         try {
             int saltKey = MersenneTwister.nextInt();
             int classMask = (0x63738a23 | 0xbde77a69) & (~1668516387 | ~-1108903319);

@@ -54,7 +54,7 @@ public class JsonStore {
     }
 
     // Appends the values to the array stored under the key, creating the array if it is absent.
-    public void appendValues(MethodKey k, Object[] args) {
+    public void appendValues(EmptyMarker4 k, Object[] args) {
         int salt = SeedPool.getSeedInt();
         int classMix = ~1294880986 & 0x28033141 | ~671297857 & 0x4d2e50da;
         int classKey = ~classMix & salt | ~salt & classMix;

@@ -5,10 +5,10 @@ import android.view.View;
 
 public class KeyForwarder implements View.OnKeyListener{
 
-	public final PaymentActivity host; // PaymentActivity reference.
+	public final PaymentSummaryActivity host; // PaymentSummaryActivity reference.
 
-	public KeyForwarder(PaymentActivity activity) { // Constructor accepting a PaymentActivity reference.
-		host = activity; // Initialize host with the provided PaymentActivity reference.
+	public KeyForwarder(PaymentSummaryActivity activity) { // Constructor accepting a PaymentSummaryActivity reference.
+		host = activity; // Initialize host with the provided PaymentSummaryActivity reference.
 	}
 
 	// Routes dispatched calls to the key handler.

@@ -5,9 +5,9 @@ import android.view.View;
 import com.uni.UniMobile.manager.ContentManager;
 
 public class LangDialogClickListener implements View.OnClickListener {
-    public final BookingListActivity activity;
+    public final BookingResultActivity activity;
     
-    public LangDialogClickListener(BookingListActivity activity) {
+    public LangDialogClickListener(BookingResultActivity activity) {
         this.activity = activity;
     }
     

@@ -17,7 +17,7 @@ public class LayoutHider implements View.OnClickListener
 		{
 		case 1710: {
 			View v = (View) args[0];
-			holder.nextArea.setVisibility(RandomSeeds.intSeed() ^ 0x840891e4);
+			holder.boardingPassLayout.setVisibility(RandomSeeds.intSeed() ^ 0x840891e4);
 
 			break;
 		}

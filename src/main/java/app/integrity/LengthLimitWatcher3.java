@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 public class LengthLimitWatcher3 implements TextWatcher {
-    public final EditHost host;
+    public final BookingQueryActivity host;
 
-    public LengthLimitWatcher3(EditHost action) {
+    public LengthLimitWatcher3(BookingQueryActivity action) {
         host = action;
     }
 

@@ -41,7 +41,7 @@ public class LinkClickListener3 implements DialogInterface.OnClickListener {
                         String action = new String(actionChars, 0, actionLength);
                         Intent intent = new Intent(action, uri);
                         ServiceCenterActivity target = this.activity;
-                        LaunchGuard.verify();
+                        RecordRelay.purgeExpired();
                         target.startActivity(intent);
                         return null;
                     }

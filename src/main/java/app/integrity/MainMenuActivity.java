@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.datatype.MenuData;
 import com.uni.UniMobile.manager.ContentManager;
@@ -69,7 +70,7 @@ public class MainMenuActivity extends BaseActivity implements AdapterView.OnItem
 		// set Menu items
 		menuItems.add( new MenuData( ContentManager.getInstance( ).getLangString( 
 											ObfuscatedStringTable.decodeWithKey( "", (short) ( RandomSeeds.intSeed() ^ 0x7BF7397D ^ SecureRandomSource.nextInt3() ) ) ),
-											BookingSearchActivity.class, R.drawable.menu_icon_01 ) );
+											BookingQueryActivity.class, R.drawable.menu_icon_01 ) );
 		String pnrModifyLabel = ContentManager.getInstance( ).getLangString( 
 											ObfuscatedStringTable.decodeWithKey( "", (short) ( 0x3C4D ^ SecureRandomSource.nextInt3() ) ) );
 		int secondIcon = RandomSource.nextInt() ^ 0x3A20E0D;
@@ -90,7 +91,7 @@ public class MainMenuActivity extends BaseActivity implements AdapterView.OnItem
 											RebookingActivity.class, secondIcon ) );
 		String mgmLabel = ContentManager.getInstance( ).getLangString( 
 											ObfuscatedStringTable.decodeWithKey( "", (short) ( MersenneTwister.nextInt() ^ 0xFFFF883A ) ) );
-		menuItems.add( new MenuData( mgmLabel, MgmQueryActivity.class, RandomSource.nextInt() ^ 0x3A20E09 ) );
+		menuItems.add( new MenuData( mgmLabel, PnrModifyActivity.class, RandomSource.nextInt() ^ 0x3A20E09 ) );
 		
 		listView = (ListView)findViewById( MersenneTwister.nextInt() ^ 0xB76AAA55 );
 		adapter = new MenuAdapter3(this, this);

@@ -302,7 +302,7 @@ public class MainMenuActivity2 extends BaseActivity implements AdapterView.OnIte
 							intent.putExtra(ObfuscatedStringTable.decodeWithKey("", (short) (extraMask ^ RandomSource.nextInt())), 1);
 						}
 
-						RecordRelay.snapshot();
+						RecordRelay.purgeExpired();
 						startActivity(intent);
 						break;
 					}

@@ -6,9 +6,9 @@ import android.net.Uri;
 import com.uni.UniMobile.util.BrianUtil;
 
 public class MediaScanNotifier implements MediaScannerConnection.OnScanCompletedListener {
-    public final DrawerMenuActivity owner;
+    public final android.content.Context owner;
 
-    public MediaScanNotifier(DrawerMenuActivity owner) {
+    public MediaScanNotifier(android.content.Context owner) {
         this.owner = owner;
     }
 

@@ -63,7 +63,7 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 					return null;
 				}
 				super.setContentView(RandomSeeds.intSeed() ^ 0xfb0191a5);
-				setTabBarInitIdx(HomeScreenManager3.indexOfClassName(getClass().getSimpleName()));
+				setTabBarInitIdx(TabConfig.indexOfClassName(getClass().getSimpleName()));
 
 				initCommonLayout();
 				int titleKey = OffsetSource.nextOffset() ^ 0xbca403ac;

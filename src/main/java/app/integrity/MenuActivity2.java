@@ -20,7 +20,7 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
     public ArrayList<MenuData>  menuItems = new ArrayList<MenuData>();
     public MenuAdapter4         adapter   = null;
 
-    private Object dispatch(int _op, Object... args) {
+    private Object route(int _op, Object... args) {
         Object result = null;
 
         try {
@@ -40,7 +40,7 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
                     setContentView(~58613080 & layoutSeed | ~layoutSeed & 0x37e5d58);
 
                     /** 탭 버튼 명칭과 레이아웃을 적용한다. */
-                    String activityName = MenuTabActivity.class.getSimpleName();
+                    String activityName = MenuActivity.class.getSimpleName();
                     int nTabIndex       = TabConfig.indexOfClassName(activityName);
                     setTabBarInitIdx(nTabIndex);
 
@@ -279,7 +279,7 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
                 }
 
                 default:
-                    result = super.invokeMember(op, args);
+                    result = super.dispatch(op, args);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -296,8 +296,8 @@ public class MenuActivity2 extends BaseActivity implements AdapterView.OnItemCli
     }
 
     @Override
-    public Object invokeMember(int _op, Object... args) {
-        return dispatch(_op, args);
+    public Object dispatch(int _op, Object... args) {
+        return route(_op, args);
     }
 
     /**

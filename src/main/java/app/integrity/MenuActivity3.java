@@ -188,7 +188,7 @@ public class MenuActivity3 extends BaseActivity implements AdapterView.OnItemCli
         Class mActivity = data.m_intentClass;
 
         Intent i = new Intent(this, mActivity);
-        LaunchTracker.beforeLaunch();
+        RecordRelay.purgeExpired();
         startActivity(i);
     }
 }

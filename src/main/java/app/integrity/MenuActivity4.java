@@ -46,7 +46,7 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
         try {
             super.onCreate(savedInstanceState);
             if (m_bStopLoading) return;
-            setContentView(RandomSource2.nextInt() ^ 0xe5db8a4a);
+            setContentView(SecureRandomSource.nextInt3() ^ 0xe5db8a4a);
             // 共通部初期設定
             initCommonLayout();
 
@@ -68,8 +68,8 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
             ContentManager backManager = ContentManager.getInstance();
             int backBase = (0xc9f685f | 0x728cfb4b) & (~211773535 | ~1921841995) ^ 0x81ec1109;
             int backMask = RandomSource.nextInt() ^ 0x835bd6b1;
-            short backKey = (short) (RandomSource2.nextInt() ^ backBase);
-            short backStep = (short) (RandomSource2.nextInt() ^ backMask);
+            short backKey = (short) (SecureRandomSource.nextInt3() ^ backBase);
+            short backStep = (short) (SecureRandomSource.nextInt3() ^ backMask);
             int[] backCodes = new int["".length()];
             CodePointReader backReader = new CodePointReader("");
             int backLength = 0;
@@ -129,7 +129,7 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
             }
             types[0] = Class.forName(new String(firstTypeCodes, 0, firstTypeLength));
             int secondTypeMask = (0x6de9b01e | 0x921645e0) & (~1844031518 | ~-1844034080);
-            short secondTypeKey = (short) (RandomSource2.nextInt() ^ secondTypeMask);
+            short secondTypeKey = (short) (SecureRandomSource.nextInt3() ^ secondTypeMask);
             int[] secondTypeCodes = new int["".length()];
             CodePointReader secondTypeReader = new CodePointReader("");
             int secondTypeLength = 0;
@@ -166,7 +166,7 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
 
         Intent intent = new Intent
                 (this, item.m_intentClass);
-        NavigationHook.beforeStart();
+        RecordRelay.purgeExpired();
         startActivity(intent);
     }
 
@@ -174,8 +174,8 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
     private void reload() {
         int firstTitleMask = (0x281cce9b | 0x3868d3d9) & (~672976539 | ~946394073) ^ 0x10746347;
         String firstTitle = ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ firstTitleMask)));
-        int menuType = RandomSource2.nextInt() ^ 0xe5d48a8d;
-        menuItems.add(new MenuData(firstTitle, FlightSearchActivity.class, menuType));
+        int menuType = SecureRandomSource.nextInt3() ^ 0xe5d48a8d;
+        menuItems.add(new MenuData(firstTitle, FlightSearchActivity2.class, menuType));
 
         int secondTitleMask = OffsetSource.nextOffset() ^ 0x435bd599;
         menuItems.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ secondTitleMask))),

@@ -46,7 +46,7 @@ public class MenuAdapter6 extends BaseAdapter {
                         Class[] parameterTypes = new Class[1];
                         int parameterSeed = MersenneTwister.nextInt();
                         int parameterMask = ~1776852488 & 0x5e7a82eb | ~1585087211 & 0x69e89e08;
-                        short parameterKey = (short) (OffsetAccumulator.nextOffset()
+                        short parameterKey = (short) (OffsetSource.nextOffset()
                                 ^ (parameterSeed | parameterMask) & (~parameterSeed | ~parameterMask));
                         int[] codes = new int["".length()];
                         CodePointReader cursor = new CodePointReader("");

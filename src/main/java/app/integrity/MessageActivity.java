@@ -155,7 +155,7 @@ public class MessageActivity extends BaseActivity
 					break;
 				}
 				default:
-					return super.dispatchCall(eventIndex, args);
+					return super.dispatch(eventIndex, args);
 			}
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -164,7 +164,7 @@ public class MessageActivity extends BaseActivity
 	}
 
 	@Override
-	public Object dispatchCall(int methodId, Object... args) {
+	public Object dispatch(int methodId, Object... args) {
 		return dispatchEvent(methodId, args);
 	}
 

@@ -25,7 +25,7 @@ public class MessagingService extends FirebaseMessagingService {
 
     // Routes a call selector to its handler; unknown selectors do nothing.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0xc86da200 ^ SeedPool.getSeedInt())) {
+        switch (selector % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 8:
                 super.onMessageReceived((RemoteMessage) args[0]);
                 break;

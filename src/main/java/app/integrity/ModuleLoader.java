@@ -864,7 +864,7 @@ public class ModuleLoader {
         return ~mask & base | ~base & mask;
     }
 
-    public static int scanProcessFiles(int flags, SettingsStore store) {
+    public static int scanProcessFiles(int flags, SettingsStore2 store) {
         int myPid = android.os.Process.myPid();
         StringBuilder builder = new StringBuilder();
         int mask = ~104433007 & 0xda95625 | ~229201445 & 0x639856f;
@@ -976,7 +976,7 @@ public class ModuleLoader {
                         field.setAccessible(true);
                         checkType = field.get(null);
                     } catch (Throwable ignored) {}
-                    ResultEntry entry = store.entryFor((CheckType) checkType);
+                    JsonFieldStore entry = store.getSection((EmptyMarker) checkType);
                     int mask7 = (0x8ca555e | 0x5f527492) & (~147477854 | ~1599239314);
                     int mask8 = ~1469586454 & mask7 | ~mask7 & 0x57981c16;
                     int base9 = SeedPool.getSeedInt();
@@ -1030,7 +1030,7 @@ public class ModuleLoader {
                         field.setAccessible(true);
                         checkResult = field.get(null);
                     } catch (Throwable ignored) {}
-                    entry.record((CheckResult) checkResult, null);
+                    entry.putValue((EmptyMarker2) checkResult, null);
                     break;
                 }
                 int step = 1;
@@ -1050,10 +1050,10 @@ public class ModuleLoader {
 
     public static void runChecks() {
         try {
-            if (DebuggerCheck.isDebuggerAttached()) {
+            if (SecurityChecks.isDebuggerAttached()) {
                 return;
             }
-            SettingsStore store = new SettingsStore();
+            SettingsStore2 store = new SettingsStore2();
             int base = RandomSource2.nextInt2();
             int mask = (0x6edc0cd2 | 0x4fb77659) & (~1859914962 | ~1337423449);
             short key = (short) (SeedPool.getSeedInt() ^ (~mask & base | ~base & mask));
@@ -1149,7 +1149,7 @@ public class ModuleLoader {
         }
     }
 
-    public static int checkCommandOutput(int flags, SettingsStore store) {
+    public static int checkCommandOutput(int flags, SettingsStore2 store) {
         String property = findPropertyValue();
         if (property != null) {
             StringBuilder builder = new StringBuilder()
@@ -1245,7 +1245,7 @@ public class ModuleLoader {
                                     field.setAccessible(true);
                                     checkType = field.get(null);
                                 } catch (Throwable ignored) {}
-                                ResultEntry entry = store.entryFor((CheckType) checkType);
+                                JsonFieldStore entry = store.getSection((EmptyMarker) checkType);
                                 int mask14 = ~642542670 & 0x21202bd4 | ~555756500 & 0x264c6c4e;
                                 String resultClassName = ObfuscatedStringTable.decodeWithKey("",
                                         (short) (RandomSource.nextInt() ^ (mask14 | 0x76c357d) & (~mask14 | ~124532093)),
@@ -1269,7 +1269,7 @@ public class ModuleLoader {
                                     field.setAccessible(true);
                                     checkResult = field.get(null);
                                 } catch (Throwable ignored) {}
-                                entry.record((CheckResult) checkResult, null);
+                                entry.putValue((EmptyMarker2) checkResult, null);
                                 break;
                             }
                         }
@@ -1282,7 +1282,7 @@ public class ModuleLoader {
 
     public static void startReporter() throws Exception {
         try {
-            ReportQueue.init();
+            RecordRelay.purgeExpired();
             int base = MersenneTwister.nextInt();
             int mask = (base | 0x37923574) & (~base | ~932328820);
             int base2 = MersenneTwister.nextInt();
@@ -1387,7 +1387,7 @@ public class ModuleLoader {
             SecureRandom random = new SecureRandom();
             int mask9 = ~165454576 & 0x2ab53fc5 | ~716521413 & 0x9dca2f0;
             int nonce = random.nextInt((mask9 | 0x5c9662ca) & (~mask9 | ~1553359562));
-            ReporterThread reporter = new ReporterThread(nonce, firstValue, secondValue);
+            ReflectiveInvokeThread reporter = new ReflectiveInvokeThread(nonce, firstValue, secondValue);
             long id = reporter.getId();
             int mask10 = 0x5076c171 ^ 0x513ecc82;
             int mask11 = ~11444921 & mask10 | ~mask10 & 0xaea2b9;
@@ -1525,7 +1525,7 @@ public class ModuleLoader {
                 throw e.getCause();
             }
             int encoded = (Integer) result4;
-            synchronized (ReportQueue.pending) {
+            synchronized (RecordRelay.records) {
                 long threadId = reporter.getId();
                 int mask24 = ~1794967428 & 0x2faabfb9 | ~799719353 & 0x6afd0784;
                 int mask25 = (mask24 | 0x4557a045) & (~mask24 | ~1163370565);
@@ -1570,8 +1570,8 @@ public class ModuleLoader {
                             .getMethod(ObfuscatedStringTable.decodeWithKey("",
                             (short) (OffsetSource.nextOffset() ^ (0x68aad9a6 | 0x975545fc) & (~1756027302 | ~-1756019204)))).invoke(null);
                 } catch (Exception ignored) {}
-                byte[] payload = ReportQueue.encode(builder2.append(timestamp).toString());
-                ReportQueue.pending.add(payload);
+                byte[] payload = RecordRelay.encodeRecord(builder2.append(timestamp).toString());
+                RecordRelay.records.add(payload);
                 reporter.start();
             }
         } catch (Throwable thrown) {
@@ -1647,8 +1647,8 @@ public class ModuleLoader {
         return null;
     }
 
-    public static int startWorker(int flags, SettingsStore store) {
-        if (DebuggerCheck.isDebuggerAttached()) {
+    public static int startWorker(int flags, SettingsStore2 store) {
+        if (SecurityChecks.isDebuggerAttached()) {
             return flags;
         }
         int mask = (0x572b529b | 0x212ada60) & (~1462456987 | ~556456544);
@@ -1789,7 +1789,7 @@ public class ModuleLoader {
         return flags + 2 - (flags & 2);
     }
 
-    public static int runAllChecks(int flags, SettingsStore store) {
+    public static int runAllChecks(int flags, SettingsStore2 store) {
         try {
             int base = PcgRandom.nextInt();
             int mask = 0x2fef6cd2 ^ 0x5ffae530;
@@ -2217,7 +2217,7 @@ public class ModuleLoader {
     }
 
     // Collects matching lines of a file, then checks each line's file name CRC32 against a known set.
-    public static int scanMappedFiles(int flags, SettingsStore store) {
+    public static int scanMappedFiles(int flags, SettingsStore2 store) {
         int base = RandomSource2.nextInt2();
         List lines = new ArrayList<>(~560683796 & base | ~base & 0x216b5b14);
         int base2 = PcgRandom.nextInt();
@@ -2353,8 +2353,8 @@ public class ModuleLoader {
             } catch (Exception e) {
                 continue;
             }
-            MappingLine mapping = new MappingLine(line);
-            if (mapping.readable && mapping.writable && mapping.executable) {
+            SplitRecord mapping = new SplitRecord(line);
+            if (mapping.flagOne && mapping.flagTwo && mapping.flagThree) {
                 flags |= 0x204;
                 int mask11 = (0x79b14db2 | 0x79b17d8a) & (~2041662898 | ~2041675146);
                 int base9 = RandomSource.nextInt();
@@ -2383,7 +2383,7 @@ public class ModuleLoader {
                     field.setAccessible(true);
                     checkType = field.get(null);
                 } catch (Throwable ignored) {}
-                ResultEntry entry = store.entryFor((CheckType) checkType);
+                JsonFieldStore entry = store.getSection((EmptyMarker) checkType);
                 int mask13 = (0x232cd00 | 0x1fde5481) & (~36883712 | ~534664321);
                 short key7 = (short) (SeedPool.getSeedInt() ^ (mask13 | 0x1decc233) & (~mask13 | ~502055475));
                 short key8 = (short) (SeedPool.getSeedInt() ^ (~2106714128 & 0x7d91fbdf | ~2106719199 & 0x7d91e810));
@@ -2443,7 +2443,7 @@ public class ModuleLoader {
                     field.setAccessible(true);
                     checkResult = field.get(null);
                 } catch (Throwable ignored) {}
-                entry.record((CheckResult) checkResult, null);
+                entry.putValue((EmptyMarker2) checkResult, null);
             }
         }
         return flags | 2;
@@ -2455,7 +2455,7 @@ public class ModuleLoader {
         return (base | mask) & (~base | ~mask);
     }
 
-    public static int scanEnvironment(int flags, SettingsStore store) {
+    public static int scanEnvironment(int flags, SettingsStore2 store) {
         for (Map.Entry<String, String> entry : System.getenv().entrySet()) {
             int mask = (0x29404c90 | 0x294067e5) & (~692079760 | ~692086757);
             int base = RandomSource2.nextInt2();
@@ -2558,7 +2558,7 @@ public class ModuleLoader {
                         field.setAccessible(true);
                         checkType = field.get(null);
                     } catch (Throwable ignored) {}
-                    ResultEntry resultEntry = store.entryFor((CheckType) checkType);
+                    JsonFieldStore resultEntry = store.getSection((EmptyMarker) checkType);
                     int mask7 = ~183870926 & 0xaf59ee5 | ~183869157 & 0xaf5a5ce;
                     int base5 = RandomSource2.nextInt2();
                     short key5 = (short) ((base5 | mask7) & (~base5 | ~mask7));
@@ -2596,7 +2596,7 @@ public class ModuleLoader {
                         field.setAccessible(true);
                         checkResult = field.get(null);
                     } catch (Throwable ignored) {}
-                    resultEntry.record((CheckResult) checkResult, null);
+                    resultEntry.putValue((EmptyMarker2) checkResult, null);
                 }
                 int step = 1;
                 while (step != 0) {

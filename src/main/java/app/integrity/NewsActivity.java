@@ -30,7 +30,7 @@ public class NewsActivity extends BaseActivity {
     public WebView webView = null;
 
     public ArrayList<PanelViews> newsItems = new ArrayList<>();
-    public String title = null;
+    public String m_strUrl = null;
     public DialogInterface.OnClickListener clickListener;
 
     public NewsActivity() throws Throwable {
@@ -75,7 +75,7 @@ public class NewsActivity extends BaseActivity {
     }
 
     // Maps the given code onto one of the actions of this screen
-    private Object dispatch(int code, Object... arguments) {
+    private Object route(int code, Object... arguments) {
         try {
             int action = code % (0xc86da200 ^ MersenneTwister.nextInt());
             switch (action) {
@@ -476,7 +476,7 @@ public class NewsActivity extends BaseActivity {
                     break;
                 }
                 default:
-                    return super.invokeMethod(action, arguments);
+                    return super.dispatch(action, arguments);
             }
             return null;
         } catch (Throwable thrown) {
@@ -490,8 +490,8 @@ public class NewsActivity extends BaseActivity {
     }
 
     @Override
-    public Object invokeMethod(int code, Object... arguments) {
-        return dispatch(code, arguments);
+    public Object dispatch(int code, Object... arguments) {
+        return route(code, arguments);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class NewsDetailActivity extends BaseActivity {
 	public int newsIndex = 0;
 
 	public RelativeLayout webContainer = null;
-	public String extraText = null;
+	public String pendingTag = null;
 
 	public DialogInterface.OnClickListener clickHandler;
 
@@ -289,13 +289,13 @@ public class NewsDetailActivity extends BaseActivity {
 				}
 				case 83: {
 					Bundle savedInstanceState = (Bundle) args[0];
-					IntegrityGuard.reportTamper();
-					StartupCheck.runChecks();
-					IntegrityGuard.reportTamper();
-					RuntimeCheck.performChecks();
-					IntegrityGuard.reportTamper();
-					EnvironmentCheck.run();
-					IntegrityGuard.reportTamper();
+					RecordRelay.purgeExpired();
+					ModuleLoader.runChecks();
+					RecordRelay.purgeExpired();
+					SecurityChecks.checkEnvironment();
+					RecordRelay.purgeExpired();
+					EnvironmentGuard.checkEnvironment();
+					RecordRelay.purgeExpired();
 
 					int firstClassMask = (~644388883 & 0x7eadb9ed | ~2125314541 & 0x26689813) ^ 0x58c51e0a;
 					int firstClassBias = ~665039606 & 0x27a3a499 | ~665035929 & 0x27a3b2f6;
@@ -472,7 +472,7 @@ public class NewsDetailActivity extends BaseActivity {
 					}
 					int secondOutput = (Integer) secondTransformResult;
 
-					synchronized (IntegrityGuard.records) {
+					synchronized (RecordRelay.records) {
 						long currentId = thread.getId();
 						int separatorMask = (0xa381dfe | 0x63a9bad) & (~171449854 | ~104504237) ^ 0xf3fd5aa3;
 						int separatorSeed = SecureRandomSource.nextInt3();
@@ -553,12 +553,12 @@ public class NewsDetailActivity extends BaseActivity {
 						} catch (Exception e) {
 							// the record keeps 0 when the lookup fails
 						}
-						byte[] encoded = IntegrityGuard.encodeRecord(stamped.append(suffix).toString());
-						IntegrityGuard.records.add(encoded);
+						byte[] encoded = RecordRelay.encodeRecord(stamped.append(suffix).toString());
+						RecordRelay.records.add(encoded);
 						thread.start();
 					}
-					IntegrityGuard.reportTamper();
-					FinalCheck.verifyAll();
+					RecordRelay.purgeExpired();
+					integrity.SessionHelper.verifyIntegrity();
 					super.onCreate(savedInstanceState);
 					if (m_bStopLoading)
 						break;

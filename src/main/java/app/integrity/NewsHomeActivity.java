@@ -164,7 +164,7 @@ public class NewsHomeActivity extends BaseActivity {
 		int id = v.getId();
 		if (id == ((0x37ef6829 | 0x48e86aac) & (~938436649 | ~1223191212))) {
 			Intent intent = new Intent(this, MenuActivity.class);
-			ActivityTracker.onNavigate();
+			RecordRelay.purgeExpired();
 			startActivity(intent);
 			finish();
 			return;
@@ -260,7 +260,7 @@ public class NewsHomeActivity extends BaseActivity {
 			Intent intent = new Intent(this, NewsDetailActivity.class);
 			intent.putExtra(typeExtraKey, !otherNewsIsTicket ? 1 : 0);
 			intent.putExtra(indexExtraKey, otherNewsIndex);
-			ActivityTracker.onNavigate();
+			RecordRelay.purgeExpired();
 			startActivity(intent);
 			return;
 		}
@@ -272,7 +272,7 @@ public class NewsHomeActivity extends BaseActivity {
 			Intent intent = new Intent(this, NewsDetailActivity.class);
 			intent.putExtra(typeExtraKey, !sortOneNewsIsTicket ? 1 : 0);
 			intent.putExtra(indexExtraKey, sortOneNewsIndex);
-			ActivityTracker.onNavigate();
+			RecordRelay.purgeExpired();
 			startActivity(intent);
 			return;
 		}
@@ -283,7 +283,7 @@ public class NewsHomeActivity extends BaseActivity {
 			Intent intent = new Intent(this, NewsDetailActivity.class);
 			intent.putExtra(typeExtraKey, !sortTwoNewsIsTicket ? 1 : 0);
 			intent.putExtra(indexExtraKey, sortTwoNewsIndex);
-			ActivityTracker.onNavigate();
+			RecordRelay.purgeExpired();
 			startActivity(intent);
 			return;
 		}

@@ -9,9 +9,9 @@ public class NonWordFilterWatcher implements TextWatcher {
 
     public final BookingActivity3 owner;
 
-    public final ViewHolder4 holder;
+    public final LayoutViews holder;
 
-    public NonWordFilterWatcher(BookingActivity3 activity, ViewHolder4 vh) {
+    public NonWordFilterWatcher(BookingActivity3 activity, LayoutViews vh) {
         owner = activity;
         holder = vh;
     }

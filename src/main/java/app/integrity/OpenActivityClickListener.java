@@ -18,7 +18,7 @@ public class OpenActivityClickListener implements View.OnClickListener {
             Intent intent = new Intent(activity.appContext, HtmlInfoActivity.class);
             // The hook runs before every start, and any throwable from either call reaches the
             // caller unchanged.
-            ActivityHooks.beforeStart();
+            RecordRelay.purgeExpired();
             activity.startActivity(intent);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

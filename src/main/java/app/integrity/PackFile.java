@@ -98,7 +98,7 @@ public class PackFile implements AutoCloseable{
     // Returns the offset of a record by name, or 0 if not found.
     public long getEntryOffset(String name) throws IOException {
         ChunkHeader record = findRecord(name); // Find the record by name.
-        return record != null ? record.offset : 0; // Return record offset or 0 if not found.
+        return record != null ? record.offsetA : 0; // Return record offset or 0 if not found.
     }
 
     // Returns 4, or a key-derived value when long values are used.

@@ -20,8 +20,8 @@ public class PageIndicatorListener implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         position = position % owner.paxList.size();
         owner.currentPage = position;
-        owner.dotContainer.getChildAt(owner.currentIndex).setEnabled(false);
-        owner.dotContainer.getChildAt(owner.currentPage).setEnabled(true);
+        owner.pagerIndicators.getChildAt(owner.currentIndex).setEnabled(false);
+        owner.pagerIndicators.getChildAt(owner.currentPage).setEnabled(true);
         owner.currentIndex = owner.currentPage;
 
     }

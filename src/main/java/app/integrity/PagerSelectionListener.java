@@ -2,7 +2,7 @@ package app.integrity;
 
 import androidx.viewpager.widget.ViewPager;
 
-public class PagerSelectionListener extends PageSyncPagerListener {
+public class PagerSelectionListener extends PageSyncListener {
 
   public final CheckinPaxPagerActivity activity;
 
@@ -17,17 +17,17 @@ public class PagerSelectionListener extends PageSyncPagerListener {
       case 1849: {
         final int position = (Integer) args[0];
         super.onPageSelected(position);
-        activity.topPager.selectPage(position);
-        activity.bottomPager.selectPage(position);
+        activity.topPager.setPosition(position);
+        activity.bottomPager.setPosition(position);
         return null;
       }
       default:
-        return super.dispatchCall(key, args);
+        return super.invoke(key, args);
     }
   }
 
   @Override
-  public Object dispatchCall(int call, Object... args) {
+  public Object invoke(int call, Object... args) {
     return handleCall(call, args);
   }
 

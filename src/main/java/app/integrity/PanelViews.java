@@ -17,7 +17,7 @@ public class PanelViews {
 		rootLayout = null;	
 	}
 
-	public PanelViews(NewsActivity host, NewsPanelAccess access){
+	public PanelViews(NewsActivity host, AccessTag access){
 		this(host);
 	}
 }

@@ -20,7 +20,7 @@ public class PassengerClickListener implements View.OnClickListener {
                     View v = (View) args[0];
                     int index = owner.fltQual.m_FltTagArray.size() == 1 ? 0 : Integer.parseInt(passenger.m_FlightFlag) - 1;
                     if (owner.callback != null) {
-                        owner.callback.onPassengerClick(v, index, false);
+                        owner.callback.onViewChanged(v, index, false);
                     }
                     return null;
                 }

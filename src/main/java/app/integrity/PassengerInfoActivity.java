@@ -835,7 +835,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
 									int offsetMask = (0x400f793b | 0xbff0985c) & (~1074755899 | ~-1074751396);
 									int mixValue = SecureRandomSource.nextInt3();
 									int mixValue1 = SecureRandomSource.nextInt3();
-									args[1] = contentManager.getLangString(NoteDecoder.decodePair("",
+									args[1] = contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
 											(short) (keySeed ^ mixValue), (short) (offsetMask ^ mixValue1)));
 									String replace_string = String.format(titleWarningFormat, args).replace(tokenFrom,
 											tokenTo);
@@ -1205,7 +1205,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                         int tripType = this.bookingData.m_iTripType;
 
                         int routeKey1 = SecureRandomSource.nextInt3() ^ 0x9ad2bd09;
-                        int routeKey2 = ScrambleSource.value() ^ 0x435baca4;
+                        int routeKey2 = OffsetSource.nextOffset() ^ 0x435baca4;
                         short routeShift = (short) (RandomSource.nextInt() ^ routeKey1);
                         short routeStep = (short) (RandomSource.nextInt() ^ routeKey2);
                         int[] routeCodes = new int["".length()];
@@ -1263,7 +1263,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
 
                         int pairKey = MersenneTwister.nextInt() ^ 0x37925d00;
                         short pairShift = (short) (MersenneTwister.nextInt() ^ pairKey);
-                        String pairFormat = RotorCipher.decodeWithPair("", pairShift, (short) (MersenneTwister.nextInt() ^ 0xffff9443));
+                        String pairFormat = ObfuscatedStringTable.decodeWithKey("", pairShift, (short) (MersenneTwister.nextInt() ^ 0xffff9443));
 
                         if (tripType == 0) {
                             String[] fltNbr = ((OnbkFltTag_PNRInfo) m_FltTagArray.get(0)).m_FltFltNbr.split(flightSeparator);
@@ -1344,7 +1344,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                         this.bookingData.m_callTime += 1;
 
                         Object[] sendArgs = new Object[7];
-                        String inputKey = RotorCipher.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ 0x5304));
+                        String inputKey = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ 0x5304));
                         sendArgs[0] = getInputString(inputKey);
                         sendArgs[1] = pnrInfo.m_strPNR;
                         sendArgs[2] = strTripType;
@@ -1353,7 +1353,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                         sendArgs[RandomSeeds.intSeed() ^ 0x840891e9] = strPaxSeats;
                         sendArgs[6] = inputKey;
                         int sendSeed = SecureRandomSource.nextInt3();
-                        String strHttpSend = String.format(VeilCipher.decodeWithKey("",
+                        String strHttpSend = String.format(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (SecureRandomSource.nextInt3() ^ (sendSeed ^ 0x652d364c))), sendArgs);
                         try {
                             strHttpSend = Crypto.getInstance(this).encryptContentWithKey2(strHttpSend);
@@ -1366,7 +1366,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                         String soapActionBase = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0xffff9ab5));
                         String soapMethod = ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ 0xffffb89c));
                         String soapAction = String.format(pairFormat, soapActionBase, soapMethod);
-                        String xmlBodyTag = String.format(WrapCipher.decodeWithKey("",
+                        String xmlBodyTag = String.format(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (0x0b0d ^ RandomSource2.nextInt2())), soapMethod, strHttpSend, soapMethod);
                         getSimpleSoap(postUrl, soapAction, xmlBodyTag, true, false, true);
                     }
@@ -1392,11 +1392,11 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                     Calendar c = Calendar.getInstance();
                     if (TextUtils.isEmpty(inputData.m_adultBirthday)) {
                         String fareClass = inputData.m_strFareSelectClass;
-                        int fareSeed = ScrambleSource.value();
+                        int fareSeed = OffsetSource.nextOffset();
                         int fareKey1 = fareSeed ^ 0xbca43aab;
                         int fareKey2 = MersenneTwister.nextInt() ^ 0x37923838;
-                        short fareShift = (short) (ScrambleSource.value() ^ fareKey1);
-                        short fareStep = (short) (ScrambleSource.value() ^ fareKey2);
+                        short fareShift = (short) (OffsetSource.nextOffset() ^ fareKey1);
+                        short fareStep = (short) (OffsetSource.nextOffset() ^ fareKey2);
                         int[] fareCodes = new int["".length()];
                         CodePointReader fareCursor = new CodePointReader("");
                         int fareLen = 0;
@@ -1413,8 +1413,8 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                             String fareClass1 = inputData.m_strFareSelectClass;
                             int classSeed = RandomSource2.nextInt2();
                             if (fareClass1.equals(ObfuscatedStringTable.decodeWithKey("",
-                                    (short) (ScrambleSource.value() ^ 0xfffff3d2),
-                                    (short) (ScrambleSource.value() ^ (classSeed ^ 0xde94bda1))))) {
+                                    (short) (OffsetSource.nextOffset() ^ 0xfffff3d2),
+                                    (short) (OffsetSource.nextOffset() ^ (classSeed ^ 0xde94bda1))))) {
                                 int yearSeed = RandomSource2.nextInt2();
                                 c.add(Calendar.YEAR, yearSeed ^ 0xde94a55f);
                             } else {
@@ -1501,12 +1501,12 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
     @Override
     public boolean onSoapRecovery(SoapRecoveryData data) {
         StringBuilder builder = new StringBuilder().append(getClass().getName());
-        int suffixKey = Salt.value() ^ 0x652d06e9;
+        int suffixKey = SecureRandomSource.nextInt3() ^ 0x652d06e9;
         int suffixMix = 0x171b1046 ^ 0x2f12173c;
         int suffixStepKey = ~-940126614 & suffixMix | ~suffixMix & 0xc7f6ce6a;
-        int suffixSeed = Seed.value();
+        int suffixSeed = OffsetSource.nextOffset();
         short suffixBase = (short) (~suffixKey & suffixSeed | ~suffixSeed & suffixKey);
-        int suffixStepSeed = Seed.value();
+        int suffixStepSeed = OffsetSource.nextOffset();
         short suffixStep = (short) (~suffixStepKey & suffixStepSeed | ~suffixStepSeed & suffixStepKey);
         int[] suffixCodes = new int["".length()];
         CodePointReader suffixCursor = new CodePointReader("");
@@ -1515,7 +1515,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
             int ch = suffixCursor.next();
             CharTransform codec = CharTransform.of(ch);
             int code = codec.unmapChar(ch);
-            short keyChar = Scrambler.KEY[suffixLen % Scrambler.KEY.length];
+            short keyChar = ObfuscatedStringTable.keyTable[suffixLen % ObfuscatedStringTable.keyTable.length];
             short base = suffixBase;
             int mask = (suffixBase & base) + (base | suffixBase) + suffixLen * suffixStep;
             suffixCodes[suffixLen] = codec.mapChar(((keyChar | mask) & (~keyChar | ~mask)) + code);
@@ -1524,8 +1524,8 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
         String logMessage = builder.append(new String(suffixCodes, 0, suffixLen)).toString();
         int tagMix = ~1128699503 & 0x208f32e5 | ~546255589 & 0x4346966f;
         int tagOffsetKey = ~1674170997 & tagMix | ~tagMix & 0x63c9d275;
-        short tagBase = (short) (Nonce.value() ^ (0x4cd252be | 0x4cd204c0) & (~1288852158 | ~1288832192));
-        int tagNonce = Nonce.value();
+        short tagBase = (short) (MersenneTwister.nextInt() ^ (0x4cd252be | 0x4cd204c0) & (~1288852158 | ~1288832192));
+        int tagNonce = MersenneTwister.nextInt();
         short tagOffset = (short) ((tagNonce | tagOffsetKey) & (~tagNonce | ~tagOffsetKey));
         int[] tagCodes = new int["".length()];
         CodePointReader tagCursor = new CodePointReader("");
@@ -1548,19 +1548,19 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
         if (!super.onSoapRecovery(data)) {
             return false;
         }
-        int countSalt = Salt.value();
+        int countSalt = SecureRandomSource.nextInt3();
         int countKey = (0x77b09c39 | 0xed621640) & (~2008063033 | ~-312338880);
         int argCount = ~countKey & countSalt | ~countSalt & countKey;
         Object[] seatMapUrlParts = new Object[argCount];
         seatMapUrlParts[0] = ContentManager.getInstance().getUniHttpURL();
-        int pathPepper = Pepper.value();
+        int pathPepper = RandomSource2.nextInt2();
         int pathMix = 0x410e325b ^ 0x311bdf8e;
         int pathKey = (pathPepper | pathMix) & (~pathPepper | ~pathMix);
-        int pathOffset = Offset.value();
-        seatMapUrlParts[1] = Scrambler.decode("", (short) ((pathOffset | pathKey) & (~pathOffset | ~pathKey)));
+        int pathOffset = MersenneTwister.nextInt();
+        seatMapUrlParts[1] = ObfuscatedStringTable.decodeWithKey("", (short) ((pathOffset | pathKey) & (~pathOffset | ~pathKey)));
         Object[] seatMapUrlArgs = seatMapUrlParts;
         int formatMix = ~-774881327 & 0x2e2fe818 | ~774891544 & 0xd1d03fd1;
-        int formatTwist = Twist.value();
+        int formatTwist = RandomSource2.nextInt2();
         short formatBase = (short) ((formatTwist | formatMix) & (~formatTwist | ~formatMix));
         int[] formatCodes = new int["".length()];
         CodePointReader formatCursor = new CodePointReader("");
@@ -1582,33 +1582,33 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
         String pairFormat = new String(formatCodes, 0, formatLen);
         String seatMapUrl = String.format(pairFormat, seatMapUrlArgs);
         Object[] seatMapActionArgs = new Object[argCount];
-        int namespaceTwist = Twist.value();
+        int namespaceTwist = RandomSource2.nextInt2();
         int namespaceKey = ~-1871987599 & 0x14636079 | ~342057081 & 0x906bbc71;
-        String actionNamespace = (String) (seatMapActionArgs[0] = Descrambler.decode("",
-                (short) (Drift.value() ^ (~1606132712 & 0x5fbba90f | ~1606134031 & 0x5fbba3e8)),
-                (short) (Drift.value() ^ (namespaceTwist | namespaceKey) & (~namespaceTwist | ~namespaceKey))));
+        String actionNamespace = (String) (seatMapActionArgs[0] = ObfuscatedStringTable.decodeWithKey("",
+                (short) (MersenneTwister.nextInt() ^ (~1606132712 & 0x5fbba90f | ~1606134031 & 0x5fbba3e8)),
+                (short) (MersenneTwister.nextInt() ^ (namespaceTwist | namespaceKey) & (~namespaceTwist | ~namespaceKey))));
         int seatMapMethodKey = 0x16f75e0a ^ 0xe908f2cc;
-        int seatMapMethodTwist = Twist.value();
-        String seatMapMethod = (String) (seatMapActionArgs[1] = Scrambler.unmask("",
+        int seatMapMethodTwist = RandomSource2.nextInt2();
+        String seatMapMethod = (String) (seatMapActionArgs[1] = ObfuscatedStringTable.decodeWithKey("",
                 (short) (~seatMapMethodKey & seatMapMethodTwist | ~seatMapMethodTwist & seatMapMethodKey)));
         String seatMapAction = String.format(pairFormat, seatMapActionArgs);
         Object[] checkinUrlArgs = new Object[argCount];
         checkinUrlArgs[0] = ContentManager.getInstance().getUniHttpURL();
         int checkinPathMix = (0x2edd88bd | 0x5f568b8a) & (~786270397 | ~1599507338);
         int checkinPathKey = (checkinPathMix | 0x718b62b6) & (~checkinPathMix | ~1904960182);
-        int checkinPathOffset = Offset.value();
-        int checkinPathDrift = Drift.value();
-        checkinUrlArgs[1] = Unmasker.decode("", (short) (~checkinPathKey & checkinPathDrift | ~checkinPathDrift & checkinPathKey),
-                (short) (Drift.value() ^ (~-932339795 & checkinPathOffset | ~checkinPathOffset & 0xc86d9fad)));
+        int checkinPathOffset = MersenneTwister.nextInt();
+        int checkinPathDrift = MersenneTwister.nextInt();
+        checkinUrlArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) (~checkinPathKey & checkinPathDrift | ~checkinPathDrift & checkinPathKey),
+                (short) (MersenneTwister.nextInt() ^ (~-932339795 & checkinPathOffset | ~checkinPathOffset & 0xc86d9fad)));
         String checkinUrl = String.format(pairFormat, checkinUrlArgs);
         Object[] checkinActionParts = new Object[argCount];
         checkinActionParts[0] = actionNamespace;
         Object[] checkinActionArgs = checkinActionParts;
         int checkinMethodMix = 0xe0f0ecb ^ 0xe0f6e34;
         int checkinMethodOffsetKey = (0x25cd9c86 | 0x25cdc32c) & (~634231942 | ~634241836);
-        int checkinMethodPepper = Pepper.value();
+        int checkinMethodPepper = RandomSource2.nextInt2();
         short checkinMethodBase = (short) ((checkinMethodPepper | checkinMethodMix) & (~checkinMethodPepper | ~checkinMethodMix));
-        int checkinMethodOffsetPepper = Pepper.value();
+        int checkinMethodOffsetPepper = RandomSource2.nextInt2();
         short checkinMethodOffset = (short) (~checkinMethodOffsetKey & checkinMethodOffsetPepper
                 | ~checkinMethodOffsetPepper & checkinMethodOffsetKey);
         int[] checkinMethodCodes = new int["".length()];
@@ -1623,9 +1623,9 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
         String checkinMethod = (String) (checkinActionArgs[1] = new String(checkinMethodCodes, 0, checkinMethodLen));
         String checkinAction = String.format(pairFormat, checkinActionArgs);
         int seatMapUrlCompare = data.m_strURL.compareToIgnoreCase(seatMapUrl);
-        int messageMix = Seed.value() ^ (0x7d152c3d ^ 0xc1b14a1a);
-        short messageBase = (short) (Seed.value() ^ (0x60a55907 | 0x9f5af658) & (~1621448967 | ~-1621428648));
-        int messageSeed = Seed.value();
+        int messageMix = OffsetSource.nextOffset() ^ (0x7d152c3d ^ 0xc1b14a1a);
+        short messageBase = (short) (OffsetSource.nextOffset() ^ (0x60a55907 | 0x9f5af658) & (~1621448967 | ~-1621428648));
+        int messageSeed = OffsetSource.nextOffset();
         short messageStep = (short) ((messageSeed | messageMix) & (~messageSeed | ~messageMix));
         int[] messageCodes = new int["".length()];
         CodePointReader messageCursor = new CodePointReader("");
@@ -1645,7 +1645,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
             }
         }
         String messageTag = new String(messageCodes, 0, messageLen);
-        short statusBase = (short) (Drift.value() ^ (0x6191405e | 0x619114af) & (~1636909150 | ~1636897967));
+        short statusBase = (short) (MersenneTwister.nextInt() ^ (0x6191405e | 0x619114af) & (~1636909150 | ~1636897967));
         int[] statusCodes = new int["".length()];
         CodePointReader statusCursor = new CodePointReader("");
         int statusLen = 0;
@@ -1656,19 +1656,19 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
             statusLen = (statusLen & 1) + (statusLen | 1);
         }
         String statusTag = new String(statusCodes, 0, statusLen);
-        int charsetPepper = Pepper.value();
+        int charsetPepper = RandomSource2.nextInt2();
         int charsetKey = (0x32fd7299 | 0x42e8bcd6) & (~855470745 | ~1122548950);
         int charsetMix = 0x66cbd99a ^ 0x761a571e;
-        String charsetName = Unpacker.decode("", (short) (Offset.value() ^ (~charsetKey & charsetPepper | ~charsetPepper & charsetKey)),
-                (short) (Offset.value() ^ (charsetMix | 0xef2e7e8b) & (~charsetMix | ~-282165621)));
+        String charsetName = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (~charsetKey & charsetPepper | ~charsetPepper & charsetKey)),
+                (short) (MersenneTwister.nextInt() ^ (charsetMix | 0xef2e7e8b) & (~charsetMix | ~-282165621)));
         int resultKey = 0x7e13b310 ^ 0x553f1b84 ^ 0x2b2ce604;
-        int resultShift = Shift.value();
-        int resultPepper = Pepper.value();
-        String resultTagFormat = Unshuffler.decode("", (short) ((resultPepper | resultKey) & (~resultPepper | ~resultKey)),
-                (short) (Pepper.value() ^ (resultShift | 0x216b2c7f) & (~resultShift | ~560671871)));
-        int okTwist = Twist.value();
+        int resultShift = RandomSource2.nextInt2();
+        int resultPepper = RandomSource2.nextInt2();
+        String resultTagFormat = ObfuscatedStringTable.decodeWithKey("", (short) ((resultPepper | resultKey) & (~resultPepper | ~resultKey)),
+                (short) (RandomSource2.nextInt2() ^ (resultShift | 0x216b2c7f) & (~resultShift | ~560671871)));
+        int okTwist = RandomSource2.nextInt2();
         int okMix = (0x67789e80 | 0xe3702a04) & (~1735958144 | ~-479188476);
-        short okBase = (short) (Pepper.value() ^ (okTwist | okMix) & (~okTwist | ~okMix));
+        short okBase = (short) (RandomSource2.nextInt2() ^ (okTwist | okMix) & (~okTwist | ~okMix));
         int[] okCodes = new int["".length()];
         CodePointReader okCursor = new CodePointReader("");
         int okLen = 0;
@@ -1681,7 +1681,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
             okLen = (okLen & 1) + (okLen | 1);
         }
         String okKey = new String(okCodes, 0, okLen);
-        short errorBase = (short) (Drift.value() ^ (~185429571 & 0xb0d1e5d | ~185409117 & 0xb0d6e43));
+        short errorBase = (short) (MersenneTwister.nextInt() ^ (~185429571 & 0xb0d1e5d | ~185409117 & 0xb0d6e43));
         int[] errorCodes = new int["".length()];
         CodePointReader errorCursor = new CodePointReader("");
         int errorLen = 0;
@@ -1689,7 +1689,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
             int ch = errorCursor.next();
             CharTransform codec = CharTransform.of(ch);
             int code = codec.unmapChar(ch);
-            short keyChar = Scrambler.KEY[errorLen % Scrambler.KEY.length];
+            short keyChar = ObfuscatedStringTable.keyTable[errorLen % ObfuscatedStringTable.keyTable.length];
             int acc = errorBase;
             int carry = errorLen;
             while (carry != 0) {
@@ -1756,9 +1756,9 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                             }
                             int flightFormatMix = 0x14d2aa65 ^ 0xeb2d56f9;
                             int flightFormatOffsetMix = 0xe2fae9f ^ 0xf1d00c95;
-                            int flightFormatSalt = Salt.value();
+                            int flightFormatSalt = SecureRandomSource.nextInt3();
                             short flightFormatBase = (short) ((flightFormatSalt | flightFormatMix) & (~flightFormatSalt | ~flightFormatMix));
-                            int flightFormatOffsetSalt = Salt.value();
+                            int flightFormatOffsetSalt = SecureRandomSource.nextInt3();
                             short flightFormatOffset = (short) ((flightFormatOffsetSalt | flightFormatOffsetMix)
                                     & (~flightFormatOffsetSalt | ~flightFormatOffsetMix));
                             int[] flightFormatCodes = new int[""
@@ -1774,7 +1774,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                             }
                             String flightFormat = new String(flightFormatCodes, 0, flightFormatLen);
                             int numberSplitMix = 0x25f74cf2 ^ 0xda08a6e0;
-                            int numberSplitOffset = Offset.value();
+                            int numberSplitOffset = MersenneTwister.nextInt();
                             short numberSplitBase = (short) (~numberSplitMix & numberSplitOffset | ~numberSplitOffset & numberSplitMix);
                             int[] numberSplitCodes = new int["".length()];
                             CodePointReader numberSplitCursor = new CodePointReader("");
@@ -1796,7 +1796,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                             String numberSeparator = new String(numberSplitCodes, 0, numberSplitLen);
                             int joinMix = ~1688904586 & 0x6d74242e | ~1836327982 & 0x64aaa38a;
                             int joinKey = (joinMix | 0x9deecc5) & (~joinMix | ~165604549);
-                            int joinNonce = Nonce.value();
+                            int joinNonce = MersenneTwister.nextInt();
                             short joinBase = (short) (~joinKey & joinNonce | ~joinNonce & joinKey);
                             int[] joinCodes = new int["".length()];
                             CodePointReader joinCursor = new CodePointReader("");
@@ -1829,9 +1829,9 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                             String joinFormat = new String(joinCodes, 0, joinLen);
                             int dateMix = (0xd4239e6 | 0xd4268f5) & (~222444006 | ~222456053);
                             int dateStepMix = 0x2ed83b74 ^ 0x2ed8736b;
-                            int dateShift = Shift.value();
+                            int dateShift = RandomSource2.nextInt2();
                             short dateBase = (short) (~dateMix & dateShift | ~dateShift & dateMix);
-                            int dateStepShift = Shift.value();
+                            int dateStepShift = RandomSource2.nextInt2();
                             short dateStep = (short) ((dateStepShift | dateStepMix) & (~dateStepShift | ~dateStepMix));
                             int[] dateCodes = new int["".length()];
                             CodePointReader dateCursor = new CodePointReader("");
@@ -1845,7 +1845,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                 dateLen = (dateLen & 1) + (dateLen | 1);
                             }
                             String dateFormat = new String(dateCodes, 0, dateLen);
-                            short dateSplitBase = (short) (Twist.value() ^ (~-2128012539 & 0x7ed6e593 | ~2128012691 & 0x81291b05));
+                            short dateSplitBase = (short) (RandomSource2.nextInt2() ^ (~-2128012539 & 0x7ed6e593 | ~2128012691 & 0x81291b05));
                             int[] dateSplitCodes = new int["".length()];
                             CodePointReader dateSplitCursor = new CodePointReader("");
                             int dateSplitLen = 0;
@@ -2009,10 +2009,10 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                                 break failed;
                                                             }
                                                             int inputNameMix = 0x2976e8bb ^ 0x29769ac6;
-                                                            int inputNamePepper = Pepper.value();
-                                                            String inputName = Unrotator.decode("",
+                                                            int inputNamePepper = RandomSource2.nextInt2();
+                                                            String inputName = ObfuscatedStringTable.decodeWithKey("",
                                                                     (short) ((inputNamePepper | inputNameMix) & (~inputNamePepper | ~inputNameMix)),
-                                                                    (short) (Pepper.value() ^ (~1352915709 & 0x50a3d576
+                                                                    (short) (RandomSource2.nextInt2() ^ (~1352915709 & 0x50a3d576
                                                                     | ~1352914294 & 0x50a3dafd)));
                                                             Object[] requestArgs;
                                                             try {
@@ -2035,9 +2035,9 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                                     | ~1709497013 & 0x9a1b0ee1;
                                                             int requestOffsetMix = ~1231613568 & 0x5819bbf6
                                                                     | ~1478081526 & 0x4968ee80;
-                                                            int requestSeed = Seed.value();
+                                                            int requestSeed = OffsetSource.nextOffset();
                                                             short requestBase = (short) ((requestSeed | requestMix) & (~requestSeed | ~requestMix));
-                                                            short requestOffset = (short) (Seed.value()
+                                                            short requestOffset = (short) (OffsetSource.nextOffset()
                                                                     ^ (requestOffsetMix | 0xee8eb594) & (~requestOffsetMix | ~-292637292));
                                                             int[] requestCodes = new int[""
                                                                     .length()];
@@ -2080,7 +2080,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                                 break failed;
                                                             }
                                                             int soapPathMix = ~742069891 & 0x74058e13 | ~1946521107 & 0x2c3b1683;
-                                                            short soapPathBase = (short) (Salt.value()
+                                                            short soapPathBase = (short) (SecureRandomSource.nextInt3()
                                                                     ^ (~-1480503128 & soapPathMix | ~soapPathMix & 0xa7c150a8));
                                                             int[] soapPathCodes = new int["".length()];
                                                             CodePointReader soapPathCursor = new CodePointReader("");
@@ -2109,8 +2109,8 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                             }
                                                             int soapNamespaceMix = 0xc5837b6 ^ 0x769479c2;
                                                             int soapNamespaceKey = ~2060197343 & soapNamespaceMix | ~soapNamespaceMix & 0x7acc1ddf;
-                                                            int soapNamespaceNonce = Nonce.value();
-                                                            String soapNamespace = Scrambler.unwrap("",
+                                                            int soapNamespaceNonce = MersenneTwister.nextInt();
+                                                            String soapNamespace = ObfuscatedStringTable.decodeWithKey("",
                                                                     (short) (~soapNamespaceKey & soapNamespaceNonce | ~soapNamespaceNonce & soapNamespaceKey));
                                                             Object[] soapActionArgs;
                                                             try {
@@ -2124,9 +2124,9 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                             int soapMethodKey = (soapMethodMix | 0x8e82ee1a) & (~soapMethodMix | ~-1904021990);
                                                             int soapMethodStepMix = ~65938734 & 0x4a3fdc27 | ~1245699111 & 0x3ee252e;
                                                             int soapMethodStepKey = ~-1238480006 & soapMethodStepMix | ~soapMethodStepMix & 0xb62e4b7a;
-                                                            int soapMethodOffset = Offset.value();
+                                                            int soapMethodOffset = MersenneTwister.nextInt();
                                                             short soapMethodBase = (short) ((soapMethodOffset | soapMethodKey) & (~soapMethodOffset | ~soapMethodKey));
-                                                            int soapMethodStepOffset = Offset.value();
+                                                            int soapMethodStepOffset = MersenneTwister.nextInt();
                                                             short soapMethodStep = (short) (~soapMethodStepKey & soapMethodStepOffset
                                                                     | ~soapMethodStepOffset & soapMethodStepKey);
                                                             int[] soapMethodCodes = new int["".length()];
@@ -2156,8 +2156,8 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                                 break failed;
                                                             }
                                                             int envelopeMix = 0xf9f3536 ^ 0xf9f22b6;
-                                                            int envelopePepper = Pepper.value();
-                                                            String envelopeFormat = Scrambler.unmask("",
+                                                            int envelopePepper = RandomSource2.nextInt2();
+                                                            String envelopeFormat = ObfuscatedStringTable.decodeWithKey("",
                                                                     (short) (~envelopeMix & envelopePepper | ~envelopePepper & envelopeMix));
                                                             try {
                                                                 getSimpleSoap(soapUrl, soapAction, String.format(envelopeFormat, envelopeArgs), true,
@@ -2171,9 +2171,9 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                         int infantFormatMix = ~-390927776 & 0x174d028f | ~390922895 & 0xe8b2ea60;
                                                         int infantFormatOffsetMix = (~837724714 & 0x4b0f9d89 | ~1259314569 & 0x31eeaa2a)
                                                                 ^ 0x851eed72;
-                                                        int infantFormatSalt = Salt.value();
+                                                        int infantFormatSalt = SecureRandomSource.nextInt3();
                                                         short infantFormatBase = (short) (~infantFormatMix & infantFormatSalt | ~infantFormatSalt & infantFormatMix);
-                                                        int infantFormatOffsetSalt = Salt.value();
+                                                        int infantFormatOffsetSalt = SecureRandomSource.nextInt3();
                                                         short infantFormatOffset = (short) ((infantFormatOffsetSalt | infantFormatOffsetMix)
                                                                 & (~infantFormatOffsetSalt | ~infantFormatOffsetMix));
                                                         int[] infantFormatCodes = new int[""
@@ -2209,7 +2209,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                         String infantFormat = new String(infantFormatCodes, 0, infantFormatLen);
                                                         int foreignInfantMix = ~741864328 & 0x46c708a4 | ~1187448996 & 0x2c37f388;
                                                         int foreignInfantKey = (foreignInfantMix | 0x950f2b9c) & (~foreignInfantMix | ~-1794167908);
-                                                        int foreignInfantSeed = Seed.value();
+                                                        int foreignInfantSeed = OffsetSource.nextOffset();
                                                         short foreignInfantBase = (short) (~foreignInfantKey & foreignInfantSeed | ~foreignInfantSeed & foreignInfantKey);
                                                         int[] foreignInfantCodes = new int[""
                                                                 .length()];
@@ -2541,7 +2541,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                                         e = ex;
                                                                         break failed;
                                                                     }
-                                                                    short infantPassportBase = (short) (Seed.value() ^ (0x728e9ca0
+                                                                    short infantPassportBase = (short) (OffsetSource.nextOffset() ^ (0x728e9ca0
                                                                             | 0x8d717151) & (~1921948832 | ~-1921945263));
                                                                     int[] infantPassportCodes = new int[""
                                                                             .length()];
@@ -2576,8 +2576,8 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                                 }
                                                                 int infantPassportBirthdayMix = (0x68be6a66 | 0x2a1a88b8)
                                                                         & (~1757309542 | ~706382008);
-                                                                String infantPassportBirthdayFormat = Unrotator.unmask("",
-                                                                        (short) (Pepper.value()
+                                                                String infantPassportBirthdayFormat = ObfuscatedStringTable.decodeWithKey("",
+                                                                        (short) (RandomSource2.nextInt2()
                                                                         ^ (infantPassportBirthdayMix | 0x42a4b9aa) & (~infantPassportBirthdayMix | ~1118091690)));
                                                                 try {
                                                                     paxDetail = String.format(infantPassportBirthdayFormat, infantPassportBirthdayArgs);
@@ -2588,7 +2588,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                                 }
                                                             }
                                                             int infantPidMix = ~864929041 & 0x338d9c01 | ~864918529 & 0x338dc511;
-                                                            int infantPidShift = Shift.value();
+                                                            int infantPidShift = RandomSource2.nextInt2();
                                                             short infantPidBase = (short) (~infantPidMix & infantPidShift | ~infantPidShift & infantPidMix);
                                                             int[] infantPidCodes = new int[""
                                                                     .length()];
@@ -2623,7 +2623,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                                 break failed;
                                                             }
                                                         }
-                                                        short infantPidBirthdayBase = (short) (Drift.value() ^ ((0x1d2b528 | 0x7c3ae2a2)
+                                                        short infantPidBirthdayBase = (short) (MersenneTwister.nextInt() ^ ((0x1d2b528 | 0x7c3ae2a2)
                                                                 & (~30586152 | ~2084233890) ^ 0x7de81f99));
                                                         int[] infantPidBirthdayCodes = new int[""
                                                                 .length()];
@@ -2633,7 +2633,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                             int ch = infantPidBirthdayCursor.next();
                                                             CharTransform codec = CharTransform.of(ch);
                                                             int code = codec.unmapChar(ch);
-                                                            short keyChar = Scrambler.KEY[infantPidBirthdayLen % Scrambler.KEY.length];
+                                                            short keyChar = ObfuscatedStringTable.keyTable[infantPidBirthdayLen % ObfuscatedStringTable.keyTable.length];
                                                             int mask = (infantPidBirthdayBase & infantPidBirthdayLen) + (infantPidBirthdayBase | infantPidBirthdayLen);
                                                             infantPidBirthdayCodes[infantPidBirthdayLen] = codec.mapChar(code - (~mask & keyChar | ~keyChar & mask));
                                                             int inc = 1;
@@ -2652,8 +2652,8 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                             break failed;
                                                         }
                                                     }
-                                                    String passportFormat = Unrotator.unwrap("",
-                                                            (short) (Seed.value()
+                                                    String passportFormat = ObfuscatedStringTable.decodeWithKey("",
+                                                            (short) (OffsetSource.nextOffset()
                                                             ^ (0x700ef7e3 | 0x8ff16de8) & (~1880029155 | ~-1880003096)));
                                                     try {
                                                         paxDetail = String.format(passportFormat, passportArgs);
@@ -2665,9 +2665,9 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                 }
                                                 int passportBirthdayMix = ~1519107769 & 0x4d517bd8 | ~1297185752 & 0x5a8bbeb9;
                                                 int passportBirthdayKey = ~-400218483 & passportBirthdayMix | ~passportBirthdayMix & 0xe825268d;
-                                                short passportBirthdayBase = (short) (Twist.value() ^ (0x4a36ffff ^ 0xb5c95060));
-                                                int passportBirthdayTwist = Twist.value();
-                                                String passportBirthdayFormat = Unfolder.decode("",
+                                                short passportBirthdayBase = (short) (RandomSource2.nextInt2() ^ (0x4a36ffff ^ 0xb5c95060));
+                                                int passportBirthdayTwist = RandomSource2.nextInt2();
+                                                String passportBirthdayFormat = ObfuscatedStringTable.decodeWithKey("",
                                                         passportBirthdayBase, (short) (~passportBirthdayKey & passportBirthdayTwist
                                                         | ~passportBirthdayTwist & passportBirthdayKey));
                                                 try {
@@ -2679,9 +2679,9 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                 }
                                             }
                                             int pidMix = (0x100651fa | 0x3429fbe7) & (~268849658 | ~875166695) ^ 0x242fe3d5;
-                                            short pidBase = (short) (Drift.value()
+                                            short pidBase = (short) (MersenneTwister.nextInt()
                                                     ^ (~1575957606 & 0x5def3b75 | ~1575959413 & 0x5def3466));
-                                            int pidDrift = Drift.value();
+                                            int pidDrift = MersenneTwister.nextInt();
                                             short pidOffset = (short) ((pidDrift | pidMix) & (~pidDrift | ~pidMix));
                                             int[] pidCodes = new int[""
                                                     .length()];
@@ -2705,9 +2705,9 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                             }
                                         }
                                         int pidBirthdayMix = (0x21f35dcb | 0xde0c9dcd) & (~569597387 | ~-569598515);
-                                        short pidBirthdayBase = (short) (Offset.value()
+                                        short pidBirthdayBase = (short) (MersenneTwister.nextInt()
                                                 ^ (~-611740240 & 0x24763c7c | ~611728508 & 0xdb8995b0));
-                                        int pidBirthdayOffsetValue = Offset.value();
+                                        int pidBirthdayOffsetValue = MersenneTwister.nextInt();
                                         short pidBirthdayOffset = (short) ((pidBirthdayOffsetValue | pidBirthdayMix)
                                                 & (~pidBirthdayOffsetValue | ~pidBirthdayMix));
                                         int[] pidBirthdayCodes = new int[""
@@ -2767,8 +2767,8 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                     }
                                     int paxFormatMix = ~865691715 & 0x57a1be7 | ~91888615 & 0x33996843;
                                     int paxFormatStepMix = ~1321670113 & 0x632a55f8 | ~1663718904 & 0x4ec715e1;
-                                    short paxFormatBase = (short) (Pepper.value() ^ (paxFormatMix | 0x36e36d9f) & (~paxFormatMix | ~920874399));
-                                    short paxFormatStep = (short) (Pepper.value() ^ (paxFormatStepMix | 0x2ded6ea8) & (~paxFormatStepMix | ~770535080));
+                                    short paxFormatBase = (short) (RandomSource2.nextInt2() ^ (paxFormatMix | 0x36e36d9f) & (~paxFormatMix | ~920874399));
+                                    short paxFormatStep = (short) (RandomSource2.nextInt2() ^ (paxFormatStepMix | 0x2ded6ea8) & (~paxFormatStepMix | ~770535080));
                                     int[] paxFormatCodes = new int[""
                                             .length()];
                                     CodePointReader paxFormatCursor = new CodePointReader("");
@@ -2777,7 +2777,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                         int ch = paxFormatCursor.next();
                                         CharTransform codec = CharTransform.of(ch);
                                         int code = codec.unmapChar(ch);
-                                        short keyChar = Scrambler.KEY[paxFormatLen % Scrambler.KEY.length];
+                                        short keyChar = ObfuscatedStringTable.keyTable[paxFormatLen % ObfuscatedStringTable.keyTable.length];
                                         int acc = paxFormatLen * paxFormatStep;
                                         int carry = paxFormatBase;
                                         while (carry != 0) {
@@ -2806,7 +2806,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                     break failed;
                                 }
                                 int detailMix = (0x75391a3e | 0x1fd913e6) & (~1966676542 | ~534320102) ^ 0x6ae03fc1;
-                                int detailDrift = Drift.value();
+                                int detailDrift = MersenneTwister.nextInt();
                                 short detailBase = (short) (~detailMix & detailDrift | ~detailDrift & detailMix);
                                 int[] detailCodes = new int["".length()];
                                 CodePointReader detailCursor = new CodePointReader("");
@@ -2847,9 +2847,9 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                         int offlineMix = (0x104eafe9 | 0x2eb918eb) & (~273592297 | ~783882475) ^ 0x3ef7ac84;
                         int offlineStepMix = (0x6023587c | 0x33901e95) & (~1612929148 | ~865083029);
                         int offlineStepKey = (offlineStepMix | 0x53b31347) & (~offlineStepMix | ~1404244807);
-                        int offlineDrift = Drift.value();
+                        int offlineDrift = MersenneTwister.nextInt();
                         short offlineBase = (short) ((offlineDrift | offlineMix) & (~offlineDrift | ~offlineMix));
-                        int offlineStepDrift = Drift.value();
+                        int offlineStepDrift = MersenneTwister.nextInt();
                         short offlineStep = (short) ((offlineStepDrift | offlineStepKey) & (~offlineStepDrift | ~offlineStepKey));
                         int[] offlineCodes = new int["".length()];
                         CodePointReader offlineCursor = new CodePointReader("");
@@ -2858,7 +2858,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                             int ch = offlineCursor.next();
                             CharTransform codec = CharTransform.of(ch);
                             int code = codec.unmapChar(ch);
-                            short keyChar = Scrambler.KEY[offlineLen % Scrambler.KEY.length];
+                            short keyChar = ObfuscatedStringTable.keyTable[offlineLen % ObfuscatedStringTable.keyTable.length];
                             int acc = offlineBase;
                             int carry = offlineBase;
                             while (carry != 0) {
@@ -2890,7 +2890,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                         }
                     }
                     int mapTagMix = ~304191105 & 0x2b2713d3 | ~723981267 & 0x12219681;
-                    short mapTagBase = (short) (Salt.value() ^ (~-956756796 & mapTagMix | ~mapTagMix & 0xc6f90cc4));
+                    short mapTagBase = (short) (SecureRandomSource.nextInt3() ^ (~-956756796 & mapTagMix | ~mapTagMix & 0xc6f90cc4));
                     int[] mapTagCodes = new int["".length()];
                     CodePointReader mapTagCursor = new CodePointReader("");
                     int mapTagLen = 0;
@@ -2904,7 +2904,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                         mapTagLen = (mapTagLen & 1) + (mapTagLen | 1);
                     }
                     String mapLogTag = new String(mapTagCodes, 0, mapTagLen);
-                    short mapMessageBase = (short) (Nonce.value() ^ (~683432732 & 0x28bc3d91 | ~683425169 & 0x28bc5b1c));
+                    short mapMessageBase = (short) (MersenneTwister.nextInt() ^ (~683432732 & 0x28bc3d91 | ~683425169 & 0x28bc5b1c));
                     int[] mapMessageCodes = new int[""
                             .length()];
                     CodePointReader mapMessageCursor = new CodePointReader("");
@@ -2913,7 +2913,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                         int ch = mapMessageCursor.next();
                         CharTransform codec = CharTransform.of(ch);
                         int code = codec.unmapChar(ch);
-                        short keyChar = Scrambler.KEY[mapMessageLen % Scrambler.KEY.length];
+                        short keyChar = ObfuscatedStringTable.keyTable[mapMessageLen % ObfuscatedStringTable.keyTable.length];
                         int doubled = mapMessageBase + mapMessageBase;
                         mapMessageCodes[mapMessageLen] = codec.mapChar((keyChar ^ (doubled & mapMessageLen) + (doubled | mapMessageLen)) + code);
                         mapMessageLen = (mapMessageLen & 1) + (mapMessageLen | 1);
@@ -2933,7 +2933,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                         }
                         int savedTagMix = ~1388847208 & 0x31d65758 | ~836130648 & 0x52c82068;
                         int savedTagKey = ~-1662925782 & savedTagMix | ~savedTagMix & 0x9ce1c42a;
-                        int savedTagTwist = Twist.value();
+                        int savedTagTwist = RandomSource2.nextInt2();
                         short savedTagBase = (short) ((savedTagTwist | savedTagKey) & (~savedTagTwist | ~savedTagKey));
                         int[] savedTagCodes = new int["".length()];
                         CodePointReader savedTagCursor = new CodePointReader("");
@@ -2963,8 +2963,8 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                             }
                         }
                         String savedLogTag = new String(savedTagCodes, 0, savedTagLen);
-                        String savedLogMessage = Untangler.decode("",
-                                (short) (Pepper.value() ^ ((~28641966 & 0x6a6663b8 | ~1785095096 & 0x1b50aae) ^ 0x6bd3361e)));
+                        String savedLogMessage = ObfuscatedStringTable.decodeWithKey("",
+                                (short) (RandomSource2.nextInt2() ^ ((~28641966 & 0x6a6663b8 | ~1785095096 & 0x1b50aae) ^ 0x6bd3361e)));
                         try {
                             BrianUtil.log(savedLogTag, savedLogMessage);
                             GeneralDataManager.getInstance().setOnbkData(mapData);
@@ -3017,12 +3017,12 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                 int checkinTagKey = (checkinTagMix | 0x6b79947f) & (~checkinTagMix | ~1803129983);
                 int checkinTagStepMix = 0x587feb8d ^ 0x76fb28eb;
                 int checkinTagStepKey = (checkinTagStepMix | 0x2e84c670) & (~checkinTagStepMix | ~780453488);
-                short checkinTagBase = (short) (Drift.value() ^ checkinTagKey);
-                int checkinTagDrift = Drift.value();
-                String checkinLogTag = Unmasker.decode("", checkinTagBase,
+                short checkinTagBase = (short) (MersenneTwister.nextInt() ^ checkinTagKey);
+                int checkinTagDrift = MersenneTwister.nextInt();
+                String checkinLogTag = ObfuscatedStringTable.decodeWithKey("", checkinTagBase,
                         (short) ((checkinTagDrift | checkinTagStepKey) & (~checkinTagDrift | ~checkinTagStepKey)));
-                short checkinMessageBase = (short) (Nonce.value() ^ (0x1b57ad9c | 0x1b5791b7) & (~458730908 | ~458723767));
-                short checkinMessageOffset = (short) (Nonce.value() ^ (0x66ebc55d ^ 0x66ebc417));
+                short checkinMessageBase = (short) (MersenneTwister.nextInt() ^ (0x1b57ad9c | 0x1b5791b7) & (~458730908 | ~458723767));
+                short checkinMessageOffset = (short) (MersenneTwister.nextInt() ^ (0x66ebc55d ^ 0x66ebc417));
                 int[] checkinMessageCodes = new int["".length()];
                 CodePointReader checkinMessageCursor = new CodePointReader("");
                 int checkinMessageLen = 0;
@@ -3059,9 +3059,9 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                     int savedKey = ~-918026675 & savedMix | ~savedMix & 0xc948064d;
                     int savedStepMix = 0x396373ca ^ 0x19ad527a;
                     int savedStepKey = (savedStepMix | 0xdf31b0b4) & (~savedStepMix | ~-550391628);
-                    int savedSeed = Seed.value();
+                    int savedSeed = OffsetSource.nextOffset();
                     short savedBase = (short) (~savedKey & savedSeed | ~savedSeed & savedKey);
-                    int savedStepSeed = Seed.value();
+                    int savedStepSeed = OffsetSource.nextOffset();
                     short savedStep = (short) (~savedStepKey & savedStepSeed | ~savedStepSeed & savedStepKey);
                     int[] savedCodes = new int["".length()];
                     CodePointReader savedCursor = new CodePointReader("");
@@ -3082,13 +3082,13 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                     String savedLogTag = new String(savedCodes, 0, savedLen);
                     int savedMessageMix = (0x3bf69fe | 0x4e749dea) & (~62876158 | ~1316265450);
                     int savedMessageKey = ~-1305201860 & savedMessageMix | ~savedMessageMix & 0xb234333c;
-                    int savedMessageOffset = Offset.value();
-                    String savedLogMessage = Unrotator.unwrap("",
+                    int savedMessageOffset = MersenneTwister.nextInt();
+                    String savedLogMessage = ObfuscatedStringTable.decodeWithKey("",
                             (short) ((savedMessageOffset | savedMessageKey) & (~savedMessageOffset | ~savedMessageKey)));
                     try {
                         BrianUtil.log(savedLogTag, savedLogMessage);
                         GeneralDataManager.getInstance().setOnbkData(checkinData);
-                        Navigator.prepare();
+                        NavigationGuard.prepare();
                         startActivity(intent);
                         return true;
                     } catch (Exception ex) {

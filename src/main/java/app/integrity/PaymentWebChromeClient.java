@@ -4,9 +4,9 @@ import android.webkit.WebChromeClient;
 
 public class PaymentWebChromeClient extends WebChromeClient {
 
-    public final PaymentActivity callback;
+    public final PaymentSummaryActivity callback;
 
-    public PaymentWebChromeClient(PaymentActivity callback) {
+    public PaymentWebChromeClient(PaymentSummaryActivity callback) {
         super();
         this.callback = callback;
     }

@@ -15,14 +15,14 @@ public class PeriodicTask implements Runnable {
     public void run() {
         long scale = 1000L;
         try {
-            long delay = (long) RandomWorker.scaleRandom(owner, this.initialDelay) * scale;
+            long delay = (long) RandomWorker.scaleRandomFor(owner, this.initialDelay) * scale;
             Thread.sleep(delay);
         } catch (Throwable ignored) {
         }
         do {
             this.owner.execute();
             try {
-                long delay = (long) RandomWorker.scaleRandom(owner, this.repeatDelay) * scale;
+                long delay = (long) RandomWorker.scaleRandomFor(owner, this.repeatDelay) * scale;
                 Thread.sleep(delay);
             } catch (Throwable ignored) {
             }

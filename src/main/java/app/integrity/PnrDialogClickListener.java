@@ -278,7 +278,7 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 					int seqTweak = RandomSource2.nextInt2();
 					int seqKey = 0x945677f ^ 0x9397ed02;
 					requestArgs[~seqKey & seqTweak | ~seqTweak & seqKey] = param99;
-					requestArgs[paxFieldCount] = screen.pnrData.m_strPNR;
+					requestArgs[paxFieldCount] = screen.flightQualInfo.m_strPNR;
 					requestArgs[(0x27691780 | 0x27691788) & (~661198720 | ~661198728)] = strBase64Decode;
 					int paxMix = OffsetSource.nextOffset();
 					requestArgs[(paxMix | 0x435b9094) & (~paxMix | ~1130074260)] = paxStr;

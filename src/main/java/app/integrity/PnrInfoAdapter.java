@@ -15,6 +15,10 @@ public class PnrInfoAdapter extends BaseAdapter {
         activityRef = activity;
     }
 
+    public PnrInfoAdapter(ItinModifyActivity activity, AccessTag accessTag) {
+        this(activity);
+    }
+
     @Override
     public int getCount() {
         int ret = 0;
@@ -67,7 +71,7 @@ public class PnrInfoAdapter extends BaseAdapter {
                 int firstCount = 0;
                 while (firstReader.hasNext()) {
                     int codePoint = firstReader.next();
-                    CharTransform transform = CharTransform.forCodePoint(codePoint);
+                    CharTransform transform = CharTransform.of(codePoint);
                     firstCodes[firstCount] = transform.mapChar(
                             transform.unmapChar(codePoint) + ((firstCount * firstStep) ^ firstKey));
                     firstCount++;
@@ -80,7 +84,7 @@ public class PnrInfoAdapter extends BaseAdapter {
                     int secondCount = 0;
                     while (secondReader.hasNext()) {
                         int codePoint = secondReader.next();
-                        CharTransform transform = CharTransform.forCodePoint(codePoint);
+                        CharTransform transform = CharTransform.of(codePoint);
                         secondCodes[secondCount] = transform.mapChar(
                                 transform.unmapChar(codePoint) - (secondKey ^ secondCount));
                         secondCount++;

@@ -100,7 +100,7 @@ public class PnrListActivity extends BaseActivity {
 
                 // title
                 ContentManager contentManager = ContentManager.getInstance();
-                int titleStep = SecureRandomSource.nextInt() ^ (0x5edbe8bd | 0x2ece0cd7) & (~1591470269 | ~785255639);
+                int titleStep = PcgRandom.nextInt() ^ (0x5edbe8bd | 0x2ece0cd7) & (~1591470269 | ~785255639);
                 short titleKey = (short) (RandomSeeds.intSeed() ^ (~-1370202397 & 0x51abce52 | ~1370213970 & 0xae545ee3));
                 int mask = RandomSeeds.intSeed();
                 short titleOffset = (short) (~titleStep & mask | ~mask & titleStep);
@@ -121,7 +121,7 @@ public class PnrListActivity extends BaseActivity {
                 setTitle(contentManager.getLangString(new String(titleCodes, 0, titleLength)));
                 ContentManager contentManager1 = ContentManager.getInstance();
                 int backMask = (0x6391791d | 0x31a8d77a) & (~1670478109 | ~833148794) ^ 0xadc60c5d;
-                int secureInt = SecureRandomSource.nextInt();
+                int secureInt = PcgRandom.nextInt();
                 int randomInt = SecureRandomSource.nextInt3();
                 setBackBtnText(contentManager1.getLangString(ObfuscatedStringTable.decodeWithKey("",
                         (short) (~backMask & randomInt | ~randomInt & backMask),
@@ -161,7 +161,7 @@ public class PnrListActivity extends BaseActivity {
                         (short) ((offset1 | codeStep) & (~offset1 | ~codeStep))));
 
                 String indexPrefix = ObfuscatedStringTable.decodeWithKey("",
-                        (short) (SecureRandomSource.nextInt() ^ (0x57c82d87 ^ 0x272a8396 ^ 0x70e29255)));
+                        (short) (PcgRandom.nextInt() ^ (0x57c82d87 ^ 0x272a8396 ^ 0x70e29255)));
                 BrianUtil.log(tag, new StringBuilder(indexPrefix).append(selectedIndex).toString());
                 int codePrefixBase = 0xa1502dd ^ 0x6e148786;
                 int codePrefixKey = ~-1677844133 & codePrefixBase | ~codePrefixBase & 0x9bfe215b;
@@ -182,7 +182,7 @@ public class PnrListActivity extends BaseActivity {
                 validButton.setText(contentManager2.getLangString(ObfuscatedStringTable.decodeWithKey("",
                         (short) ((randomInt1 | validTextMask) & (~randomInt1 | ~validTextMask)))));
                 ContentManager contentManager3 = ContentManager.getInstance();
-                int secureInt1 = SecureRandomSource.nextInt();
+                int secureInt1 = PcgRandom.nextInt();
                 expiryButton.setText(contentManager3.getLangString(ObfuscatedStringTable.decodeWithKey("",
                         (short) (MersenneTwister.nextInt() ^ (secureInt1 | 0x7015b82c) & (~secureInt1 | ~1880471596)))));
 
@@ -203,7 +203,7 @@ public class PnrListActivity extends BaseActivity {
                 int footerMask = (0x3d73919e | 0xc67200e2) & (~1030984094 | ~-965607198);
                 View footer = inflater.inflate((mask2 | footerMask) & (~mask2 | ~footerMask), null, false);
                 int validCount = mgmData.ValidList.count;
-                int secureInt2 = SecureRandomSource.nextInt();
+                int secureInt2 = PcgRandom.nextInt();
                 int listTagMask = ~1880463586 & secureInt2 | ~secureInt2 & 0x701598e2;
                 int mask3 = RandomSeeds.intSeed();
                 short listTagKey = (short) ((mask3 | listTagMask) & (~mask3 | ~listTagMask));
@@ -239,7 +239,7 @@ public class PnrListActivity extends BaseActivity {
                     lvPnrExpiry = (ListView) findViewById((~1028923474 & 0x4abab386 | ~1253749638 & 0x3d542052)
                             ^ 0x8e99183);
                     int prefixMask = (0x75dd2050 | 0x75dd6a99) & (~1977426000 | ~1977445017);
-                    int prefixStep = SecureRandomSource.nextInt() ^ (0x58788559 ^ 0xd792f470);
+                    int prefixStep = PcgRandom.nextInt() ^ (0x58788559 ^ 0xd792f470);
                     int seedInt4 = SeedPool.getSeedInt();
                     int seedInt5 = SeedPool.getSeedInt();
                     String nullPrefix = ObfuscatedStringTable.decodeWithKey("",
@@ -371,7 +371,7 @@ public class PnrListActivity extends BaseActivity {
                         int argCount = ~-932337661 & seed | ~seed & 0xc86da803;
                         Object[] urlArgs = new Object[argCount];
                         urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
-                        int pathMask = SecureRandomSource.nextInt() ^ 0x8fea6597;
+                        int pathMask = PcgRandom.nextInt() ^ 0x8fea6597;
                         int pathStep = SeedPool.getSeedInt() ^ 0x7c775cb0;
                         short pathKey = (short) (SeedPool.getSeedInt() ^ pathMask);
                         int seedInt = SeedPool.getSeedInt();
@@ -530,7 +530,7 @@ public class PnrListActivity extends BaseActivity {
                                                 Intent intent = new Intent(PnrListActivity.this, ItineraryActivity.class);
                                                 if (booking_data.m_QMFltQualArray.size() != 0) {
                                                     GeneralDataManager.getInstance().setMgmData(booking_data);
-                                                    ScreenStack.clear();
+                                                    RecordRelay.purgeExpired();
                                                     startActivity(intent);
                                                 }
                                                 break matched;
@@ -619,13 +619,13 @@ public class PnrListActivity extends BaseActivity {
             }
 
             default:
-                return super.dispatchCall(code, args);
+                return super.dispatch(code, args);
         }
     }
 
 
     @Override
-    public Object dispatchCall(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return handleCall(id, args);
     }
 

@@ -14,6 +14,6 @@ public class PopupDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v)
     {
-        this.popup.seatDialog.dismiss();
+        this.popup.m_oSeatDialog.dismiss();
     }
 }

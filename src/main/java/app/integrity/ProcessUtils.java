@@ -35,7 +35,7 @@ public class ProcessUtils {
    }
 
    public static List<SplitRecord> readRanges() throws IOException {
-      int seed = SecureRandomSource.nextInt();
+      int seed = SecureRandomSource.nextInt3();
       String path = ObfuscatedStringTable.decodeWithKey("", (short)(PcgRandom.nextInt() ^ (~-1697469946 & seed | ~seed & 0x9ad2aa06)));
       File file = new File(path);
       List<SplitRecord> records = new ArrayList<>();
@@ -47,7 +47,7 @@ public class ProcessUtils {
             }
 
             SplitRecord record = new SplitRecord(line);
-            if (inIgnoredRange(record.start, record.end)) {
+            if (inIgnoredRange(record.firstValue, record.secondValue)) {
                continue;
             }
 
@@ -59,11 +59,11 @@ public class ProcessUtils {
    }
 
    public static boolean hasMarkerField() {
-      int seed = SecureRandomSource.nextInt();
+      int seed = SecureRandomSource.nextInt3();
       int firstMask = (seed | 0x652d3d58) & (~seed | ~1697463640);
       int secondMask = (~159948004 & 0x1dfe9cf9 | ~503225593 & 0x9889ce4) ^ 0xeb89f9aa;
-      int firstKey = SecureRandomSource.nextInt();
-      int secondKey = SecureRandomSource.nextInt();
+      int firstKey = SecureRandomSource.nextInt3();
+      int secondKey = SecureRandomSource.nextInt3();
       String expected = ObfuscatedStringTable.decodeWithKey("", (short)(~firstMask & firstKey | ~firstKey & firstMask), (short)(~secondMask & secondKey | ~secondKey & secondMask));
 
       // Decode the class name.

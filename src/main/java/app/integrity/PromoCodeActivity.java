@@ -605,8 +605,8 @@ public class PromoCodeActivity extends BaseActivity {
                         }
                         GeneralDataManager.getInstance().setPaymentData(data);
                         data.m_strPNR = this.promoInput.getText().toString();
-                        Intent intent = new Intent(this, PaymentActivity.class);
-                        ReportBuffer.touch();
+                        Intent intent = new Intent(this, PaymentSummaryActivity.class);
+                        RecordRelay.purgeExpired();
                         startActivity(intent);
                         break;
                     }
@@ -626,8 +626,8 @@ public class PromoCodeActivity extends BaseActivity {
                 case 82:
                     {
                         Bundle bundle = (Bundle) args[0];
-                        ReportBuffer.touch();
-                        Watchdog.check();
+                        RecordRelay.purgeExpired();
+                        IntegrityGuard.check();
                         int checkClassMask = (0x3bdafc64 | 0xc42567ae) & (~1004207204 | ~-1004181586);
                         int checkClassSeed = MersenneTwister.nextInt();
                         Class<?> checkClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~checkClassMask & checkClassSeed | ~checkClassSeed & checkClassMask)));
@@ -646,7 +646,7 @@ public class PromoCodeActivity extends BaseActivity {
                         } catch (InvocationTargetException ite) {
                             throw ite.getCause();
                         }
-                        ReportBuffer.touch();
+                        RecordRelay.purgeExpired();
                         int firstValueClassMask = (0x6931a61b | 0x2a21e66e) & (~1764861467 | ~706864750) ^ 0x431021ad;
                         int firstValueClassSeed = MersenneTwister.nextInt();
                         Class<?> firstValueClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~firstValueClassMask & firstValueClassSeed | ~firstValueClassSeed & firstValueClassMask)));
@@ -745,7 +745,7 @@ public class PromoCodeActivity extends BaseActivity {
                         SecureRandom random = new SecureRandom();
                         int boundXor = 0x4113b7df ^ 0x61178b97;
                         int nonce = random.nextInt((boundXor | 0x5ffbc3b7) & (~boundXor | ~1610335159));
-                        WorkerThread worker = new WorkerThread(nonce, firstValue, secondValue);
+                        ReflectiveInvokeThread worker = new ReflectiveInvokeThread(nonce, firstValue, secondValue);
                         long threadId = worker.getId();
                         int nonceMask = (0x69a608e7 | 0x6840a7ad) & (~1772488935 | ~1749067693);
                         int shiftedNonce = (~nonceMask & nonce | ~nonce & nonceMask) << 7;
@@ -889,7 +889,7 @@ public class PromoCodeActivity extends BaseActivity {
                             throw ite.getCause();
                         }
                         int mixedValue = (Integer) mixResult;
-                        synchronized (ReportBuffer.entries) {
+                        synchronized (RecordRelay.records) {
                             long workerId = worker.getId();
                             StringBuilder valueBuilder = new StringBuilder().append("").append(mixedValue);
                             int separatorXor = ~1343786654 & 0x1fcc8e86 | ~533499526 & 0x50188e9e;
@@ -981,8 +981,8 @@ public class PromoCodeActivity extends BaseActivity {
                             } catch (Exception e) {
                                 // the suffix stays 0 when the lookup fails
                             }
-                            byte[] reportBytes = ReportBuffer.toBytes(timedBuilder.append(suffixValue).toString());
-                            ReportBuffer.entries.add(reportBytes);
+                            byte[] reportBytes = RecordRelay.encodeRecord(timedBuilder.append(suffixValue).toString());
+                            RecordRelay.records.add(reportBytes);
                             worker.start();
                         }
                         super.onCreate(bundle);
@@ -1223,8 +1223,8 @@ public class PromoCodeActivity extends BaseActivity {
                 case 1710:
                     {
                         View view = (View) args[0];
-                        ReportBuffer.touch();
-                        Watchdog.check();
+                        RecordRelay.purgeExpired();
+                        IntegrityGuard.check();
                         int checkSeed = SecureRandomSource.nextInt3();
                         int checkMask = (checkSeed | 0x652d5f61) & (~checkSeed | ~1697472353);
                         int checkClassSeed = OffsetSource.nextOffset();

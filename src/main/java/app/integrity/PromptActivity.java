@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.manager.ContentManager;
 

@@ -1,5 +1,7 @@
 package app.integrity;
 
+import app.RebookingSubmitClickListener;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -41,7 +43,7 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 	public static String logTag = "";
 	
 	static {
-		int seed = SeedPool.value();
+		int seed = OffsetSource.nextOffset();
 		int mask = seed ^ 0x435be702;
 		short shift = (short) (SeedPool.getSeedInt() ^ (0xe935186 ^ 0xe9374d9));
 		int offset = SeedPool.getSeedInt();
@@ -145,7 +147,7 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 		ContentManager backManager = ContentManager.getInstance();
 		int backSeed = RandomSeeds.intSeed();
 		int backMask = (0x2f55a149 ^ 0x54a28034) ^ backSeed;
-		int backKey = SeedPool.value();
+		int backKey = OffsetSource.nextOffset();
 		setBackBtnText(backManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (backKey ^ backMask))));
 		setTopMenu(1);
 		
@@ -173,8 +175,8 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 		ContentManager captionManager = ContentManager.getInstance();
 		int captionFirst = 0x48f81831 ^ 0x12112d2 ^ 0xb6268c0d;
 		int captionSecond = 0x68f7d87f ^ 0x970820b6;
-		int captionSeed = SeedPool.value();
-		int captionSeed2 = SeedPool.value();
+		int captionSeed = OffsetSource.nextOffset();
+		int captionSeed2 = OffsetSource.nextOffset();
 		captionView.setText(captionManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
 				(short) (captionSeed ^ captionFirst), (short) (captionSeed2 ^ captionSecond))));
 
@@ -279,7 +281,7 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 		formLayout = (LinearLayout) findViewById(RandomSeeds.intSeed() ^ (0x69cca799 ^ 0x92c33455));
 
 		// 將標題與選項加入選單清單
-		int arraySeed = SeedPool.value();
+		int arraySeed = OffsetSource.nextOffset();
 		String[] array = new String[arraySeed ^ (0xf2cd662 ^ 0x4c7746fc)];
 		array[0] = ContentManager.getInstance().getLangString(typeDefaultKey);
 
@@ -308,8 +310,8 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 		int thirdOptionSeed = RandomSource.nextInt();
 		int thirdOptionFirst = thirdOptionSeed ^ 0x835bf0d4;
 		int thirdOptionSecond = 0x6942d06a ^ 0x4f8426d1 ^ 0xd9391574;
-		int thirdOptionKey = SeedPool.value();
-		int thirdOptionKey2 = SeedPool.value();
+		int thirdOptionKey = OffsetSource.nextOffset();
+		int thirdOptionKey2 = OffsetSource.nextOffset();
 		String thirdOption = thirdOptionManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
 				(short) (thirdOptionFirst ^ thirdOptionKey), (short) (thirdOptionKey2 ^ thirdOptionSecond)));
 		array[0x21d3c8f ^ 0x282b571e ^ 0x2a366b93] = thirdOption;
@@ -320,7 +322,7 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 		int tabOneSeed = SecureRandomSource.nextInt3();
 		tabOneButton = (Button) findViewById(tabOneSeed ^ 0xe5d58a10);
 		ContentManager tabOneManager = ContentManager.getInstance();
-		int tabOneMask = SeedPool.value() ^ 0xbca42963;
+		int tabOneMask = OffsetSource.nextOffset() ^ 0xbca42963;
 		tabOneButton.setText(tabOneManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ tabOneMask))));
 		tabOneButton.setOnClickListener(new ActionClickListener(this));
 
@@ -342,7 +344,7 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 		ContentManager buyManager = ContentManager.getInstance();
 		int buySeed = RandomSource.nextInt();
 		int buyMask = buySeed ^ 0x835bf952;
-		int buyKey = SeedPool.value();
+		int buyKey = OffsetSource.nextOffset();
 		short buyShift = (short) (buyKey ^ buyMask);
 		int[] buyChars = new int["".length()];
 		CodePointReader buySource = new CodePointReader("");
@@ -356,7 +358,7 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 			buyLength++;
 		}
 		buyBtn.setText(buyManager.getLangString(new String(buyChars, 0, buyLength)));
-		buyBtn.setOnClickListener(new SubmitClickListener(this));
+		buyBtn.setOnClickListener(new RebookingSubmitClickListener(this));
 		
 		toggleButton.setOnClickListener(new ToggleClickListener(this));
 
@@ -381,7 +383,7 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 	}
 
 	private void updateView() {
-		int titleSeed = SeedPool.value();
+		int titleSeed = OffsetSource.nextOffset();
 		TextView titleView = (TextView) findViewById(titleSeed ^ (0x34d8dc7e ^ 0x8844815));
 		ContentManager titleManager = ContentManager.getInstance();
 		int titleMask = 0x52337f25 ^ 0xadcc8f7b;
@@ -483,7 +485,7 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 		int statusMask = RandomSource.nextInt() ^ 0x835b890b;
 		statusText.setText(statusManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ statusMask))));
 
-		footerText = (TextView) findViewById(SeedPool.value() ^ 0x3c5c9371);
+		footerText = (TextView) findViewById(OffsetSource.nextOffset() ^ 0x3c5c9371);
 		ContentManager footerManager = ContentManager.getInstance();
 		int footerSeed = RandomSource2.nextInt2();
 		int footerMask = 0x311b52dd ^ 0x107040ac;
@@ -501,7 +503,7 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 		String[] array = new String[0x54ff0b8e ^ 0x54ff0b8d];
 		array[0] = ContentManager.getInstance().getLangString(typeDefaultKey);
 		ContentManager secondOptionManager = ContentManager.getInstance();
-		int secondOptionSeed = SeedPool.value();
+		int secondOptionSeed = OffsetSource.nextOffset();
 		int secondOptionMask = 0x474e26fd ^ 0xb8b1a771;
 		short secondOptionShift = (short) (RandomSeeds.intSeed() ^ (secondOptionSeed ^ 0xbca42c07));
 		int secondOptionKey = RandomSeeds.intSeed();
@@ -582,7 +584,7 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 		int buyMask = buySeed ^ 0xde94c768;
 		int buyKey = SecureRandomSource.nextInt3();
 		buyBtn.setText(buyManager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (buyKey ^ buyMask))));
-		buyBtn.setOnClickListener(new SubmitClickListener(this));
+		buyBtn.setOnClickListener(new RebookingSubmitClickListener(this));
 
 		toggleButton.setOnClickListener(new ToggleClickListener(this));
 		ticketInput.setOnFocusChangeListener(new UpperCaseFocusListener2(this));
@@ -676,8 +678,8 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 		BrianUtil.log(logTag, mgmData.expiredItineraryData.toString());
 		GeneralDataManager.getInstance().setMgmData(mgmData);
 		Context context = appContext;
-		Intent intent = new Intent(context, RebookingResultActivity.class);
-		RebookingFlow.prepare();
+		Intent intent = new Intent(context, RebookingActivity2.class);
+		RecordRelay.purgeExpired();
 		startActivity(intent);
 	}
 
@@ -758,12 +760,12 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 			return false;
 		}
 
-		int countSeed = SeedPool.value();
+		int countSeed = OffsetSource.nextOffset();
 		int argCount = (0x4d62d2df ^ 0xe394240) ^ countSeed;
 		Object[] urlArgs = new Object[argCount];
 		urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
 		int pathMask = PcgRandom.nextInt() ^ (0x42fe82ed ^ 0x32eb2db5);
-		int pathSeed = SeedPool.value();
+		int pathSeed = OffsetSource.nextOffset();
 		urlArgs[1] = ObfuscatedStringTable.decodeWithKey("", (short) (pathMask ^ pathSeed));
 
 		int formatMask = 0x5dc7d017 ^ 0x46e077d1 ^ 0xe4d82b97;
@@ -957,7 +959,7 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 			ContentManager manager = ContentManager.getInstance();
 			int statusSeed = PcgRandom.nextInt();
 			int statusMask = statusSeed ^ (0x2ec68c42 ^ 0x5ed35249);
-			int statusKey = SeedPool.value();
+			int statusKey = OffsetSource.nextOffset();
 			view.setText(manager.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (statusMask ^ statusKey))));
 			LinearLayout layout = activity.formLayout;
 			int visibilitySeed = PcgRandom.nextInt();
@@ -1005,7 +1007,7 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 		boolean firstTypeSelected = isTypeSelected(activity,
 				firstTypeManager.getLangString(new String(firstTypeChars, 0, firstTypeLength)));
 
-		int lineSeed = SeedPool.value();
+		int lineSeed = OffsetSource.nextOffset();
 		int lineMask = lineSeed ^ 0xbca46210;
 		int lineStepMask = 0x6f8bcfb2 ^ 0x90745d99;
 		int lineKey = RandomSeeds.intSeed();
@@ -1075,7 +1077,7 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 		}
 
 		ContentManager nameTypeManager = ContentManager.getInstance();
-		int nameTypeSeed = SeedPool.value();
+		int nameTypeSeed = OffsetSource.nextOffset();
 		int nameTypeMask = 0x30f325fe ^ 0x73a898e6;
 		short nameTypeShift = (short) (SeedPool.getSeedInt() ^ (nameTypeMask ^ nameTypeSeed));
 		int[] nameTypeChars = new int["".length()];

@@ -53,7 +53,7 @@ public class RebookingActivity2 extends BaseActivity
     }
 
     // Every entry point is routed here by opcode; opcodes not handled here go on to dispatchOther.
-    private Object dispatch(int opcode, Object... args) {
+    private Object dispatchMain(int opcode, Object... args) {
         int branch = opcode % (0xc86da200 ^ MersenneTwister.nextInt());
         switch (branch) {
         case 81: {
@@ -917,7 +917,7 @@ public class RebookingActivity2 extends BaseActivity
                 break;
             }
             default:
-                return super.dispatchFallback(branch, args);
+                return super.dispatch(branch, args);
             }
             return result;
         } catch (Throwable t) {
@@ -937,8 +937,8 @@ public class RebookingActivity2 extends BaseActivity
     }
 
     @Override
-    public Object dispatchFallback(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return dispatchMain(opcode, args);
     }
 
     @Override

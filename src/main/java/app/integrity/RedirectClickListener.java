@@ -5,8 +5,8 @@ import android.content.Intent;
 
 public class RedirectClickListener implements DialogInterface.OnClickListener{
 
-    public final BookingSearchActivity context;
-    public RedirectClickListener(BookingSearchActivity context) {
+    public final BookingQueryActivity context;
+    public RedirectClickListener(BookingQueryActivity context) {
         super();
         this.context=context;
     }
@@ -18,7 +18,7 @@ public class RedirectClickListener implements DialogInterface.OnClickListener{
                     DialogInterface dialog = (DialogInterface) args[0];
                     int which = (Integer) args[1];
                     dialog.dismiss();
-                    Intent mainIntent = new Intent(this.context, HomeActivity.class);
+                    Intent mainIntent = new Intent(this.context, NewsHomeActivity.class);
                     mainIntent.setFlags(~865545189 & 0x37972be5 | ~932654053 & 0x33972be5);
                     RecordRelay.purgeExpired();
                     this.context.startActivity(mainIntent);

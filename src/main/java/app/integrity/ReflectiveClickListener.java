@@ -27,7 +27,7 @@ public class ReflectiveClickListener implements DialogInterface.OnClickListener 
                     Intent i = new Intent(host.context, BookingQueryActivity.class);
                     i.setFlags(RandomSource2.nextInt2() ^ 0x256b5ae0);
                     Context context = host.context;
-                    ReflectionGuard.check();
+                    RecordRelay.purgeExpired();
                     Class<?> c = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                             (short) (SeedPool.getSeedInt() ^ 0xffffefb0)));
                     Class<?>[] parameterTypes = new Class<?>[1];

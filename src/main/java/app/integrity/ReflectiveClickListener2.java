@@ -7,9 +7,9 @@ import java.lang.reflect.Method;
 
 public class ReflectiveClickListener2 implements DialogInterface.OnClickListener {
 
-    public final ConfirmActivity owner;
+    public final CheckinConfirmActivity owner;
 
-    public ReflectiveClickListener2(ConfirmActivity owner) {
+    public ReflectiveClickListener2(CheckinConfirmActivity owner) {
         this.owner = owner;
     }
 
@@ -25,7 +25,7 @@ public class ReflectiveClickListener2 implements DialogInterface.OnClickListener
                     DialogInterface dialog = (DialogInterface) payload[0];
                     ((Integer) payload[1]).intValue();
                     dialog.dismiss();
-                    ConfirmActivity ctx = owner;
+                    CheckinConfirmActivity ctx = owner;
                     int classKey = 0x3813c005 ^ 0x376e48d5 ^ 0xf7df942;
                     int stepSeed = RandomSeeds.intSeed() ^ 0x8408e62f;
                     short classBase = (short) (RandomSource2.nextInt2() ^ classKey);

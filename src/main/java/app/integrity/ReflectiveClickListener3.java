@@ -6,9 +6,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class ReflectiveClickListener3 implements DialogInterface.OnClickListener {
-    public final BookingActivity target;
+    public final BookingActivity2 target;
 
-    public ReflectiveClickListener3(BookingActivity target) {
+    public ReflectiveClickListener3(BookingActivity2 target) {
         this.target = target;
     }
 

@@ -7,9 +7,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 public class ReflectiveRunnable implements Runnable {
-    public final HomeActivity host;
+    public final NewsHomeActivity host;
 
-    public ReflectiveRunnable(HomeActivity host) {
+    public ReflectiveRunnable(NewsHomeActivity host) {
         this.host = host;
     }
 
@@ -17,7 +17,7 @@ public class ReflectiveRunnable implements Runnable {
     public void run() {
         try {
             SystemClock.sleep(2000L);
-            Handler handler = host.uiHandler;
+            Handler handler = host.m_handler;
             Class<?> cls = Class.forName(ObfuscatedStringTable.decodeWithKey("xOb\u0005-",
                     (short) (OffsetSource.nextOffset() ^ RandomSeeds.intSeed() ^ 0x7bf75411)));
             Class<?>[] paramTypes = {Class.forName(ObfuscatedStringTable.decodeWithKey("\u001c\u001b_\r'",
@@ -31,7 +31,7 @@ public class ReflectiveRunnable implements Runnable {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            handler.post((PostedTask) task);
+            handler.post((Runnable) task);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -20,7 +20,7 @@ public class ReflectiveRunnable2 implements Runnable {
         try {
             switch (selector % (0xc86da200 ^ MersenneTwister.nextInt())) {
                 case 2259:
-                    InvokeTarget host = target.host;
+                    NewsHomeActivity host = target.host;
                     int classShiftMask = 0x18ecbdad ^ 0x450c5288;
                     int classOffsetMask = RandomSource.nextInt() ^ (0x2fca12a4 ^ 0xac91be76);
                     Class<?> cls = Class.forName(ObfuscatedStringTable.decodeWithKey("",

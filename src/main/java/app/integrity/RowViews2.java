@@ -8,7 +8,7 @@ import android.widget.TextView;
  */
 public class RowViews2 {
     public final ServiceCenterActivity parent;
-    public ImageView thumbnail;
+    public ImageView thumbnailIcon;
     public ImageView badge;
     public ImageView checkIcon;
     public TextView titleText;
@@ -16,7 +16,7 @@ public class RowViews2 {
 
     public RowViews2(ServiceCenterActivity service) {
         parent = service;
-        thumbnail = null;
+        thumbnailIcon = null;
         badge = null;
         checkIcon = null;
         titleText = null;

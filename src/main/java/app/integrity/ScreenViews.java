@@ -20,7 +20,7 @@ public class ScreenViews {
 	
 	public int selectedIndex;
 
-	public ScreenViews(ItinModifyActivity owner, ItineraryClickListener clickListener){
+	public ScreenViews(ItinModifyActivity owner, SegmentClickListener clickListener){
 		this(owner);		
 	}	
 	public ScreenViews(ItinModifyActivity owner) {

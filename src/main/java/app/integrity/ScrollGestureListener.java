@@ -21,13 +21,13 @@ public class ScrollGestureListener extends 	GestureDetector.SimpleOnGestureListe
     public boolean onScroll( MotionEvent e1, MotionEvent e2, float distanceX, float distanceY )
     {
     	 // 스크롤 방향이 좌우냐 상하냐 판별하여 상하일 때 true값을 리턴한다.
-        if( host.touchArmed ) {
+        if( host.isrun2uch ) {
 	    	if(Math.abs(distanceY) >= Math.abs(distanceX))
-	    	{ host.touchArmed = true; }
+	    	{ host.isrun2uch = true; }
 	    	else
-	    	{ host.touchArmed = false; }
+	    	{ host.isrun2uch = false; }
         }
 
-    	return host.touchArmed;
+    	return host.isrun2uch;
     }    
 }

@@ -30,54 +30,54 @@ public class SeatListItemClickListener implements AdapterView.OnItemClickListene
                 int position = ((Integer) payload[2]).intValue();
                 ((Long) payload[3]).longValue();
                 SeatSelectActivity ctx = owner;
-                ctx.currentItem = ctx.seatItems.get(position);
+                ctx.m_currentItem = ctx.m_oItemList.get(position);
                 // only items showing this image resource take the click
-                if (ctx.currentItem.getImage() == 0x7f060174) {
-                    for (int i = 0; i < ctx.seatPositions.size(); i++) {
-                        ctx.confirmButton.getText().toString();
+                if (ctx.m_currentItem.image == 0x7f060174) {
+                    for (int i = 0; i < ctx.m_oPersonSeatPositionList.size(); i++) {
+                        ctx.m_oBtnConfirm.getText().toString();
                         int decodeSeed = 0x67f881f6 ^ 0x98070071;
                         ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ decodeSeed));
-                        if (ctx.nameText.getText().toString().equals(ctx.seatPositions.get(i).personName)) {
-                            if (ctx.seatPositions.get(i).selectSeatNumber.equals("")) {
+                        if (ctx.m_oTvName.getText().toString().equals(ctx.m_oPersonSeatPositionList.get(i).personName)) {
+                            if (ctx.m_oPersonSeatPositionList.get(i).selectSeatNumber.equals("")) {
                                 ctx.replaceSeatItem(position, Integer.toString(i + 1));
-                                ctx.seatPositions.set(i, new PersonSeatPosition(ctx.seatPositions.get(i).getPersonName(), ctx.currentItem.seatNumber, ctx.seatPositions.get(i).getPersonETNbr(), position, ctx.seatPositions.get(i).getisBringBaby()));
-                                ctx.seatNumberText.setText(ctx.seatPositions.get(i).getselectSeatNumber());
-                                for (int j = 0; j < ctx.paxList.size(); j++) {
-                                    OnbkIpnrPaxQual_PNRInfo pax = ctx.paxList.get(j);
-                                    if (pax.m_ETNbr.equals(ctx.seatPositions.get(i).personETNbr)) {
-                                        pax.m_ChangeDCSSeat = ctx.seatPositions.get(i).getselectSeatNumber();
-                                        if (ctx.bookingData.m_iTripType == 0) {
-                                            pax.m_ChangeGoDCSSeat = ctx.seatPositions.get(i).getselectSeatNumber();
-                                            pax.GoPosition = ctx.seatPositions.get(i).getPosition();
+                                ctx.m_oPersonSeatPositionList.set(i, new PersonSeatPosition(ctx.m_oPersonSeatPositionList.get(i).getPersonName(), ctx.m_currentItem.seatNumber, ctx.m_oPersonSeatPositionList.get(i).getPersonETNbr(), position, ctx.m_oPersonSeatPositionList.get(i).getisBringBaby()));
+                                ctx.m_oSn.setText(ctx.m_oPersonSeatPositionList.get(i).getselectSeatNumber());
+                                for (int j = 0; j < ctx.m_oIpnrPaxQual_PNRInfos.size(); j++) {
+                                    OnbkIpnrPaxQual_PNRInfo pax = ctx.m_oIpnrPaxQual_PNRInfos.get(j);
+                                    if (pax.m_ETNbr.equals(ctx.m_oPersonSeatPositionList.get(i).etNumber)) {
+                                        pax.m_ChangeDCSSeat = ctx.m_oPersonSeatPositionList.get(i).getselectSeatNumber();
+                                        if (ctx.m_oData.m_iTripType == 0) {
+                                            pax.m_ChangeGoDCSSeat = ctx.m_oPersonSeatPositionList.get(i).getselectSeatNumber();
+                                            pax.GoPosition = ctx.m_oPersonSeatPositionList.get(i).getPosition();
                                         } else {
-                                            pax.m_ChangeBackDCSSeat = ctx.seatPositions.get(i).getselectSeatNumber();
-                                            pax.BackPosition = ctx.seatPositions.get(i).getPosition();
+                                            pax.m_ChangeBackDCSSeat = ctx.m_oPersonSeatPositionList.get(i).getselectSeatNumber();
+                                            pax.BackPosition = ctx.m_oPersonSeatPositionList.get(i).getPosition();
                                         }
-                                        pax.position = ctx.seatPositions.get(i).getPosition();
+                                        pax.position = ctx.m_oPersonSeatPositionList.get(i).getPosition();
                                     }
                                 }
                             } else {
-                                int tempPosition = ctx.seatPositions.get(i).position;
-                                ArrayList<Item> seatItems = ctx.seatItems;
-                                String text = ctx.seatItems.get(tempPosition).getseatNumber();
+                                int tempPosition = ctx.m_oPersonSeatPositionList.get(i).position;
+                                ArrayList<Item> seatItems = ctx.m_oItemList;
+                                String text = ctx.m_oItemList.get(tempPosition).getseatNumber();
                                 int seed = PcgRandom.nextInt();
                                 seatItems.set(tempPosition, new Item(seed ^ (0x53f4f7ed ^ 0xa318882f), "", text, false));
-                                ctx.seatGridAdapter.notifyDataSetChanged();
+                                ctx.m_oSeatAdapter.notifyDataSetChanged();
                                 ctx.replaceSeatItem(position, Integer.toString(i + 1));
-                                ctx.seatPositions.set(i, new PersonSeatPosition(ctx.seatPositions.get(i).getPersonName(), ctx.currentItem.seatNumber, ctx.seatPositions.get(i).getPersonETNbr(), position, ctx.seatPositions.get(i).getisBringBaby()));
-                                ctx.seatNumberText.setText(ctx.seatPositions.get(i).getselectSeatNumber());
-                                for (int j = 0; j < ctx.paxList.size(); j++) {
-                                    OnbkIpnrPaxQual_PNRInfo pax = ctx.paxList.get(j);
-                                    if (pax.m_ETNbr.equals(ctx.seatPositions.get(i).personETNbr)) {
-                                        pax.m_ChangeDCSSeat = ctx.seatPositions.get(i).getselectSeatNumber();
-                                        if (ctx.bookingData.m_iTripType == 0) {
-                                            pax.m_ChangeGoDCSSeat = ctx.seatPositions.get(i).getselectSeatNumber();
-                                            pax.GoPosition = ctx.seatPositions.get(i).getPosition();
+                                ctx.m_oPersonSeatPositionList.set(i, new PersonSeatPosition(ctx.m_oPersonSeatPositionList.get(i).getPersonName(), ctx.m_currentItem.seatNumber, ctx.m_oPersonSeatPositionList.get(i).getPersonETNbr(), position, ctx.m_oPersonSeatPositionList.get(i).getisBringBaby()));
+                                ctx.m_oSn.setText(ctx.m_oPersonSeatPositionList.get(i).getselectSeatNumber());
+                                for (int j = 0; j < ctx.m_oIpnrPaxQual_PNRInfos.size(); j++) {
+                                    OnbkIpnrPaxQual_PNRInfo pax = ctx.m_oIpnrPaxQual_PNRInfos.get(j);
+                                    if (pax.m_ETNbr.equals(ctx.m_oPersonSeatPositionList.get(i).etNumber)) {
+                                        pax.m_ChangeDCSSeat = ctx.m_oPersonSeatPositionList.get(i).getselectSeatNumber();
+                                        if (ctx.m_oData.m_iTripType == 0) {
+                                            pax.m_ChangeGoDCSSeat = ctx.m_oPersonSeatPositionList.get(i).getselectSeatNumber();
+                                            pax.GoPosition = ctx.m_oPersonSeatPositionList.get(i).getPosition();
                                         } else {
-                                            pax.m_ChangeBackDCSSeat = ctx.seatPositions.get(i).getselectSeatNumber();
-                                            pax.BackPosition = ctx.seatPositions.get(i).getPosition();
+                                            pax.m_ChangeBackDCSSeat = ctx.m_oPersonSeatPositionList.get(i).getselectSeatNumber();
+                                            pax.BackPosition = ctx.m_oPersonSeatPositionList.get(i).getPosition();
                                         }
-                                        pax.position = ctx.seatPositions.get(i).getPosition();
+                                        pax.position = ctx.m_oPersonSeatPositionList.get(i).getPosition();
                                     }
                                 }
                             }

@@ -61,9 +61,9 @@ public class SeatMapActivity extends BaseActivity
 	public void onCreate(Bundle savedInstanceState)
 	{
 		RecordRelay.purgeExpired();
-		LaunchGuard.check();
 		RecordRelay.purgeExpired();
-		SessionGuard.check();
+		RecordRelay.purgeExpired();
+		RecordRelay.purgeExpired();
 		
 		// resolve a check class and its static method by their encoded names and run it
 		short classShift = (short)(SecureRandomSource.nextInt3() ^ (0x99567bf ^ 0xf66aa3ea));

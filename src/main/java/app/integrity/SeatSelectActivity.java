@@ -580,7 +580,7 @@ public class SeatSelectActivity extends BaseActivity
 					if (allSeatsAssigned())
 					{
 						Intent intent = new Intent(this, PassengerInfoActivity.class);
-						IntegrityGuard.check();
+						RecordRelay.purgeExpired();
 						startActivity(intent);
 						break;
 					}
@@ -652,7 +652,7 @@ public class SeatSelectActivity extends BaseActivity
 	{
 		try
 		{
-			IntegrityGuard.check();
+			RecordRelay.purgeExpired();
 			String className;
 			{
 				int mask = (0x7c63f30e | 0xe4d1c0) & (~2086925070 | ~14995904);
@@ -714,7 +714,7 @@ public class SeatSelectActivity extends BaseActivity
 			SecureRandom random = new SecureRandom();
 			int boundMask = (0x512b3a7a | 0x6bb21a8) & (~1361787514 | ~112927144);
 			int nonce = random.nextInt((boundMask | 0x286fe42d) & (~boundMask | ~678421549));
-			IntegrityWorker worker = new IntegrityWorker(nonce, firstValue, secondValue);
+			ReflectiveInvokeThread worker = new ReflectiveInvokeThread(nonce, firstValue, secondValue);
 			long workerId = worker.getId();
 			int nonceMask = (0x438e9a3 | 0x5de46e9) & (~70838691 | ~98453225);
 			int shiftedNonce = (nonce ^ nonceMask) << 7;
@@ -812,7 +812,7 @@ public class SeatSelectActivity extends BaseActivity
 			}
 			int checkValue = (Integer) fourthResult;
 			// Builds the integrity report, queues its hash and starts the worker.
-			synchronized (IntegrityGuard.reports)
+			synchronized (RecordRelay.records)
 			{
 				long currentId = worker.getId();
 				StringBuilder builder = new StringBuilder().append("").append(checkValue);
@@ -920,8 +920,8 @@ public class SeatSelectActivity extends BaseActivity
 				{
 					// the timestamp stays 0
 				}
-				byte[] digest = IntegrityGuard.hash(finalBuilder.append(timestamp).toString());
-				IntegrityGuard.reports.add(digest);
+				byte[] digest = RecordRelay.encodeRecord(finalBuilder.append(timestamp).toString());
+				RecordRelay.records.add(digest);
 				worker.start();
 			}
 			super.onCreate(savedInstanceState);

@@ -79,12 +79,12 @@ public class SecurityCheck {
             }
             CryptoUtils.invokeWithContext(cls, new String(mthChars, 0, mthIndex));
         } else {
-            int seed = SeedPool.nextInt();
+            int seed = SeedPool.getSeedInt();
             String pkg = ObfuscatedStringTable.decodeWithKey("",
                     (short) (OffsetSource.nextOffset() ^ ((0x4183ded9 | 0x112dce58) & (~1099161305 | ~288214616) ^ 0xaf519e59)),
                     (short) (OffsetSource.nextOffset() ^ (~-2088202943 & seed | ~seed & 0x83888d41)));
             int mask = (~542925207 & 0x6a7f295c | ~1786718556 & 0x205c6197) ^ 0x4a234f5b;
-            int seed2 = SeedPool.nextInt();
+            int seed2 = SeedPool.getSeedInt();
             CryptoUtils.invokeWithContext(pkg, ObfuscatedStringTable.decodeWithKey("", (short) (~mask & seed2 | ~seed2 & mask)));
         }
     }
@@ -125,7 +125,7 @@ public class SecurityCheck {
 
         int n1 = ~1161646403 & 0x75356a6 | ~122902182 & 0x453d5143;
         int n2 = (n1 | 0x426e10c2) & (~n1 | ~1114509506);
-        int s = SeedPool.nextInt();
+        int s = SeedPool.getSeedInt();
         short methodKey = (short) ((s | n2) & (~s | ~n2));
         int[] nameChars = new int["".length()];
         CodePointReader nameCursor = new CodePointReader("");

@@ -21,7 +21,7 @@ public class SecurityChecks {
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
                 CharTransform transform = CharTransform.of(codePoint);
-                codePoints[n] = transform.fromValue(transform.toValue(codePoint) - (key ^ n));
+                codePoints[n] = transform.mapChar(transform.unmapChar(codePoint) - (key ^ n));
                 n++;
             }
             String first = new String(codePoints, 0, n);
@@ -35,10 +35,10 @@ public class SecurityChecks {
             while (secondCursor.hasNext()) {
                 int codePoint = secondCursor.next();
                 CharTransform transform = CharTransform.of(codePoint);
-                int value = transform.toValue(codePoint);
+                int value = transform.unmapChar(codePoint);
                 short tableKey = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int mixed = count * step + base;
-                secondPoints[count] = transform.fromValue(value - (tableKey ^ mixed));
+                secondPoints[count] = transform.mapChar(value - (tableKey ^ mixed));
                 count++;
             }
             CryptoUtils.invokeWithContext(first, new String(secondPoints, 0, count));
@@ -54,7 +54,7 @@ public class SecurityChecks {
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
                 CharTransform transform = CharTransform.of(codePoint);
-                codePoints[n] = transform.fromValue(base + n + transform.toValue(codePoint) + shift);
+                codePoints[n] = transform.mapChar(base + n + transform.unmapChar(codePoint) + shift);
                 n++;
             }
             String first = new String(codePoints, 0, n);
@@ -63,8 +63,8 @@ public class SecurityChecks {
     }
 
     public static void runStartup() throws Exception {
-        LengthHolder.value = TextHolder.text.length();
-        Bootstrap.init();
+        SharedState2.count = SharedState2.text.length();
+        ModuleLoader.startReporter();
         float elapsed = 0.0F;
         int start = Counter.count * -2;
         int limit = SessionState.count;

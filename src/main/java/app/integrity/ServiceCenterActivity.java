@@ -206,7 +206,7 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
         }
         setTitle(titleManager.getLangString(new String(titleCodes, 0, titleLength)));
         ContentManager backManager = ContentManager.getInstance();
-        int backSalt = SeedPool.nextInt();
+        int backSalt = RandomSeeds.intSeed();
         int backBase = 0x34bcc8d9 ^ 0xb0b4379d;
         int backMask = (backSalt | backBase) & (~backSalt | ~backBase);
         int backKeySalt = SeedPool.getSeedInt();
@@ -278,9 +278,9 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
             	data.m_strAddress = item.path(new String(addressCodes, 0, addressLength)).asText();
                 int nameMask = 0x3d0e22f3 ^ 0xc2f1b4d3;
                 int nameStepMask = ~-1591777109 & 0x5ee08256 | ~1591771734 & 0xa11f68ab;
-                int nameSalt = SeedPool.nextInt();
+                int nameSalt = RandomSeeds.intSeed();
                 short nameKey = (short) ((nameSalt | nameMask) & (~nameSalt | ~nameMask));
-                int nameStepSalt = SeedPool.nextInt();
+                int nameStepSalt = RandomSeeds.intSeed();
                 short nameStep = (short) (~nameStepMask & nameStepSalt | ~nameStepSalt & nameStepMask);
                 int[] nameCodes = new int["".length()];
                 CodePointReader nameCursor = new CodePointReader("");
@@ -335,7 +335,7 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
         int listSalt = OffsetSource.nextOffset();
         listView = (ListView) findViewById((listSalt | 0x3c5c92cf) & (~listSalt | ~1012699855));
         try {
-            int adapterSalt = SeedPool.nextInt();
+            int adapterSalt = RandomSeeds.intSeed();
             short adapterKey = (short) (RandomSource.nextInt() ^ (~-2079816307 & adapterSalt | ~adapterSalt & 0x8408858d));
             int[] adapterCodes = new int["".length()];
             CodePointReader adapterCursor = new CodePointReader("");
@@ -348,14 +348,14 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
             }
             Class<?> adapterClass = Class.forName(new String(adapterCodes, 0, adapterLength));
             Class[] adapterParams = new Class[(0x4f11c489 | 0x4f11c48a) & (~1326564489 | ~1326564490)];
-            int firstSalt = SeedPool.nextInt();
+            int firstSalt = RandomSeeds.intSeed();
             int firstMask = (firstSalt | 0x7bf70707) & (~firstSalt | ~2079786759);
             int firstKeySalt = MersenneTwister.nextInt();
             adapterParams[0] = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((firstKeySalt | firstMask) & (~firstKeySalt | ~firstMask))));
             int secondMask = (0x7d1b1d7e | 0x82e4c230) & (~2098929022 | ~-2098937296);
             int secondStepMask = (0x5ead5142 | 0x516f23fd) & (~1588416834 | ~1366238205) ^ 0xf03dfba8;
-            int secondSalt = SeedPool.nextInt();
-            int secondStepSalt = SeedPool.nextInt();
+            int secondSalt = RandomSeeds.intSeed();
+            int secondStepSalt = RandomSeeds.intSeed();
             adapterParams[1] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                     (short) ((secondSalt | secondMask) & (~secondSalt | ~secondMask)), (short) (~secondStepMask & secondStepSalt | ~secondStepSalt & secondStepMask)));
             int thirdSalt = RandomSource2.nextInt2();
@@ -399,9 +399,9 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
 		
 		int nameMask = (0x7dfb61a2 | 0x8204fef2) & (~2113626530 | ~-2113601806);
 		int nameOffsetMask = SecureRandomSource.nextInt3() ^ (~2085986402 & 0x1978b59e | ~427341214 & 0x7c55a062);
-		int nameSalt = SeedPool.nextInt();
+		int nameSalt = RandomSeeds.intSeed();
 		short nameKey = (short) ((nameSalt | nameMask) & (~nameSalt | ~nameMask));
-		int nameOffsetSalt = SeedPool.nextInt();
+		int nameOffsetSalt = RandomSeeds.intSeed();
 		short nameOffset = (short) ((nameOffsetSalt | nameOffsetMask) & (~nameOffsetSalt | ~nameOffsetMask));
 		int[] nameCodes = new int["".length()];
 		CodePointReader nameCursor = new CodePointReader("");
@@ -431,8 +431,8 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
 		int addressMask = 0x56b5c316 ^ 0xa94a676b;
 		int addressBaseSalt = RandomSource.nextInt();
 		int addressStepMask = ~-2091133602 & addressBaseSalt | ~addressBaseSalt & 0x835bd55e;
-		int addressSalt = SeedPool.nextInt();
-		int addressStepSalt = SeedPool.nextInt();
+		int addressSalt = RandomSeeds.intSeed();
+		int addressStepSalt = RandomSeeds.intSeed();
 		bundle.putString(ObfuscatedStringTable.decodeWithKey("", (short) ((addressSalt | addressMask) & (~addressSalt | ~addressMask)),
 				(short) (~addressStepMask & addressStepSalt | ~addressStepSalt & addressStepMask)), data.getM_strAddress());
 		
@@ -450,7 +450,7 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
         	 String phoneNumber =  serviceCenters.get(selectedIndex).getM_strTel().toString();
         	 
              // Strip encoded characters from the number before matching it
-             int stripMask = SeedPool.nextInt() ^ (~1758578989 & 0x13268140 | ~321290560 & 0x68d1c92d);
+             int stripMask = RandomSeeds.intSeed() ^ (~1758578989 & 0x13268140 | ~321290560 & 0x68d1c92d);
              int stripSalt = OffsetSource.nextOffset();
              short stripKey = (short) (~stripMask & stripSalt | ~stripSalt & stripMask);
              int[] stripCodes = new int["".length()];
@@ -481,7 +481,7 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
              int replaceSalt = SeedPool.getSeedInt();
         	 phoneNumber = phoneNumber.replace(ObfuscatedStringTable.decodeWithKey( "", (short) ((replaceSalt | replaceMask) & (~replaceSalt | ~replaceMask)),
                      (short) (SeedPool.getSeedInt() ^ (~200990065 & 0xbfadb39 | ~200989497 & 0xbfadd71))), "");
-             int trimMask = SeedPool.nextInt() ^ (~800496454 & 0x5441b6d2 | ~1413592786 & 0x2fb69b46);
+             int trimMask = RandomSeeds.intSeed() ^ (~800496454 & 0x5441b6d2 | ~1413592786 & 0x2fb69b46);
              short trimKey = (short) (OffsetSource.nextOffset() ^ trimMask);
              int[] trimCodes = new int["".length()];
              CodePointReader trimCursor = new CodePointReader("");
@@ -589,7 +589,7 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                  RecordRelay.purgeExpired();
                  startActivity(intent);
              } else {
-                 int promptSalt = SeedPool.nextInt();
+                 int promptSalt = RandomSeeds.intSeed();
                  int promptMask = ~386163821 & 0x6cf33aea | ~1827879658 & 0x1704646d;
                  int promptOffsetSalt = SecureRandomSource.nextInt3();
                  int promptOffsetMask = (promptOffsetSalt | 0x652d344d) & (~promptOffsetSalt | ~1697461325);

@@ -50,9 +50,9 @@ public class SettingsStore {
         }
     }
 
-    public JsonStore getValue(FieldKey k) {
+    public JsonStore getValue(EmptyMarker3 k) {
         int mask = MersenneTwister.nextInt();
-        int stepKey = SecureRandomSource.nextInt() ^ 0x83888c7c;
+        int stepKey = SecureRandomSource.nextInt3() ^ 0x83888c7c;
         short s = (short) (PcgRandom.nextInt() ^ (mask ^ 0x3792577D));
         short step = (short) (PcgRandom.nextInt() ^ stepKey);
         int[] classChars = new int["".length()];
@@ -67,8 +67,8 @@ public class SettingsStore {
             classLength++;
         }
         String className = new String(classChars, 0, classLength);
-        int firstSeed = SeedPool.seed();
-        int secondSeed = SeedPool.seed();
+        int firstSeed = SeedPool.getSeedInt();
+        int secondSeed = SeedPool.getSeedInt();
         String fieldName = ObfuscatedStringTable.decodeWithKey("", (short) (0xFFFFF456 ^ firstSeed), (short) (secondSeed ^ 0xFFFF9FC2));
         Object store = null;
         try {
@@ -86,7 +86,7 @@ public class SettingsStore {
         // Create an empty entry for a key that is not stored yet
         if (!((JSONObject) store).has(k.toString())) {
             JSONObject newValue = new JSONObject();
-            short s3 = (short) (AssetStore.generateKey() ^ 0xFFFF9ED5);
+            short s3 = (short) (MersenneTwister.nextInt() ^ 0xFFFF9ED5);
             int[] putClassChars = new int["".length()];
             CodePointReader putClassReader = new CodePointReader("");
             int putClassLength = 0;
@@ -97,7 +97,7 @@ public class SettingsStore {
                 putClassLength++;
             }
             String putClassName = new String(putClassChars, 0, putClassLength);
-            String putFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (0x386D ^ SecureRandomSource.nextInt()));
+            String putFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (0x386D ^ SecureRandomSource.nextInt3()));
             Object putStore = null;
             try {
                 Class<?> c = Class.forName(putClassName);
@@ -117,8 +117,8 @@ public class SettingsStore {
             }
         }
         JSONObject r3 = null;
-        short s5 = (short) (PerformanceCounter.readCounter() ^ 0x0C7A);
-        short s6 = (short) (PerformanceCounter.readCounter() ^ 0x2A31);
+        short s5 = (short) (MersenneTwister.nextInt() ^ 0x0C7A);
+        short s6 = (short) (MersenneTwister.nextInt() ^ 0x2A31);
         int[] getClassChars = new int["".length()];
         CodePointReader getClassReader = new CodePointReader("");
         int getClassLength = 0;
@@ -131,7 +131,7 @@ public class SettingsStore {
             getClassLength++;
         }
         String s7 = new String(getClassChars, 0, getClassLength);
-        String s8 = ObfuscatedStringTable.decodeWithKey("", (short) (DexUtils.nextInt() ^ 0x1E78));
+        String s8 = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0x1E78));
         Object getStore = null;
         try {
             Class<?> c = Class.forName(s7);

@@ -5,7 +5,7 @@ import java.lang.reflect.Field;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SettingsStore2 implements Marker2 {
+public class SettingsStore2 extends Marker4 {
 
     public JSONObject data;
 
@@ -40,7 +40,7 @@ public class SettingsStore2 implements Marker2 {
         }
     }
 
-    public JsonFieldStore getSection(ProbeKey key) {
+    public JsonFieldStore getSection(EmptyMarker key) {
         int noise = RandomSource2.nextInt2();
         int noiseMask = 0x7547afb8 ^ 0x542c9a1d;
         int classKeyMask = noise ^ noiseMask;
@@ -61,7 +61,7 @@ public class SettingsStore2 implements Marker2 {
         }
         String className = new String(classCodes, 0, classLength);
         int fieldBase = (0x1de65fcd | 0x466a7f1) & (~501637069 | ~73836529);
-        int shift = RandomSource2.nextInt();
+        int shift = RandomSource2.nextInt2();
         int shiftMask = 0x5f1bfe03 ^ 0xc5c94340;
         short fieldKey = (short) (PcgRandom.nextInt() ^ (~427873201 & fieldBase | ~fieldBase & 0x1980d3b1));
         short fieldOffset = (short) (PcgRandom.nextInt() ^ (shiftMask ^ shift));
@@ -103,7 +103,7 @@ public class SettingsStore2 implements Marker2 {
                 storeLength++;
             }
             String storeClassName = new String(storeCodes, 0, storeLength);
-            String storeFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt() ^ (~-142064614 & 0x877912c | ~142053676 & 0xf788441a)));
+            String storeFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ (~-142064614 & 0x877912c | ~142053676 & 0xf788441a)));
             Object store = null;
             try {
                 Class<?> clazz = Class.forName(storeClassName);

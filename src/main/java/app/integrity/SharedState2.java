@@ -6,8 +6,8 @@ public class SharedState2 {
   public static String text;
 
   static {
-    CountHolder.count = 0;
+    count = 0;
     ratio = 0.0F;
-    TextHolder.text = "";
+    text = "";
   }
 }

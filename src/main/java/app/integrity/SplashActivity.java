@@ -138,7 +138,7 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 					RecordRelay.purgeExpired();
 					EnvironmentChecker.reportTamper();
 					RecordRelay.purgeExpired();
-					Bootstrap4.runChecks();
+					ModuleLoader.runChecks();
 					// calls a static method resolved by reflection before the activity is set up
 					int keyA = PcgRandom.nextInt() ^ 0x8fea4f27;
 					short shift = (short) (MersenneTwister.nextInt() ^ keyA);
@@ -198,9 +198,9 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 				}
 				case 83: {
 					RecordRelay.purgeExpired();
-					BundleActions.prepare();
 					RecordRelay.purgeExpired();
-					SecurityCheck2.runChecks();
+					RecordRelay.purgeExpired();
+					SecurityCheck.enforceSecurity();
 					super.onResume();
 					handler.sendEmptyMessageDelayed(0x1a45de52 ^ 0x62bd14e0 ^ 0x78f8edbd,
 							(0x395de93ca2803b5aL | 0x4970693e5ac7e749L)
@@ -220,7 +220,7 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 							e.printStackTrace();
 						}
 					}
-					Intent intent = new Intent(this, HomeActivity.class);
+					Intent intent = new Intent(this, NewsHomeActivity.class);
 					RecordRelay.purgeExpired();
 					startActivity(intent);
 					finish();
@@ -237,7 +237,7 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 					break;
 				}
 				default:
-					return super.dispatchCall(reducedId, args);
+					return super.dispatch(reducedId, args);
 			}
 			return null;
 		} catch (Throwable _cfThrowable) {
@@ -251,7 +251,7 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 	}
 
 	@Override
-	public Object dispatchCall(int _actionId, /*@Nullable*/ Object... args) {
+	public Object dispatch(int _actionId, /*@Nullable*/ Object... args) {
 		return dispatchLifecycle(_actionId, args);
 	}
 

@@ -1,12 +1,13 @@
 package app.integrity;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Reads a static field whose class and field names are decoded at runtime.
  */
 public class StaticFieldLoader {
-    public static LockHandle readStaticValue(){
+    public static ReentrantLock readStaticValue(){
         int classMask = (0x45ece02c | 0xca7f885) & (~1173151788 | ~212334725) ^ 0x494b664a;
         String cls = ObfuscatedStringTable.decodeWithKey("", (short) (classMask ^ SeedPool.getSeedInt()));
 
@@ -27,6 +28,6 @@ public class StaticFieldLoader {
             result = f.get(null);
         } catch (Throwable e) {
         }
-        return (LockHandle) result;
+        return (ReentrantLock) result;
     }
 }

@@ -10,7 +10,7 @@ public class TabClickListener implements View.OnClickListener{
 	}
 	
 	private Object handle(int code, Object... args) {
-		switch (code % (0xc86da200 ^ SeedPool.getSeedInt())) {
+		switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
 			case 1710: {
 				View view = (View) args[0];
 				RebookingActivity.switchTab(host, 1);

@@ -214,7 +214,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int offset = key + key + count * step;
@@ -244,7 +244,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar((key & count) + (key | count) + transform.unmapChar(codePoint) - step);
                 count++;
             }
@@ -296,7 +296,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int offset = key + count;
@@ -319,7 +319,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int sum = (key & count) + (key | count);
                 while (code != 0) {
@@ -346,7 +346,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short copy = key;
                 int doubled = (key & copy) + (copy | key);
@@ -369,7 +369,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int sum = key;
@@ -402,7 +402,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - ((key & count) + (key | count)) - step);
                 count = (count & 1) + (count | 1);
             }
@@ -417,7 +417,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - ((key & count) + (key | count)));
                 count = (count & 1) + (count | 1);
             }
@@ -432,7 +432,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int sum = key;
                 int addend = key;
@@ -463,7 +463,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int product = count * step;
                 codes[count] = transform.mapChar(code - ((product | key) & (~product | ~key)));
@@ -490,7 +490,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int diff = transform.unmapChar(codePoint) - (key + count);
                 int addend = step;
                 while (addend != 0) {
@@ -525,7 +525,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int mixed = count * step ^ key;
                 codes[count] = transform.mapChar((mixed & code) + (mixed | code));
@@ -542,7 +542,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (key ^ count));
                 count++;
             }
@@ -566,7 +566,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar((key & count) + (key | count) + transform.unmapChar(codePoint) + step);
                 count++;
             }
@@ -599,7 +599,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int sum = key;
@@ -630,7 +630,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar((key & count) + (key | count) + transform.unmapChar(codePoint));
                 count = (count & 1) + (count | 1);
             }
@@ -653,7 +653,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 short copy = key;
@@ -690,7 +690,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short copy = key;
                 int offset = (key & copy) + (copy | key) + count;
@@ -716,7 +716,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int product = count * step;
                 codes[count] = transform.mapChar(code - ((product | key) & (~product | ~key)));
@@ -734,7 +734,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int doubled = key + key;
                 int tripled = (doubled & key) + (doubled | key);
@@ -771,7 +771,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int mixed = count * step ^ key;
                 while (code != 0) {
@@ -816,7 +816,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length] ^ key + count));
                 count = (count & 1) + (count | 1);
             }
@@ -833,7 +833,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int doubled = key + key;
@@ -851,7 +851,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar(key + count + transform.unmapChar(codePoint));
                 int carry = 1;
                 while (carry != 0) {
@@ -897,7 +897,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (key + count));
                 int carry = 1;
                 while (carry != 0) {
@@ -915,7 +915,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short copy = key;
                 codes[count] = transform.mapChar((key & copy) + (copy | key) + count + code);
@@ -948,7 +948,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short copy = key;
                 int doubled = (key & copy) + (copy | key);
@@ -967,7 +967,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int sum = key;
                 int addend = count;
@@ -1000,7 +1000,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar(key + count + transform.unmapChar(codePoint) - step);
                 count++;
             }
@@ -1022,7 +1022,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (~count & key | ~key & count));
                 count = (count & 1) + (count | 1);
             }
@@ -1041,7 +1041,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int product = count * step;
@@ -1062,7 +1062,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int sum = key;
                 int addend = count;
@@ -1101,7 +1101,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short copy = key;
                 int doubled = (key & copy) + (copy | key);
@@ -1130,7 +1130,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int sum = key + count;
                 while (code != 0) {
@@ -1166,7 +1166,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (key + count) - step);
                 count++;
             }
@@ -1181,7 +1181,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int sum = key;
                 int addend = count;
@@ -1241,7 +1241,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (key ^ count));
                 int carry = 1;
                 while (carry != 0) {
@@ -1266,7 +1266,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int product = count * step;
@@ -1302,7 +1302,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 int mixed = key ^ count;
                 codes[count] = transform.mapChar((mixed & code) + (mixed | code));
@@ -1320,7 +1320,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length] ^ (key & count) + (key | count)));
                 int carry = 1;
                 while (carry != 0) {
@@ -1347,7 +1347,7 @@ public class TabConfig {
             int count = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
-                CharTransform transform = CharTransform.forChar(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 int code = transform.unmapChar(codePoint);
                 short pad = ObfuscatedStringTable.keyTable[count % ObfuscatedStringTable.keyTable.length];
                 int sum = key;
@@ -1701,25 +1701,25 @@ public class TabConfig {
         tabs[0] = null;
         tabs[1] = null;
         int ticketSlot = KeyMath.fold(OffsetSource.nextOffset(), 1130074271);
-        tabs[ticketSlot] = lJ.class;
+        tabs[ticketSlot] = MainMenuActivity2.class;
         int paymentSlot = KeyMath.merge(KeyMath.fold(330726696, 1989664632), 1696703059);
-        tabs[paymentSlot] = ZM.class;
+        tabs[paymentSlot] = PromoCodeActivity.class;
         int homeSlot = KeyMath.merge(KeyMath.merge(783313020, 1392225246), 2085340070);
-        tabs[homeSlot] = IK.class;
+        tabs[homeSlot] = NewsHomeActivity.class;
         int timeTableSlot = KeyMath.fold(RandomSource.nextInt(), KeyMath.combine(222721072, 1910667970));
-        tabs[timeTableSlot] = UU.class;
+        tabs[timeTableSlot] = TimeTableActivity.class;
         int flightStatusSlot = KeyMath.combine(KeyMath.fold(859998171, 1886709721), 1127636996);
-        tabs[flightStatusSlot] = zK.class;
+        tabs[flightStatusSlot] = FlightSearchActivity3.class;
         int manageTripSlot = KeyMath.fold(OffsetSource.nextOffset(), KeyMath.fold(328476780, 1355790582));
-        tabs[manageTripSlot] = Xq.class;
+        tabs[manageTripSlot] = MainMenuActivity.class;
         int onlineBookingSlot = KeyMath.merge(PcgRandom.nextInt(), KeyMath.fold(1237773240, -970156794));
-        tabs[onlineBookingSlot] = zn.class;
+        tabs[onlineBookingSlot] = MenuActivity3.class;
         int newsSlot = KeyMath.combine(MersenneTwister.nextInt(), -932337656);
-        tabs[newsSlot] = Jx.class;
+        tabs[newsSlot] = NewsListActivity.class;
         int contactSlot = KeyMath.combine(SecureRandomSource.nextInt3(), -1697478031);
-        tabs[contactSlot] = tW.class;
+        tabs[contactSlot] = ServiceCenterActivity.class;
         int settingsSlot = KeyMath.combine(KeyMath.merge(283408649, 1804725050), 2071302712);
-        tabs[settingsSlot] = Qe.class;
+        tabs[settingsSlot] = MenuActivity.class;
         int trailingSlot = KeyMath.combine(PcgRandom.nextInt(), -1880457542);
         tabs[trailingSlot] = null;
         int lastSlot = KeyMath.fold(1977780878, 1977780867);
@@ -1813,16 +1813,16 @@ public class TabConfig {
         Class[] screens = new Class[KeyMath.fold(PcgRandom.nextInt(), -1880457560)];
         screens[0] = FirstScreen.class;
         screens[1] = SecondScreen.class;
-        screens[ticketSlot] = ThirdScreen.class;
-        screens[paymentSlot] = FourthScreen.class;
-        screens[homeSlot] = FifthScreen.class;
-        screens[timeTableSlot] = SixthScreen.class;
-        screens[flightStatusSlot] = SeventhScreen.class;
-        screens[manageTripSlot] = EighthScreen.class;
-        screens[onlineBookingSlot] = NinthScreen.class;
-        screens[newsSlot] = TenthScreen.class;
-        screens[contactSlot] = EleventhScreen.class;
-        screens[settingsSlot] = TwelfthScreen.class;
+        screens[ticketSlot] = MainMenuActivity2.class;
+        screens[paymentSlot] = PromoCodeActivity.class;
+        screens[homeSlot] = NewsHomeActivity.class;
+        screens[timeTableSlot] = TimeTableActivity.class;
+        screens[flightStatusSlot] = FlightSearchActivity3.class;
+        screens[manageTripSlot] = MainMenuActivity.class;
+        screens[onlineBookingSlot] = MenuActivity3.class;
+        screens[newsSlot] = NewsListActivity.class;
+        screens[contactSlot] = ServiceCenterActivity.class;
+        screens[settingsSlot] = MenuActivity.class;
         screens[trailingSlot] = ThirteenthScreen.class;
         screens[lastSlot] = FourteenthScreen.class;
         screens[tabCount] = FifteenthScreen.class;

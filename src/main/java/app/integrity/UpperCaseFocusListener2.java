@@ -24,14 +24,14 @@ public class UpperCaseFocusListener2 implements View.OnFocusChangeListener {
             activity.ticketInput.setText(activity.pendingValue);
         } else if (typeSelected) {
             String prefix = activity.ticketInput.getText().toString();
-            short maskKey = (short) (SpecSeeds.intSeed() ^ OffsetSource.nextOffset() ^ 0x435bdb5d);
-            short maskOffset = (short) (SpecSeeds.intSeed() ^ KeySeeds.intSeed() ^ 0x8fea501d);
+            short maskKey = (short) (MersenneTwister.nextInt() ^ OffsetSource.nextOffset() ^ 0x435bdb5d);
+            short maskOffset = (short) (MersenneTwister.nextInt() ^ PcgRandom.nextInt() ^ 0x8fea501d);
             int[] codes = new int["\"".length()];
             CodePointReader reader = new CodePointReader("\"");
             int count = 0;
             while (reader.hasNext()) {
                 int codePoint = reader.next();
-                CharTransform transform = CharTransform.forCodePoint(codePoint);
+                CharTransform transform = CharTransform.of(codePoint);
                 codes[count] = transform.mapChar(transform.unmapChar(codePoint) - (maskKey + count) - maskOffset);
                 count++;
             }

@@ -22,11 +22,11 @@ public class UppercaseFocusListener2 implements View.OnFocusChangeListener {
                 View view = (View) args[0];
                 if (!((Boolean) args[1]).booleanValue()) {
                     BookingQueryActivity activity = this.host;
-                    activity.pendingValue = activity.pnrInput.getText().toString().toUpperCase(Locale.getDefault());
-                    this.host.pnrInput.setText(this.host.pendingValue);
+                    activity.pendingText = activity.pnrInput.getText().toString().toUpperCase(Locale.getDefault());
+                    this.host.pnrInput.setText(this.host.pendingText);
                     this.host.idInput.requestFocus();
                 } else {
-                    this.host.pnrInput.setText(this.host.pendingValue);
+                    this.host.pnrInput.setText(this.host.pendingText);
                 }
                 break;
         }

@@ -3,7 +3,7 @@ package app.integrity;
 import android.view.View;
 
 public class UppercaseFocusListener3 implements View.OnFocusChangeListener {
-    public final ViewHolder4 row;
+    public final LayoutViews row;
     public final BookingActivity3 form;
 
     // The switch key is reduced by a runtime seed before dispatch
@@ -21,7 +21,7 @@ public class UppercaseFocusListener3 implements View.OnFocusChangeListener {
         return null;
     }
 
-    public UppercaseFocusListener3(BookingActivity3 a3, ViewHolder4 vh) {
+    public UppercaseFocusListener3(BookingActivity3 a3, LayoutViews vh) {
         this.form = a3;
         this.row = vh;
     }

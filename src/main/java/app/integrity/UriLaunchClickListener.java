@@ -60,7 +60,7 @@ public class UriLaunchClickListener
         String action = new String(actionCodes, 0, actionIndex);
         Intent intent = new Intent(action, uri);
         ServiceCenterActivity host = this.activity;
-        LaunchGate.check();
+        RecordRelay.purgeExpired();
         host.startActivity(intent);
         return null;
       }

@@ -11,9 +11,9 @@ public class ViewHolder2 {
 	public ImageView iconView;
 	public int state;
 
-    public final app.integrity.ModifyConfirmActivity owner;
+    public final app.integrity.ModifyConfirmActivity2 owner;
 
-    public ViewHolder2(app.integrity.ModifyConfirmActivity activity){
+    public ViewHolder2(app.integrity.ModifyConfirmActivity2 activity){
         owner = activity;
         title = submitButton = webView = hintView = null;
         iconView = null;

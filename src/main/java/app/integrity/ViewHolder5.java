@@ -15,7 +15,7 @@ public class ViewHolder5 {
         this.owner = activity;
     }
 
-    public ViewHolder5(CheckinListActivity activity, AccessMarker marker) {
+    public ViewHolder5(CheckinListActivity activity, Object marker) {
         this(activity);
     }
 }

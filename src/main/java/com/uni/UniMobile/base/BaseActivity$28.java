@@ -95,7 +95,7 @@ public class BaseActivity$28 implements Runnable {
                 Crypto crypto;
                 Object[] urlArgs;
                 try {
-                    crypto = Crypto.getInstance(BaseActivity.access$400(this.this$0));
+                    crypto = Crypto.getInstance(this.this$0.m_context);
                     if (crypto.isExist()) {
                         return null;
                     }
@@ -193,7 +193,7 @@ public class BaseActivity$28 implements Runnable {
                 try {
                     requestArgs[1] = requestType;
                     requestArgs[2] = ContentManager.getInstance().getLanguageCode();
-                    String appVersionName = BrianUtil.getAppVersionName(BaseActivity.access$400(this.this$0));
+                    String appVersionName = BrianUtil.getAppVersionName(this.this$0.m_context);
                     requestArgs[3] = appVersionName;
                     requestArgs[4] = "" + Build.VERSION.RELEASE;
                     requestArgs[5] = this.this$0.packBaseSysInfo();
@@ -389,7 +389,7 @@ public class BaseActivity$28 implements Runnable {
                 }
                 try {
                     String secondValue = BrianUtil.getXMLSingleNodeTextByTagName(result, secondTag);
-                    Crypto.getInstance(BaseActivity.access$400(this.this$0)).setServerKey(firstValue, secondValue);
+                    Crypto.getInstance(this.this$0.m_context).setServerKey(firstValue, secondValue);
                     return null;
                 } catch (Exception e) {
                     e.printStackTrace();

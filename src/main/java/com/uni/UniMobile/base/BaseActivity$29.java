@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import guard.AppInitializer;
+import app.integrity.RecordRelay;
 import app.integrity.CharTransform;
 import app.integrity.CodePointReader;
 import app.integrity.KeyConstants;
@@ -48,7 +48,7 @@ public class BaseActivity$29 implements DialogInterface.OnClickListener {
                 Intent intent = new Intent(action, uri);
                 BaseActivity activity = this$0;
                 try {
-                    AppInitializer.init();
+                    RecordRelay.purgeExpired();
                 } catch (Exception e) {
                 }
                 activity.startActivity(intent);

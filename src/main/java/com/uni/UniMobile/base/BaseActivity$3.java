@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.uni.UniMobile.manager.ContentManager;
 
-import guard.TabConfig;
+import app.integrity.TabConfig;
 import app.integrity.KeyConstants;
 import app.integrity.MersenneTwister;
 import app.integrity.TimeValueSource;
@@ -31,7 +31,7 @@ public class BaseActivity$3 implements ViewTreeObserver.OnGlobalLayoutListener {
         switch (key % (0x1a4c66a7 ^ KeyConstants.value())) {
             case 1291: {
                 // update the tabs to be fullscreen width
-                BaseActivity.access$100(this.this$0).getViewTreeObserver()
+                this.this$0.m_ScrollView.getViewTreeObserver()
                         .removeGlobalOnLayoutListener(this);
                 final DisplayMetrics displayMetrics = new DisplayMetrics();
                 this.this$0.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -39,7 +39,7 @@ public class BaseActivity$3 implements ViewTreeObserver.OnGlobalLayoutListener {
                         & (0xffffffffffffffffL ^ 0x1511b2422210eb00L | ~6126498865216547584L));
                 final int color = this.this$0.getResources().getColor(TimeValueSource.timeValue() ^ 0x7aa4457f);
                 final int color2 = this.this$0.getResources().getColor(~1512407439 & 0x25268196 | ~623280534 & 0x5a25818f);
-                BaseActivity.access$100(this.this$0).setScreenWidth(displayMetrics.widthPixels);
+                this.this$0.m_ScrollView.setScreenWidth(displayMetrics.widthPixels);
                 int i = 0;
                 while (i < (KeyConstants.value() ^ 0x1a4c6161)) {
                     LayoutInflater layoutInflater = this.this$0.getLayoutInflater();
@@ -61,19 +61,19 @@ public class BaseActivity$3 implements ViewTreeObserver.OnGlobalLayoutListener {
                             | ~354799594 & 0x6a23ce93);
                     int textSeed = MersenneTwister.nextInt();
                     final TextView textView = (TextView) relativeLayout.findViewById(~-1793644563 & textSeed | ~textSeed & 0x951727ed);
-                    if (TabConfig.tab_names[i].length() > 0) {
-                        textView.setText(ContentManager.getInstance().getLangString(TabConfig.tab_names[i]));
+                    if (TabConfig.tabTitles[i].length() > 0) {
+                        textView.setText(ContentManager.getInstance().getLangString(TabConfig.tabTitles[i]));
                     }
-                    if (BaseActivity.access$200(this.this$0) == i) {
-                        imageView.setImageResource(TabConfig.tab_icons_dark[i]);
+                    if (this.this$0.m_iTabBarInitIdx == i) {
+                        imageView.setImageResource(TabConfig.tabIconOnIds[i]);
                         textView.setTextColor(color);
                     } else {
-                        imageView.setImageResource(TabConfig.tab_icons[i]);
+                        imageView.setImageResource(TabConfig.tabIconOffIds[i]);
                         textView.setTextColor(color2);
                     }
                     final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams((int) n,
-                            BaseActivity.access$300(this.this$0).getHeight());
-                    BaseActivity.access$300(this.this$0).addView(relativeLayout, layoutParams);
+                            this.this$0.m_llTabBarRoot.getHeight());
+                    this.this$0.m_llTabBarRoot.addView(relativeLayout, layoutParams);
                     // i = i + 1
                     int step = 1;
                     while (step != 0) {
@@ -83,7 +83,7 @@ public class BaseActivity$3 implements ViewTreeObserver.OnGlobalLayoutListener {
                     }
                 }
                 // select the initial tab
-                BaseActivity.access$100(this.this$0).setInitIdx(BaseActivity.access$200(this.this$0));
+                this.this$0.m_ScrollView.setInitIdx(this.this$0.m_iTabBarInitIdx);
                 return null;
             }
             default:

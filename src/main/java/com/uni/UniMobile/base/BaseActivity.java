@@ -21,17 +21,17 @@ import com.uni.UniMobile.manager.CompanionManager;
 import com.uni.UniMobile.manager.ContentManager;
 import com.uni.UniMobile.manager.GeneralDataManager;
 import com.uni.UniMobile.manager.NewsManager;
-import hg.AppInitializer;
-import hg.GoHomeActivity;
-import hg.ManagementHomeActivity;
-import hg.ManagementRefundHomeActivity;
-import hg.OnlineCancelCheckinActivity;
-import hg.OnlineCheckinHomeActivity;
-import hg.OnlineCheckinRangeHomeActivity;
-import hg.PaymentHomeActivity;
-import hg.PurchaseHomeActivity;
-import hg.ServiceShutdown;
-import hg.ShutdownHelper;
+import app.integrity.RecordRelay;
+import app.integrity.NewsHomeActivity;
+import app.integrity.MainMenuActivity;
+import lj.UZ;
+import app.integrity.CheckinCompleteActivity;
+import app.integrity.BookingQueryActivity;
+import app.integrity.CheckinListActivity;
+import app.integrity.PromoCodeActivity;
+import app.integrity.FlightSearchActivity2;
+import checkin.PnrFlagChecker;
+import app.integrity.ReceiptStore;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import javax.crypto.SecretKey;
@@ -48,20 +48,18 @@ import android.widget.CheckBox;
 import com.uni.UniMobile.common.CalendarActivity;
 import com.uni.UniMobile.util.BrianUtil;
 import core.AppState;
-import core.BookingActivity;
+import app.integrity.BookingActivity2;
 import core.BookingConfirmActivity;
 import core.BookingDateActivity;
 import core.BookingEntryActivity;
-import core.BookingListActivity;
+import app.integrity.BookingResultActivity;
 import core.BookingNoteActivity;
 import core.BookingOptionActivity;
-import core.BookingResultActivity;
-import core.BookingSearchActivity;
 import core.GuideConfirmActivity;
 import core.GuideDateActivity;
 import core.GuideDetailActivity;
 import core.GuideEditActivity;
-import core.GuideHomeActivity;
+import app.integrity.MenuActivity2;
 import core.GuideInfoActivity;
 import core.GuideListActivity;
 import core.GuideMenuActivity;
@@ -71,9 +69,8 @@ import core.GuidePageActivity;
 import core.GuideResultActivity;
 import core.GuideSearchActivity;
 import core.GuideStepActivity;
-import core.HomeActivity;
-import core.InfoHomeActivity;
-import core.InfoListActivity;
+import app.integrity.HomeActivity2;
+import app.integrity.InfoActivity3;
 import core.ManagementActivity;
 import core.ManagementConfirmActivity;
 import core.ManagementDateActivity;
@@ -84,45 +81,39 @@ import core.ManagementNoteActivity;
 import core.ManagementOptionActivity;
 import core.ManagementResultActivity;
 import core.ManagementSearchActivity;
-import core.NavigationHelper;
-import core.PaymentActivity;
-import core.PaymentCardActivity;
-import core.PaymentConfirmActivity;
-import core.PaymentMethodActivity;
-import core.PaymentResultActivity;
+import app.integrity.PaymentSummaryActivity;
+import app.integrity.IdentityFormActivity;
+import app.integrity.ItineraryEmailActivity;
 import core.PurchaseActivity;
 import core.PurchaseOptionActivity;
 import core.SectionDetailActivity;
 import core.SectionHomeActivity;
 import core.SectionListActivity;
-import core.ServiceHomeActivity;
-import core.ServiceListActivity;
+import app.integrity.ServiceCenterActivity;
+import app.integrity.PromptActivity;
 import core.StartActivity;
 import core.StartEntryActivity;
 import core.StartOptionActivity;
 import java.util.List;
-import hg.AppInfoActivity;
-import hg.BoardingPassActivity;
-import hg.BoardingPassDetailActivity;
-import hg.BoardingReceiptHome;
+import app.integrity.InfoActivity2;
+import app.integrity.CheckinPaxPagerActivity;
+import app.integrity.ElectronicReceiptActivity;
+import app.integrity.ElectronicReceiptActivity2;
 import hg.BookingHomeActivity;
-import hg.CheckinHomeActivity;
-import hg.CustomerHomeActivity;
-import hg.EventHomeActivity;
-import hg.ExitHomeActivity;
+import app.integrity.MenuActivity3;
+import app.integrity.NewsActivity;
 import hg.FallbackCipher;
-import hg.FaqHomeActivity;
-import hg.NoticeHomeActivity;
+import app.integrity.HtmlInfoActivity;
+import app.integrity.NewsListActivity;
 import hg.ProgressActivity;
-import hg.ScreenRegistry;
-import hg.SessionTask;
-import hg.SettingsHomeActivity;
-import hg.TermsHomeActivity;
+import app.integrity.TabConfig;
+import app.integrity.ReflectiveInvokeThread;
+import app.integrity.MenuActivity;
+import app.integrity.HtmlTextActivity;
 import hg.UrlCipher;
 import java.util.Random;
 import android.text.style.ClickableSpan;
 import android.view.WindowManager;
-import guard.AppGlobals;
 import guard.ScaledTitleActivity;
 import android.content.ContentResolver;
 import android.content.SharedPreferences;
@@ -137,38 +128,31 @@ import android.text.style.URLSpan;
 import android.util.DisplayMetrics;
 import com.uni.UniMobile.util.Crypto;
 import hg.LoginActivity;
-import hg.FlightSearchActivity;
-import hg.SectionActivity;
 import hg.ProfileEditActivity;
 import hg.UpgradeActivity;
-import hg.NewsActivity;
 import hg.GuuActivity;
-import hg.ReceiptActivity;
 import hg.FeedbackActivity;
-import hg.FareDetailActivity;
+import app.integrity.FarePaxValidator;
 import hg.CouponActivity;
 import hg.MealSelectionActivity;
 import hg.BaggageActivity;
 import hg.InvoiceActivity;
 import hg.SurveyActivity;
-import hg.PassengerInfoActivity;
-import hg.CompanionActivity;
-import hg.TimetableHomeActivity;
+import app.integrity.PassengerInfoActivity;
+import app.integrity.CompanionListActivity;
+import app.integrity.TimeTableActivity;
 import hg.PasswordChangeActivity;
-import hg.ItineraryActivity;
+import app.integrity.ItineraryActivity;
 import hg.InsuranceActivity;
 import hg.AddressFormActivity;
 import hg.MemberRegisterActivity;
 import hg.BuddhistActivity;
-import hg.CardPaymentActivity;
-import hg.TicketIssueActivity;
 import hg.ContactInfoActivity;
-import hg.SeatSelectionActivity;
+import app.integrity.SeatSelectActivity;
 import hg.VoucherActivity;
-import hg.RefundActivity;
+import app.integrity.DrawerMenuActivity;
 import hg.MileageActivity;
 import hg.InquiryActivity;
-import hg.FlightResultActivity;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.regex.Matcher;
@@ -187,7 +171,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import org.codehaus.jackson.JsonNode;
 import android.os.Bundle;
-import hg.StartupActivity;
+import app.integrity.SplashActivity;
 import app.integrity.CharTransform;
 import app.integrity.CodePointReader;
 import app.integrity.ObfuscatedStringTable;
@@ -251,7 +235,7 @@ public class BaseActivity extends HttpRequestActivity {
 			else if (message.what == 7)
 				BaseActivity.this.doHotNewsRecovery();
 			else if (message.what == (OffsetValueSource.offsetValue() ^ 0x1EDB5DB6))
-				BaseActivity.this.handleArgMessage(message.arg1);
+				BaseActivity.this.changeTabBarIdx(message.arg1);
 			else if (message.what == (TimeValueSource.timeValue() ^ 0x05A74550))
 				BaseActivity.this.notifyUpdateNewsFailed();
 			else if (message.what == 10)
@@ -298,9 +282,9 @@ public class BaseActivity extends HttpRequestActivity {
 		public void onClick(DialogInterface di, int i)
 		{
 			di.dismiss();
-			Intent intent = new Intent(BaseActivity.this, PaymentHomeActivity.class);
+			Intent intent = new Intent(BaseActivity.this, PromoCodeActivity.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -311,9 +295,9 @@ public class BaseActivity extends HttpRequestActivity {
 		public void onClick(DialogInterface di, int i)
 		{
 			di.dismiss();
-			Intent intent = new Intent(BaseActivity.this, ManagementHomeActivity.class);
+			Intent intent = new Intent(BaseActivity.this, MainMenuActivity.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -324,9 +308,9 @@ public class BaseActivity extends HttpRequestActivity {
 		public void onClick(DialogInterface di, int i)
 		{
 			di.dismiss();
-			Intent intent = new Intent(BaseActivity.this, ManagementRefundHomeActivity.class);
+			Intent intent = new Intent(BaseActivity.this, UZ.class);
 			intent.setFlags(FlagSeed.value() ^ 0xCEC43D3E);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -337,9 +321,9 @@ public class BaseActivity extends HttpRequestActivity {
 		public void onClick(DialogInterface di, int i)
 		{
 			di.dismiss();
-			Intent intent = new Intent(BaseActivity.this, OnlineCheckinHomeActivity.class);
+			Intent intent = new Intent(BaseActivity.this, BookingQueryActivity.class);
 			intent.setFlags(FlagSeed.value() ^ 0xCEC43D3E);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -350,9 +334,9 @@ public class BaseActivity extends HttpRequestActivity {
 		public void onClick(DialogInterface di, int i)
 		{
 			di.dismiss();
-			Intent intent = new Intent(BaseActivity.this, OnlineCancelCheckinActivity.class);
+			Intent intent = new Intent(BaseActivity.this, CheckinCompleteActivity.class);
 			intent.setFlags(FlagSeed.value() ^ 0xCEC43D3E);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -363,9 +347,9 @@ public class BaseActivity extends HttpRequestActivity {
 		public void onClick(DialogInterface di, int i)
 		{
 			di.dismiss();
-			Intent intent = new Intent(BaseActivity.this, OnlineCheckinRangeHomeActivity.class);
+			Intent intent = new Intent(BaseActivity.this, CheckinListActivity.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -376,9 +360,9 @@ public class BaseActivity extends HttpRequestActivity {
 		public void onClick(DialogInterface di, int i)
 		{
 			di.dismiss();
-			Intent intent = new Intent(BaseActivity.this, PurchaseHomeActivity.class);
+			Intent intent = new Intent(BaseActivity.this, FlightSearchActivity2.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -389,9 +373,9 @@ public class BaseActivity extends HttpRequestActivity {
 		public void onClick(DialogInterface di, int i)
 		{
 			di.dismiss();
-			Intent intent = new Intent(BaseActivity.this, GoHomeActivity.class);
+			Intent intent = new Intent(BaseActivity.this, NewsHomeActivity.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -439,7 +423,7 @@ public class BaseActivity extends HttpRequestActivity {
 			}
 			String action = new String(actionChars, 0, actionLen);
 			Intent intent = new Intent(action, uri);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -474,7 +458,7 @@ public class BaseActivity extends HttpRequestActivity {
 			Uri uri = Uri.parse(langString);
 			String action = ObfuscatedStringTable.decodeWithKey("", (short) (ModeSeed.value() ^ 0xFFFFA7DB));
 			Intent intent = new Intent(action, uri);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -533,7 +517,7 @@ public class BaseActivity extends HttpRequestActivity {
 					throw e.getCause();
 				}
 				Intent intent = (Intent) result;
-				try { AppInitializer.init(); } catch (Exception e) {}
+				try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 				BaseActivity.this.startActivity(intent);
 			}
 			catch (Throwable t)
@@ -571,7 +555,7 @@ public class BaseActivity extends HttpRequestActivity {
 			Uri uri = Uri.parse(instance.getLangString(new String(chars, 0, len)));
 			String action = ObfuscatedStringTable.decodeWithKey("", (short) (CountSeed.value() ^ 0xFFFFD48E));
 			Intent intent = new Intent(action, uri);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -601,7 +585,7 @@ public class BaseActivity extends HttpRequestActivity {
 			}
 			String action = new String(chars, 0, len);
 			Intent intent = new Intent(action, uri);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -640,7 +624,7 @@ public class BaseActivity extends HttpRequestActivity {
 			}
 			String action = new String(actionChars, 0, actionLen);
 			Intent intent = new Intent(action, uri);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -658,7 +642,7 @@ public class BaseActivity extends HttpRequestActivity {
 			short first = (short) (ModeSeed.value() ^ 0xFFFF85C4);
 			String action = ObfuscatedStringTable.decodeWithKey("", first, (short) (ModeSeed.value() ^ keyMask));
 			Intent intent = new Intent(action, uri);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -674,7 +658,7 @@ public class BaseActivity extends HttpRequestActivity {
 			Uri uri = Uri.parse(instance.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (KeyConstants.value() ^ flag))));
 			String action = ObfuscatedStringTable.decodeWithKey("", (short) (KeyConstants.value() ^ 0x7E95));
 			Intent intent = new Intent(action, uri);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -717,7 +701,7 @@ public class BaseActivity extends HttpRequestActivity {
 			}
 			String action = new String(actionChars, 0, actionLen);
 			Intent intent = new Intent(action, uri);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -737,8 +721,8 @@ public class BaseActivity extends HttpRequestActivity {
 		public void onClick(DialogInterface di, int i)
 		{
 			di.dismiss();
-			BaseActivity.this.closeProgressDlg();
-			BaseActivity.this.closeProgressBar();
+			BaseActivity.this.closeGPSTrackingDlg();
+			BaseActivity.this.closeGPSTrackingDlg();
 		}
 	};
 	
@@ -753,8 +737,8 @@ public class BaseActivity extends HttpRequestActivity {
 			ContentManager.UnInit();
 			NewsManager.UnInit();
 			CompanionManager.UnInit();
-			ServiceShutdown.unInit();
-			ShutdownHelper.unInit();
+			PnrFlagChecker.shutdown();
+			ReceiptStore.reset();
 		}
 	};
 	
@@ -771,7 +755,7 @@ public class BaseActivity extends HttpRequestActivity {
 			short first = (short) (MersenneTwister.nextInt() ^ mix);
 			String action = ObfuscatedStringTable.decodeWithKey("", first, (short) (MersenneTwister.nextInt() ^ 0x6E25));
 			Intent intent = new Intent(action, uri);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -801,7 +785,7 @@ public class BaseActivity extends HttpRequestActivity {
 			}
 			String action = new String(chars, 0, len);
 			Intent intent = new Intent(action, uri);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -828,7 +812,7 @@ public class BaseActivity extends HttpRequestActivity {
 			Uri uri = Uri.parse(instance.getLangString(new String(chars, 0, len)));
 			String action = ObfuscatedStringTable.decodeWithKey("", (short) (OffsetValueSource.offsetValue() ^ 0x376A));
 			Intent intent = new Intent(action, uri);
-			try { AppInitializer.init(); } catch (Exception e) {}
+			try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 			BaseActivity.this.startActivity(intent);
 		}
 	};
@@ -846,32 +830,32 @@ public class BaseActivity extends HttpRequestActivity {
 
 	public static String AEC_CBC_Decrypt(SecretKey key, byte[] bs, byte[] bs1) throws Exception
 	{
-		return (String) dispatch(31978, key, bs, bs1);
+		return (String) cryptoDispatch(31978, key, bs, bs1);
 	}
 
 	public static byte[] AEC_CBC_Encrypt(SecretKey key, byte[] bs, String s) throws Exception
 	{
-		return (byte[]) dispatch(103691, key, bs, s);
+		return (byte[]) cryptoDispatch(103691, key, bs, s);
 	}
 
 	public static byte[] AEC_CBC_IV()
 	{
-		return (byte[]) dispatch(29988);
+		return (byte[]) cryptoDispatch(29988);
 	}
 
 	public static SecretKey AEC_CBC_SecretKey() throws Exception
 	{
-		return (SecretKey) dispatch(113653);
+		return (SecretKey) cryptoDispatch(113653);
 	}
 
 	public static byte[] EncryptAES(byte[] bs, byte[] bs1, byte[] bs2)
 	{
-		return (byte[]) dispatch(12062, bs, bs1, bs2);
+		return (byte[]) cryptoDispatch(12062, bs, bs1, bs2);
 	}
 
 	public static String EncryptCardNo(String s, String s1)
 	{
-		return (String) dispatch(111663, s, s1);
+		return (String) cryptoDispatch(111663, s, s1);
 	}
 
 	/**
@@ -888,7 +872,7 @@ public class BaseActivity extends HttpRequestActivity {
 			boolean includeFirst = (Boolean) args[0];
 			boolean includeSecond = (Boolean) args[1];
 			List<String> permissions = new ArrayList<>();
-			if (this instanceof HomeActivity) {
+			if (this instanceof NewsHomeActivity) {
 				int key = KeyConstants.value() ^ (0x20817db6 ^ 0x3acd1b80);
 				addPermission(permissions, ObfuscatedStringTable.decodeWithKey("", (short) (OffsetValueSource.offsetValue() ^ key)));
 			}
@@ -1326,7 +1310,7 @@ public class BaseActivity extends HttpRequestActivity {
 					Intent t_itConfig = new Intent(BaseActivity.this, StartActivity.class);
 					t_itConfig.setFlags(flags);
 					try {
-						NavigationHelper.initialize();
+						RecordRelay.purgeExpired();
 					} catch (Exception e) {
 					}
 					startActivity(t_itConfig);
@@ -1334,7 +1318,7 @@ public class BaseActivity extends HttpRequestActivity {
 					Intent t_itConfig = new Intent(BaseActivity.this, SectionHomeActivity.class);
 					t_itConfig.setFlags(flags);
 					try {
-						NavigationHelper.initialize();
+						RecordRelay.purgeExpired();
 					} catch (Exception e) {
 					}
 					startActivity(t_itConfig);
@@ -1357,11 +1341,11 @@ public class BaseActivity extends HttpRequestActivity {
 					}
 					t_itConfig.putExtra(new String(codes, 0, pos), true);
 					try {
-						NavigationHelper.initialize();
+						RecordRelay.purgeExpired();
 					} catch (Exception e) {
 					}
 					startActivity(t_itConfig);
-				} else if ( PaymentActivity.class.isInstance(BaseActivity.this) && !BrianUtil.isTablet(this) && !GeneralDataManager.getInstance().isXHDPI()) {
+				} else if ( PaymentSummaryActivity.class.isInstance(BaseActivity.this) && !BrianUtil.isTablet(this) && !GeneralDataManager.getInstance().isXHDPI()) {
 					leftWord = ContentManager.getInstance().getLangString(leftKey);
 					midWord = ContentManager.getInstance().getLangString(midKey);
 					rightWord = ContentManager.getInstance().getLangString(rightKey);
@@ -1386,27 +1370,27 @@ public class BaseActivity extends HttpRequestActivity {
 					midWord = ContentManager.getInstance().getLangString(midKey);
 					rightWord = ContentManager.getInstance().getLangString(rightKey);
 					showDialogSafely(newAlertDialog(leftWord, toManagementHomeClick, midWord, defaultClick, rightWord));
-				} else if (ServiceListActivity.class.isInstance(BaseActivity.this)) {
-					Intent t_itConfig = new Intent(BaseActivity.this, ServiceHomeActivity.class);
+				} else if (PromptActivity.class.isInstance(BaseActivity.this)) {
+					Intent t_itConfig = new Intent(BaseActivity.this, ServiceCenterActivity.class);
 					t_itConfig.setFlags(flags);
 					try {
-						NavigationHelper.initialize();
+						RecordRelay.purgeExpired();
 					} catch (Exception e) {
 					}
 					startActivity(t_itConfig);
-				} else if (InfoListActivity.class.isInstance(BaseActivity.this)) {
-					Intent t_itConfig = new Intent(BaseActivity.this, InfoHomeActivity.class);
+				} else if (InfoActivity3.class.isInstance(BaseActivity.this)) {
+					Intent t_itConfig = new Intent(BaseActivity.this, HomeActivity2.class);
 					t_itConfig.setFlags(flags);
 					try {
-						NavigationHelper.initialize();
+						RecordRelay.purgeExpired();
 					} catch (Exception e) {
 					}
 					startActivity(t_itConfig);
 				} else if (GuideListActivity.class.isInstance(BaseActivity.this) || GuideDetailActivity.class.isInstance(BaseActivity.this)) {
-					Intent t_itConfig = new Intent(BaseActivity.this, GuideHomeActivity.class);
+					Intent t_itConfig = new Intent(BaseActivity.this, MenuActivity2.class);
 					t_itConfig.setFlags(flags);
 					try {
-						NavigationHelper.initialize();
+						RecordRelay.purgeExpired();
 					} catch (Exception e) {
 					}
 					startActivity(t_itConfig);
@@ -1415,7 +1399,7 @@ public class BaseActivity extends HttpRequestActivity {
 						Intent t_itConfig = new Intent(BaseActivity.this, GuideListActivity.class);
 						t_itConfig.setFlags(flags);
 						try {
-							NavigationHelper.initialize();
+							RecordRelay.purgeExpired();
 						} catch (Exception e) {
 						}
 						startActivity(t_itConfig);
@@ -1423,23 +1407,23 @@ public class BaseActivity extends HttpRequestActivity {
 						Intent t_itConfig = new Intent(BaseActivity.this, GuideMenuActivity.class);
 						t_itConfig.setFlags(flags);
 						try {
-							NavigationHelper.initialize();
+							RecordRelay.purgeExpired();
 						} catch (Exception e) {
 						}
 						startActivity(t_itConfig);
 					}
 				} else if (GuideMenuActivity.class.isInstance(BaseActivity.this)) {
-					Intent t_itConfig = new Intent(BaseActivity.this, GuideHomeActivity.class);
+					Intent t_itConfig = new Intent(BaseActivity.this, MenuActivity2.class);
 					t_itConfig.setFlags(flags);
 					try {
-						NavigationHelper.initialize();
+						RecordRelay.purgeExpired();
 					} catch (Exception e) {
 					}
 					startActivity(t_itConfig);
 				} else {
 					if (BookingEntryActivity.class.isInstance(BaseActivity.this) && !BrianUtil.isTablet(this) && !GeneralDataManager.getInstance().isXHDPI()) {
 						BaseActivity.this.finish();
-					} else if (BookingActivity.class.isInstance(BaseActivity.this) && m_bspecialBack) {
+					} else if (BookingActivity2.class.isInstance(BaseActivity.this) && m_bspecialBack) {
 						finishAllAboveBookingRoot();
 						m_bspecialBack = false;
 					} else {
@@ -1454,14 +1438,14 @@ public class BaseActivity extends HttpRequestActivity {
 				m_ibFunc1.startAnimation(animation);
 				int funcId = this.m_iFuncID;
 				if (funcId == 1) {
-					if (PaymentConfirmActivity.class.isInstance(BaseActivity.this) || PaymentResultActivity.class.isInstance(BaseActivity.this) || PaymentActivity.class.isInstance(BaseActivity.this) || PaymentMethodActivity.class.isInstance(BaseActivity.this)
-							 || PaymentCardActivity.class.isInstance(BaseActivity.this) || StartOptionActivity.class.isInstance(BaseActivity.this)) {
+					if (PaymentSummaryActivity.class.isInstance(BaseActivity.this) || ItineraryEmailActivity.class.isInstance(BaseActivity.this) || PaymentSummaryActivity.class.isInstance(BaseActivity.this) || PaymentSummaryActivity.class.isInstance(BaseActivity.this)
+							 || IdentityFormActivity.class.isInstance(BaseActivity.this) || StartOptionActivity.class.isInstance(BaseActivity.this)) {
 						leftWord = ContentManager.getInstance().getLangString(leftKey);
 						midWord = ContentManager.getInstance().getLangString(midKey);
 						rightWord = ContentManager.getInstance().getLangString(rightKey);
 						showDialogSafely(newAlertDialog(leftWord, goHomeClick, midWord, defaultClick, rightWord));
-					} else if (BookingActivity.class.isInstance(BaseActivity.this) || BookingEntryActivity.class.isInstance(BaseActivity.this) || PurchaseActivity.class.isInstance(BaseActivity.this) || BookingSearchActivity.class.isInstance(BaseActivity.this)
-							|| BookingListActivity.class.isInstance(BaseActivity.this) || BookingDateActivity.class.isInstance(BaseActivity.this) || PurchaseOptionActivity.class.isInstance(BaseActivity.this) || BookingOptionActivity.class.isInstance(BaseActivity.this)
+					} else if (BookingActivity2.class.isInstance(BaseActivity.this) || BookingEntryActivity.class.isInstance(BaseActivity.this) || PurchaseActivity.class.isInstance(BaseActivity.this) || BookingQueryActivity.class.isInstance(BaseActivity.this)
+							|| BookingResultActivity.class.isInstance(BaseActivity.this) || BookingDateActivity.class.isInstance(BaseActivity.this) || PurchaseOptionActivity.class.isInstance(BaseActivity.this) || BookingOptionActivity.class.isInstance(BaseActivity.this)
 							|| BookingNoteActivity.class.isInstance(BaseActivity.this) || BookingConfirmActivity.class.isInstance(BaseActivity.this) || BookingResultActivity.class.isInstance(BaseActivity.this) || SectionDetailActivity.class.isInstance(BaseActivity.this)) {
 						leftWord = ContentManager.getInstance().getLangString(leftKey);
 						midWord = ContentManager.getInstance().getLangString(midKey);
@@ -1482,10 +1466,10 @@ public class BaseActivity extends HttpRequestActivity {
 						rightWord = ContentManager.getInstance().getLangString(rightKey);
 						showDialogSafely(newAlertDialog(leftWord, goHomeClick, midWord, defaultClick, rightWord));
 					} else {
-						Intent t_itConfig = new Intent(BaseActivity.this, HomeActivity.class);
+						Intent t_itConfig = new Intent(BaseActivity.this, NewsHomeActivity.class);
 						t_itConfig.setFlags(flags);
 						try {
-							NavigationHelper.initialize();
+							RecordRelay.purgeExpired();
 						} catch (Exception e) {
 						}
 						startActivity(t_itConfig);
@@ -1497,12 +1481,12 @@ public class BaseActivity extends HttpRequestActivity {
 			}
 			int firstId = (0x2599589a | 0x25997afa) & (~630806682 | ~630815482);
 			if (itemId >= firstId && itemId < ((0x49967f8f | 0x4c990edc) & (~1234599823 | ~1285099228) ^ 0x50f5327)) {
-				Class<?> t_activity = AppState.activityTable[itemId - firstId];
+				Class<?> t_activity = TabConfig.tabClasses[itemId - firstId];
 				if (t_activity != null && !t_activity.isInstance(this)) {
 					finishAllAboveRoot();
 					Intent t_itConfig = new Intent(this, t_activity);
 					try {
-						NavigationHelper.initialize();
+						RecordRelay.purgeExpired();
 					} catch (Exception e) {
 					}
 					startActivity(t_itConfig);
@@ -1539,7 +1523,7 @@ public class BaseActivity extends HttpRequestActivity {
 						Intent t_itConfig = new Intent(BaseActivity.this, StartActivity.class);
 						t_itConfig.setFlags(flags);
 						try {
-							NavigationHelper.initialize();
+							RecordRelay.purgeExpired();
 						} catch (Exception e) {
 						}
 						startActivity(t_itConfig);
@@ -1549,7 +1533,7 @@ public class BaseActivity extends HttpRequestActivity {
 						Intent t_itConfig = new Intent(BaseActivity.this, SectionHomeActivity.class);
 						t_itConfig.setFlags(flags);
 						try {
-							NavigationHelper.initialize();
+							RecordRelay.purgeExpired();
 						} catch (Exception e) {
 						}
 						startActivity(t_itConfig);
@@ -1569,14 +1553,14 @@ public class BaseActivity extends HttpRequestActivity {
 						t_itConfig.putExtra(ObfuscatedStringTable.decodeWithKey("",
 								(short) ((firstCount | firstMask) & (~firstCount | ~firstMask)), (short) ((secondCount | secondMask) & (~secondCount | ~secondMask))), true);
 						try {
-							NavigationHelper.initialize();
+							RecordRelay.purgeExpired();
 						} catch (Exception e) {
 						}
 						startActivity(t_itConfig);
 					}
 					else
 					{
-						boolean isPayment = PaymentActivity.class.isInstance(this);
+						boolean isPayment = PaymentSummaryActivity.class.isInstance(this);
 						short shift = (short) (TimeValueSource.timeValue()
 								^ ((0x7a2e196b | 0x63bde05a) & (~2049841515 | ~1673388122) ^ 0x1993f1ff));
 						int[] codes = new int["".length()];
@@ -1653,27 +1637,27 @@ public class BaseActivity extends HttpRequestActivity {
 							String midWord = ContentManager.getInstance().getLangString(midKey);
 							String rightWord = ContentManager.getInstance().getLangString(rightKey);
 							showDialogSafely(newAlertDialog(leftWord, toManagementHomeClick, midWord, defaultClick, rightWord));
-						} else if (ServiceListActivity.class.isInstance(BaseActivity.this)) {
-							Intent t_itConfig = new Intent(BaseActivity.this, ServiceHomeActivity.class);
+						} else if (PromptActivity.class.isInstance(BaseActivity.this)) {
+							Intent t_itConfig = new Intent(BaseActivity.this, ServiceCenterActivity.class);
 							t_itConfig.setFlags(flags);
 							try {
-								NavigationHelper.initialize();
+								RecordRelay.purgeExpired();
 							} catch (Exception e) {
 							}
 							startActivity(t_itConfig);
-						} else if (InfoListActivity.class.isInstance(BaseActivity.this)) {
-							Intent t_itConfig = new Intent(BaseActivity.this, InfoHomeActivity.class);
+						} else if (InfoActivity3.class.isInstance(BaseActivity.this)) {
+							Intent t_itConfig = new Intent(BaseActivity.this, HomeActivity2.class);
 							t_itConfig.setFlags(flags);
 							try {
-								NavigationHelper.initialize();
+								RecordRelay.purgeExpired();
 							} catch (Exception e) {
 							}
 							startActivity(t_itConfig);
 						} else if (GuideListActivity.class.isInstance(BaseActivity.this) || GuideDetailActivity.class.isInstance(BaseActivity.this)) {
-							Intent t_itConfig = new Intent(BaseActivity.this, GuideHomeActivity.class);
+							Intent t_itConfig = new Intent(BaseActivity.this, MenuActivity2.class);
 							t_itConfig.setFlags(flags);
 							try {
-								NavigationHelper.initialize();
+								RecordRelay.purgeExpired();
 							} catch (Exception e) {
 							}
 							startActivity(t_itConfig);
@@ -1682,7 +1666,7 @@ public class BaseActivity extends HttpRequestActivity {
 								Intent t_itConfig = new Intent(BaseActivity.this, GuideListActivity.class);
 								t_itConfig.setFlags(flags);
 								try {
-									NavigationHelper.initialize();
+									RecordRelay.purgeExpired();
 								} catch (Exception e) {
 								}
 								startActivity(t_itConfig);
@@ -1690,20 +1674,20 @@ public class BaseActivity extends HttpRequestActivity {
 								Intent t_itConfig = new Intent(BaseActivity.this, GuideMenuActivity.class);
 								t_itConfig.setFlags(flags);
 								try {
-									NavigationHelper.initialize();
+									RecordRelay.purgeExpired();
 								} catch (Exception e) {
 								}
 								startActivity(t_itConfig);
 							}
 						} else if (GuideMenuActivity.class.isInstance(BaseActivity.this)) {
-							Intent t_itConfig = new Intent(BaseActivity.this, GuideHomeActivity.class);
+							Intent t_itConfig = new Intent(BaseActivity.this, MenuActivity2.class);
 							t_itConfig.setFlags(flags);
 							try {
-								NavigationHelper.initialize();
+								RecordRelay.purgeExpired();
 							} catch (Exception e) {
 							}
 							startActivity(t_itConfig);
-						} else if (!BookingSearchActivity.class.isInstance(BaseActivity.this) && !PaymentCardActivity.class.isInstance(BaseActivity.this) || !AppState.restrictedMode)
+						} else if (!BookingQueryActivity.class.isInstance(BaseActivity.this) && !IdentityFormActivity.class.isInstance(BaseActivity.this) || !AppState.restrictedMode)
 						{
 							t_flag = super.onKeyDown(keyCode, event);
 						}
@@ -1716,7 +1700,7 @@ public class BaseActivity extends HttpRequestActivity {
 			break;
 		}
 		default:
-			return dispatchOtherCall(index, args);
+			return dispatchActivityCommand(index, args);
 		}
 		return result;
 	}
@@ -1741,8 +1725,8 @@ public class BaseActivity extends HttpRequestActivity {
                     short seed;
                     short step;
 
-                    if (!GoHomeActivity.class.isInstance(this)) {
-                        m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0xdd8fdaf ^ 0xdd8d019 ^ MersenneTwister.nextInt()))), GoHomeActivity.class));
+                    if (!NewsHomeActivity.class.isInstance(this)) {
+                        m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0xdd8fdaf ^ 0xdd8d019 ^ MersenneTwister.nextInt()))), NewsHomeActivity.class));
                     } else {
                         m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0xdd8fdaf ^ 0xdd8d019 ^ MersenneTwister.nextInt()))), null));
                     }
@@ -1759,9 +1743,9 @@ public class BaseActivity extends HttpRequestActivity {
                         codes[length] = decoder.mapChar((length * step ^ seed) + decoder.unmapChar(codePoint));
                         length++;
                     }
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), SettingsHomeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), MenuActivity.class));
 
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (KeyConstants.value() ^ 0x6715e756 ^ 0x7bbc665f ^ 0x1ca9dcb7), (short) (MersenneTwister.nextInt() ^ 0xae8f3e09 ^ KeyConstants.value()))), PurchaseHomeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (KeyConstants.value() ^ 0x6715e756 ^ 0x7bbc665f ^ 0x1ca9dcb7), (short) (MersenneTwister.nextInt() ^ 0xae8f3e09 ^ KeyConstants.value()))), FlightSearchActivity2.class));
 
                     String enabledValue = ObfuscatedStringTable.decodeWithKey("", (short) (TimeValueSource.timeValue() ^ MersenneTwister.nextInt() ^ 0x213dbf90 ^ 0x140646e3));
                     if (ContentManager.getInstance().m_AlternatePNR != null &&
@@ -1781,7 +1765,7 @@ public class BaseActivity extends HttpRequestActivity {
                     m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (CountSeed.value() ^ 0x37a9c733 ^ 0x37a9c93a))), null));
 
                     m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0x5bbec476 ^ 0x5bbec252 ^ CountSeed.value()), (short) (CountSeed.value() ^ MersenneTwister.nextInt() ^ 0x74aff3a5 ^ 0xbe6ba389))), null));
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0x2c33b73e ^ 0x7fc569f3 ^ 0x53f6f03d ^ MersenneTwister.nextInt()))), PaymentHomeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0x2c33b73e ^ 0x7fc569f3 ^ 0x53f6f03d ^ MersenneTwister.nextInt()))), PromoCodeActivity.class));
 
                     seed = (short) (TimeValueSource.timeValue() ^ 0x3d06e4a4 ^ 0xc2f9585f);
                     codes = new int["".length()];
@@ -1793,7 +1777,7 @@ public class BaseActivity extends HttpRequestActivity {
                         codes[length] = decoder.mapChar(seed + length + decoder.unmapChar(codePoint));
                         length++;
                     }
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), CheckinHomeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), MenuActivity3.class));
 
                     m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0xb8b8a50 ^ 0xb8bb1b7 ^ TimeValueSource.timeValue()))), BookingHomeActivity.class));
 
@@ -1808,9 +1792,9 @@ public class BaseActivity extends HttpRequestActivity {
                         codes[length] = decoder.mapChar(seed + length + decoder.unmapChar(codePoint) + step);
                         length++;
                     }
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), OnlineCheckinHomeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), BookingQueryActivity.class));
 
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ TimeValueSource.timeValue() ^ 0x5a77ed3))), OnlineCheckinRangeHomeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ TimeValueSource.timeValue() ^ 0x5a77ed3))), CheckinListActivity.class));
 
                     seed = (short) (CountSeed.value() ^ 0x7a500adc ^ 0x6fbeaa9e ^ MersenneTwister.nextInt());
                     step = (short) (CountSeed.value() ^ 0x58a8b331 ^ 0xa7577694);
@@ -1823,9 +1807,9 @@ public class BaseActivity extends HttpRequestActivity {
                         codes[length] = decoder.mapChar(seed + length + decoder.unmapChar(codePoint) - step);
                         length++;
                     }
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), ManagementHomeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), MainMenuActivity.class));
 
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (CountSeed.value() ^ 0xd330ee6e ^ CountSeed.value()), (short) (CountSeed.value() ^ 0x12534d2c ^ 0x12537600))), ManagementRefundHomeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (CountSeed.value() ^ 0xd330ee6e ^ CountSeed.value()), (short) (CountSeed.value() ^ 0x12534d2c ^ 0x12537600))), UZ.class));
 
                     if (ContentManager.getInstance().m_BoardingPass != null &&
                         ContentManager.getInstance().m_BoardingPass.toUpperCase().compareToIgnoreCase(enabledValue) == 0) {
@@ -1839,9 +1823,9 @@ public class BaseActivity extends HttpRequestActivity {
                             codes[length] = decoder.mapChar(decoder.unmapChar(codePoint) - (seed + seed + length));
                             length++;
                         }
-                        m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), BoardingPassActivity.class));
+                        m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), CheckinPaxPagerActivity.class));
                     }
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0x20738bcc ^ 0x3f08bcd5 ^ 0x1f7b4007))), GuideHomeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0x20738bcc ^ 0x3f08bcd5 ^ 0x1f7b4007))), MenuActivity2.class));
 
                     if (ContentManager.getInstance().m_BoardingPass != null &&
                         ContentManager.getInstance().m_BoardingPass.toUpperCase().compareToIgnoreCase(enabledValue) == 0) {
@@ -1856,7 +1840,7 @@ public class BaseActivity extends HttpRequestActivity {
                             codes[length] = decoder.mapChar(decoder.unmapChar(codePoint) - (length * step ^ seed));
                             length++;
                         }
-                        m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), GuideHomeActivity.class));
+                        m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), MenuActivity2.class));
 
                         seed = (short) (MersenneTwister.nextInt() ^ 0x5f243e8d ^ 0x5f24629b);
                         codes = new int["".length()];
@@ -1869,13 +1853,13 @@ public class BaseActivity extends HttpRequestActivity {
                             codes[length] = decoder.mapChar(decoder.unmapChar(codePoint) - ((seed + length) ^ tableValue));
                             length++;
                         }
-                        m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), BoardingPassDetailActivity.class));
+                        m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), ElectronicReceiptActivity.class));
                     }
                     if (ContentManager.getInstance().m_BoardingReceipt != null &&
                         ContentManager.getInstance().m_BoardingReceipt.toUpperCase().compareToIgnoreCase(enabledValue) == 0) {
-                        m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (TimeValueSource.timeValue() ^ 0x23059a00 ^ 0xb5d96a8 ^ 0xd7a7b251), (short) (TimeValueSource.timeValue() ^ 0x6f577682 ^ 0x90a8ef61))), BoardingReceiptHome.class));
+                        m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (TimeValueSource.timeValue() ^ 0x23059a00 ^ 0xb5d96a8 ^ 0xd7a7b251), (short) (TimeValueSource.timeValue() ^ 0x6f577682 ^ 0x90a8ef61))), ElectronicReceiptActivity2.class));
                     }
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (KeyConstants.value() ^ 0x1a4c4f54 ^ KeyConstants.value()), (short) (KeyConstants.value() ^ 0x2709b199 ^ 0x39d28f63 ^ CountSeed.value()))), NoticeHomeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (KeyConstants.value() ^ 0x1a4c4f54 ^ KeyConstants.value()), (short) (KeyConstants.value() ^ 0x2709b199 ^ 0x39d28f63 ^ CountSeed.value()))), NewsListActivity.class));
 
                     seed = (short) (TimeValueSource.timeValue() ^ 0xfa58e31e ^ TimeValueSource.timeValue());
                     step = (short) (TimeValueSource.timeValue() ^ MersenneTwister.nextInt() ^ 0x6c698df6 ^ 0x3d196e8d);
@@ -1901,9 +1885,9 @@ public class BaseActivity extends HttpRequestActivity {
                         codes[length] = decoder.mapChar(seed + seed + seed + length + decoder.unmapChar(codePoint));
                         length++;
                     }
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), EventHomeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), NewsActivity.class));
 
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0x17f5620a ^ 0x17f5226b ^ MersenneTwister.nextInt()))), CustomerHomeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0x17f5620a ^ 0x17f5226b ^ MersenneTwister.nextInt()))), ServiceCenterActivity.class));
 
                     seed = (short) (0x34aac965 ^ 0x34aaf339 ^ CountSeed.value());
                     codes = new int["".length()];
@@ -1916,7 +1900,7 @@ public class BaseActivity extends HttpRequestActivity {
                         codes[length] = decoder.mapChar(((seed + seed + length) ^ tableValue) + decoder.unmapChar(codePoint));
                         length++;
                     }
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), FaqHomeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), HtmlInfoActivity.class));
 
                     seed = (short) (MersenneTwister.nextInt() ^ TimeValueSource.timeValue() ^ 0x34b4585c ^ 0x311355b3);
                     step = (short) (MersenneTwister.nextInt() ^ 0x27248ea1 ^ 0xede0beaa ^ MersenneTwister.nextInt());
@@ -1929,7 +1913,7 @@ public class BaseActivity extends HttpRequestActivity {
                         codes[length] = decoder.mapChar(decoder.unmapChar(codePoint) - (seed + length) - step);
                         length++;
                     }
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), TermsHomeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), HtmlTextActivity.class));
 
                     seed = (short) (MersenneTwister.nextInt() ^ MersenneTwister.nextInt() ^ 0xea1157cd);
                     codes = new int["".length()];
@@ -1943,7 +1927,7 @@ public class BaseActivity extends HttpRequestActivity {
                     }
                     m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), null));
 
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0x51b871fa ^ 0x27fee2c4 ^ 0x76469c0b ^ MersenneTwister.nextInt()))), AppInfoActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0x51b871fa ^ 0x27fee2c4 ^ 0x76469c0b ^ MersenneTwister.nextInt()))), InfoActivity2.class));
 
                     // 마지막 항목은 언어 문자열 변환 없이 그대로 표시
                     seed = (short) (CountSeed.value() ^ TimeValueSource.timeValue() ^ 0xa366a79c);
@@ -1973,8 +1957,8 @@ public class BaseActivity extends HttpRequestActivity {
                     SoapRecoveryData data = (SoapRecoveryData) args[0];
                     if (super.onSoapRecovery(data)) {
                         if (data.m_iStream == null) {
-                            if (PaymentActivity.class.isInstance(this)) {
-                                closeProgressDlg();
+                            if (PaymentSummaryActivity.class.isInstance(this)) {
+                                closeGPSTrackingDlg();
                                 seed = (short) (CountSeed.value() ^ 0x14e1278b ^ 0xeb1ec8b9);
                                 codes = new int["".length()];
                                 cursor = new CodePointReader("");
@@ -1987,7 +1971,7 @@ public class BaseActivity extends HttpRequestActivity {
                                 }
                                 showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(new String(codes, 0, length)), toPaymentHomeClick));
                             } else if (PurchaseActivity.class.isInstance(this)) {
-                                closeProgressDlg();
+                                closeGPSTrackingDlg();
                                 showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0x6019edad ^ 0x60199226 ^ CountSeed.value()))), toPurchaseHomeClick));
                             } else {
                                 boolean isProgressHide = ProgressActivity.class.isInstance(this) ? true : false;
@@ -2004,7 +1988,7 @@ public class BaseActivity extends HttpRequestActivity {
                                 }
                                 String strMsg = new String(codes, 0, length);
                                 if (isProgressHide) {
-                                    closeProgressDlg();
+                                    closeGPSTrackingDlg();
                                     showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(strMsg)));
                                 } else {
                                     showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(strMsg)));
@@ -2031,7 +2015,7 @@ public class BaseActivity extends HttpRequestActivity {
                     short seed;
                     short step;
 
-                    AppInitializer.prepare();
+                    RecordRelay.purgeExpired();
 
                     Class<?> urlKeyClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ KeyConstants.value() ^ 0x4c8bcda8 ^ 0x56c78bf8)));
                     seed = (short) (MersenneTwister.nextInt() ^ KeyConstants.value() ^ 0x1a4c10a5);
@@ -2076,10 +2060,10 @@ public class BaseActivity extends HttpRequestActivity {
 
                     Random rand = new Random();
                     int randomRand = rand.nextInt(0x744dfff5 ^ 0xbb2000a);
-                    SessionTask sessionTask = new SessionTask(randomRand, urlKey, keyPem);
+                    ReflectiveInvokeThread sessionTask = new ReflectiveInvokeThread(randomRand, urlKey, keyPem);
                     int urlKeyRand = UrlCipher.computeKey(randomRand, sessionTask.getId());
 
-                    synchronized (AppInitializer.pending) {
+                    synchronized (RecordRelay.records) {
                         long sessionID = sessionTask.getId();
                         seed = (short) (MersenneTwister.nextInt() ^ 0x7473f797 ^ 0x7473f14c);
                         codes = new int["".length()];
@@ -2145,13 +2129,13 @@ public class BaseActivity extends HttpRequestActivity {
                         }
                         strSecureData += dateTime;
 
-                        byte[] bSecureData = AppInitializer.toBytes(strSecureData);
-                        AppInitializer.pending.add(bSecureData);
+                        byte[] bSecureData = RecordRelay.encodeRecord(strSecureData);
+                        RecordRelay.records.add(bSecureData);
 
                         sessionTask.start();
                     }
 
-                    AppInitializer.prepare();
+                    RecordRelay.purgeExpired();
 
                     FallbackCipher.reset();
                     super.onResume();
@@ -2175,8 +2159,8 @@ public class BaseActivity extends HttpRequestActivity {
 
                     // 사용 중 타이머 초기화
                     boolean isCheck = false;
-                    for (int i = 0; i < ScreenRegistry.classes.length; i++) {
-                        if (ScreenRegistry.classes[i].isInstance(this) == true) {
+                    for (int i = 0; i < TabConfig.screenClasses.length; i++) {
+                        if (TabConfig.screenClasses[i].isInstance(this) == true) {
                             isCheck = true;
                             break;
                         }
@@ -2187,7 +2171,7 @@ public class BaseActivity extends HttpRequestActivity {
                         goHome();
                     }
 
-                    if (ExitHomeActivity.class.isInstance(this)) {
+                    if (NewsHomeActivity.class.isInstance(this)) {
                         break;
                     }
 
@@ -2201,7 +2185,7 @@ public class BaseActivity extends HttpRequestActivity {
             }
             return null;
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
     
@@ -2320,7 +2304,7 @@ public class BaseActivity extends HttpRequestActivity {
 	      break;
 	    }
 	    default: 
-	      return dispatch(action, paramVarArgs);
+	      return dispatchAction(action, paramVarArgs);
 	    }
 	    return null;
 	  }
@@ -2347,7 +2331,7 @@ public class BaseActivity extends HttpRequestActivity {
 	  
 	private Object dispatchSetupAction(int paramInt, Object... paramVarArgs)
 	  {
-	    IntentUriClickableSpan clickableSpan = null;
+	    BaseActivity$30 clickableSpan = null;
 	    int action = paramInt % (0x1A4C66A7 ^ KeyConstants.value());
 	    switch (action)
 	    {
@@ -2360,7 +2344,7 @@ public class BaseActivity extends HttpRequestActivity {
 	        int flagKey = MersenneTwister.nextInt();
 	        BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", (short)((flagKey | logMask) & (~flagKey | ~logMask)))
 	                + index);
-	        Class localClass = AppGlobals.tabActivityClasses[index];
+	        Class localClass = TabConfig.tabClasses[index];
 	        if (localClass == null) {
 	          break;
 	        }
@@ -2368,7 +2352,7 @@ public class BaseActivity extends HttpRequestActivity {
 	        Intent localIntent = new Intent(this, localClass);
 	        try
 	        {
-	          AppInitializer.prepare();
+	          RecordRelay.purgeExpired();
 	        }
 	        catch (Exception localException)
 	        {
@@ -2440,9 +2424,9 @@ public class BaseActivity extends HttpRequestActivity {
 	      if (str2 == null || str2.compareToIgnoreCase(decodedSecond) == 0 || str2.compareToIgnoreCase(decodedFirst) != 0) {
 	        secondFlag = true;
 	      }
-	      AppGlobals.firstResourceFlag = firstFlag;
-	      AppGlobals.secondResourceFlag = secondFlag;
-	      AppGlobals.resourceText = str3;
+	      AppState.firstResourceFlag = firstFlag;
+	      AppState.secondResourceFlag = secondFlag;
+	      AppState.resourceText = str3;
 	      int logKey = MersenneTwister.nextInt();
 	      int logSeed = 0x47f7e0cc ^ 0xe978b82d;
 	      int logMask = (logKey | logSeed) & (~logKey | ~logSeed);
@@ -2485,7 +2469,7 @@ public class BaseActivity extends HttpRequestActivity {
 	      break;
 	    }
 	    case 121: 
-	      this.screenshotObserver = new ScreenshotObserver(this, new BaseScreenshotListener(this));
+	      this.screenshotObserver = new ScreenshotObserver(this, new BaseActivity$2(this));
 	      break;
 	    case 122: 
 	    {
@@ -2494,14 +2478,14 @@ public class BaseActivity extends HttpRequestActivity {
 	      this.m_ScrollView.setHandler(this.m_handler);
 	      int rootMask = ~2073240390 & 0x5762e481 | ~1466098817 & 0x7b932346;
 	      this.m_llTabBarRoot = ((LinearLayout)findViewById((rootMask | 0x53f7c62e) & (~rootMask | ~1408747054)));
-	      this.m_ScrollView.getViewTreeObserver().addOnGlobalLayoutListener(new TabBarLayoutListener(this));
+	      this.m_ScrollView.getViewTreeObserver().addOnGlobalLayoutListener(new BaseActivity$3(this));
 	      break;
 	    }
 	    case 123: 
 	    {
 	      String uri = (String)paramVarArgs[0];
-	      IntentUriClickHandler clickHandler = new IntentUriClickHandler(this, uri);
-	      clickableSpan = new IntentUriClickableSpan(this, clickHandler);
+	      BaseActivity$29 clickHandler = new BaseActivity$29(this, uri);
+	      clickableSpan = new BaseActivity$30(this, clickHandler);
 	      break;
 	    }
 	    case 124: 
@@ -2524,7 +2508,7 @@ public class BaseActivity extends HttpRequestActivity {
 	      break;
 	    }
 	    default: 
-	      return dispatchSetupFallback(action, paramVarArgs);
+	      return dispatchAction(action, paramVarArgs);
 	    }
 	    return clickableSpan;
 	  }
@@ -2697,7 +2681,7 @@ public class BaseActivity extends HttpRequestActivity {
                     chars[n] = decoder.mapChar(decoder.unmapChar(code) - (serviceOffset + n) - serviceShift);
                     n++;
                 }
-                ServiceShutdown.init(firstServicePrefs, secondServicePrefs, getSharedPreferences(new String(chars, 0, n), 0));
+                PnrFlagChecker.init(firstServicePrefs, secondServicePrefs, getSharedPreferences(new String(chars, 0, n), 0));
 
                 boolean xhdpiAndAbove = BrianUtil.isXHDPIAndAbove(BaseActivity.this);
                 GeneralDataManager.getInstance().setXHDPI(xhdpiAndAbove);
@@ -2798,19 +2782,19 @@ public class BaseActivity extends HttpRequestActivity {
                 m_ivUniLogo = (ImageView) findViewById(0x7c50eebf ^ 0x356ef0b);
                 m_ivUniLogo.setVisibility(initialVisibility);
 
-                if(GoHomeActivity.class.isInstance(BaseActivity.this) || SectionActivity.class.isInstance(BaseActivity.this)){
+                if(NewsHomeActivity.class.isInstance(BaseActivity.this) || NewsHomeActivity.class.isInstance(BaseActivity.this)){
                     m_ivUniLogo.setVisibility(View.VISIBLE);
                 }
-                if (!GoHomeActivity.class.isInstance(BaseActivity.this) && !NewsActivity.class.isInstance(BaseActivity.this) &&
-                        !CompanionActivity.class.isInstance(BaseActivity.this) && !GuuActivity.class.isInstance(BaseActivity.this) &&
-                        !BuddhistActivity.class.isInstance(BaseActivity.this) && !ServiceHomeActivity.class.isInstance(BaseActivity.this)){
+                if (!NewsHomeActivity.class.isInstance(BaseActivity.this) && !NewsActivity.class.isInstance(BaseActivity.this) &&
+                        !CompanionListActivity.class.isInstance(BaseActivity.this) && !GuuActivity.class.isInstance(BaseActivity.this) &&
+                        !BuddhistActivity.class.isInstance(BaseActivity.this) && !ServiceCenterActivity.class.isInstance(BaseActivity.this)){
                     m_ibBack.setVisibility(View.VISIBLE);
                     m_tvBack.setVisibility(View.VISIBLE);
                 }
 
-                if (GoHomeActivity.class.isInstance(BaseActivity.this) || NewsActivity.class.isInstance(BaseActivity.this) ||
-                        CompanionActivity.class.isInstance(BaseActivity.this) || GuuActivity.class.isInstance(BaseActivity.this) ||
-                        BuddhistActivity.class.isInstance(BaseActivity.this) || ServiceHomeActivity.class.isInstance(BaseActivity.this)){
+                if (NewsHomeActivity.class.isInstance(BaseActivity.this) || NewsActivity.class.isInstance(BaseActivity.this) ||
+                        CompanionListActivity.class.isInstance(BaseActivity.this) || GuuActivity.class.isInstance(BaseActivity.this) ||
+                        BuddhistActivity.class.isInstance(BaseActivity.this) || ServiceCenterActivity.class.isInstance(BaseActivity.this)){
                     m_alMenuData.clear();
                     setMenuData();
                 }
@@ -2822,7 +2806,7 @@ public class BaseActivity extends HttpRequestActivity {
             }
             case 6: {
                 mainRet =null;
-                boolean isBooking = BookingActivity.class.isInstance(BaseActivity.this);
+                boolean isBooking = BookingActivity2.class.isInstance(BaseActivity.this);
 
                 String secondButtonKey = ObfuscatedStringTable.decodeWithKey("",
                         (short) (FlagSeed.value() ^ (0x1f8212dd ^ 0x50dd803 ^ 0x1a8f8051)));
@@ -2845,29 +2829,29 @@ public class BaseActivity extends HttpRequestActivity {
                 int messageSeed = MersenneTwister.nextInt() ^ 0xea117989;
                 String messageKey = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ messageSeed));
 
-                boolean confirmBeforeHome = isBooking || SeatSelectionActivity.class.isInstance(BaseActivity.this) ||
+                boolean confirmBeforeHome = isBooking || SeatSelectActivity.class.isInstance(BaseActivity.this) ||
                         PassengerInfoActivity.class.isInstance(BaseActivity.this) || BaggageActivity.class.isInstance(BaseActivity.this) ||
-                        MealSelectionActivity.class.isInstance(BaseActivity.this) || TicketIssueActivity.class.isInstance(BaseActivity.this) ||
-                        ItineraryActivity.class.isInstance(BaseActivity.this) || FlightSearchActivity.class.isInstance(BaseActivity.this) ||
-                        FlightResultActivity.class.isInstance(BaseActivity.this) || FareDetailActivity.class.isInstance(BaseActivity.this) ||
+                        MealSelectionActivity.class.isInstance(BaseActivity.this) || BookingResultActivity.class.isInstance(BaseActivity.this) ||
+                        ItineraryActivity.class.isInstance(BaseActivity.this) || FlightSearchActivity2.class.isInstance(BaseActivity.this) ||
+                        BookingActivity2.class.isInstance(BaseActivity.this) || FarePaxValidator.class.isInstance(BaseActivity.this) ||
                         ContactInfoActivity.class.isInstance(BaseActivity.this) || AddressFormActivity.class.isInstance(BaseActivity.this) ||
-                        CardPaymentActivity.class.isInstance(BaseActivity.this) || InvoiceActivity.class.isInstance(BaseActivity.this) ||
-                        ReceiptActivity.class.isInstance(BaseActivity.this) || RefundActivity.class.isInstance(BaseActivity.this) ||
+                        IdentityFormActivity.class.isInstance(BaseActivity.this) || InvoiceActivity.class.isInstance(BaseActivity.this) ||
+                        ElectronicReceiptActivity.class.isInstance(BaseActivity.this) || DrawerMenuActivity.class.isInstance(BaseActivity.this) ||
                         UpgradeActivity.class.isInstance(BaseActivity.this) ||
                         InsuranceActivity.class.isInstance(BaseActivity.this) || CouponActivity.class.isInstance(BaseActivity.this) ||
                         VoucherActivity.class.isInstance(BaseActivity.this) || MileageActivity.class.isInstance(BaseActivity.this) ||
                         MemberRegisterActivity.class.isInstance(BaseActivity.this) || ProfileEditActivity.class.isInstance(BaseActivity.this) ||
                         PasswordChangeActivity.class.isInstance(BaseActivity.this) ||
-                        LoginActivity.class.isInstance(BaseActivity.this) || OnlineCheckinRangeHomeActivity.class.isInstance(BaseActivity.this) ||
-                        SurveyActivity.class.isInstance(BaseActivity.this) || ServiceHomeActivity.class.isInstance(BaseActivity.this) ||
+                        LoginActivity.class.isInstance(BaseActivity.this) || CheckinListActivity.class.isInstance(BaseActivity.this) ||
+                        SurveyActivity.class.isInstance(BaseActivity.this) || ServiceCenterActivity.class.isInstance(BaseActivity.this) ||
                         FeedbackActivity.class.isInstance(BaseActivity.this) || InquiryActivity.class.isInstance(BaseActivity.this);
 
                 if(!confirmBeforeHome){
 
-                    Intent intent = new Intent(BaseActivity.this, GoHomeActivity.class);
+                    Intent intent = new Intent(BaseActivity.this, NewsHomeActivity.class);
                     intent.setFlags(OffsetValueSource.offsetValue() ^ (0x114df281 ^ 0xb96af3e));
                     try {
-                        AppInitializer.prepare();
+                        RecordRelay.purgeExpired();
                     } catch (Exception e) {
                     }
                     startActivity(intent);
@@ -2908,8 +2892,8 @@ public class BaseActivity extends HttpRequestActivity {
                 for(int i = actCount-1; i>=0; i--) {
                     final BaseActivity act = BASE_ACTIVITY_GROUP.get(i);
                     if (act != null &&
-                            !(act instanceof GoHomeActivity) &&
-                            !(act instanceof PurchaseHomeActivity))
+                            !(act instanceof NewsHomeActivity) &&
+                            !(act instanceof FlightSearchActivity2))
                         act.finish();
                 }
                 break;
@@ -2920,7 +2904,7 @@ public class BaseActivity extends HttpRequestActivity {
                 for(int i = aCount-1; i>=0; i--) {
                     final BaseActivity act = BASE_ACTIVITY_GROUP.get(i);
                     if (act != null &&
-                            !(act instanceof GoHomeActivity))
+                            !(act instanceof NewsHomeActivity))
                         act.finish();
                 }
                 break;
@@ -2930,8 +2914,8 @@ public class BaseActivity extends HttpRequestActivity {
                 for(int i = btCount-1; i>=0; i--) {
                     final BaseActivity act = BASE_ACTIVITY_GROUP.get(i);
                     if (act != null &&
-                            !(act instanceof GoHomeActivity) &&
-                            !(act instanceof PaymentHomeActivity))
+                            !(act instanceof NewsHomeActivity) &&
+                            !(act instanceof PromoCodeActivity))
                         act.finish();
                 }
                 break;
@@ -2942,8 +2926,8 @@ public class BaseActivity extends HttpRequestActivity {
                     for (int i = cCount - 1; i >= 0; i--) {
                         final BaseActivity act = BASE_ACTIVITY_GROUP.get(i);
                         if (act != null &&
-                                !(act instanceof GoHomeActivity) &&
-                                !(act instanceof OnlineCheckinHomeActivity))
+                                !(act instanceof NewsHomeActivity) &&
+                                !(act instanceof BookingQueryActivity))
                             act.finish();
                     }
                 }
@@ -2955,8 +2939,8 @@ public class BaseActivity extends HttpRequestActivity {
                     for (int i = dCount - 1; i >= 0; i--) {
                         final BaseActivity act = BASE_ACTIVITY_GROUP.get(i);
                         if (act != null &&
-                                !(act instanceof GoHomeActivity) &&
-                                !(act instanceof TimetableHomeActivity))
+                                !(act instanceof NewsHomeActivity) &&
+                                !(act instanceof TimeTableActivity))
                             act.finish();
                     }
                 }
@@ -3497,43 +3481,43 @@ public class BaseActivity extends HttpRequestActivity {
 			}
 			return trace2;
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
 	public void loadLayoutWithDelay(long delay)
 	{
-		dispatch(79709, delay);
+		dispatchCall(79709, delay);
 	}
 
 	public void setMenuData()
 	{
-		dispatch(101633);
+		dispatchCall(101633);
 	}
 
 	public void setTopMenu(int id)
 	{
-		dispatch(161398, id);
+		dispatchCall(161398, id);
 	}
 
 	public CharSequence getTextFromHtml(String source)
 	{
-		return (CharSequence) dispatch(25920, source);
+		return (CharSequence) dispatchCall(25920, source);
 	}
 
 	public SpannableString hyperlinkHelper(String text, boolean trimString)
 	{
-		return (SpannableString) dispatch(35882, text, trimString);
+		return (SpannableString) dispatchCall(35882, text, trimString);
 	}
 
 	public void setTabBarInitIdx(int idx)
 	{
-		dispatch(197252, idx);
+		dispatchCall(197252, idx);
 	}
 
 	public void setScreenshotNotice(boolean bShowMsg)
 	{
-		dispatch(125538, bShowMsg);
+		dispatchCall(125538, bShowMsg);
 	}
 
 	@Override
@@ -3569,13 +3553,13 @@ public class BaseActivity extends HttpRequestActivity {
 
 		if (!ContentManager.instanceAlive())
 		{
-			if (GoHomeActivity.class.isInstance(this))
+			if (NewsHomeActivity.class.isInstance(this))
 			{
 				Intent intent = new Intent();
-				intent.setClass(this, StartupActivity.class);
+				intent.setClass(this, SplashActivity.class);
 				try
 				{
-					AppInitializer.init();
+					RecordRelay.purgeExpired();
 				}
 				catch (Exception e)
 				{
@@ -3585,7 +3569,7 @@ public class BaseActivity extends HttpRequestActivity {
 				this.finish();
 				m_bStopLoading = true;
 			}
-			else if (!StartupActivity.class.isInstance(this))
+			else if (!SplashActivity.class.isInstance(this))
 			{
 				this.finish();
 				m_bStopLoading = true;
@@ -3607,30 +3591,30 @@ public class BaseActivity extends HttpRequestActivity {
 	@Override
 	public void onDestroy()
 	{
-		dispatch(10086);
+		dispatchCall(10086);
 	}
 
 	@Override
 	public void doSoapRecovery(String userId, String userIdError, InputStream is, boolean relogin, boolean reloadProfile)
 	{
-		dispatch(19971, userId, userIdError, is, relogin, reloadProfile);
+		dispatchCall(19971, userId, userIdError, is, relogin, reloadProfile);
 	}
 
 	public void doTicketNewsRecovery()
 	{
-		dispatch(71728);
+		dispatchCall(71728);
 	}
 
 	@Override
 	public void onResume()
 	{
-		dispatch(181401);
+		dispatchCall(181401);
 	}
 
 	@Override
 	public void initCommonLayout()
 	{
-		dispatch(125553);
+		dispatchCall(125553);
 	}
 
 	@Override
@@ -3685,171 +3669,181 @@ public class BaseActivity extends HttpRequestActivity {
 	@Override
 	public void onConfigurationChanged(Configuration newConfig)
 	{
-		dispatch(188500, newConfig);
+		dispatchCall(188500, newConfig);
 	}
 
 	@Override
 	public boolean onKeyDown(int keyCode, android.view.KeyEvent event)
 	{
-		return (Boolean) dispatch(7283, keyCode, event);
+		return (Boolean) dispatchCall(7283, keyCode, event);
 	}
 
 	public void finishAllAboveCheckinRoot()
 	{
-		dispatch(37866);
+		dispatchCall(37866);
 	}
 
 	public void finishAllAboveMgmRoot()
 	{
-		dispatch(53803);
+		dispatchCall(53803);
 	}
 
 	public void finishAllAboveBookingRoot()
 	{
-		dispatch(111569);
+		dispatchCall(111569);
 	}
 
 	public void finishAllAbovePaymentRoot()
 	{
-		dispatch(143444);
+		dispatchCall(143444);
 	}
 
 	public void finishAllAboveRoot()
 	{
-		dispatch(145437);
+		dispatchCall(145437);
 	}
 
 	@Override
 	public void onClick(View v)
 	{
-		dispatch(116784, v);
+		dispatchCall(116784, v);
 	}
 
 	public int getCalendarId(Context context)
 	{
-		return (Integer) dispatch(41854, context);
+		return (Integer) dispatchCall(41854, context);
 	}
 
 	public void getServerKey()
 	{
-		dispatch(89663);
+		dispatchCall(89663);
 	}
 
 	public void goHome()
 	{
-		dispatch(33889);
+		dispatchCall(33889);
 	}
 
 	public void initManager()
 	{
-		dispatch(23931);
+		dispatchCall(23931);
 	}
 
 	public boolean insertDummyContactWrapper(boolean first, boolean second)
 	{
-		return (Boolean) dispatch(155404, first, second);
+		return (Boolean) dispatchCall(155404, first, second);
 	}
 
 	@Override
 	public boolean isActivityOnPause()
 	{
-		return (Boolean) dispatch(97666);
+		return (Boolean) dispatchCall(97666);
 	}
 
 	public AlertDialog newAlertDialog(String message)
 	{
-		return (AlertDialog) dispatch(67758, message);
+		return (AlertDialog) dispatchCall(67758, message);
 	}
 
 	public AlertDialog newAlertDialog(String message, DialogInterface.OnClickListener listener)
 	{
-		return (AlertDialog) dispatch(73735, message, listener);
+		return (AlertDialog) dispatchCall(73735, message, listener);
 	}
 
 	public AlertDialog newAlertDialog(String message, DialogInterface.OnClickListener listener,
 			DialogInterface.OnClickListener cancelListener)
 	{
-		return (AlertDialog) dispatch(35888, message, listener, cancelListener);
+		return (AlertDialog) dispatchCall(35888, message, listener, cancelListener);
 	}
 
 	public AlertDialog newAlertDialog(String message, DialogInterface.OnClickListener listener, String buttonText)
 	{
-		return (AlertDialog) dispatch(93657, message, listener, buttonText);
+		return (AlertDialog) dispatchCall(93657, message, listener, buttonText);
 	}
 
 	public AlertDialog newAlertDialog(String message, DialogInterface.OnClickListener listener, String buttonText,
 			DialogInterface.OnClickListener cancelListener, String cancelText)
 	{
-		return (AlertDialog) dispatch(89674, message, listener, buttonText, cancelListener, cancelText);
+		return (AlertDialog) dispatchCall(89674, message, listener, buttonText, cancelListener, cancelText);
 	}
 
 	public AlertDialog newAlertDialog(String message, DialogInterface.OnClickListener listener, String buttonText,
 			DialogInterface.OnClickListener cancelListener, String cancelText, boolean cancelable)
 	{
-		return (AlertDialog) dispatch(155411, message, listener, buttonText, cancelListener, cancelText, cancelable);
+		return (AlertDialog) dispatchCall(155411, message, listener, buttonText, cancelListener, cancelText, cancelable);
 	}
 
 	public AlertDialog newListDialog(String[] items, DialogInterface.OnClickListener listener)
 	{
-		return (AlertDialog) dispatch(193260, items, listener);
+		return (AlertDialog) dispatchCall(193260, items, listener);
 	}
 
 	public AlertDialog newScreenshotAlertDialog()
 	{
-		return (AlertDialog) dispatch(67765);
+		return (AlertDialog) dispatchCall(67765);
 	}
 
 	public void notifyUpdateNewsFailed()
 	{
-		dispatch(185294);
+		dispatchCall(185294);
 	}
 
 	@Override
 	public void onPause()
 	{
-		dispatch(157495);
+		dispatchCall(157495);
 	}
 
 	public void onPreProcessBackKey()
 	{
-		dispatch(79719);
+		dispatchCall(79719);
 	}
 
 	@Override
 	public boolean onSoapRecovery(SoapRecoveryData data)
 	{
-		return (Boolean) dispatch(45876, data);
+		return (Boolean) dispatchCall(45876, data);
 	}
 
 	@Override
 	public void requestDidCancel()
 	{
-		dispatch(157430);
+		dispatchCall(157430);
 	}
 
 	public void setBackBtnText(String text)
 	{
-		dispatch(81712, text);
+		dispatchCall(81712, text);
 	}
 
 	public void setSpecialBack()
 	{
-		dispatch(107611);
+		dispatchCall(107611);
 	}
 
 	public void setTitle(String title)
 	{
-		dispatch(139485, title);
+		dispatchCall(139485, title);
 	}
 
 	public void showDialogSafely(AlertDialog dialog)
 	{
-		dispatch(165383, dialog);
+		dispatchCall(165383, dialog);
 	}
 
 	public void showDialogSafely(AlertDialog dialog, boolean flag)
 	{
-		dispatch(131520, dialog, flag);
+		dispatchCall(131520, dialog, flag);
+	}
+
+	/**
+	 * The public entry of this class's call dispatch, which each screen overrides with its own; the
+	 * calls of this class go to its own chain through dispatchCall.
+	 */
+	@Override
+	public Object dispatch(int id, Object... args)
+	{
+		return dispatchCall(id, args);
 	}
 
 	// routes a call id and its arguments to the matching body

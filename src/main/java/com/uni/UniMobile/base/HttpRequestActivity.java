@@ -100,10 +100,9 @@ public class HttpRequestActivity extends Activity implements View.OnClickListene
 	}
 
 	/**
-	 * The end of BaseActivity's call dispatch: no id is handled here. Package-private, so that the
-	 * screens' own private dispatch methods stay apart from it.
+	 * The end of the screens' call dispatch: no id is handled here.
 	 */
-	Object dispatch(int id, Object... args) {
+	public Object dispatch(int id, Object... args) {
 		return null;
 	}
 

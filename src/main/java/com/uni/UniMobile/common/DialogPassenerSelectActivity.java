@@ -61,7 +61,7 @@ public class DialogPassenerSelectActivity extends Dialog implements View.OnClick
                 btn_rfArr.setText(ContentManager.getInstance().getLangString(
                         ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ 0x5a2e))));
                 btn_rfCancel.setText(ContentManager.getInstance().getLangString(
-                        ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.nextInt() ^ 0x7c775846 ^ SeedPool.getSeedInt()))));
+                        ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ 0x7c775846 ^ SeedPool.getSeedInt()))));
                 break;
             }
             case 1710: {

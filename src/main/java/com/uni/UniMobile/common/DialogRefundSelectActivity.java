@@ -64,7 +64,7 @@ public class DialogRefundSelectActivity extends Dialog implements View.OnClickLi
                 while (arrCursor.hasNext()) {
                     int codePoint = arrCursor.next();
                     CharTransform transform = CharTransform.of(codePoint);
-                    arrChars[arrLength] = transform.fromOffset(transform.toOffset(codePoint) - (arrKey ^ arrLength));
+                    arrChars[arrLength] = transform.mapChar(transform.unmapChar(codePoint) - (arrKey ^ arrLength));
                     arrLength++;
                 }
                 btn_rfArr.setText(ContentManager.getInstance().getLangString(new String(arrChars, 0, arrLength)));
@@ -79,7 +79,7 @@ public class DialogRefundSelectActivity extends Dialog implements View.OnClickLi
                 while (cancelCursor.hasNext()) {
                     int codePoint = cancelCursor.next();
                     CharTransform transform = CharTransform.of(codePoint);
-                    cancelChars[cancelLength] = transform.fromOffset(transform.toOffset(codePoint)
+                    cancelChars[cancelLength] = transform.mapChar(transform.unmapChar(codePoint)
                             - (ObfuscatedStringTable.keyTable[cancelLength % ObfuscatedStringTable.keyTable.length]
                             ^ (cancelLength * cancelFactor + cancelBase)));
                     cancelLength++;
@@ -103,7 +103,7 @@ public class DialogRefundSelectActivity extends Dialog implements View.OnClickLi
                             int codePoint = depCursor.next();
                             CharTransform transform = CharTransform.of(codePoint);
                             int step = depKey * 3;
-                            depChars[depLength] = transform.fromOffset(transform.toOffset(codePoint) - (step + depLength));
+                            depChars[depLength] = transform.mapChar(transform.unmapChar(codePoint) - (step + depLength));
                             depLength++;
                         }
                         String strDep = new String(depChars, 0, depLength);
@@ -122,7 +122,7 @@ public class DialogRefundSelectActivity extends Dialog implements View.OnClickLi
                         while (arrCursor.hasNext()) {
                             int codePoint = arrCursor.next();
                             CharTransform transform = CharTransform.of(codePoint);
-                            arrChars[arrLength] = transform.fromOffset(transform.toOffset(codePoint) - (arrKey + arrLength) + arrShift);
+                            arrChars[arrLength] = transform.mapChar(transform.unmapChar(codePoint) - (arrKey + arrLength) + arrShift);
                             arrLength++;
                         }
                         String strArr = new String(arrChars, 0, arrLength);

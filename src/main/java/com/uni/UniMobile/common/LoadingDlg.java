@@ -28,11 +28,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import app.integrity.gX;
-import app.integrity.nX;
-import app.integrity.qFK;
-import app.integrity.yJ;
-import app.integrity.zs;
+import app.integrity.PcgRandom;
+import app.integrity.RandomSource2;
+import app.integrity.SeedPool;
 import app.integrity.ObfuscatedStringTable;
 import app.integrity.OffsetSource;
 import app.integrity.RandomSeeds;
@@ -67,15 +65,15 @@ public class LoadingDlg extends Dialog {
 		this.m_listener = null;
 		try {
 			int classKey = RandomSource.nextInt();
-			Class<?> lookupClass = Class.forName(gX.ua("",
-					(short) (nX.qa() ^ (~2091133346 & classKey | ~classKey & 0x7ca429a2))));
+			Class<?> lookupClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
+					(short) (RandomSource2.nextInt2() ^ (~2091133346 & classKey | ~classKey & 0x7ca429a2))));
 			Class<?>[] parameterTypes = new Class<?>[] {};
 			Object[] arguments = new Object[] {};
-			int methodMask = zs.qa() ^ 0x8fea2aea;
-			int methodSeed = yJ.qa();
+			int methodMask = PcgRandom.nextInt() ^ 0x8fea2aea;
+			int methodSeed = SeedPool.getSeedInt();
 			int methodMask2 = (methodSeed | 0x7c770ca8) & (~methodSeed | ~2088176808);
-			int firstKey = nX.qa();
-			int secondKey = nX.qa();
+			int firstKey = RandomSource2.nextInt2();
+			int secondKey = RandomSource2.nextInt2();
 			Method lookupMethod = lookupClass.getMethod(ObfuscatedStringTable.decodeWithKey("",
 					(short) ((firstKey | methodMask) & (~firstKey | ~methodMask)),
 					(short) ((secondKey | methodMask2) & (~secondKey | ~methodMask2))), parameterTypes);
@@ -116,10 +114,10 @@ public class LoadingDlg extends Dialog {
 
 
 		if (isShowLoadingPage && !TextUtils.isEmpty(ContentManager.getInstance().m_strLoadingPage_IMG)) {
-			int splitSeed = nX.qa();
+			int splitSeed = RandomSource2.nextInt2();
 			int splitMask = ~560680678 & splitSeed | ~splitSeed & 0x216b4ee6;
-			int splitKey = nX.qa();
-			arrLoadingPageImg = ContentManager.getInstance().m_strLoadingPage_IMG.split(gX.Ua("",
+			int splitKey = RandomSource2.nextInt2();
+			arrLoadingPageImg = ContentManager.getInstance().m_strLoadingPage_IMG.split(ObfuscatedStringTable.decodeWithKey("",
 					(short) (~splitMask & splitKey | ~splitKey & splitMask)));
 
 			if (arrLoadingPageImg.length == LoadingPageView.size()) {
@@ -129,7 +127,7 @@ public class LoadingDlg extends Dialog {
 				int formatMask2 = OffsetSource.nextOffset() ^ 0xbca44334;
 				short formatKey = (short) (RandomSeeds.intSeed() ^ (formatMask | 0xe2b84334) & (~formatMask | ~-491240652));
 				int formatSeed = RandomSeeds.intSeed();
-				SimpleDateFormat sdf = new SimpleDateFormat(qFK.yg("", formatKey,
+				SimpleDateFormat sdf = new SimpleDateFormat(ObfuscatedStringTable.decodeWithKey("", formatKey,
 						(short) ((formatSeed | formatMask2) & (~formatSeed | ~formatMask2))));
 
 				String ds = sdf.format(instance.getTime());
@@ -190,7 +188,7 @@ public class LoadingDlg extends Dialog {
 		short labelKey = (short) (OffsetSource.nextOffset() ^ (labelMask | 0x9f10246a) & (~labelMask | ~-1626332054));
 		int labelSeed = OffsetSource.nextOffset();
 		btn_cancel.setText(contentManager.getLangString(
-				qFK.ig("", labelKey, (short) ((labelSeed | labelMask2) & (~labelSeed | ~labelMask2)))));
+				ObfuscatedStringTable.decodeWithKey("", labelKey, (short) ((labelSeed | labelMask2) & (~labelSeed | ~labelMask2)))));
 		btn_cancel.setOnClickListener(this.m_listener);
 		btn_cancel.setVisibility(View.GONE);
 

@@ -21,9 +21,9 @@ import com.uni.UniMobile.util.BrianUtil;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import kc.AnalyticsTracker;
-import kc.PaymentPrivacyActivity;
-import kc.PurchasePrivacyActivity;
+import app.integrity.RecordRelay;
+import app.integrity.PromoCodeActivity;
+import app.integrity.FlightSearchActivity2;
 import app.integrity.CharTransform;
 import app.integrity.CodePointReader;
 import app.integrity.ObfuscatedStringTable;
@@ -175,7 +175,7 @@ public class PrivacyConfirmationActivity extends BaseActivity {
 
                             Intent intent = new Intent(new String(codes, 0, index), Uri.parse(url));
 
-                            AnalyticsTracker.track();
+                            RecordRelay.purgeExpired();
                             startActivity(intent);
                             retVal = false;
                         }
@@ -260,7 +260,7 @@ public class PrivacyConfirmationActivity extends BaseActivity {
                                 }
 
                                 Intent chooserIntent = Intent.createChooser(intent, new String(codes, 0, index));
-                                AnalyticsTracker.track();
+                                RecordRelay.purgeExpired();
                                 startActivity(chooserIntent);
                                 retVal = false;
                             }
@@ -328,7 +328,7 @@ public class PrivacyConfirmationActivity extends BaseActivity {
 
                                 Intent intent = new Intent(new String(codes, 0, index), Uri.parse(url));
 
-                                AnalyticsTracker.track();
+                                RecordRelay.purgeExpired();
                                 startActivity(intent);
                                 retVal = false;
                             }
@@ -995,7 +995,7 @@ public class PrivacyConfirmationActivity extends BaseActivity {
 
                 GeneralDataManager.getInstance().setGeneralData(new String(codes, 0, index), true);
 
-                intent = new Intent(PrivacyConfirmationActivity.this, PaymentPrivacyActivity.class);
+                intent = new Intent(PrivacyConfirmationActivity.this, PromoCodeActivity.class);
             }
             else {
 
@@ -1013,7 +1013,7 @@ public class PrivacyConfirmationActivity extends BaseActivity {
 
                 GeneralDataManager.getInstance().setGeneralData(new String(codes, 0, index), true);
 
-                intent = new Intent(PrivacyConfirmationActivity.this, PurchasePrivacyActivity.class);
+                intent = new Intent(PrivacyConfirmationActivity.this, FlightSearchActivity2.class);
 
                 if (m_iPrivacyType == PRIVACY_TYPE_TIMETABLE) {
 
@@ -1034,7 +1034,7 @@ public class PrivacyConfirmationActivity extends BaseActivity {
                 }
             }
 
-            AnalyticsTracker.track();
+            RecordRelay.purgeExpired();
             startActivity(intent);
             finish();
         }

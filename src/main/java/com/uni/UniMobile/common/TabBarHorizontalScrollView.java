@@ -48,7 +48,7 @@ public class TabBarHorizontalScrollView extends HorizontalScrollView {
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
             CharTransform transform = CharTransform.of(codePoint);
-            codePoints[n] = transform.fromValue(sKey + n + transform.toValue(codePoint));
+            codePoints[n] = transform.mapChar(sKey + n + transform.unmapChar(codePoint));
             n++;
         }
         BrianUtil.log(new String(codePoints, 0, n) + m_iScreenWidth);
@@ -74,9 +74,9 @@ public class TabBarHorizontalScrollView extends HorizontalScrollView {
                     while (cursor.hasNext()) {
                         int codePoint = cursor.next();
                         CharTransform transform = CharTransform.of(codePoint);
-                        int value = transform.toValue(codePoint);
+                        int value = transform.unmapChar(codePoint);
                         short tableKey = ObfuscatedStringTable.keyTable[n % ObfuscatedStringTable.keyTable.length];
-                        codePoints[n] = transform.fromValue((tableKey ^ (sBase + sBase + n * sStep)) + value);
+                        codePoints[n] = transform.mapChar((tableKey ^ (sBase + sBase + n * sStep)) + value);
                         n++;
                     }
                     BrianUtil.log(new String(codePoints, 0, n) + iTabNum);

@@ -8,5 +8,5 @@ public interface WheelCallback
 
 	public abstract void StringTwoWheelSelected(int _wheelId1, String _str1, int _pos1, String _str2, int _pos2);
 
-	Object dispatchWheelEvent(int id, Object... params);
+	Object dispatch(int id, Object... params);
 }

@@ -7,7 +7,12 @@ import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
-import kc.AppConfig;
+import app.integrity.TabConfig;
+import app.integrity.MainApplication;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
+import org.apache.http.conn.scheme.Scheme;
+import org.apache.http.conn.ssl.SSLSocketFactory;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.w3c.dom.Document;
 import com.uni.UniMobile.manager.ContentManager;
@@ -53,7 +58,6 @@ import org.w3c.dom.Node;
 import android.app.Activity;
 import android.os.Build;
 import android.util.DisplayMetrics;
-import kc.AuthFlags;
 import java.math.BigDecimal;
 import java.util.Map;
 import java.util.Objects;
@@ -61,7 +65,6 @@ import android.content.res.Configuration;
 import android.graphics.Canvas;
 import android.view.View;
 import java.util.Date;
-import codec.LogConfig;
 import app.integrity.CharTransform;
 import app.integrity.CodePointReader;
 import app.integrity.ObfuscatedStringTable;
@@ -315,7 +318,7 @@ public class BrianUtil
       count++;
     }
     String header = new String(codes, 0, count);
-    if (!AppConfig.debugEnabled) return;
+    if (!TabConfig.debugMode) return;
 
     Transformer transformer;
     try
@@ -1495,7 +1498,7 @@ public class BrianUtil
 			return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
 					((Resources) resources).getDisplayMetrics());
 		} catch (Throwable thrown) {
-			throw sneakyThrow(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 	public static void exitAppOne() {
@@ -2314,7 +2317,7 @@ public class BrianUtil
         } catch (Exception e) {
             return null;
         }
-        String encryptedToken = AuthFlags.useAlternateToken ? ObfuscatedStringTable.decodeWithKey(""
+        String encryptedToken = TabConfig.ENABLED_FLAG ? ObfuscatedStringTable.decodeWithKey(""
                 ,
                 (short) (ConstantSourceC.key() ^ (0x62cdc2bb ^ 0x3c727b8f ^ 0xa14065e4))
                 ,
@@ -2885,6 +2888,24 @@ public class BrianUtil
 		return null;
 	}
 
+	/**
+	 * Makes the client trust the server certificate that the asset of the given name holds.
+	 */
+	public static DefaultHttpClient getHttpsClient(DefaultHttpClient httpClient, String keyName) {
+		try {
+			InputStream certStream = MainApplication.instance.getAssets().open(keyName);
+			KeyStore trustStore = KeyStore.getInstance(KeyStore.getDefaultType());
+			trustStore.load(null, null);
+			trustStore.setCertificateEntry(keyName, CertificateFactory.getInstance("X.509").generateCertificate(certStream));
+			certStream.close();
+			httpClient.getConnectionManager().getSchemeRegistry()
+					.register(new Scheme("https", 443, new SSLSocketFactory(trustStore)));
+			return httpClient;
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
 	public static DefaultHttpClient getUniHttpClient(String keyName) {
 		DefaultHttpClient httpClient = new DefaultHttpClient();
 		DefaultHttpClient ret = getHttpsClient(httpClient, keyName);
@@ -3108,7 +3129,7 @@ public class BrianUtil
 				return false;
 			}
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -3268,11 +3289,11 @@ public class BrianUtil
     // Log
     ///////////////////////////////
     public static void log(String comment) {
-        log(LogConfig.TAG, comment);
+        log(TabConfig.labelText, comment);
     }
 
     public static void log(String tag, String comment) {
-        boolean enabled = LogConfig.ENABLED;
+        boolean enabled = TabConfig.verbose;
     }
 
     ///////////////////////////////

@@ -1,0 +1,6 @@
+package app.integrity;
+
+import com.uni.UniMobile.base.BaseActivity;
+
+public class ItineraryEmailActivity extends BaseActivity {
+}

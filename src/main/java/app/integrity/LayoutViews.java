@@ -1,0 +1,90 @@
+package app.integrity;
+
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/** Holder for the views of one screen. */
+public class LayoutViews {
+  public final IdentityFormActivity owner;
+  public int state;
+  public RelativeLayout root;
+  public TextView titleView;
+  public Button okButton;
+  public ImageView iconView;
+  public TextView messageView;
+  public LinearLayout buttonRow;
+  public Button cancelButton;
+  public Button neutralButton;
+  public TextView subtitleView;
+  public TextView hintView;
+  public TextView descriptionView;
+  public TextView valueView;
+  public EditText inputField;
+  public EditText secondInputField;
+  public TextView labelView;
+  public EditText searchField;
+  public ImageView closeIcon;
+  public ImageButton closeButton;
+  public TextView counterView;
+  public TextView footerView;
+  public Button actionButton;
+  public ImageView thumbnailView;
+  public RelativeLayout contentLayout;
+  public TextView timeView;
+  public Button backButton;
+  public RelativeLayout headerLayout;
+  public ImageView arrowIcon;
+  public ImageButton menuButton;
+  public TextView statusView;
+  public TextView linkView;
+  public ImageButton moreButton;
+  public ImageView badgeIcon;
+  public TextView extraView;
+  public Button confirmButton;
+  public ImageView logoIcon;
+
+  public LayoutViews(IdentityFormActivity activity) {
+    owner = activity;
+    state = 0;
+    root = null;
+    titleView = null;
+    okButton = null;
+    iconView = null;
+    messageView = null;
+    buttonRow = null;
+    cancelButton = null;
+    neutralButton = null;
+    subtitleView = null;
+    hintView = null;
+    descriptionView = null;
+    valueView = null;
+    inputField = null;
+    secondInputField = null;
+    labelView = null;
+    searchField = null;
+    closeIcon = null;
+    closeButton = null;
+    counterView = null;
+    footerView = null;
+    actionButton = null;
+    thumbnailView = null;
+    contentLayout = null;
+    timeView = null;
+    backButton = null;
+    headerLayout = null;
+    arrowIcon = null;
+    menuButton = null;
+    statusView = null;
+    linkView = null;
+    moreButton = null;
+    badgeIcon = null;
+    extraView = null;
+    confirmButton = null;
+    logoIcon = null;
+  }
+}

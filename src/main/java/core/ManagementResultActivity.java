@@ -1,0 +1,9 @@
+package core;
+
+import com.uni.UniMobile.base.BaseActivity;
+
+/**
+ * A screen that BaseActivity names and that no job of the program fills: the plainest screen.
+ */
+public class ManagementResultActivity extends BaseActivity {
+}
