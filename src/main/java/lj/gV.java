@@ -6,19 +6,21 @@ import java.security.SecureRandom;
 import java.util.Arrays;
 import app.integrity.CharTransform;
 import app.integrity.CodePointReader;
+import app.integrity.JY;
 import app.integrity.ObfuscatedStringTable;
 import app.integrity.MersenneTwister;
 import app.integrity.OffsetSource;
 import app.integrity.PcgRandom;
 import app.integrity.RandomSeeds;
 import app.integrity.SeedPool;
+import app.integrity.StreamTransform;
 
 // Two-word block cipher; word reads, rotations and writes are resolved through reflection.
 public class gV implements StreamTransform {
-  public final ReflectiveLayout config;
+  public final JY config;
   public final int[] roundKeys;
 
-  public gV(byte[] key, ReflectiveLayout config) throws Throwable {
+  public gV(byte[] key, JY config) throws Throwable {
     this.config = config;
     int classMask = (0x3f43aa2b | 0x3f43a16b) & (~1061399083 | ~1061396843);
     int classSeed = PcgRandom.nextInt();
@@ -41,7 +43,7 @@ public class gV implements StreamTransform {
 
   // Builds the round-key schedule; looked up by name through reflection.
   private int[] Ua(byte[] key) throws Throwable {
-    ReflectiveLayout layout = this.config;
+    JY layout = this.config;
     int layoutMask = RandomSeeds.intSeed() ^ 0x7bf71d06;
     int layoutSeed = RandomSeeds.intSeed();
     short layoutShift = (short) (~layoutMask & layoutSeed | ~layoutSeed & layoutMask);
@@ -79,7 +81,7 @@ public class gV implements StreamTransform {
       if (key.length == keySize) {
         int wordBytes = this.config.half;
         int keyWords = key.length / wordBytes;
-        int rounds = this.config.rounds;
+        int rounds = this.config.offsetX;
         int scheduleSum = (rounds & keyWords) + (rounds | keyWords);
         int[] schedule = new int[(scheduleSum & ~1) + (scheduleSum | 0xfffffffe)];
         int lastWordOffset = ((keyWords & ~0) + (0xffffffff | keyWords)) * wordBytes;
@@ -207,7 +209,7 @@ public class gV implements StreamTransform {
           }
           int target = targetIndex % keyWords;
           int currentWord = words[roundIndex % keyWords];
-          int alpha = this.config.alpha;
+          int alpha = this.config.offsetY;
           int alphaClassMask = (0x136d6c21 | 0xec9293f2) & (~325938209 | ~-325938190);
           int alphaClassSeed = MersenneTwister.nextInt();
           short alphaClassShift = (short) (~alphaClassMask & alphaClassSeed | ~alphaClassSeed & alphaClassMask);
@@ -260,7 +262,7 @@ public class gV implements StreamTransform {
             nextIndex = partial;
           }
           int previousKey = schedule[roundIndex];
-          int beta = this.config.beta;
+          int beta = this.config.depth;
           int betaClassBase = (0x4955933e | 0x75c089fd) & (~1230345022 | ~1975552509);
           int betaClassMask = ~1016399884 & betaClassBase | ~betaClassBase & 0x3c95080c;
           int betaClassSeed = MersenneTwister.nextInt();
@@ -480,7 +482,7 @@ public class gV implements StreamTransform {
       }
       int secondWord = (Integer) secondRead;
       for (int roundKey : roundKeys) {
-        int alpha = this.config.alpha;
+        int alpha = this.config.offsetY;
         int alphaClassBase = (0x2e97a81a | 0x3fd7e442) & (~781690906 | ~1071113282);
         int alphaClassMask = ~289431663 & alphaClassBase | ~alphaClassBase & 0x1140606f;
         int alphaClassBiasBase = 0x7a6eaa00 ^ 0x35291664;
@@ -512,7 +514,7 @@ public class gV implements StreamTransform {
         int rotated = (Integer) alphaResult;
         int mixed = (rotated & firstWord) + (rotated | firstWord);
         secondWord = (mixed | roundKey) & (~mixed | ~roundKey);
-        int beta = this.config.beta;
+        int beta = this.config.depth;
         int betaClassBase = ~1946428304 & 0x1bc005fd | ~465569277 & 0x74042390;
         int betaClassMask = ~1875135002 & betaClassBase | ~betaClassBase & 0x6fc44a1a;
         int betaClassSeed = MersenneTwister.nextInt();
@@ -752,7 +754,7 @@ public class gV implements StreamTransform {
       int roundIndex = roundKeys.length - 1;
       while (roundIndex >= 0) {
         int combined = ~firstWord & secondWord | ~secondWord & firstWord;
-        int beta = this.config.beta;
+        int beta = this.config.depth;
         int betaClassMask = 0x3f0fcbea ^ 0x3f0ffba4;
         int betaClassSeed = SeedPool.getSeedInt();
         short betaClassShift = (short) (~betaClassMask & betaClassSeed | ~betaClassSeed & betaClassMask);
@@ -803,7 +805,7 @@ public class gV implements StreamTransform {
         }
         firstWord = (Integer) betaResult;
         int unmixed = (roundKeys[roundIndex] ^ secondWord) - firstWord;
-        int alpha = this.config.alpha;
+        int alpha = this.config.offsetY;
         int alphaClassMask = ~1271528704 & 0x4bc9caec | ~1271515884 & 0x4bc9fd00;
         int alphaClassSeed = MersenneTwister.nextInt();
         Class<?> alphaRotateClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~alphaClassMask & alphaClassSeed | ~alphaClassSeed & alphaClassMask)));

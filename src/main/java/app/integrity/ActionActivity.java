@@ -737,7 +737,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
             }
             return result;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -936,7 +936,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                                 }
                             }
                             intent9.putExtra(extraName, new String(extraValueCodes, 0, extraValueLength));
-                            LaunchHook.onLaunch();
+                            RecordRelay.purgeExpired();
                             try {
                                 startActivity(intent9);
                             } catch (ActivityNotFoundException ex) {
@@ -1063,7 +1063,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                             int chooserSeed = MersenneTwister.nextInt();
                             Intent chooser = Intent.createChooser(intent14,
                                     ObfuscatedStringTable.decodeWithKey("", (short) ((chooserSeed | chooserKey) & (~chooserSeed | ~chooserKey))));
-                            LaunchHook.onLaunch();
+                            RecordRelay.purgeExpired();
                             startActivity(chooser);
                         } //if
                         break;
@@ -1164,11 +1164,11 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                         break;
                     }
                 default:
-                    return performPayment(action, args);    //forward all other opcodes
+                    return super.dispatch(action, args);    //forward all other opcodes
             }
             return bitmap;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     } //getEmergencyInfo
 
@@ -1177,39 +1177,40 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 	public int tripCount = 0;
 
 	private Bitmap createBitmap() {
-		return (Bitmap) route(125574);
+		return (Bitmap) dispatch(125574);
 	}
 
 	private void initLayout() {
-		route(105090);
+		dispatch(105090);
 	}
 
 	private void refreshLayout() {
-		route(251061);
+		dispatch(251061);
 	}
 
 	private Bitmap captureBitmap() {
-		return (Bitmap) route(107648);
+		return (Bitmap) dispatch(107648);
 	}
 
 	private void updateLayout() {
-		route(184482);
+		dispatch(184482);
 	}
 
 	private void openCalendar() {
-		route(48747);
+		dispatch(48747);
 	}
 
 	private String buildDescription() {
-		return (String) route(66678);
+		return (String) dispatch(66678);
 	}
 
 	private void exportCalendar() {
-		route(243376);
+		dispatch(243376);
 	}
 
 	// Runs the member selected by the given code; codes not handled here go to the base class.
-	private Object handle(int code, Object... args) {
+	@Override
+	public Object dispatch(int code, Object... args) {
 		try {
 			int index = code % (0xc86da200 ^ MersenneTwister.nextInt());
 			switch (index) {
@@ -1718,7 +1719,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 							intent.putExtra(extraKey, 0);
 						}
 
-						AlertActivity.recycleAlertActivityMemoryArray();
+						RecordRelay.purgeExpired();
 						startActivity(intent);
 					}
 					else if (md.m_intentClass.getName().compareToIgnoreCase(FlightSearchActivity2.class.getName()) == 0)
@@ -1735,7 +1736,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 							intent.putExtra(extraKey, 1);
 						}
 
-						AlertActivity.recycleAlertActivityMemoryArray();
+						RecordRelay.purgeExpired();
 						startActivity(intent);
 					}
 					else
@@ -1762,7 +1763,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 							TabConfig.cacheEnabled = false;
 						}
 						intent = new Intent(ActionActivity.this, md.m_intentClass);
-						AlertActivity.recycleAlertActivityMemoryArray();
+						RecordRelay.purgeExpired();
 						startActivity(intent);
 					}
 
@@ -1945,20 +1946,20 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 				break;
 			}
 			default:
-				return super.handleBase(index, args);
+				return dispatchReceipt(index, args);
 			}
 			return null;
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
 	private File getExportFile(boolean bEnforceDelete) {
-		return (File) route(171681, bEnforceDelete);
+		return (File) dispatch(171681, bEnforceDelete);
 	}
 
 	private boolean isReady() {
-		return (Boolean) route(238264);
+		return (Boolean) dispatch(238264);
 	}
 
 	private Object dispatchPaymentAction(int k, Object... args) {
@@ -2290,7 +2291,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 						}
 
 						// Set Listener
-						register.setOnClickListener((PopSaveConfirmListener) instave);
+						register.setOnClickListener((DialogDismissListener) instave);
 
 						Button cancel = (Button) anchorView.findViewById(~1225386190 & 0x360ee8ac | ~906946732 & 0x4909e8ce);
 						cancel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
@@ -2337,7 +2338,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 						}
 
 						// Set Listener
-						cancel.setOnClickListener((PopSaveCancelListener) cancelListener);
+						cancel.setOnClickListener((DialogDismissListener) cancelListener);
 
 						int cloudsMask = 0x2d49ab38 ^ 0x2019be9b;
 						ImageView clouds = (ImageView)anchorView.findViewById(cloudsMask ^ 0x725714da);
@@ -2356,7 +2357,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 			}
 
 			default:
-				return performAction(action, args);
+				return getEmergencyInfo(action, args);
 			}
 			return result;
 		} catch (Throwable thrown) {
@@ -2370,11 +2371,6 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 
 	private String getLangText(String key) {
 		return (String) dispatch(204967, key);
-	}
-
-	@Override
-	public Object invoke(int methodId, Object... args) {
-		return dispatch(methodId, args);
 	}
 
 	@Override

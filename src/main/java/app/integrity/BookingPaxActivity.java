@@ -517,7 +517,7 @@ public class BookingPaxActivity extends BaseActivity{
                     {
                         Bundle bundle = (Bundle) args[0];
                         RecordRelay.purgeExpired();
-                        IntegrityGuard.check();
+                        SecurityChecks.checkEnvironment();
                         RecordRelay.purgeExpired();
                         Class<?> tagClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (SecureRandomSource.nextInt3() ^ (~-733900868 & 0x2bbe30f9 | ~733884665 & 0xd4418fbc))));
@@ -1302,7 +1302,7 @@ public class BookingPaxActivity extends BaseActivity{
                     {
                         View view = (View) args[0];
                         RecordRelay.purgeExpired();
-                        IntegrityGuard.check();
+                        SecurityChecks.checkEnvironment();
                         RecordRelay.purgeExpired();
                         short tagClassBase = (short) (MersenneTwister.nextInt() ^ (0x5774a5ef ^ 0x79d471b6 ^ 0x2ea0af34));
                         int[] tagClassCodes = new int["".length()];
@@ -1652,7 +1652,7 @@ public class BookingPaxActivity extends BaseActivity{
                         int clickedId = view.getId();
                         int buttonIdInner = (0x65f497f0 | 0xf4f3cc1) & (~1710528496 | ~256851137);
                         if (clickedId == ((buttonIdInner | 0x15bcab52) & (~buttonIdInner | ~364686162))) {
-                            Intent intent = new Intent(this, BookingNextActivity.class);
+                            Intent intent = new Intent(this, BookingSummaryActivity.class);
                             RecordRelay.purgeExpired();
                             startActivity(intent);
                             if (!BrianUtil.isTablet(this) && !GeneralDataManager.getInstance().isXHDPI()) {
@@ -1664,7 +1664,7 @@ public class BookingPaxActivity extends BaseActivity{
                         return null;
                     }
                 default:
-                    return super.dispatchCall(caseId, args);
+                    return super.dispatch(caseId, args);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1672,7 +1672,7 @@ public class BookingPaxActivity extends BaseActivity{
     }
 
     @Override
-    public Object dispatchCall(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handleListCall(i, objArr);
     }
 

@@ -323,7 +323,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
                         if(fltTagArray.size() != 2){
                             Intent intent = new Intent(this, BookingQueryActivity.class);
-                            NavigationGuard.prepare();
+                            RecordRelay.purgeExpired();
                             startActivity(intent);
                         }else {
 
@@ -338,19 +338,19 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
                                 Intent intent = new Intent(this, FlightCheckinActivity.class);
                                 GeneralDataManager.getInstance().setOnbkData(onBkData);
-                                NavigationGuard.prepare();
+                                RecordRelay.purgeExpired();
                                 startActivity(intent);
 
                             }else if(secondFlightTag.m_CKINTime.equals(status) && secondFlightTag.m_CKINBTNStatus.equals(status)){
 
                                 Intent intent = new Intent(this, FlightCheckinActivity.class);
                                 GeneralDataManager.getInstance().setOnbkData(onBkData);
-                                NavigationGuard.prepare();
+                                RecordRelay.purgeExpired();
                                 startActivity(intent);
                             }else{
 
                                 Intent intent = new Intent(this, BookingQueryActivity.class);
-                                NavigationGuard.prepare();
+                                RecordRelay.purgeExpired();
                                 startActivity(intent);
                             }
                         }
@@ -518,10 +518,10 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                             (short) (OffsetSource.nextOffset() ^ 0x49a4611b ^ 0x7a38255f ^ 0xcc63a0de),
                             (short) (OffsetSource.nextOffset() ^ 0x513485c0 ^ 0x3fd4c394 ^ 0x911fca4e)), !needIdentification);
 
-                    Intent intent = new Intent(this, PnrCheckinActivity.class);
+                    Intent intent = new Intent(this, PassengerInfoActivity.class);
                     intent.putExtras(bundle);
 
-                    NavigationGuard.prepare();
+                    RecordRelay.purgeExpired();
                     startActivity(intent);
                 }
 
@@ -746,7 +746,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
                     fOut = new FileOutputStream(file);
 
-                    Bitmap bitmap = fromScreen ? getScreenBitmap() : createBitmap();
+                    Bitmap bitmap = fromScreen ? captureBitmap() : captureViewBitmap();
 
                     boolean compressResult = bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fOut);
 
@@ -791,11 +791,11 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                 Bitmap bitmap;
                 if((Boolean)argv[0])
                 {
-                    bitmap = getScreenBitmap();
+                    bitmap = captureBitmap();
                 }
                 else
                 {
-                    bitmap = createBitmap();
+                    bitmap = captureViewBitmap();
                 }
 
                 int titleBase = SeedPool.getSeedInt() ^ 0x83889dd7;
@@ -897,7 +897,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 
             default:
                 // Remaining opcodes are handled by another dispatcher of this class
-                return handleMoreActions(opcode, argv);
+                return handleUiEvent(opcode, argv);
         }
     }
     public String lastInput;
@@ -1348,7 +1348,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                         int gravity = (gravityBase | 0x4311fece) & (~gravityBase | ~1125252814);
                         if (m_intentClass != null) {
                             int compareToIgnoreCase = data.m_intentClass.getName()
-                                    .compareToIgnoreCase(PrivacyGatedActivity.class.getName());
+                                    .compareToIgnoreCase(PromoCodeActivity.class.getName());
                             int extraMask = (0x612c2634 | 0x31ebdb21) & (~1630283316 | ~837540641) ^ 0xaf38299e;
                             int poolSeed = SeedPool.getSeedInt();
                             String extraKey = ObfuscatedStringTable.decodeWithKey("", (short) ((poolSeed | extraMask) & (~poolSeed | ~extraMask)));
@@ -1367,7 +1367,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                 }
                                 RecordRelay.purgeExpired();
                                 startActivity(intent);
-                            } else if (data.m_intentClass.getName().compareToIgnoreCase(PrivacyGatedSecondActivity.class.getName()) == 0) {
+                            } else if (data.m_intentClass.getName().compareToIgnoreCase(FlightSearchActivity2.class.getName()) == 0) {
                                 GeneralDataManager instance = GeneralDataManager.getInstance();
                                 int flagMask = SeedPool.getSeedInt() ^ (0x73836788 | 0xf00bd2aa) & (~1937991560 | ~-267660630);
                                 int poolSeed2 = SeedPool.getSeedInt();
@@ -1404,9 +1404,9 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                     }
                                 }
                                 if (m_strText.compareToIgnoreCase(instance.getLangString(new String(textCodes, 0, textIndex))) == 0) {
-                                    MenuState.matchedEntry = true;
+                                    FeatureFlags.premiumEnabled = true;
                                 } else {
-                                    MenuState.matchedEntry = false;
+                                    FeatureFlags.premiumEnabled = false;
                                 }
                                 Class m_intentClass1 = data.m_intentClass;
                                 Intent intent = new Intent(this, m_intentClass1);
@@ -1650,25 +1650,33 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
     }
 
     private Bitmap captureBitmap() {
-        return (Bitmap) route(197278);
+        return (Bitmap) handleAction(197278);
     }
 
     private File getShareImageFile(boolean flag) {
-        return (File) route(94841, flag);
+        return (File) handleAction(94841, flag);
+    }
+
+    private String resolveString(String time) {
+        return (String) handleAction(2644, time);
+    }
+
+    private Uri getShareImageUri(boolean fromScreen) {
+        return (Uri) handleAction(2646, fromScreen);
     }
 
     private Bitmap captureViewBitmap() {
-        return (Bitmap) route(243377);
+        return (Bitmap) handleAction(243377);
     }
 
     @Override
     public Object dispatch(int i, Object... os) {
-        return route(i, os);
+        return handleAction(i, os);
     }
 
     @Override
     public void onClick(View view) {
-        route(88784, view);
+        handleAction(88784, view);
     }
 
 	@Override

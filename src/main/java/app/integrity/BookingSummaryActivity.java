@@ -24,9 +24,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 
-// One part of a larger class. These members are declared in its other parts and are used here:
-//   private Object dispatchCommand(int code, Object... args)
-//   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T
 public class BookingSummaryActivity extends BaseActivity implements AdapterView.OnItemClickListener
 {
 
@@ -795,7 +792,7 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 			break;
 		}
       default:
-        return super.actionLegacy(command, args);
+        return super.dispatch(command, args);
     }
 	return (null);
    } catch (Throwable t) {
@@ -805,11 +802,31 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 
     private void startAddingBookingEvent()
     {
-        dispatchCommand(176797);
+        handleAction(176797);
     }
 
     private String requestText()
     {
-        return (String) dispatchCommand(240827);
+        return (String) handleAction(240827);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        handleAction(2664, savedInstanceState);
+    }
+
+    @Override
+    public void onClick(View view) {
+        handleAction(1710, view);
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        handleAction(181063, parent, view, position, id);
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -29,7 +29,7 @@ public class CompanionAddClickListener implements DialogInterface.OnClickListene
                     CompanionManager.getInstance().addCompanion(companionData, true);
                 }
                 Intent intent = new Intent(activity, BookingPaxActivity.class);
-                LaunchHook.onLaunch();
+                RecordRelay.purgeExpired();
                 activity.startActivity(intent);
                 break;
         }

@@ -6,9 +6,9 @@ import com.uni.UniMobile.manager.CompanionManager;
 
 public class CompanionPromptListener implements DialogInterface.OnClickListener {
 
-    public final FormHost host;
+    public final CompanionEditActivity host;
 
-    public CompanionPromptListener(FormHost host)
+    public CompanionPromptListener(CompanionEditActivity host)
     {
         this.host = host;
     }

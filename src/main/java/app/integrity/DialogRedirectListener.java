@@ -20,7 +20,7 @@ public class DialogRedirectListener implements DialogInterface.OnClickListener {
 					Intent intent = new Intent(host, HomeActivity.class);
 					intent.setFlags(MersenneTwister.nextInt() ^ (0x4a5b8ebf | 0x863626be) & (~1247514303 | ~-2043271490));
 					AboutActivity activity = host;
-					LaunchHook.beforeLaunch();
+					RecordRelay.purgeExpired();
 					activity.startActivity(intent);
 					return null;
 				}

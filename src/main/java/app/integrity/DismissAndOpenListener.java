@@ -19,11 +19,11 @@ public class DismissAndOpenListener implements DialogInterface.OnClickListener {
                         DialogInterface dialog = (DialogInterface) args[0];
                         ((Integer) args[1]).intValue();
                         dialog.dismiss();
-                        Intent intent = new Intent(this.activity, HomeActivity.class);
+                        Intent intent = new Intent(this.activity, NewsHomeActivity.class);
                         int nextInt = RandomSource.nextInt();
                         intent.setFlags(~2024017655 & nextInt | ~nextInt & 0x78a40ef7);
                         BookingActivity2 target = this.activity;
-                        SessionGuard.check();
+                        RecordRelay.purgeExpired();
                         target.startActivity(intent);
                         return null;
                     }

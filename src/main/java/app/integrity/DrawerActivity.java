@@ -1217,9 +1217,9 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
                                     }
                                 }
                                 if (m_strText.compareToIgnoreCase(contentManager.getLangString(new String(textChars, 0, textIndex))) == 0) {
-                                    MenuState.matchedEntry = true;
+                                    FeatureFlags.premiumEnabled = true;
                                 } else {
-                                    MenuState.matchedEntry = false;
+                                    FeatureFlags.premiumEnabled = false;
                                 }
                                 Class targetClass = data.m_intentClass;
                                 Intent intent = new Intent(this, targetClass);

@@ -974,7 +974,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                     {
                         Bundle bundle = (Bundle) args[0];
                         RecordRelay.purgeExpired();
-                        ArchiveLoader2.loadArchives();
+                        integrity.SessionHelper.verifyIntegrity();
                         super.onCreate(bundle);
                         if (!m_bStopLoading) {
                             setContentView(OffsetSource.nextOffset() ^ 0x3c529082);

@@ -111,7 +111,8 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
         return (boolean) dispatch(97404);
     }
 
-    private Object dispatch(int sym, Object... args) {
+    @Override
+    public Object dispatch(int sym, Object... args) {
         try {
             Object result = null;
             int index = sym % (0xc86da200 ^ MersenneTwister.nextInt());
@@ -738,7 +739,7 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                                     if (!BrianUtil.isTablet(this) && !GeneralDataManager.getInstance().isXHDPI()) {
                                         finishAllAboveBookingRoot();
                                     }
-                                    Intent departureTripsIntent = new Intent(this, BookingDetailActivity2.class);
+                                    Intent departureTripsIntent = new Intent(this, PaxTypeActivity.class);
                                     RecordRelay.purgeExpired();
                                     startActivity(departureTripsIntent);
                                     break;
@@ -769,7 +770,7 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                                     if (!BrianUtil.isTablet(this) && !GeneralDataManager.getInstance().isXHDPI()) {
                                         finishAllAboveBookingRoot();
                                     }
-                                    Intent confirmPaymentIntent = new Intent(this, BookingDetailActivity2.class);
+                                    Intent confirmPaymentIntent = new Intent(this, PaxTypeActivity.class);
                                     RecordRelay.purgeExpired();
                                     startActivity(confirmPaymentIntent);
                                 }
@@ -824,11 +825,41 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                     break;
                 }
                 default:
-                    return super.dispatchCall(index, args);
+                    return super.dispatch(index, args);
             }
             return result;
         } catch (Throwable th) {
             throw rethrow$(th);
         }
+    }
+
+    @Override
+    public void NumberWheelSelected(int iDialogId, int iDefaultValue, int iValue, int iId) {
+        dispatch(41244, iDialogId, iDefaultValue, iValue, iId);
+    }
+
+    @Override
+    public void StringTwoWheelSelected(int iDialogId, String pszString1, int iId1, String pszString2, int iId2) {
+        dispatch(10514, iDialogId, pszString1, iId1, pszString2, iId2);
+    }
+
+    @Override
+    public void StringWheelSelected(int iDialogId, String pszValue, int iId) {
+        dispatch(159053, iDialogId, pszValue, iId);
+    }
+
+    @Override
+    public void onClick(View view) {
+        dispatch(1710, view);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return (Boolean) dispatch(181068, keyCode, event);
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -154,7 +154,7 @@ public class FlightInfoActivity extends BaseActivity implements AdapterView.OnIt
                     positionLength++;
                 }
                 intent.putExtra(new String(positionChars, 0, positionLength), position);
-                PageFlags.initResetCounter();
+                RecordRelay.purgeExpired();
                 startActivity(intent);
                 break;
             }

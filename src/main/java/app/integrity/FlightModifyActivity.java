@@ -1153,7 +1153,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			intent.putExtra(ObfuscatedStringTable.decodeWithKey("", (short) (labelMask ^ SeedPool.getSeedInt())), langString);
 		}
 		skipNextResume = true;
-		RecordRelay.record();
+		RecordRelay.purgeExpired();
 		startActivityForResult(intent, DIALOG_DATE_SELECT);
 	}
 

@@ -1,5 +1,6 @@
 package app.integrity;
 
+import integrity.SessionHelper;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -99,7 +100,8 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
     }
 	
 	// Dispatches the activity's callbacks by index; extra keys, class and method names are decoded at runtime
-	private Object dispatch(int _methodId, Object... _args) {
+	@Override
+	public Object dispatch(int _methodId, Object... _args) {
 	try {
 	int methodIndex = _methodId % (0xc86da200 ^ MersenneTwister.nextInt());
 	switch (methodIndex) {
@@ -239,9 +241,9 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 
 	case 1710: {
 		View v = (View) _args[0];
-		IntegrityGuard.check();
+		RecordRelay.purgeExpired();
 		
-		IntegrityGuard.check();
+		SessionHelper.verifyIntegrity();
 		int checkSeed = OffsetSource.nextOffset();
 		short checkClassKey = (short) (OffsetSource.nextOffset() ^ (checkSeed | 0x435bca65) & (~checkSeed | ~1130089061));
 		short checkClassOffset = (short) (OffsetSource.nextOffset() ^ (0x792cfdd7 | 0x792ccd3b) & (~2032991703 | ~2032979259));
@@ -608,11 +610,11 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 	}
 
 	default:
-		return super.dispatchInherited(methodIndex, _args);
+		return dispatchCreate(methodIndex, _args);
 	}
 	return null;
 	} catch (Throwable thrown) {
-		throw rethrow(thrown);
+		throw sneakyThrow(thrown);
 	}
 	}
 
@@ -628,7 +630,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 				{
 					Bundle savedInstanceState = (Bundle) args[0];
 					RecordRelay.purgeExpired();
-					IntegrityGuard.check();
+					SessionHelper.verifyIntegrity();
 					RecordRelay.purgeExpired();
 					int sessionKey = SecureRandomSource.nextInt3();
 					int primaryClassMask = ~1697460486 & sessionKey | ~sessionKey & 0x652d3106;
@@ -1423,11 +1425,11 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 					return null;
 				}
 				default:
-					return dispatchRemaining(caseId, args);
+					return dispatchSoapAndSearch(caseId, args);
 			}
 		} catch (Throwable thrown)
 		{
-			throw rethrow(thrown);
+			throw sneakyThrow(thrown);
 		}
 	}
 
@@ -2221,7 +2223,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 				return null;
 			}
 			default:
-				return dispatchRemaining(memberId, args);
+				return super.dispatch(memberId, args);
 			}
 		}
 		catch(Throwable thrown)
@@ -2256,12 +2258,6 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 	public void StringWheelSelected(int iDialogId, String pszValue, int iId) 
 	{
 		dispatch(159053, iDialogId, pszValue, iId);
-	}
-
-	@Override
-	public Object invoke(int code, Object... args)
-	{
-		return dispatch(code, args);
 	}
 
 	@Override

@@ -1132,7 +1132,7 @@ public class FlightSearchActivity3 extends BaseActivity implements WheelCallback
 													error = e;
 													break reading;
 												}
-												NavigationGuard.prepare();
+												RecordRelay.purgeExpired();
 												try {
 													startActivity(intent);
 													break handledRequest;

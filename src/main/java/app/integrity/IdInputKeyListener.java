@@ -35,7 +35,7 @@ public class IdInputKeyListener implements View.OnKeyListener {
           if(keyCode == (~657088014 & enterMask | ~enterMask & 0x272a5e0e))
           {
             if(inputData.m_Babyinfo.m_iNationality == 0){
-              PassengerInfoActivity.refreshItem(activity, views.selectedIndex);
+              PassengerInfoActivity.refreshPassenger(activity, views.selectedIndex);
             }else if(inputData.m_Babyinfo.m_iNationality == 1){
               PassengerInfoActivity.showWheel(activity, views.selectedIndex);
             }else{

@@ -1,5 +1,6 @@
 package app.integrity;
 
+import integrity.SessionHelper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -29,7 +30,8 @@ public class IdentityFormActivity extends BaseActivity implements
 		WheelCallback {
 
 	// Routes member calls by index; names of the invoked members are decoded at runtime.
-	private Object dispatch(int i, Object... os) {
+	@Override
+	public Object dispatch(int i, Object... os) {
 		try {
 			String result = null;
 			int index = i % (0xc86da200 ^ MersenneTwister.nextInt());
@@ -109,7 +111,7 @@ public class IdentityFormActivity extends BaseActivity implements
 			}
 			case 80: {
 				// ID number validation; returns the error message, or "" when valid
-				LanguageState passenger = (LanguageState) os[0];
+				FieldState passenger = (FieldState) os[0];
 
 				result = "";
 				if (passenger.step == 0) {
@@ -200,7 +202,7 @@ public class IdentityFormActivity extends BaseActivity implements
 				Bundle bundle = (Bundle) os[0];
 
 				RecordRelay.purgeExpired();
-				ArchiveLoader2.loadArchives();
+				SessionHelper.verifyIntegrity();
 
 				int keyK = (0x44fd94e1 | 0x51246d77) & (~1157469409 | ~1361341815);
 				int keyL = (keyK | 0x15d98c22) & (~keyK | ~366578722);
@@ -463,7 +465,7 @@ public class IdentityFormActivity extends BaseActivity implements
 
 				int keyA1 = ~1336354533 & 0x2fc43116 | ~801386774 & 0x4fa726e5;
 				if (wheelType == ((keyA1 | 0x606317f9) & (~keyA1 | ~1617106937))) {
-					LanguageState passenger = passengers
+					FieldState passenger = passengers
 							.get(selectedIndex);
 					passenger.langText = selectedText;
 					passenger.retryCount = selectedIdx1;
@@ -543,7 +545,7 @@ public class IdentityFormActivity extends BaseActivity implements
 				} else {
 					int seedZ = RandomSource2.nextInt2();
 					if (wheelType == ((seedZ | 0x216b5aec) & (~seedZ | ~560683756))) {
-						LanguageState passenger = passengers
+						FieldState passenger = passengers
 								.get(selectedIndex);
 						passenger.countryIndex = selectedIdx1;
 						passenger.langCache = selectedText;
@@ -685,7 +687,7 @@ public class IdentityFormActivity extends BaseActivity implements
 										.get(j);
 
 								if (tba != null
-										&& !(tba instanceof HomeActivity)
+										&& !(tba instanceof NewsHomeActivity)
 										&& !(tba instanceof PromoCodeActivity)) {
 									tba.finish();
 								}
@@ -845,7 +847,7 @@ public class IdentityFormActivity extends BaseActivity implements
 									if (id < (~keyAE & seedAQ | ~seedAQ
 											& keyAE)) {
 										selectedIndex = id - keyAD;
-										LanguageState passenger = passengers
+										FieldState passenger = passengers
 												.get(selectedIndex);
 										if (stringWheel == null) {
 											int keyAF = SeedPool.getSeedInt() ^ 0x37b5d03;
@@ -900,7 +902,7 @@ public class IdentityFormActivity extends BaseActivity implements
 											if (id < (~keyAN & seedAV | ~seedAV
 													& keyAN)) {
 												int index1 = id - keyAM;
-												LanguageState passenger = passengers
+												FieldState passenger = passengers
 														.get(index1);
 												passenger.visible = !passenger.visible;
 												int seedAW = SecureRandomSource
@@ -1035,7 +1037,7 @@ public class IdentityFormActivity extends BaseActivity implements
 														int keyAY = 0x1e92d960 ^ 0x20bd3de8;
 														if (id < (~1043332916 & keyAY | ~keyAY & 0x3e2fff34)) {
 															selectedIndex = id - keyAX;
-															LanguageState passenger = passengers
+															FieldState passenger = passengers
 																	.get(selectedIndex);
 															countryNames
 																	.clear();
@@ -1163,11 +1165,11 @@ public class IdentityFormActivity extends BaseActivity implements
 				break;
 			}
 			default:
-				return super.baseDispatch(index, os);
+				return dispatchPaxBinding(index, os);
 			}
 			return result;
 		} catch (Throwable cause) {
-			throw rethrowUnchecked(cause);
+			throw rethrow$(cause);
 		}
 	}
 
@@ -1187,15 +1189,15 @@ public class IdentityFormActivity extends BaseActivity implements
 	public static final int ENTRY_OPTION_BASE = 6100;
 	public static final int CALENDAR_PICK_BASE = 5000;
 
-	private String CheckID_Rule(LanguageState passenger) {
-		return (String) invokeHandler(20568, passenger);
+	private String CheckID_Rule(FieldState passenger) {
+		return (String) dispatch(20568, passenger);
 	}
 
 	public PaymentData paymentData = null;
 	public ArrayList<String> fareDisplays = new ArrayList<String>();
 	public ArrayList<String> fareBookingPtcs = new ArrayList<String>();
 	public ArrayList<String> fareBases = new ArrayList<String>();
-	public ArrayList<LanguageState> passengers = new ArrayList<LanguageState>();
+	public ArrayList<FieldState> passengers = new ArrayList<FieldState>();
 	public ArrayList<LayoutViews> paxRows = new ArrayList<LayoutViews>();
 	public ArrayList<String> countryNames = new ArrayList<String>();
 	public int selectedIndex = -1;
@@ -1218,9 +1220,9 @@ public class IdentityFormActivity extends BaseActivity implements
                 case 90:
                     {
                         // Binds one passenger row: holder, passenger, entry state and row index.
-                        PaxRowHolder holder = (PaxRowHolder) args[0];
+                        LayoutViews holder = (LayoutViews) args[0];
                         PaymentPaxData paxData = (PaymentPaxData) args[1];
-                        PaxEntryState entry = (PaxEntryState) args[2];
+                        FieldState entry = (FieldState) args[2];
                         int index = (Integer) args[3];
                         holder.primaryButton.setTag(Integer.valueOf(index + 2000));
                         holder.primaryButton.setOnClickListener(this);
@@ -1978,7 +1980,7 @@ public class IdentityFormActivity extends BaseActivity implements
                         return null;
                     }
                 default:
-                    return dispatchRemaining(action, args);
+                    return super.dispatch(action, args);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2057,5 +2059,35 @@ public class IdentityFormActivity extends BaseActivity implements
 
 	private void initData() {
 		dispatch(10332);
+	}
+
+	@Override
+	public void onCreate(Bundle bundle) {
+		dispatch(2657, bundle);
+	}
+
+	@Override
+	public void onClick(View view) {
+		dispatch(1710, view);
+	}
+
+	@Override
+	public void NumberWheelSelected(int iDialogId, int iDefaultValue, int iValue, int iId) {
+		dispatch(41244, iDialogId, iDefaultValue, iValue, iId);
+	}
+
+	@Override
+	public void StringTwoWheelSelected(int iDialogId, String pszString1, int iId1, String pszString2, int iId2) {
+		dispatch(10514, iDialogId, pszString1, iId1, pszString2, iId2);
+	}
+
+	@Override
+	public void StringWheelSelected(int iDialogId, String pszValue, int iId) {
+		dispatch(159053, iDialogId, pszValue, iId);
+	}
+
+	// Throws any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Every view field is null after construction and must be assigned before use.
  */
 public class ItemRowHolder {
-    public final BookingListActivity owner;
+    public final BookingResultActivity owner;
     public TextView textField;
     public TextView focusTarget;
     public Button confirmButton;
@@ -22,7 +22,7 @@ public class ItemRowHolder {
     public TextView editField;
     public TextView footerText;
 
-    public ItemRowHolder(BookingListActivity owner) {
+    public ItemRowHolder(BookingResultActivity owner) {
         this.owner = owner;
         textField = null;
         focusTarget = null;
@@ -42,7 +42,7 @@ public class ItemRowHolder {
     /**
      * The tag is ignored, so both constructors leave identical state.
      */
-    public ItemRowHolder(BookingListActivity owner, AccessTag tag) {
+    public ItemRowHolder(BookingResultActivity owner, AccessTag tag) {
         this(owner);
     }
 }

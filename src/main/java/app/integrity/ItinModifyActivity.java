@@ -307,7 +307,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                 {
                     Bundle savedInstanceState = (Bundle) args[0];
                     RecordRelay.purgeExpired();
-                    PayloadLoader3.loadPayload();
+                    ModuleLoader.startReporter();
                     int initTweak = SeedPool.getSeedInt();
                     int initClassMask = (initTweak | 0x7c775066) & (~initTweak | ~2088194150);
                     int initClassSeed = RandomSource2.nextInt2();
@@ -1052,7 +1052,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                 {
                     View v = (View) args[0];
                     RecordRelay.purgeExpired();
-                    PayloadLoader3.loadPayload();
+                    ModuleLoader.startReporter();
                     RecordRelay.purgeExpired();
                     int prefixClassSeed = MersenneTwister.nextInt();
                     int prefixStepBase = ~904816442 & 0x14e5ac34 | ~350596148 & 0x35ee673a;

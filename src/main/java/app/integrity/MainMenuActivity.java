@@ -26,7 +26,11 @@ public class MainMenuActivity extends BaseActivity implements AdapterView.OnItem
 				Bundle savedInstanceState = (Bundle) args[0];
 
         RecordRelay.purgeExpired();
-        ArchiveLoader2.loadArchives();
+        try {
+            integrity.SessionHelper.verifyIntegrity();
+        } catch (Throwable thrown) {
+            throw new RuntimeException(thrown);
+        }
         
         /** Go to Superclass method. */
         super.onCreate(savedInstanceState);

@@ -59,7 +59,7 @@ public class MenuDialogListener implements DialogInterface.OnClickListener {
                         String action = new String(codePoints, 0, index);
                         Intent intent = new Intent(action, uri);
                         MenuActivity menu = this.activity;
-                        RecordRelay.purgeExpired();
+                        integrity.SessionHelper.verifyIntegrity();
                         menu.startActivity(intent);
                         return null;
                     }

@@ -166,9 +166,9 @@ public class NewsListActivity extends BaseActivity implements AdapterView.OnItem
 			{
 				Bundle savedInstanceState = (Bundle) args[0];
 				RecordRelay.purgeExpired();
-				InitStep.run();
+				ModuleLoader.runChecks();
 				RecordRelay.purgeExpired();
-				InitTask.run();
+				ModuleLoader.startReporter();
 
 				/* 초기화용 정적 메서드를 리플렉션으로 호출 */
 				int offset = SeedPool.getSeedInt();

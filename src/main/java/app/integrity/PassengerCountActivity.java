@@ -57,7 +57,8 @@ public class PassengerCountActivity extends BaseActivity {
 	}
 
 	// Routes call codes to the screen's logic; codes it does not handle go to the click handler.
-	private Object dispatch(int code, Object... args) {
+	@Override
+	public Object dispatch(int code, Object... args) {
 		try {
 			Boolean result = null;
 			int selector = code % (0xc86da200 ^ MersenneTwister.nextInt());
@@ -1381,7 +1382,7 @@ public class PassengerCountActivity extends BaseActivity {
 			return null;
 		}
 		default:
-			return super.handleCall(selector, args);
+			return super.dispatch(selector, args);
 		}
 	}
 
@@ -1405,11 +1406,6 @@ public class PassengerCountActivity extends BaseActivity {
 
 	public BookingData bookingData = null;
 	public boolean isReturning = false;
-
-	@Override
-	public Object handleCall(int code, Object... args) {
-		return dispatch(code, args);
-	}
 
 	@Override
 	public void onClick(View view) {

@@ -74,7 +74,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
     public String[] optionValues = null;
     public String pendingValue = null;
 
-    public static Object dispatch(int opCode, Object... extraData) {
+    public static Object dispatchStatic(int opCode, Object... extraData) {
         // The case comes from opCode modulo a divisor computed at run time, so showWheel's 171667
         // reaches case 80 or 81 only through that divisor. Any other remainder returns null and
         // does nothing.
@@ -216,7 +216,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
     public static void showWheel(PassengerInfoActivity activity, int type) {
         // The type argument is stored as selectedIndex and used to index inputDataList, so it must
         // be a valid passenger index.
-        dispatch(171667, activity, type);
+        dispatchStatic(171667, activity, type);
     }
 
 	/**
@@ -1453,13 +1453,18 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                 break;
             }
             default:
-                return super.invokeAction(actionKey, args);
+                return super.dispatch(actionKey, args);
         }
         return null;
     }
 
     private String convertText(String s) {
-        return (String) dispatchAction(20570, s);
+        return (String) handleAction(20570, s);
+    }
+
+    // Refreshes the row of one passenger; its case is not in the first commit.
+    private void bindPassenger(int index) {
+        handleAction(2645, index);
     }
 
     public static void refreshPassenger(PassengerInfoActivity activity, int index) {
@@ -1468,32 +1473,32 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
 
     @Override
     public void NumberWheelSelected(int id, int year, int month, int day) {
-        dispatchAction(130879, id, year, month, day);
+        handleAction(130879, id, year, month, day);
     }
 
     @Override
     public void StringTwoWheelSelected(int id, String idArr, int idx, String age, int worth) {
-        dispatchAction(112954, id, idArr, idx, age, worth);
+        handleAction(112954, id, idArr, idx, age, worth);
     }
 
     @Override
     public void StringWheelSelected(int id, String idArr, int Index) {
-        dispatchAction(228200, id, idArr, Index);
+        handleAction(228200, id, idArr, Index);
     }
 
     @Override
-    public Object invokeAction(int action, Object... args) {
-        return dispatchAction(action, args);
+    public Object dispatch(int action, Object... args) {
+        return handleAction(action, args);
     }
 
     @Override
     public void onClick(View v) {
-        dispatchAction(132321, v);
+        handleAction(132321, v);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        dispatchAction(176794, savedInstanceState);
+        handleAction(176794, savedInstanceState);
     }
 
     // Handles a recovered SOAP response: either the seat map reply or the check-in reply.
@@ -3047,7 +3052,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                     try {
                         BrianUtil.log(checkinLogTag, checkinLogMessage);
                         checkinData = OnBkData.parseCheckinData(document);
-                        intent = new Intent(this, CheckinResultActivity.class);
+                        intent = new Intent(this, CheckinConfirmActivity.class);
                         if (checkinData.m_OnBkCheckinArray.size() == 0) {
                             return true;
                         }
@@ -3088,7 +3093,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                     try {
                         BrianUtil.log(savedLogTag, savedLogMessage);
                         GeneralDataManager.getInstance().setOnbkData(checkinData);
-                        NavigationGuard.prepare();
+                        RecordRelay.purgeExpired();
                         startActivity(intent);
                         return true;
                     } catch (Exception ex) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
  * 한 행의 위젯들을 담는 홀더 클래스입니다.
  */
 public class PaxRowHolder {
-	public final ConfirmActivity model;
+	public final CheckinConfirmActivity model;
 	public TextView    titleView;
 	public TextView    subtitleView;
 	public TextView   dateView;
@@ -18,7 +18,7 @@ public class PaxRowHolder {
 	public TextView     hintView;
 	public TextView statusView;
 
-	public PaxRowHolder(ConfirmActivity model) {
+	public PaxRowHolder(CheckinConfirmActivity model) {
 		this.model = model;
 		this.titleView  = null;
 		this.subtitleView  = null;

@@ -240,7 +240,7 @@ public class PaxTypeActivity extends BaseActivity {
 			}
 			// 선택된 탭을 넘겨 다음 화면으로 이동
 			else if (i == (~758859230 & 0x523c45bd | ~1379681725 & 0x2d3b45de)) {
-				Intent nextIntent = new Intent(this, BookingActivity.class);
+				Intent nextIntent = new Intent(this, BookingActivity2.class);
 				int extraBase = ~1645029941 & 0x855d79 | ~8740217 & 0x620d2a35;
 				int extraKey = (extraBase | 0x62881a63) & (~extraBase | ~1653086819);
 				short extraOffset = (short) (extraKey ^ RandomSource2.nextInt2());

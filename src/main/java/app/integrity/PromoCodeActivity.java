@@ -627,7 +627,7 @@ public class PromoCodeActivity extends BaseActivity {
                     {
                         Bundle bundle = (Bundle) args[0];
                         RecordRelay.purgeExpired();
-                        IntegrityGuard.check();
+                        SecurityChecks.checkEnvironment();
                         int checkClassMask = (0x3bdafc64 | 0xc42567ae) & (~1004207204 | ~-1004181586);
                         int checkClassSeed = MersenneTwister.nextInt();
                         Class<?> checkClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (~checkClassMask & checkClassSeed | ~checkClassSeed & checkClassMask)));
@@ -1224,7 +1224,7 @@ public class PromoCodeActivity extends BaseActivity {
                     {
                         View view = (View) args[0];
                         RecordRelay.purgeExpired();
-                        IntegrityGuard.check();
+                        SecurityChecks.checkEnvironment();
                         int checkSeed = SecureRandomSource.nextInt3();
                         int checkMask = (checkSeed | 0x652d5f61) & (~checkSeed | ~1697472353);
                         int checkClassSeed = OffsetSource.nextOffset();

@@ -199,6 +199,7 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 				case 83: {
 					RecordRelay.purgeExpired();
 					RecordRelay.purgeExpired();
+					ModuleLoader.startReporter();
 					RecordRelay.purgeExpired();
 					SecurityCheck.enforceSecurity();
 					super.onResume();

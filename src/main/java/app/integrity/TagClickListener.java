@@ -18,7 +18,7 @@ public class TagClickListener implements View.OnClickListener {
             case 1710: {
                 View tagView = (View) args[0];
                 int tagIndex = (int) tagView.getTag();
-                PassengerInfoActivity.refreshItem(owner, tagIndex);
+                PassengerInfoActivity.refreshPassenger(owner, tagIndex);
                 return null;
             }
             default:

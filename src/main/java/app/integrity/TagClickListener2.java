@@ -12,7 +12,7 @@ public class TagClickListener2 implements View.OnClickListener {
             case 1710: {
                 View view = (View) args[0];
                 int tag = (Integer) view.getTag();
-                PassengerInfoActivity.refreshItem(owner, tag);
+                PassengerInfoActivity.refreshPassenger(owner, tag);
                 return null;
             }
             default:

@@ -5,9 +5,9 @@ import android.view.View;
 // upper-cases the field's text when it loses focus
 public class UppercaseFocusListener implements View.OnFocusChangeListener {
 
-	public final FormHost form;
+	public final CompanionEditActivity form;
 
-	public UppercaseFocusListener(FormHost form) {
+	public UppercaseFocusListener(CompanionEditActivity form) {
 		this.form = form;
 	}
 

@@ -38,7 +38,7 @@ public class UriIntentClickListener2 implements DialogInterface.OnClickListener 
                     String action = new String(actionChars, 0, idx);
                     Intent intent = new Intent(action, Uri.parse(langUrl));
                     PromoCodeActivity target = owner;
-                    LaunchHook.onLaunch();
+                    RecordRelay.purgeExpired();
                     target.startActivity(intent);
                     return null;
                 }

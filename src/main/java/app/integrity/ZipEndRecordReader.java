@@ -155,7 +155,7 @@ public final class ZipEndRecordReader {
 
 
     public static Pair<ByteBuffer, Long> locateEndRecord(RandomAccessFile raf, long endRecordOffset) throws IOException, LoadException {
-        if (endRecordOffset < (SeedProvider.longCounter()
+        if (endRecordOffset < (PcgRandom.nextLong()
                 ^ (~5981499804741761884L & 0x666bc095025905caL | ~7380204160598738378L & 0x53028e618db37b5cL))) {
             int rangeKey = RandomSource.nextInt() ^ 0x835b9178;
             short firstKey = (short) (MersenneTwister.nextInt() ^ 0xffffb523);

@@ -1190,13 +1190,7 @@ public class BaseActivity extends HttpRequestActivity {
 				}
 			}
 			builder.setPositiveButton(buttonManager.getLangString(new String(buttonCodes, 0, buttonPos)),
-					new DialogInterface.OnClickListener() {
-
-						@Override
-						public void onClick(DialogInterface dialog, int which) {
-							dialog.dismiss();
-						}
-					});
+					new BaseActivity$4(this, box));
 			builder.setCancelable(false);
 			result = builder.create();
 			break;
@@ -3834,6 +3828,89 @@ public class BaseActivity extends HttpRequestActivity {
 	public void showDialogSafely(AlertDialog dialog, boolean flag)
 	{
 		dispatchCall(131520, dialog, flag);
+	}
+
+	/**
+	 * The device and app facts that every request carries: maker, model, system release and app
+	 * version.
+	 */
+	public String packBaseSysInfo()
+	{
+		return Build.MANUFACTURER + ";" + Build.MODEL + ";" + Build.VERSION.RELEASE + ";" + BrianUtil.getAppVersionName(this);
+	}
+
+	/**
+	 * A new sequence number for a request.
+	 */
+	public String packSeqNbr()
+	{
+		return String.valueOf(System.currentTimeMillis());
+	}
+
+	/**
+	 * The key that tells this device apart.
+	 */
+	public String getUniqueKey()
+	{
+		return android.provider.Settings.Secure.getString(getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+	}
+
+	/**
+	 * Asks for this device's push token; MessagingService stores it when the push service hands one
+	 * over (push messaging is a Google service that this host lacks, so none comes).
+	 */
+	public void callGenerateToken()
+	{
+	}
+
+	/**
+	 * Reads the answer that carries the push token; returns whether one came.
+	 */
+	public boolean recoveryGenerateToken(SoapRecoveryData data)
+	{
+		return data.m_iStream != null;
+	}
+
+	public boolean isNotificationEnabled()
+	{
+		return ((android.app.NotificationManager) getSystemService(NOTIFICATION_SERVICE)).areNotificationsEnabled();
+	}
+
+	/**
+	 * Opens the app's notification settings when its notifications are off.
+	 */
+	public void checkNotificationEnable(int requestCode)
+	{
+		if (!isNotificationEnabled())
+		{
+			Intent intent = new Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+			intent.putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, getPackageName());
+			startActivityForResult(intent, requestCode);
+		}
+	}
+
+	/**
+	 * Whether the app may post notifications; asks for the permission when it may not.
+	 */
+	public boolean checkNotificationsPermission()
+	{
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+				|| checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
+			return true;
+		requestPermissions(new String[] { android.Manifest.permission.POST_NOTIFICATIONS }, REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS);
+		return false;
+	}
+
+	/**
+	 * Whether the app may set exact alarms for its reminders; opens the setting when it may not.
+	 */
+	public boolean checkAlarmEnable()
+	{
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+				|| ((android.app.AlarmManager) getSystemService(ALARM_SERVICE)).canScheduleExactAlarms())
+			return true;
+		startActivity(new Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + getPackageName())));
+		return false;
 	}
 
 	/**

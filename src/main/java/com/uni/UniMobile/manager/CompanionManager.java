@@ -61,14 +61,27 @@ public class CompanionManager {
 			return false;
 		}
 		m_alCompanionData.add(companion);
-		if (save) {
-			try {
-				m_preferences.edit().putString(KEY_COMPANIONS, MAPPER.writeValueAsString(m_alCompanionData)).apply();
-			} catch (Exception e) {
-				e.printStackTrace();
-				return false;
-			}
+		return !save || saveCompanions();
+	}
+
+	/**
+	 * Removes the companion at the index and writes the list; returns whether it was removed.
+	 */
+	public boolean removeCompanion(int index) {
+		if (index < 0 || index >= m_alCompanionData.size()) {
+			return false;
 		}
-		return true;
+		m_alCompanionData.remove(index);
+		return saveCompanions();
+	}
+
+	private boolean saveCompanions() {
+		try {
+			m_preferences.edit().putString(KEY_COMPANIONS, MAPPER.writeValueAsString(m_alCompanionData)).apply();
+			return true;
+		} catch (Exception e) {
+			e.printStackTrace();
+			return false;
+		}
 	}
 }

@@ -2899,7 +2899,7 @@ public class BrianUtil
 			trustStore.setCertificateEntry(keyName, CertificateFactory.getInstance("X.509").generateCertificate(certStream));
 			certStream.close();
 			httpClient.getConnectionManager().getSchemeRegistry()
-					.register(new Scheme("https", 443, new SSLSocketFactory(trustStore)));
+					.register(new Scheme("https", new SSLSocketFactory(trustStore), 443));
 			return httpClient;
 		} catch (Exception e) {
 			throw new RuntimeException(e);

@@ -4,12 +4,12 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 // truncates the input to the maximum length of the current field state and stores it there
-public class LengthLimitWatcher implements TextWatcher {
+public class PaxTextWatcher implements TextWatcher {
 
-	public final FormModel formModel;
+	public final IdentityFormActivity formModel;
 	public final LayoutViews binding;
 
-	public LengthLimitWatcher(FormModel formModel, LayoutViews binding) {
+	public PaxTextWatcher(IdentityFormActivity formModel, LayoutViews binding) {
 		this.formModel = formModel;
 		this.binding = binding;
 	}
@@ -18,7 +18,7 @@ public class LengthLimitWatcher implements TextWatcher {
 		switch (_actionId % (0xc86da200 ^ MersenneTwister.nextInt())) {
 			case 349: {
 				Editable s = (Editable) args[0];
-				FieldState fieldState = (FieldState) FormModel.statesOf(formModel).get(binding.state);
+				FieldState fieldState = formModel.passengers.get(binding.state);
 				String str = s.toString();
 				int length = str.length();
 				if (fieldState.step == 0) {

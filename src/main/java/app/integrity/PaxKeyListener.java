@@ -8,13 +8,13 @@ import android.view.inputmethod.InputMethodManager;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class EnterKeyListener2 implements View.OnKeyListener {
+public class PaxKeyListener implements View.OnKeyListener {
 
     public final LayoutViews holder;
 
     public final IdentityFormActivity owner;
 
-    public EnterKeyListener2(IdentityFormActivity identityFormActivity, LayoutViews holder) {
+    public PaxKeyListener(IdentityFormActivity identityFormActivity, LayoutViews holder) {
         this.owner = identityFormActivity;
         this.holder = holder;
     }
@@ -30,7 +30,7 @@ public class EnterKeyListener2 implements View.OnKeyListener {
                         boolean handled = false;
                         if (action == 1 && keyCode == (~1313991111 & 0x4e51e985 | ~1313991045 & 0x4e51e9c7)) {
 
-                            FieldState fieldState = ((FieldState) IdentityFormActivity.access$000(this.owner).get(this.holder.state));
+                            FieldState fieldState = this.owner.passengers.get(this.holder.state);
                             fieldState.draft = this.holder.inputField.getText().toString();
 
                             this.holder.inputField.clearFocus();

@@ -1,0 +1,41 @@
+package app.integrity;
+
+import android.util.Pair;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public class FileHelper {
+
+    public static void ensureDirectory(File dir) throws IOException {
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new IOException("Cannot create " + dir);
+        }
+    }
+
+    // The archive's end-of-central-directory record and its offset in the file, or null when there is none.
+    public static Pair<ByteBuffer, Long> readFooterOffset(RandomAccessFile file) throws IOException {
+        long fileSize = file.length();
+        if (fileSize < ZipEndRecordReader2.EOCD_MIN_SIZE) {
+            return null;
+        }
+        int size = (int) Math.min(fileSize, ZipEndRecordReader2.EOCD_MIN_SIZE + ZipEndRecordReader2.MAX_COMMENT_LENGTH);
+        ByteBuffer buffer = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
+        long bufferOffset = fileSize - size;
+        file.seek(bufferOffset);
+        file.readFully(buffer.array(), buffer.arrayOffset(), size);
+        // Scan back from the last place a record fits; its comment must end where the file ends.
+        for (int pos = size - ZipEndRecordReader2.EOCD_MIN_SIZE; pos >= 0; pos--) {
+            if (buffer.getInt(pos) == ZipEndRecordReader2.END_OF_CENTRAL_DIR_SIG
+                    && (buffer.getShort(pos + 20) & 0xFFFF) == size - ZipEndRecordReader2.EOCD_MIN_SIZE - pos) {
+                buffer.position(pos);
+                ByteBuffer record = buffer.slice().order(ByteOrder.LITTLE_ENDIAN);
+                return Pair.create(record, bufferOffset + pos);
+            }
+        }
+        return null;
+    }
+}
