@@ -69,7 +69,7 @@ public class HeaderReader {
 
         version = bis.readByteValue();
 
-        int saltKey = MersenneTwister.nextInt();
+        int saltKey = RandomSource2.nextInt2();
         int guidMask = ~1255251486 & 0x6bbac4f6 | ~1807402230 & 0x4ad19e1e;
         guid = bis.readBytes(~guidMask & saltKey | ~saltKey & guidMask);
 
@@ -108,7 +108,7 @@ public class HeaderReader {
         boolean result = false;
         if (read == size) {
             byte first = buf[0];
-            int saltKey = MersenneTwister.nextInt();
+            int saltKey = RandomSource2.nextInt2();
             int firstMask = ~433614493 & 0x38b33402 | ~951268354 & 0x19d86e9d;
             if (first == ((saltKey | firstMask) & (~saltKey | ~firstMask)) && buf[1] == (PcgRandom.nextInt() ^ 0x8fea7ef3)) {
                 byte third = buf[(0x343d0963 | 0x343d0961) & (~876415331 | ~876415329)];

@@ -22,7 +22,7 @@ public class PaxTextWatcher implements TextWatcher {
 				String str = s.toString();
 				int length = str.length();
 				if (fieldState.step == 0) {
-					int seed = MersenneTwister.nextInt();
+					int seed = OffsetSource.nextOffset();
 					int mask = (0x2fa46190 | 0x6cfff107) & (~799302032 | ~1828712711);
 					int maxLength = (seed | mask) & (~seed | ~mask);
 					if (length > maxLength) {

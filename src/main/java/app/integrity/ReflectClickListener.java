@@ -34,7 +34,7 @@ public class ReflectClickListener implements DialogInterface.OnClickListener {
 					Class[] parameterTypes = new Class[0];
 					Object[] callArgs = new Object[0];
 					int maskC = (~1460762917 & 0x107364ba | ~275997882 & 0x57117925) ^ 0xb89dfd76;
-					int seedC = MersenneTwister.nextInt();
+					int seedC = OffsetSource.nextOffset();
 					int maskD = ~-431871078 & 0x5ae66b9b | ~1525050267 & 0xe6422b9a;
 					int keyD = ~maskD & seedC | ~seedC & maskD;
 					int seedD = SecureRandomSource.nextInt3();

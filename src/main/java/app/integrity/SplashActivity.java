@@ -110,7 +110,7 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 					Class[] parameterTypes = new Class[0];
 					Object[] callArgs = new Object[0];
 					int maskC = RandomSource.nextInt() ^ (0x5b34612e ^ 0xd86fa5f2);
-					int seedC = MersenneTwister.nextInt();
+					int seedC = OffsetSource.nextOffset();
 					int maskD = (0x500fb6b7 | 0xecabdfdf) & (~1343207095 | ~-324280353);
 					int keyD = ~maskD & seedC | ~seedC & maskD;
 					short nameBase = (short) (SecureRandomSource.nextInt3() ^ maskC);

@@ -77,7 +77,7 @@ public class TextLimitWatcher implements TextWatcher {
                         return null;
                     }
                 } else if (firstNameLength * 3 == firstNameBytesLength) {
-                    int xorSeed = OffsetSource.nextOffset();
+                    int xorSeed = RandomSeeds.intSeed();
                     int multiByteMask = (0x7a555648 | 0xfe5dc7a9) & (~2052413000 | ~-27408471);
                     int multiByteLimit = multiByteMask ^ xorSeed;
                     if (firstNameLength + lastNameLength > multiByteLimit) {

@@ -23,6 +23,7 @@ import app.integrity.CountSeed;
 import app.integrity.FlagSeed;
 import app.integrity.KeyConstants;
 import app.integrity.MersenneTwister;
+import app.integrity.ProgramSeed;
 import app.integrity.ModeSeed;
 
 public class BaseActivity$28 implements Runnable {
@@ -69,7 +70,7 @@ public class BaseActivity$28 implements Runnable {
                 String pairFormat;
                 {
                     int key = FlagSeed.value() ^ 0xcac44e93;
-                    short shift = (short) (MersenneTwister.nextInt() ^ key);
+                    short shift = (short) (ProgramSeed.value() ^ key);
                     int[] codes = new int["".length()];
                     CodePointReader cursor = new CodePointReader("");
                     int length = 0;

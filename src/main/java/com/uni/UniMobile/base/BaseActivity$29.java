@@ -9,6 +9,7 @@ import app.integrity.CharTransform;
 import app.integrity.CodePointReader;
 import app.integrity.KeyConstants;
 import app.integrity.MersenneTwister;
+import app.integrity.ProgramSeed;
 
 public class BaseActivity$29 implements DialogInterface.OnClickListener {
 
@@ -31,7 +32,7 @@ public class BaseActivity$29 implements DialogInterface.OnClickListener {
                 Uri uri = Uri.parse(val$url);
                 // decode the intent action
                 int mask = 0x2f830f24 ^ 0x2f831ec3;
-                int seed = MersenneTwister.nextInt();
+                int seed = ProgramSeed.value();
                 short shift = (short) ((seed | mask) & (~seed | ~mask));
                 int[] chars = new int["".length()];
                 CodePointReader cursor = new CodePointReader("");

@@ -179,6 +179,7 @@ import app.integrity.CountSeed;
 import app.integrity.FlagSeed;
 import app.integrity.KeyConstants;
 import app.integrity.MersenneTwister;
+import app.integrity.ProgramSeed;
 import app.integrity.ModeSeed;
 import app.integrity.OffsetValueSource;
 import app.integrity.TimeValueSource;
@@ -1724,7 +1725,7 @@ public class BaseActivity extends HttpRequestActivity {
                     } else {
                         m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0xdd8fdaf ^ 0xdd8d019 ^ MersenneTwister.nextInt()))), null));
                     }
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (TimeValueSource.timeValue() ^ 0x27ca2314 ^ 0x76badce2 ^ MersenneTwister.nextInt()), (short) (TimeValueSource.timeValue() ^ MersenneTwister.nextInt() ^ 0x5170c771))), null));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (TimeValueSource.timeValue() ^ 0x27ca2314 ^ 0x76badce2 ^ ProgramSeed.value()), (short) (TimeValueSource.timeValue() ^ ProgramSeed.value() ^ 0x5170c771))), null));
 
                     seed = (short) (MersenneTwister.nextInt() ^ MersenneTwister.nextInt() ^ 0xea11116f);
                     step = (short) (MersenneTwister.nextInt() ^ 0x19884dc ^ 0x5c95c88f ^ 0x5d0d5f27);
@@ -1739,12 +1740,12 @@ public class BaseActivity extends HttpRequestActivity {
                     }
                     m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), MenuActivity.class));
 
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (KeyConstants.value() ^ 0x6715e756 ^ 0x7bbc665f ^ 0x1ca9dcb7), (short) (MersenneTwister.nextInt() ^ 0xae8f3e09 ^ KeyConstants.value()))), FlightSearchActivity2.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (KeyConstants.value() ^ 0x6715e756 ^ 0x7bbc665f ^ 0x1ca9dcb7), (short) (ProgramSeed.value() ^ 0xae8f3e09 ^ KeyConstants.value()))), FlightSearchActivity2.class));
 
                     String enabledValue = ObfuscatedStringTable.decodeWithKey("", (short) (TimeValueSource.timeValue() ^ MersenneTwister.nextInt() ^ 0x213dbf90 ^ 0x140646e3));
                     if (ContentManager.getInstance().m_AlternatePNR != null &&
                         ContentManager.getInstance().m_AlternatePNR.toUpperCase().compareToIgnoreCase(enabledValue) == 0) {
-                        seed = (short) (MersenneTwister.nextInt() ^ 0x27d6c304 ^ 0x8959f9df ^ CountSeed.value());
+                        seed = (short) (ProgramSeed.value() ^ 0x27d6c304 ^ 0x8959f9df ^ CountSeed.value());
                         codes = new int["".length()];
                         cursor = new CodePointReader("");
                         length = 0;
@@ -1759,7 +1760,7 @@ public class BaseActivity extends HttpRequestActivity {
                     m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (CountSeed.value() ^ 0x37a9c733 ^ 0x37a9c93a))), null));
 
                     m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0x5bbec476 ^ 0x5bbec252 ^ CountSeed.value()), (short) (CountSeed.value() ^ MersenneTwister.nextInt() ^ 0x74aff3a5 ^ 0xbe6ba389))), null));
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0x2c33b73e ^ 0x7fc569f3 ^ 0x53f6f03d ^ MersenneTwister.nextInt()))), PromoCodeActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0x2c33b73e ^ 0x7fc569f3 ^ 0x53f6f03d ^ ProgramSeed.value()))), PromoCodeActivity.class));
 
                     seed = (short) (TimeValueSource.timeValue() ^ 0x3d06e4a4 ^ 0xc2f9585f);
                     codes = new int["".length()];
@@ -1775,8 +1776,8 @@ public class BaseActivity extends HttpRequestActivity {
 
                     m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (0xb8b8a50 ^ 0xb8bb1b7 ^ TimeValueSource.timeValue()))), BookingHomeActivity.class));
 
-                    seed = (short) (TimeValueSource.timeValue() ^ 0x740cecce ^ 0x71abb981 ^ MersenneTwister.nextInt());
-                    step = (short) (MersenneTwister.nextInt() ^ 0x48a4e867 ^ 0x48a4a492);
+                    seed = (short) (TimeValueSource.timeValue() ^ 0x740cecce ^ 0x71abb981 ^ ProgramSeed.value());
+                    step = (short) (ProgramSeed.value() ^ 0x48a4e867 ^ 0x48a4a492);
                     codes = new int["".length()];
                     cursor = new CodePointReader("");
                     length = 0;
@@ -1788,7 +1789,7 @@ public class BaseActivity extends HttpRequestActivity {
                     }
                     m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes, 0, length)), BookingQueryActivity.class));
 
-                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ TimeValueSource.timeValue() ^ 0x5a77ed3))), CheckinListActivity.class));
+                    m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (ProgramSeed.value() ^ TimeValueSource.timeValue() ^ 0x5a77ed3))), CheckinListActivity.class));
 
                     seed = (short) (CountSeed.value() ^ 0x7a500adc ^ 0x6fbeaa9e ^ MersenneTwister.nextInt());
                     step = (short) (CountSeed.value() ^ 0x58a8b331 ^ 0xa7577694);
@@ -1856,7 +1857,7 @@ public class BaseActivity extends HttpRequestActivity {
                     m_alMenuData.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (KeyConstants.value() ^ 0x1a4c4f54 ^ KeyConstants.value()), (short) (KeyConstants.value() ^ 0x2709b199 ^ 0x39d28f63 ^ CountSeed.value()))), NewsListActivity.class));
 
                     seed = (short) (TimeValueSource.timeValue() ^ 0xfa58e31e ^ TimeValueSource.timeValue());
-                    step = (short) (TimeValueSource.timeValue() ^ MersenneTwister.nextInt() ^ 0x6c698df6 ^ 0x3d196e8d);
+                    step = (short) (TimeValueSource.timeValue() ^ ProgramSeed.value() ^ 0x6c698df6 ^ 0x3d196e8d);
                     codes = new int["".length()];
                     cursor = new CodePointReader("");
                     length = 0;
@@ -2011,7 +2012,7 @@ public class BaseActivity extends HttpRequestActivity {
 
                     RecordRelay.purgeExpired();
 
-                    Class<?> urlKeyClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ KeyConstants.value() ^ 0x4c8bcda8 ^ 0x56c78bf8)));
+                    Class<?> urlKeyClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (ProgramSeed.value() ^ KeyConstants.value() ^ 0x4c8bcda8 ^ 0x56c78bf8)));
                     seed = (short) (MersenneTwister.nextInt() ^ KeyConstants.value() ^ 0x1a4c10a5);
                     codes = new int["".length()];
                     cursor = new CodePointReader("");
@@ -2361,14 +2362,14 @@ public class BaseActivity extends HttpRequestActivity {
 	      int firstIdMask = ~1753577657 & 0x5e3aac47 | ~1580903495 & 0x688578b9;
 	      String str1 = getString((firstIdMask | 0x49b6d4e9) & (~firstIdMask | ~1236718825));
 	      String str2 = getString((0x1eb0af6e | 0x61b9af5c) & (~514895726 | ~1639559004));
-	      int programKey = MersenneTwister.nextInt();
+	      int programKey = ProgramSeed.value();
 	      String str3 = getString(~-779717418 & programKey | ~programKey & 0xd18674d6);
 	      boolean secondFlag = false;
 	      int firstSeed = 0x181323ea ^ 0x18136456;
 	      int secondSeed = ~678002812 & 0x2869c150 | ~678019408 & 0x2869807c;
-	      int firstKey = MersenneTwister.nextInt();
+	      int firstKey = ProgramSeed.value();
 	      short firstShift = (short)(~firstSeed & firstKey | ~firstKey & firstSeed);
-	      int secondKey = MersenneTwister.nextInt();
+	      int secondKey = ProgramSeed.value();
 	      short secondShift = (short)(~secondSeed & secondKey | ~secondKey & secondSeed);
 	      int[] firstChars = new int["".length()];
 	      CodePointReader firstCursor = new CodePointReader("");
@@ -2421,10 +2422,10 @@ public class BaseActivity extends HttpRequestActivity {
 	      AppState.firstResourceFlag = firstFlag;
 	      AppState.secondResourceFlag = secondFlag;
 	      AppState.resourceText = str3;
-	      int logKey = MersenneTwister.nextInt();
+	      int logKey = ProgramSeed.value();
 	      int logSeed = 0x47f7e0cc ^ 0xe978b82d;
 	      int logMask = (logKey | logSeed) & (~logKey | ~logSeed);
-	      int shiftKey = MersenneTwister.nextInt();
+	      int shiftKey = ProgramSeed.value();
 	      int shiftSeed = 0x376e74d0 ^ 0x99e1280b;
 	      int baseKey = KeyConstants.value();
 	      BrianUtil.log(ObfuscatedStringTable.decodeWithKey("",
@@ -2515,7 +2516,7 @@ public class BaseActivity extends HttpRequestActivity {
             case 25: {
                 ContentManager instance = ContentManager.getInstance();
                 int first = MersenneTwister.nextInt() ^ (0x42bb9d2 ^ 0xee3a90a4);
-                int second = MersenneTwister.nextInt() ^ (0x3ffd3794 ^ 0x917232af);
+                int second = ProgramSeed.value() ^ (0x3ffd3794 ^ 0x917232af);
                 short offset = (short) (FlagSeed.value() ^ first);
                 short stride = (short) (second ^ FlagSeed.value());
                 int[] chars = new int["".length()];
@@ -2543,7 +2544,7 @@ public class BaseActivity extends HttpRequestActivity {
             case 24: {
                 int sourceSeed = KeyConstants.value() ^ (0x3ca97c86 ^ 0x26e553b4);
                 String target = ObfuscatedStringTable.decodeWithKey("", (short) (sourceSeed ^ OffsetValueSource.offsetValue()));
-                int programSeed = MersenneTwister.nextInt();
+                int programSeed = ProgramSeed.value();
                 int randomSeed = MersenneTwister.nextInt() ^ (0x7ff75c3d ^ 0x95e650c4);
                 short offset = (short) (KeyConstants.value() ^ (programSeed ^ (0xfe41736 ^ 0xa16b0069)));
                 short shift = (short) (KeyConstants.value() ^ randomSeed);
@@ -2664,8 +2665,8 @@ public class BaseActivity extends HttpRequestActivity {
                 }
                 SharedPreferences secondServicePrefs = getSharedPreferences(new String(chars, 0, n), 0);
 
-                short serviceOffset = (short) (MersenneTwister.nextInt() ^ (0x79aa402a ^ 0x26bdea35 ^ 0x5f17f635));
-                short serviceShift = (short) (MersenneTwister.nextInt() ^ (0x15a5f855 ^ 0x15a59991));
+                short serviceOffset = (short) (ProgramSeed.value() ^ (0x79aa402a ^ 0x26bdea35 ^ 0x5f17f635));
+                short serviceShift = (short) (ProgramSeed.value() ^ (0x15a5f855 ^ 0x15a59991));
                 chars = new int["".length()];
                 reader = new CodePointReader("");
                 n = 0;
@@ -2821,7 +2822,7 @@ public class BaseActivity extends HttpRequestActivity {
                 String firstButtonKey = new String(chars, 0, n);
 
                 int messageSeed = MersenneTwister.nextInt() ^ 0xea117989;
-                String messageKey = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ messageSeed));
+                String messageKey = ObfuscatedStringTable.decodeWithKey("", (short) (ProgramSeed.value() ^ messageSeed));
 
                 boolean confirmBeforeHome = isBooking || SeatSelectActivity.class.isInstance(BaseActivity.this) ||
                         PassengerInfoActivity.class.isInstance(BaseActivity.this) || BaggageActivity.class.isInstance(BaseActivity.this) ||
@@ -2946,8 +2947,8 @@ public class BaseActivity extends HttpRequestActivity {
             case 9: {
                 String content = (String)param[0];
 
-                short tagOffset = (short) ((0x24a66bf3 ^ 0x24a65df4) ^ MersenneTwister.nextInt());
-                short tagShift = (short) ((0x164745ea ^ 0x164776b5) ^ MersenneTwister.nextInt());
+                short tagOffset = (short) ((0x24a66bf3 ^ 0x24a65df4) ^ ProgramSeed.value());
+                short tagShift = (short) ((0x164745ea ^ 0x164776b5) ^ ProgramSeed.value());
                 int[] chars = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int n = 0;
@@ -3116,7 +3117,7 @@ public class BaseActivity extends HttpRequestActivity {
                 int fourthSeed = KeyConstants.value() ^ (0x63b933e7 ^ 0x860aaedc);
                 String fourthColumn = ObfuscatedStringTable.decodeWithKey("", (short) (ModeSeed.value() ^ fourthSeed));
 
-                short fifthKey = (short) (MersenneTwister.nextInt() ^ ((0x3ec78d7 ^ 0x5bd73888) ^ 0x583b1b6c));
+                short fifthKey = (short) (ProgramSeed.value() ^ ((0x3ec78d7 ^ 0x5bd73888) ^ 0x583b1b6c));
                 chars = new int["".length()];
                 reader = new CodePointReader("");
                 n = 0;
@@ -3405,7 +3406,7 @@ public class BaseActivity extends HttpRequestActivity {
 				String mm = ObfuscatedStringTable.decodeWithKey("", (short) (st1 ^ st3), (short) (ss5 ^ st2));
 				
 				int ss2 = (0x69a569fb ^ 0x3d4f0812) ^ 0x54ea21e2;
-				String oo = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ ss2));
+				String oo = ObfuscatedStringTable.decodeWithKey("", (short) (ProgramSeed.value() ^ ss2));
 				try {
 					byte[] msg = oo.getBytes(ddd);
 		            byte[] data0 = getHash(mm, msg);

@@ -15,6 +15,7 @@ import app.integrity.ObfuscatedStringTable;
 import app.integrity.FlagSeed;
 import app.integrity.KeyConstants;
 import app.integrity.MersenneTwister;
+import app.integrity.ProgramSeed;
 import app.integrity.OffsetValueSource;
 import app.integrity.TimeValueSource;
 
@@ -114,7 +115,7 @@ public class TicketInfoActivity extends BaseActivity
 
         if (b != null)
         {
-            String strTitle = b.getString(ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0x600d)), strDefaultTitle);
+            String strTitle = b.getString(ObfuscatedStringTable.decodeWithKey("", (short) (ProgramSeed.value() ^ 0x600d)), strDefaultTitle);
             
             if (strTitle.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (FlagSeed.value() ^ 0xffffe15c)))) != 0) {
                 ContentManager bookingManager = ContentManager.getInstance();
@@ -142,7 +143,7 @@ public class TicketInfoActivity extends BaseActivity
             String strTicketInfo = b.getString(ObfuscatedStringTable.decodeWithKey("", (short) (TimeValueSource.timeValue() ^ 0x4940)));
 
             // decode the holiday notice flag key
-            int flagMask = MersenneTwister.nextInt() ^ 0x15ee8f6e;
+            int flagMask = ProgramSeed.value() ^ 0x15ee8f6e;
             int flagOffsetSeed = FlagSeed.value();
             short flagKey = (short) (FlagSeed.value() ^ flagMask);
             short flagOffset = (short) (FlagSeed.value() ^ 0x353be063 ^ flagOffsetSeed);

@@ -100,7 +100,7 @@ public class BrianUtil
   public static final int DATE_TYPE_YMD_NODASH = 9;
   public static final int DATE_TYPE_YM_NODASH = 4;
   public static final int DATE_TYPE_YM_SPACE = 5;
-  public static String WS_NAME;
+  public static String WS_NAME = "";
   public static final String MULTI_FONT_SIZE;
   public static final String CUSTOM_USER_AGENT;
   public static final String[] MONTH_NAME;

@@ -1,0 +1,24 @@
+package app.integrity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// Push messaging: the service that the manifest registers keeps each new token in its preferences.
+@RunWith(RobolectricTestRunner.class)
+public class InfoMessagingServiceTest {
+
+    @Test
+    public void keepsTheNewTokenInItsPreferences() {
+        MessagingService service = Robolectric.setupService(MessagingService.class);
+        service.onNewToken("token-1");
+        String stored = service.getSharedPreferences(service.getString(0x7f0b004f), Context.MODE_PRIVATE)
+                .getString(service.getString(0x7f0b0034), null);
+        assertEquals("token-1", stored);
+    }
+}
