@@ -32,6 +32,7 @@ import app.integrity.PcgRandom;
 import app.integrity.RandomSeeds;
 import app.integrity.RandomSource2;
 import app.integrity.SecureRandomSource;
+import app.integrity.SeedPool;
 
 public class PaymentDetailActivity extends BaseActivity implements AdapterView.OnItemClickListener
 {
@@ -141,7 +142,7 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						TextView tvDepartPort = (TextView) findViewById(RandomSeeds.intSeed() ^ 0xfb0f922a);
 						TextView tvArrivePort = (TextView) findViewById(0x55897b4d ^ 0x2a8e788e);
 						
-						int formatKey = MersenneTwister.nextInt();
+						int formatKey = SeedPool.getSeedInt();
 						int departTimeMask = ~396659803 & 0x14d4d289 | ~349491849 & 0x17a48c5b;
 						TextView tvDepartTime = (TextView) findViewById((formatKey | departTimeMask) & (~formatKey | ~departTimeMask));
 						int arriveTimeMask = 0x2138930 ^ 0x577948a6;

@@ -214,7 +214,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
                 }
                 case 92: {
                     BookingFlightData flightData = (BookingFlightData) _args[0];
-                    int resKey = SecureRandomSource.nextInt3();
+                    int resKey = OffsetSource.nextOffset();
                     int resMask = 0xbdaf1e4 ^ 0x378a6176;
                     String priceZero = getString((resKey | resMask) & (~resKey | ~resMask));
                     String flightText = this.arrFlightNo;
@@ -435,7 +435,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
                     paramTypes[(maskKeyB | 0x840891e8) & (~maskKeyB | ~-2079813144)] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                             (short) (~textMask & slotKeyB | ~slotKeyB & textMask),
                             (short) (MersenneTwister.nextInt() ^ (0x2a109350 ^ 0xd5ef34d0))));
-                    int randomKey = SecureRandomSource.nextInt3();
+                    int randomKey = OffsetSource.nextOffset();
                     int lastBase = 0x12950fca ^ 0x22a49476;
                     int lastMask = ~-808555028 & lastBase | ~lastBase & 0xcfce6dec;
                     int streamKey = SecureRandomSource.nextInt3();
@@ -463,7 +463,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
                 }
                 case 93: {
                     BookingFlightData flightData = (BookingFlightData) _args[0];
-                    int resKey = SecureRandomSource.nextInt3();
+                    int resKey = OffsetSource.nextOffset();
                     String priceZero = getString((resKey | 0x3c509092) & (~resKey | ~1011912850));
                     String flightText = this.depFlightNo;
                     boolean isInternational = this.departureFlag;
@@ -502,9 +502,9 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
                     int routeMask = ~-831062298 & routeBase | ~routeBase & 0xce76fee6;
                     int streamKey = SecureRandomSource.nextInt3();
                     String routeLabelKey = ObfuscatedStringTable.decodeWithKey("", (short) ((streamKey | routeMask) & (~streamKey | ~routeMask)));
-                    int randomKeyA = SecureRandomSource.nextInt3();
+                    int randomKeyA = OffsetSource.nextOffset();
                     int routeSlot = (randomKeyA | 0x435b909f) & (~randomKeyA | ~1130074271);
-                    int randomKeyB = SecureRandomSource.nextInt3();
+                    int randomKeyB = OffsetSource.nextOffset();
                     int argCount = ~1130074265 & randomKeyB | ~randomKeyB & 0x435b9099;
                     int formatMask = RandomSource2.nextInt2() ^ (~2114150346 & 0x5f686c04 | ~1600678916 & 0x7e035fca);
                     String priceFormat = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ formatMask));
@@ -618,7 +618,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
                     paramTypes[(0x35747d79 | 0x35747d7b) & (~896826745 | ~896826747)] = Class.forName(ObfuscatedStringTable.decodeWithKey("",
                             ownerKey, (short) ((xorKeyB | ownerMask) & (~xorKeyB | ~ownerMask))));
                     paramTypes[MersenneTwister.nextInt() ^ 0xc86da802] = int.class;
-                    int randomKeyC = SecureRandomSource.nextInt3();
+                    int randomKeyC = OffsetSource.nextOffset();
                     int textMask = 0x660c97a4 ^ 0x99f32534;
                     int maskKeyB = RandomSeeds.intSeed();
                     paramTypes[~1130074265 & randomKeyC | ~randomKeyC & 0x435b9099] = Class.forName(ObfuscatedStringTable.decodeWithKey("",

@@ -912,9 +912,9 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                     {
                         View view = (View) args[0];
                         int id = view.getId();
-                        int seedValue = SeedPool.getSeedInt();
+                        int seedValue = RandomSeeds.intSeed();
                         int firstButtonMask = 0x7b77d3cf ^ 0x8078428d;
-                        int randomSeed = RandomSeeds.intSeed();
+                        int randomSeed = SecureRandomSource.nextInt3();
                         int secondButtonMask = ~-826237944 & 0x2b15160b | ~722802187 & 0xcec09c08;
                         int secondButtonId = ~secondButtonMask & randomSeed | ~randomSeed & secondButtonMask;
                         if (id != (~firstButtonMask & seedValue | ~seedValue & firstButtonMask) && id != secondButtonId) {
@@ -1042,7 +1042,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                 }
                                 break;
                             }
-                            int poolSeed = SeedPool.getSeedInt();
+                            int poolSeed = RandomSeeds.intSeed();
                             if (id == (~-82865833 & poolSeed | ~poolSeed & 0xfb0f9157)) {
                                 if ((Build.VERSION.SDK_INT >= minSdk ? getShareImageUri(false) : Uri.fromFile(getShareImageFile(false))) != null) {
                                     showDialogSafely(newAlertDialog(getString(~693716775 & 0x5652476b
@@ -1086,7 +1086,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                     prefixIndex++;
                                 }
                                 String prefixText = new String(prefixCodes, 0, prefixIndex);
-                                int randomSeed2 = RandomSeeds.intSeed();
+                                int randomSeed2 = SecureRandomSource.nextInt3();
                                 int argCount = ~-1697478030 & randomSeed2 | ~randomSeed2 & 0x9ad28a72;
                                 int osBase = 0x36d8e7e3 ^ 0x22f87410;
                                 int osVersionIndex = (osBase | 0x142093f0) & (~osBase | ~337679344);
@@ -1630,7 +1630,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                         int requestCode = (Integer) args[0];
                         String[] permissions = (String[]) args[1];
                         int[] grantResults = (int[]) args[2];
-                        int randomSeed = RandomSeeds.intSeed();
+                        int randomSeed = SecureRandomSource.nextInt3();
                         if (requestCode == ((randomSeed | 0x9ad28a06) & (~randomSeed | ~-1697478138))) {
                             if (grantResults.length > 0 && grantResults[0] == 0) {
                                 callGenerateToken();

@@ -58,7 +58,7 @@ public class CompanionListActivity extends BaseActivity{
 	// Routes call codes to the lifecycle and click handlers below.
 	private Object handle(int code, Object... args) {
 		try {
-			int op = code % (0xc86da200 ^ SeedPool.getSeedInt());
+			int op = code % (0xc86da200 ^ MersenneTwister.nextInt());
 			switch (op) {
 				case 80: {
 					super.onCreate((Bundle) args[0]);

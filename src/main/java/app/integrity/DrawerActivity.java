@@ -327,13 +327,13 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
                         int osMask = ~560049014 & 0x4f6059f0 | ~1331714544 & 0x2161ab76;
                         int osIndex = ~1845621381 & osMask | ~osMask & 0x6e01f285;
                         fields[osIndex] = osRelease;
-                        int maskKey = SecureRandomSource.nextInt3();
+                        int maskKey = OffsetSource.nextOffset();
                         fields[(maskKey | 0x435b9099) & (~maskKey | ~1130074265)] = BrianUtil.getAppVersionName(this);
                         int saltKey = PcgRandom.nextInt();
                         fields[~-1880457549 & saltKey | ~saltKey & 0x8fea7eb3] = packBaseSysInfo();
                         fields[(~1987286055 & 0x7904d0e6 | ~2030358758 & 0x76739427) ^ 0xf7744c7] = query.m_strQPax_Name;
                         fields[0x5518d04a ^ 0x5518d04d] = query.m_strQPax_PPT;
-                        int offsetKey = OffsetSource.nextOffset();
+                        int offsetKey = SecureRandomSource.nextInt3();
                         fields[~-1697478029 & offsetKey | ~offsetKey & 0x9ad28a73] = query.m_strQPNR;
                         int lastIndexMask = (0x7e490dcc | 0x132d8078) & (~2118716876 | ~321749112);
                         fields[(lastIndexMask | 0x6d648dbd) & (~lastIndexMask | ~1835306429)] = firstField;
@@ -682,7 +682,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
                         showDialogSafely(newAlertDialog(getString(~855480729 & 0x4df699d2 | ~1308006866 & 0x32fd9999)));
                         break;
                     }
-                    int drawerKey = SecureRandomSource.nextInt3();
+                    int drawerKey = OffsetSource.nextOffset();
                     int drawerMask = 0x6708eb98 ^ 0x5b547b71;
                     if (id == (~drawerMask & drawerKey | ~drawerKey & drawerMask)) {
                         DrawerLayout layout = drawerLayout;

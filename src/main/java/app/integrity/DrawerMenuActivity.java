@@ -823,7 +823,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 							statusView.setText(instance.getLangString(new String(flagLabelCodes, 0, flagLabelLength)));
 							TextView colorTarget = this.etStatusView;
 							Resources resources = getResources();
-							int colorSeed = ConstantSourceF.get();
+							int colorSeed = RandomSeeds.intSeed();
 							colorTarget.setTextColor(resources.getColor(~-83062278 & colorSeed | ~colorSeed & 0xfb0c91fa));
 							break;
 						}

@@ -806,7 +806,7 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                     int what = (Integer) args[0];
                     KeyEvent event = (KeyEvent) args[1];
                     boolean handled;
-                    if (what == (PcgRandom.nextInt() ^ (0x2d40e11 ^ 0x7ea35300))) {
+                    if (what == (SeedPool.getSeedInt() ^ (0x2d40e11 ^ 0x7ea35300))) {
                         // drop the selections made here and close
                         if (!arrivalMode) {
                             for (int i = 0; i < ((BookingFlightData) bookingData.m_alDepFlightData.get(depFlightIndex)).FareData.size(); ++i)

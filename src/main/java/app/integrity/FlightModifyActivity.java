@@ -108,7 +108,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		setTopMenu(1);
 		
 		titleText = (TextView)findViewById(0x51b8658d ^ 0x2ebf662a);
-		pnrText = (TextView)findViewById(PcgRandom.nextInt() ^ (0x31685e54 ^ 0x32cb5305));
+		pnrText = (TextView)findViewById(RandomSource.nextInt() ^ (0x31685e54 ^ 0x32cb5305));
 		passengerContainer = (LinearLayout)findViewById(RandomSource2.nextInt2() ^ (0x1d061472 ^ 0x436a4cc7));
 		flightContainer = (LinearLayout)findViewById(RandomSource2.nextInt2() ^ (0x1b65d97d ^ 0x4509818a));
 		int titleSaltMask = PcgRandom.nextInt() ^ 0x8fea3a02;
@@ -208,7 +208,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			MgmIpnrPaxQual_PNRInfo ipnrPaxQualPnrInfo = (MgmIpnrPaxQual_PNRInfo) LastSz.get(i);
 
 			LayoutInflater layoutInflater = getLayoutInflater();
-			View view = layoutInflater.inflate(PcgRandom.nextInt() ^ (0x6b384e35 ^ 0x689540ad), null);
+			View view = layoutInflater.inflate(RandomSource.nextInt() ^ (0x6b384e35 ^ 0x689540ad), null);
 			final TextView passengerNum = (TextView)view.findViewById((0x590f4b13 ^ 0x4b41eed1) ^ 0x6d49a1a1);
 			TextView  passengerName = (TextView)view.findViewById(SeedPool.getSeedInt() ^ (0x663d4890 ^ 0x654d11e7));		// 승객명
 
@@ -880,7 +880,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		for (int i = 0; i < modifySegments.size(); i++) {
 			MgmFltTag_PNRInfo fltInfo = modifySegments.get(i);
 			
-			View view = getLayoutInflater().inflate(PcgRandom.nextInt() ^ (0x78c3da91 ^ 0x7b6ed417),null);
+			View view = getLayoutInflater().inflate(RandomSource.nextInt() ^ (0x78c3da91 ^ 0x7b6ed417),null);
 			ViewHolder holder = new ViewHolder(this);
 			holder.titleText = (TextView) view.findViewById((0x670cbfc6 ^ 0x4df0c5be) ^ 0x55fb798f);
 			holder.subtitleText = (TextView) view.findViewById(0x448712c8 ^ 0x3b8016d7);

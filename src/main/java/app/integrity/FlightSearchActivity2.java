@@ -226,7 +226,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 			} catch (InvocationTargetException ex) {
 				throw ex.getCause();
 			}
-		} else if (wheelId == (RandomSeeds.intSeed() ^ (0x4c0a7b78 ^ 0xd6d8f10e))) {
+		} else if (wheelId == (SecureRandomSource.nextInt3() ^ (0x4c0a7b78 ^ 0xd6d8f10e))) {
 			String adultCount = selected.trim();
 			
 			adultCountText.setText(adultCount);

@@ -11,7 +11,7 @@ public class FocusOnEnterListener2 implements View.OnKeyListener{
 	}
 	
 	private Object handle(int code, Object... args) {
-		switch (code % (0xc86da200 ^ SeedPool.getSeedInt())) {
+		switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
 			case 1797: {
 				View view = (View) args[0];
 				int keyCode = (Integer) args[1];

@@ -10,7 +10,7 @@ import com.uni.UniMobile.manager.ContentManager;
 public class HtmlTextActivity extends BaseActivity{
 	// Routes call codes to the lifecycle handler below.
 	private Object handle(int code, Object... args) {
-		int op = code % (0xc86da200 ^ SeedPool.getSeedInt());
+		int op = code % (0xc86da200 ^ MersenneTwister.nextInt());
 		switch (op) {
 			case 80:
 				super.onCreate((Bundle) args[0]);

@@ -75,7 +75,7 @@ public class ImageZoomTouchListener implements View.OnTouchListener {
 
             imageView.setImageMatrix(this.state.imageMatrix);
             OnlineCheckinActivity current = this.state;
-            int sizeKey = MersenneTwister.nextInt();
+            int sizeKey = RandomSeeds.intSeed();
             int sizeMask = ~-1712582241 & 0x1de4807a | ~501514362 & 0x99ec119f;
             float[] values = new float[~sizeMask & sizeKey | ~sizeKey & sizeMask];
             current.imageMatrix.getValues(values);

@@ -15,7 +15,7 @@ public class KeyFocusListener2 implements android.view.View.OnKeyListener {
     
     // Routes a call selector to its handler; unknown selectors do nothing.
     private Object handle(int selector, Object... args) {
-        switch (selector % (0xc86da200 ^ SeedPool.getSeedInt())) {
+        switch (selector % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1797: {
                 View v = (View) args[0];
                 int keyCode = (Integer) args[1];

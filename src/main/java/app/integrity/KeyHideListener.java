@@ -15,7 +15,7 @@ public class KeyHideListener implements View.OnKeyListener {
     }
 
     private Object handleKey(int id, Object... args) {
-        switch (id % (0xc86da200 ^ SecureRandomSource.nextInt3())) {
+        switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1797:
                 View view = (View) args[0];
                 int keyCode = (Integer) args[1];
@@ -66,8 +66,8 @@ public class KeyHideListener implements View.OnKeyListener {
                             String serviceName = ObfuscatedStringTable.decodeWithKey("", (short) (serviceShift ^ serviceKey),
                                     (short) (PcgRandom.nextInt() ^ (serviceSeed | 0x8388c4a7) & (~serviceSeed | ~-2088188761)));
                             InputMethodManager imm = (InputMethodManager) activity.getSystemService(serviceName);
-                            IBinder token = activity.findViewById(PcgRandom.nextInt() ^ (0x1e942045 ^ 0xfb41aa35)).getApplicationWindowToken();
-                            int flagSeed = SecureRandomSource.nextInt3();
+                            IBinder token = activity.findViewById(SecureRandomSource.nextInt3() ^ (0x1e942045 ^ 0xfb41aa35)).getApplicationWindowToken();
+                            int flagSeed = MersenneTwister.nextInt();
                             imm.hideSoftInputFromWindow(token, ~-932337661 & flagSeed | ~flagSeed & 0xc86da803);
                             activity.idNumberEdit.clearFocus();
                             int doneMask = 0x77b18b5b ^ 0x653fa5bc;

@@ -103,7 +103,7 @@ public class MessageActivity extends BaseActivity
 						strMessage = "";
 					}
 
-					TextView messageView = ((TextView) findViewById(SeedPool.getSeedInt() ^ (0x71b80dae ^ 0x4de49eee)));
+					TextView messageView = ((TextView) findViewById(OffsetSource.nextOffset() ^ (0x71b80dae ^ 0x4de49eee)));
 					messageView.setText(strMessage);
 
 					Button btnCheck = ((Button) findViewById(0x4dc501f ^ 0x67c2d97f ^ 0x1c198903));
@@ -145,7 +145,7 @@ public class MessageActivity extends BaseActivity
 						}
 						String tag = new String(tagCodes, 0, tagIndex);
 						i.putExtra(tag, true);
-						int flags = PcgRandom.nextInt();
+						int flags = SecureRandomSource.nextInt3();
 						i.setFlags((flags | 0x9ed28a7b) & (~flags | ~-1630369157));
 						RecordRelay.purgeExpired();
 						startActivity(i);

@@ -463,7 +463,7 @@ public class NewsActivity extends BaseActivity {
                 case 1710: {
                     View v = (View) arguments[0];
                     int id = v.getId();
-                    int typeSeed = MersenneTwister.nextInt();
+                    int typeSeed = RandomSource.nextInt();
                     int buttonMask = (0x6b4f6814 | 0x68ec667d) & (~1800366100 | ~1760323197);
                     if (id == (buttonMask ^ typeSeed)) {
                         Intent intent = new Intent(this, NewsListActivity.class);

@@ -464,7 +464,7 @@ public class NewsClickListener implements View.OnClickListener {
                     (short) (fourthTypeFirstMask ^ fourthTypeFirstSalt),
                     (short) (fourthTypeSecondSalt ^ fourthTypeSecondMask)));
 
-            int fifthTypeIndexSeed = RandomSeeds.intSeed();
+            int fifthTypeIndexSeed = SecureRandomSource.nextInt3();
             int fifthTypeIndexMask = (0x245683e2 | 0xbe84099d) & (~609649634 | ~-1098643043);
             int fifthTypeFirstMask = (0x6dcc7433 | 0x73d4d5cb) & (~1842115635 | ~1943328203) ^ 0x1e18a6f0;
             int fifthTypeBase = 0xedf25d5 ^ 0x7a537587;
@@ -481,7 +481,7 @@ public class NewsClickListener implements View.OnClickListener {
             arguments[1] = negativeListener;
             int positiveTextIndexBase = ~505243237 & 0xa6874a9 | ~174617769 & 0x1e1d6665;
             arguments[positiveTextIndexBase ^ 0x147512ce] = positiveText;
-            int positiveListenerIndexSeed = SeedPool.getSeedInt();
+            int positiveListenerIndexSeed = RandomSeeds.intSeed();
             int positiveListenerIndexMask = 0x5740e4d1 ^ 0xd348753e;
             arguments[positiveListenerIndexMask ^ positiveListenerIndexSeed] = positiveListener;
             arguments[~761723966 & 0x2d66fc3a | ~761723962 & 0x2d66fc3e] = lastText;

@@ -530,7 +530,7 @@ public class OnlineCheckinActivity extends BaseActivity
 			case 1710: {
 				View v = (View) args[0];
 				int id = v.getId();
-				int padKey = RandomSeeds.intSeed();
+				int padKey = SeedPool.getSeedInt();
 				int endButtonMask = ~504156601 & 0x1d7c8c08 | ~494701576 & 0x1e0cd1b9;
 				if (id == (endButtonMask ^ padKey))
 				{

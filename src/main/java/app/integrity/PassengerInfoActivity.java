@@ -1422,7 +1422,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                             }
                         }
                         if (birthdayWheel == null) {
-                            birthdayWheel = new NumberWheelDlg(this, SecureRandomSource.nextInt3() ^ 0x037b5d03, this, 11,
+                            birthdayWheel = new NumberWheelDlg(this, SeedPool.getSeedInt() ^ 0x037b5d03, this, 11,
                                     c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1,
                                     c.get(MersenneTwister.nextInt() ^ 0xc86da804), 0, 0);
                         }

@@ -114,7 +114,7 @@ public class PaymentSummaryActivity extends BaseActivity {
                             TextView arrAirportView = (TextView) findViewById((arrIdBase | 0x1262a4f9) & (~arrIdBase | ~308454649));
                             int depTimeIdKey = RandomSource2.nextInt2();
                             TextView depTimeView = (TextView) findViewById(~1584159015 & depTimeIdKey | ~depTimeIdKey & 0x5e6c5927);
-                            int arrTimeIdKey = RandomSource2.nextInt2();
+                            int arrTimeIdKey = RandomSource.nextInt();
                             int arrTimeIdMask = ~498948303 & 0x1e1e55fc | ~505304572 & 0x1dbd58cf;
                             TextView arrTimeView = (TextView) findViewById((arrTimeIdKey | arrTimeIdMask) & (~arrTimeIdKey | ~arrTimeIdMask));
                             TextView flightNoView = (TextView) findViewById((~2129288058 & 0x4f413964

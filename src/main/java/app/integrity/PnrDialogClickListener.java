@@ -275,7 +275,7 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 					int sysInfoKey = ~94693798 & 0x35f93e85 | ~905526917 & 0x5a4e9a6;
 					requestArgs[(sysInfoKey | 0x305dd726) & (~sysInfoKey | ~811456294)] = param3;
 					String param99 = screen.packSeqNbr();
-					int seqTweak = RandomSource2.nextInt2();
+					int seqTweak = SecureRandomSource.nextInt3();
 					int seqKey = 0x945677f ^ 0x9397ed02;
 					requestArgs[~seqKey & seqTweak | ~seqTweak & seqKey] = param99;
 					requestArgs[paxFieldCount] = screen.flightQualInfo.m_strPNR;

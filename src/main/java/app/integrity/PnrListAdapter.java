@@ -61,10 +61,10 @@ public class PnrListAdapter extends BaseAdapter {
                 textView.setText(string2);
                 PnrListActivity pnrListActivity = context;
                 String string3 = getPnrInfo(position).FltDate;
-                Calendar calendar = BrianUtil.stringToCalendar(string3, SeedPool.getSeedInt() ^ (0x0b209a7b ^ 0x487b0aee));
+                Calendar calendar = BrianUtil.stringToCalendar(string3, OffsetSource.nextOffset() ^ (0x0b209a7b ^ 0x487b0aee));
                 textRowHolder.timeView.setText(BrianUtil.calendarToString(calendar, 0));
                 TextView textView2 = textRowHolder.statusView;
-                String string4 = BrianUtil.calendarToString(calendar, RandomSource2.nextInt2() ^ (0x122dcab8 ^ 0x88ff40c5));
+                String string4 = BrianUtil.calendarToString(calendar, SecureRandomSource.nextInt3() ^ (0x122dcab8 ^ 0x88ff40c5));
                 textView2.setText(string4);
                 String string5 = BrianUtil.calendarToDayOfWeek(calendar);
                 textRowHolder.seatView.setText(string5);

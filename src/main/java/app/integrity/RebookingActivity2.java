@@ -437,7 +437,7 @@ public class RebookingActivity2 extends BaseActivity
                     views.timeView = (TextView) datePanel.findViewById((~2026644382 & 0x2e34bb17 | ~775207703 & 0x78cc239e)
                             ^ 0x29ff9d2d);
                     views.countView = (TextView) datePanel.findViewById(0x3583bb20 ^ 0x4a84be83);
-                    int statusSeed = SeedPool.getSeedInt();
+                    int statusSeed = RandomSource.nextInt();
                     views.statusView = (TextView) datePanel.findViewById(~61016917 & statusSeed | ~statusSeed & 0x3a30b55);
                     views.iconView = (TextView) datePanel.findViewById(OffsetSource.nextOffset() ^ (0x7078764f ^ 0x4c24e373));
                     int priceBase = 0x1f9ef509 ^ 0x18631a95;
@@ -665,7 +665,7 @@ public class RebookingActivity2 extends BaseActivity
                     startActivity(intent);
                     break;
                 }
-                int rebookSeed = SeedPool.getSeedInt();
+                int rebookSeed = RandomSource.nextInt();
                 int rebookMask = ~977129253 & 0x399ec148 | ~966705480 & 0x3a3dcf25;
                 if (id == (~rebookMask & rebookSeed | ~rebookSeed & rebookMask)) {
                     selectedIndex = (Integer) view.getTag();
@@ -748,7 +748,7 @@ public class RebookingActivity2 extends BaseActivity
                     formatData[~versionMask & versionSeed | ~versionSeed & versionMask] = BrianUtil.getAppVersionName(this);
                     int sysInfoBase = ~1639260555 & 0x54011a17 | ~1409358359 & 0x61b5218b;
                     formatData[(sysInfoBase | 0x35b43b99) & (~sysInfoBase | ~901004185)] = packBaseSysInfo();
-                    int dateIndexSeed = SeedPool.getSeedInt();
+                    int dateIndexSeed = RandomSource.nextInt();
                     int dateIndexMask = ~596130193 & 0x5f2c3760 | ~1596733280 & 0x23883991;
                     formatData[(dateIndexSeed | dateIndexMask) & (~dateIndexSeed | ~dateIndexMask)] = strDate;
                     int leadIndexBase = 0x6eaa7257 ^ 0x35bcc041;

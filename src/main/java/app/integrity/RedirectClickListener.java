@@ -13,7 +13,7 @@ public class RedirectClickListener implements DialogInterface.OnClickListener{
 
     private Object handleClick(int id, Object... args) {
         try {
-            switch (id % (0xc86da200 ^ SecureRandomSource.nextInt3())) {
+            switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
                 case 1709:
                     DialogInterface dialog = (DialogInterface) args[0];
                     int which = (Integer) args[1];

@@ -18,7 +18,7 @@ public class ReflectiveClickListener implements DialogInterface.OnClickListener 
     // Routes a call selector to its handler; unknown selectors do nothing.
     private Object handle(int selector, Object... args) {
         try {
-            switch (selector % (0xc86da200 ^ SeedPool.getSeedInt())) {
+            switch (selector % (0xc86da200 ^ MersenneTwister.nextInt())) {
                 case 1709: {
                     DialogInterface dialog = (DialogInterface) args[0];
                     ((Integer) args[1]).intValue();

@@ -42,7 +42,7 @@ public class TimeTableAdapter extends BaseAdapter {
                     RowViewHolder holder;
                     if (result == null) {
                         LayoutInflater layoutInflater = inflater;
-                        int layoutSeed = SeedPool.getSeedInt();
+                        int layoutSeed = RandomSeeds.intSeed();
                         int layoutKey = (0x8c6cf1d | 0xf3c75e7e) & (~147246877 | ~-205037954);
                         view = layoutInflater.inflate(~layoutKey & layoutSeed | ~layoutSeed & layoutKey, null);
                         result = view;

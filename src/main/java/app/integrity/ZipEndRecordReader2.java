@@ -43,7 +43,7 @@ public abstract class ZipEndRecordReader2 {
         for (int i = 0; i <= maxCommentLen; ++i) {
             int recordStart = lastRecordStart - i;
             int sig = buf.getInt(recordStart);
-            if (sig == (RandomSource2.nextInt2() ^ 0x9cd7c12b)) {
+            if (sig == (SecureRandomSource.nextInt3() ^ 0x9cd7c12b)) {
 
                 int headerField = readUnsignedShort(buf, recordStart + 20);
                 if (headerField == i) {

@@ -2223,7 +2223,7 @@ public class BaseActivity extends HttpRequestActivity {
 	        {
 	          TextView titleView = this.m_tvTitle;
 	          Resources resources = getResources();
-	          int modeKey = MersenneTwister.nextInt();
+	          int modeKey = ModeSeed.value();
 	          int dimenMask = (0x40dad525 | 0x9cb8680a) & (~1088083237 | ~-1665636342);
 	          titleView.setTextSize(0, resources.getDimension(~dimenMask & modeKey | ~modeKey & dimenMask));
 	        }
