@@ -5,7 +5,7 @@ public class TimeTableDetailData {
 	public String m_strDepTime;
 	public String m_strArrTime;
 	public String m_strEquipCd;
-	/** the days of the week the flight operates, as digits 1 (Sunday) to 7 (Saturday) */
+	/** the days of the week the flight operates, as digits 1 (Monday) to 7 (Sunday) */
 	public String m_strWeekDays;
 
 
