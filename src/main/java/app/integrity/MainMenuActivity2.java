@@ -88,7 +88,7 @@ public class MainMenuActivity2 extends BaseActivity implements AdapterView.OnIte
 		} catch (InvocationTargetException e) {
 			throw e.getCause();
 		}
-		secondDialogListener = (SecondDialogClickListener) secondListener;
+		secondDialogListener = (FirstDialogClickListener) secondListener;
 
 		short thirdClassKey = (short) (SeedPool.getSeedInt() ^ (~708767393 & 0x2a3ecb38 | ~708758328 & 0x2a3eeea1));
 		chars = new int["".length()];
@@ -127,7 +127,7 @@ public class MainMenuActivity2 extends BaseActivity implements AdapterView.OnIte
 		} catch (InvocationTargetException e) {
 			throw e.getCause();
 		}
-		thirdDialogListener = (ThirdDialogClickListener) thirdListener;
+		thirdDialogListener = (FirstDialogClickListener) thirdListener;
 	}
 
 	public ListView listView = null;

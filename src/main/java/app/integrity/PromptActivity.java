@@ -95,7 +95,7 @@ public class PromptActivity extends BaseActivity {
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-        incrementClicked = (IncrementClickListener) incrementListener;
+        incrementClicked = (CancelCountingListener) incrementListener;
     }
 
     // Routes lifecycle and click calls by code to their handlers; unknown codes go to the base class.
