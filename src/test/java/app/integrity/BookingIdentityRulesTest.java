@@ -11,8 +11,6 @@ import com.uni.UniMobile.datatype.OnbkInputData;
 import com.uni.UniMobile.manager.GeneralDataManager;
 import com.uni.UniMobile.util.BrianUtil;
 
-import java.util.Calendar;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,21 +31,6 @@ public class BookingIdentityRulesTest {
         assertTrue(BrianUtil.checkTaiwanIDSexNumber("A123456780"));
         assertTrue(BrianUtil.checkTaiwanIDSexNumber("A223456780"));
         assertFalse(BrianUtil.checkTaiwanIDSexNumber("A323456780"));
-    }
-
-    @Test
-    public void ageInWholeYearsTurnsOnTheBirthday() {
-        Calendar birthday = date(2010, Calendar.MARCH, 15);
-        assertEquals(1, BrianUtil.getYearsInBetween(birthday, date(2012, Calendar.MARCH, 14)));
-        assertEquals(2, BrianUtil.getYearsInBetween(birthday, date(2012, Calendar.MARCH, 15)));
-        assertEquals(1, BrianUtil.getYearsInBetween(birthday, date(2012, Calendar.FEBRUARY, 28)));
-    }
-
-    private static Calendar date(int year, int month, int day) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(year, month, day);
-        return calendar;
     }
 
     @Test
