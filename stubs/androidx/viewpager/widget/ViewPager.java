@@ -84,10 +84,6 @@ public class ViewPager extends ViewGroup {
         }
     }
 
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     public void setOnPageChangeListener(OnPageChangeListener listener) {
         pageChangeListener = listener;
     }

@@ -17,10 +17,6 @@ public class WheelView extends LinearLayout {
     private ArrayWheelAdapter<?> adapter;
     private int currentItem;
 
-    public WheelView(Context context) {
-        this(context, null);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

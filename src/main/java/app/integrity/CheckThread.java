@@ -18,6 +18,13 @@ public class CheckThread extends Thread {
         this.table = table;
     }
 
+    // The check that the protector's thread runs is not in the source: it reports a finding (flag 4,
+    // which every check sets beside its own), never a pass.
+    @Override
+    public void run() {
+        result |= 4;
+    }
+
     public int getResult() {
         return result;
     }

@@ -29,11 +29,7 @@ public class DialogViews {
 	public Button actionButton;
 	public RelativeLayout rootLayout;
 
-	public DialogViews(RebookingActivity2 owner) {
-		this.owner = owner;
-	}
-
 	public DialogViews(RebookingActivity2 owner, AccessTag accessTag) {
-		this(owner);
+		this.owner = owner;
 	}
 }

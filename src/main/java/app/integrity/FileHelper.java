@@ -27,15 +27,12 @@ public class FileHelper {
         long bufferOffset = fileSize - size;
         file.seek(bufferOffset);
         file.readFully(buffer.array(), buffer.arrayOffset(), size);
-        // Scan back from the last place a record fits; its comment must end where the file ends.
-        for (int pos = size - ZipEndRecordReader2.EOCD_MIN_SIZE; pos >= 0; pos--) {
-            if (buffer.getInt(pos) == ZipEndRecordReader2.END_OF_CENTRAL_DIR_SIG
-                    && (buffer.getShort(pos + 20) & 0xFFFF) == size - ZipEndRecordReader2.EOCD_MIN_SIZE - pos) {
-                buffer.position(pos);
-                ByteBuffer record = buffer.slice().order(ByteOrder.LITTLE_ENDIAN);
-                return Pair.create(record, bufferOffset + pos);
-            }
+        int pos = ZipEndRecordReader2.findEndOfCentralDir(buffer);
+        if (pos < 0) {
+            return null;
         }
-        return null;
+        buffer.position(pos);
+        ByteBuffer record = buffer.slice().order(ByteOrder.LITTLE_ENDIAN);
+        return Pair.create(record, bufferOffset + pos);
     }
 }

@@ -15,9 +15,4 @@ public class JsonStore2 {
             data = new JSONObject();
         }
     }
-
-    @Override
-    public String toString() {
-        return data.toString();
-    }
 }

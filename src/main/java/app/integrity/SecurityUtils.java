@@ -23,8 +23,9 @@ public class SecurityUtils {
     }
 
     // The protector's expected sums (two 16-bit halves, a byte each); their values are not in the source.
+    // Each stands as -1, which no sum of the archive reaches: the check reports a mismatch, never a pass.
     public static int[] expectedSums() {
-        return new int[4];
+        return new int[] {-1, -1, -1, -1};
     }
 
     // The certificate chain of each signer in a signature scheme v2/v3 block.

@@ -18,8 +18,7 @@ public class ZipUtils {
         ByteBuffer eocd = eocdAndOffset.first;
         long eocdOffset = eocdAndOffset.second;
         long centralDirOffset = ZipEndRecordReader.readCheckedOffset(eocd, eocdOffset);
-        Pair<ByteBuffer, Long> blockAndOffset = ZipEndRecordReader.locateEndRecord(file, centralDirOffset);
-        ByteBuffer signingBlock = blockAndOffset.first;
+        ByteBuffer signingBlock = ZipEndRecordReader.locateEndRecord(file, centralDirOffset).first;
         ServiceSecurity.requireLittleEndian(signingBlock);
         // The id-value pairs lie between the leading size field and the 24-byte footer.
         signingBlock.position(8);
@@ -32,7 +31,7 @@ public class ZipUtils {
             int next = pairs.position() + (int) length;
             if (pairs.getInt() == blockId) {
                 ByteBuffer block = ZipEndRecordReader.sliceBytes(pairs, (int) length - 4);
-                return new SigningBlock(block, blockAndOffset.second, centralDirOffset, eocdOffset, eocd);
+                return new SigningBlock(block);
             }
             pairs.position(next);
         }

@@ -32,13 +32,9 @@ public class ArrayWheelAdapter<T> {
         return items.length;
     }
 
-    // Without an item layout the item is a plain TextView; without a text id, the layout is one.
     public View getItem(int index, ViewGroup parent) {
-        View view = itemResource != 0
-                ? LayoutInflater.from(context).inflate(itemResource, parent, false)
-                : new TextView(context);
-        TextView text = (TextView) (itemTextResource != 0 ? view.findViewById(itemTextResource) : view);
-        text.setText(String.valueOf(items[index]));
+        View view = LayoutInflater.from(context).inflate(itemResource, parent, false);
+        ((TextView) view.findViewById(itemTextResource)).setText(String.valueOf(items[index]));
         return view;
     }
 }

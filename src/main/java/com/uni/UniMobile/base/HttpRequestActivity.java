@@ -14,10 +14,9 @@ import java.io.InputStream;
  * The base every screen sends its SOAP requests through: the request goes over HTTP on a worker
  * thread, and its answer comes back on the UI thread to onSoapRecovery as a SoapRecoveryData.
  */
-public class HttpRequestActivity extends Activity implements View.OnClickListener {
+public abstract class HttpRequestActivity extends Activity implements View.OnClickListener {
 
 	public boolean m_bRequestCanceled = false;
-	public boolean m_bOnPause = false;
 
 	public void getSimpleSoap(String url, String soapAction, String soapContent, boolean needCert) {
 		getSimpleSoap(url, soapAction, soapContent, needCert, false, false);
@@ -45,17 +44,11 @@ public class HttpRequestActivity extends Activity implements View.OnClickListene
 	}
 
 	/**
-	 * Called on the worker thread with the answer (null when the request failed).
+	 * Called on the worker thread with the answer (null when the request failed); the screen hands
+	 * it on to onSoapRecovery on the UI thread.
 	 */
-	public void doSoapRecovery(final String url, final String soapAction, final InputStream is,
-			final boolean option1, final boolean option2) {
-		runOnUiThread(new Runnable() {
-			@Override
-			public void run() {
-				onSoapRecovery(new SoapRecoveryData(url, soapAction, is, option1, option2));
-			}
-		});
-	}
+	public abstract void doSoapRecovery(String url, String soapAction, InputStream is,
+			boolean option1, boolean option2);
 
 	/**
 	 * Returns whether the answer is still wanted: the request was not cancelled and the screen
@@ -83,21 +76,7 @@ public class HttpRequestActivity extends Activity implements View.OnClickListene
 	public void onClick(View v) {
 	}
 
-	@Override
-	protected void onResume() {
-		super.onResume();
-		m_bOnPause = false;
-	}
-
-	@Override
-	protected void onPause() {
-		super.onPause();
-		m_bOnPause = true;
-	}
-
-	public boolean isActivityOnPause() {
-		return m_bOnPause;
-	}
+	public abstract boolean isActivityOnPause();
 
 	/**
 	 * The end of the screens' call dispatch: no id is handled here.
@@ -106,7 +85,5 @@ public class HttpRequestActivity extends Activity implements View.OnClickListene
 		return null;
 	}
 
-	public Object callMethod(int id, Object... args) {
-		return dispatch(id, args);
-	}
+	public abstract Object callMethod(int id, Object... args);
 }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 
 public class AirPortData {
 	public String m_strCode;
-	public String m_strFullName;
 	/** codes of the airports this one flies to */
 	public ArrayList<String> m_alCityPair = new ArrayList<>();
 

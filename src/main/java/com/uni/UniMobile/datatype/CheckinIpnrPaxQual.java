@@ -27,13 +27,16 @@ public class CheckinIpnrPaxQual {
 		b_ETNbr = ETNbr;
 	}
 
-	/** the passenger as one line, its fields separated by '|' */
+	/** the passenger as one line, its fields separated by '|'; a field not set is written empty */
 	@Override
 	public String toString() {
-		return b_ETNbr + "|" + b_Pax_SeqNo + "|" + b_Pax_LastName + "|" + b_Pax_FirstName + "|" + b_Pax_PID + "|"
-				+ b_Pax_PPT + "|" + b_Pax_FareBasis + "|" + b_FltNbr + "|" + b_ItinFltDate + "|" + b_DepCtyEN + "|"
-				+ b_DepCtyTW + "|" + b_ArrCtyEN + "|" + b_ArrCtyTW + "|" + b_BoadingTime + "|" + b_GateZone + "|"
-				+ b_SeatNumber + "|" + b_QRcode;
+		String[] fields = { b_ETNbr, b_Pax_SeqNo, b_Pax_LastName, b_Pax_FirstName, b_Pax_PID, b_Pax_PPT, b_Pax_FareBasis,
+				b_FltNbr, b_ItinFltDate, b_DepCtyEN, b_DepCtyTW, b_ArrCtyEN, b_ArrCtyTW, b_BoadingTime, b_GateZone,
+				b_SeatNumber, b_QRcode };
+		for (int i = 0; i < fields.length; i++)
+			if (fields[i] == null)
+				fields[i] = "";
+		return String.join("|", fields);
 	}
 
 	public static CheckinIpnrPaxQual constructData(String data) {

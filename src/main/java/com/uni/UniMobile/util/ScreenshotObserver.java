@@ -9,7 +9,8 @@ import android.os.Looper;
 import android.provider.MediaStore;
 
 /**
- * Watches the images the device stores and tells its listener when the newest one is a screenshot.
+ * Watches the images the device stores and tells its listener, on the UI thread, when the newest
+ * one is a screenshot. Without a handler, a change arrives on a binder thread, where the query runs.
  */
 public class ScreenshotObserver extends ContentObserver {
 
@@ -21,9 +22,10 @@ public class ScreenshotObserver extends ContentObserver {
 
 	public Context m_context;
 	public OnScreenshotTakenListener m_listener;
+	private final Handler m_mainHandler = new Handler(Looper.getMainLooper());
 
 	public ScreenshotObserver(Context context, OnScreenshotTakenListener listener) {
-		super(new Handler(Looper.getMainLooper()));
+		super(null);
 		m_context = context;
 		m_listener = listener;
 	}
@@ -55,7 +57,12 @@ public class ScreenshotObserver extends ContentObserver {
 			}
 		}
 		if (name != null && name.toLowerCase().contains("screenshot")) {
-			m_listener.onScreenshotTaken();
+			m_mainHandler.post(new Runnable() {
+				@Override
+				public void run() {
+					m_listener.onScreenshotTaken();
+				}
+			});
 		}
 	}
 }
