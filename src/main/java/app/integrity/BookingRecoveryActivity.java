@@ -92,6 +92,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 	public Calendar calendar = null;
 	public int passengerIndex = -1;
 	public Boolean babyFlag = false;
+	public View selectedView = null; // the page view that ViewStateHandler was handed
 
 	public TextView nameText = null;
 	public TextView dateText = null;

@@ -18,6 +18,7 @@ public class CompanionEditActivity extends BaseActivity {
 	public EditText lastNameEdit = null;
 	public EditText firstNameEdit = null;
 	public EditText idEdit = null;
+	public EditText telEdit = null;
 	public Button saveButton = null;
 
 	public boolean distinctionSurname = false;
@@ -35,6 +36,7 @@ public class CompanionEditActivity extends BaseActivity {
 		lastNameEdit = (EditText) findViewById(R.id.companion_last_name);
 		firstNameEdit = (EditText) findViewById(R.id.companion_first_name);
 		idEdit = (EditText) findViewById(R.id.companion_id);
+		telEdit = (EditText) findViewById(R.id.companion_tel);
 		saveButton = (Button) findViewById(R.id.companion_save);
 		lastNameEdit.setOnFocusChangeListener(new UpperCaseFocusListener(this));
 		lastNameEdit.addTextChangedListener(new InputFilterWatcher(this));
@@ -52,6 +54,11 @@ public class CompanionEditActivity extends BaseActivity {
 			firstNameEdit.setText(data.m_strFirstName);
 			idEdit.setText(data.m_strID);
 		}
+	}
+
+	// Enter in the form moves on to the phone field (ReflectiveKeyListener), where KeyboardShower shows the keyboard.
+	public static void onEnterKey(CompanionEditActivity host) {
+		host.telEdit.requestFocus();
 	}
 
 	@Override

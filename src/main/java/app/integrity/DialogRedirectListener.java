@@ -17,7 +17,7 @@ public class DialogRedirectListener implements DialogInterface.OnClickListener {
 					DialogInterface dialog = (DialogInterface) args[0];
 					int id = (Integer) args[1];
 					dialog.dismiss();
-					Intent intent = new Intent(host, HomeActivity.class);
+					Intent intent = new Intent(host, NewsHomeActivity.class);
 					intent.setFlags(MersenneTwister.nextInt() ^ (0x4a5b8ebf | 0x863626be) & (~1247514303 | ~-2043271490));
 					AboutActivity activity = host;
 					RecordRelay.purgeExpired();

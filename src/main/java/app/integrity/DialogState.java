@@ -4,7 +4,7 @@ import com.uni.UniMobile.manager.ContentManager;
 
 /** Model/state object for view rendering. */
 public class DialogState {
-  public final BookingActivity2 owner;
+  public final BookingActivity owner;
   public String titleText;
   public String subtitle;
   public String hint;
@@ -19,7 +19,7 @@ public class DialogState {
 
 
     @SuppressWarnings("unchecked")
-    public DialogState(BookingActivity2 owner) {
+    public DialogState(BookingActivity owner) {
         this.owner = owner;
         ContentManager instance = ContentManager.getInstance();
         subtitle = "";

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 public class DismissDialogListener2 implements DialogInterface.OnClickListener {
 
-    public final RefundActivity owner;
+    public final DrawerMenuActivity owner;
 
-    public DismissDialogListener2(RefundActivity owner) {
+    public DismissDialogListener2(DrawerMenuActivity owner) {
         this.owner = owner;
     }
 
@@ -19,7 +19,7 @@ public class DismissDialogListener2 implements DialogInterface.OnClickListener {
                 DialogInterface dialog = (DialogInterface) args[0];
                 int which = (Integer) args[1];
                 dialog.dismiss();
-                RefundActivity.submitRefundRequest(owner);
+                DrawerMenuActivity.submitRefundRequest(owner);
                 return null;
             }
             default:

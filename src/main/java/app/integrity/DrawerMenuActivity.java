@@ -2465,6 +2465,11 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
         return (String) this.dispatch(161425, text);
     }
 
+    // The refund confirmation's DismissDialogListener2 sends the refund request (case 84).
+    public static void submitRefundRequest(final DrawerMenuActivity activity) {
+        activity.dispatch(84);
+    }
+
     @Override
     public Object dispatch(final int n, final Object... array) {
         return this.dispatchCase(n, array);

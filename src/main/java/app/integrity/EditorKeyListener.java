@@ -21,7 +21,7 @@ public class EditorKeyListener implements View.OnKeyListener {
 
                 boolean consumed = false;
                 if (event.getAction() == KeyEvent.ACTION_UP && keyCode == (OffsetSource.nextOffset() ^ 0x435b90de)) {
-                    DialogState bookingData = editorHost.container.get(row.position);
+                    DialogState bookingData = editorHost.bookingItems.get(row.position);
                     bookingData.hint = row.secondaryEdit.getText().toString();
                     editorHost.selectedIndex = row.position;
 

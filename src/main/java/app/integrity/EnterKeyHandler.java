@@ -24,9 +24,9 @@ public class EnterKeyHandler implements View.OnKeyListener {
                     // Only key-up is handled. Key-down returns false so the default key handling
                     // still runs.
                     if (action == KeyEvent.ACTION_UP) {
-                        int seed = SeedPool.nextInt();
+                        int seed = RandomSeeds.intSeed();
                         int keyMask = 0x1d15d00d ^ 0x991d41a3;
-                        // The expected key code is SeedPool.nextInt() XORed with a constant, so
+                        // The expected key code is RandomSeeds.intSeed() XORed with a constant, so
                         // any other key passes through unhandled.
                         if (keyCode == ((seed | keyMask) & (~seed | ~keyMask))) {
                             //Store textfield value in the selected item

@@ -20,11 +20,11 @@ public class EnterKeyListener3 implements View.OnKeyListener {
                 int action = ((KeyEvent) args[2]).getAction();
                 boolean handled = true;
                 if (action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_DEL) {
-                    AlertItem item = (AlertItem) BookingActivity.getBookingItems(owner).get(binding.position);
-                    item.secondarySummary = binding.tertiaryEdit.getText().toString();
-                    BookingActivity.setSelectedIndex(owner, binding.position);
+                    DialogState item = (DialogState) owner.bookingItems.get(binding.position);
+                    item.message = binding.tertiaryEdit.getText().toString();
+                    owner.selectedIndex = binding.position;
                     // Once the field is empty, move the cursor back to the end of the previous field.
-                    if (item.secondarySummary.length() == 0) {
+                    if (item.message.length() == 0) {
                         String prevSecondary = binding.secondaryEdit.getText().toString();
                         binding.secondaryEdit.requestFocus();
                         binding.secondaryEdit.setSelection(prevSecondary.length());

@@ -18,7 +18,7 @@ public class FieldFocusListener2 implements View.OnFocusChangeListener {
                     View v = (View) args[0];
                     // Saves the typed text once the field loses focus
                     if (!(Boolean) args[1]) {
-                        owner.passengers.get(holder.state).inputText = holder.secondInputField.getText().toString();
+                        owner.passengers.get(holder.state).text = holder.secondInputField.getText().toString();
                     }
                     return null;
                 }

@@ -31,7 +31,7 @@ implements TextWatcher {
             }
             case 349: {
                 Editable editable = (Editable)args[0];
-                ((DialogState)BookingActivity.getContainer(this.owner).get(this.binding.position)).description = this.binding.quaternaryEdit.getText().toString();
+                ((DialogState)this.owner.bookingItems.get(this.binding.position)).description = this.binding.quaternaryEdit.getText().toString();
                 return null;
             }
             default:

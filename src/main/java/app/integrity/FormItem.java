@@ -4,7 +4,7 @@ import com.uni.UniMobile.manager.ContentManager;
 
 public class FormItem {
     public boolean checked;
-    public final PassengerCountActivity form;
+    public final BookingActivity3 form;
     public int index = 0;
     public String text = "";
     public String hint = "";
@@ -23,7 +23,7 @@ public class FormItem {
     public String suffix;
     public boolean modified;
 
-    public FormItem(PassengerCountActivity a3, String str) {
+    public FormItem(BookingActivity3 a3, String str) {
         this.form = a3;
         ContentManager contentManager = ContentManager.getInstance();
         int baseMask = ~1567866436 & 0x5e0748 | ~6162248 & 0x5d73be44;

@@ -27,8 +27,8 @@ public class ImeKeyListener implements View.OnKeyListener {
                     if (action == KeyEvent.ACTION_UP) {
                         if (keyCode == KeyEvent.KEYCODE_ENTER) {
                             FormItem item = owner.passengers.get(holder.state);
-                            item.textTwo = holder.searchField.getText().toString();
-                            if (item.flag) {
+                            item.draft = holder.searchField.getText().toString();
+                            if (item.enabled) {
                                 BookingActivity3 target = owner;
                                 int arg = holder.state;
                                 int classMaskA = PcgRandom.nextInt() ^ (0x1dedc759 ^ 0x6df856cd);

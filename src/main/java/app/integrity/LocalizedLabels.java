@@ -3,7 +3,7 @@ package app.integrity;
 import com.uni.UniMobile.manager.ContentManager;
 
 public class LocalizedLabels {
-    public final PaymentActivity owner;
+    public final PaymentSummaryActivity owner;
     public String titleText;
     public String subtitleText;
     public String headerText;
@@ -11,11 +11,12 @@ public class LocalizedLabels {
     public String hintText;
     public String messageText;
     public String detailText;
+    public String text;
     public boolean visible;
     public boolean enabled;
     public int selectedIndex;
 
-    public LocalizedLabels(PaymentActivity owner) {
+    public LocalizedLabels(PaymentSummaryActivity owner) {
         this.owner = owner;
         ContentManager cm = ContentManager.getInstance();
         int keyMask = PcgRandom.nextInt() ^ 0x7015da5b;
@@ -29,6 +30,7 @@ public class LocalizedLabels {
         this.hintText = "";
         this.messageText = ContentManager.getInstance().getLangString(key);
         this.detailText = "";
+        this.text = "";
         this.visible = false;
         this.enabled = false;
         this.selectedIndex = -1;

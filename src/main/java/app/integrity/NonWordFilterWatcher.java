@@ -47,7 +47,7 @@ public class NonWordFilterWatcher implements TextWatcher {
             }
         }
 
-        Passenger tmpPass = owner.passengers.get(holder.state);
+        FormItem tmpPass = owner.passengers.get(holder.state);
         tmpPass.text = holder.secondInputField.getText().toString();
 
     }

@@ -17,9 +17,9 @@ import java.lang.reflect.Method;
 
 public class PageWebViewClient extends WebViewClient
 {
-	public final PaymentActivity	activity;
+	public final PaymentSummaryActivity	activity;
 
-	public PageWebViewClient(PaymentActivity act)
+	public PageWebViewClient(PaymentSummaryActivity act)
 	{
 		this.activity = act;
 	}
@@ -178,7 +178,7 @@ public class PageWebViewClient extends WebViewClient
 							a4[1] = serviceName;
 							String str5 = String.format(fmt, a4);
 
-							PaymentActivity target = this.activity;
+							PaymentSummaryActivity target = this.activity;
 							int classMask1 = SeedPool.getSeedInt() ^ (~-400247960 & 0x6bac295d | ~1806444893 & 0xe824b368);
 							int classMask2 = RandomSource2.nextInt2() ^ 0xde94e454;
 							int dispatchSeed4 = MersenneTwister.nextInt();
@@ -263,7 +263,7 @@ public class PageWebViewClient extends WebViewClient
 						ScrollView scrollView = this.activity.scrollView;
 						int visibilityMask = (0x7b7b556d | 0x43d6861) & (~2071680365 | ~71133281);
 						scrollView.setVisibility((visibilityMask | 0x7f463d04) & (~visibilityMask | ~2135309572));
-						Constants.bReadyWeb = false;
+						TabConfig.ready = false;
 					}
 					break;
 				}

@@ -64,6 +64,8 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
     public StringWheelDlg nationalityWheel = null;
     public NumberWheelDlg birthdayWheel = null;
     public Button confirmButton = null;
+    public boolean canShowIdView = false; // set by ScrollEndListener once the form is scrolled to its end
+    public boolean isToggleOn = false;
     public int babyCount = 0;
     public String selectedCountry = null;
     public String[] dateValues = null;
@@ -1469,6 +1471,10 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
 
     public static void refreshPassenger(PassengerInfoActivity activity, int index) {
         dispatchStatic(120448, activity, index);
+    }
+
+    public static void setSubmitEnabled(PassengerInfoActivity activity, boolean enabled) {
+        activity.confirmButton.setEnabled(enabled);
     }
 
     @Override

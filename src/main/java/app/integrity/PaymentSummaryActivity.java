@@ -3,9 +3,11 @@ package app.integrity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.uni.UniMobile.base.BaseActivity;
@@ -19,10 +21,19 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
 public class PaymentSummaryActivity extends BaseActivity {
+
+    // The payment page's state that its web view client and key listeners use.
+    public PaymentData paymentData = null;
+    public ArrayList<LocalizedLabels> items = new ArrayList<LocalizedLabels>();
+    public int selectedIndex = -1;
+    public Button confirmButton = null;
+    public WebView webView = null;
+    public ScrollView scrollView = null;
 
     // Runs the member selected by id; unknown ids go to the superclass.
     private Object handle(int id, Object... args) {
@@ -94,7 +105,7 @@ public class PaymentSummaryActivity extends BaseActivity {
                         }
                         nextButton.setText(buttonManager.getLangString(new String(buttonChars, 0, buttonLength)));
                         nextButton.setOnClickListener(this);
-                        PaymentData paymentData = GeneralDataManager.getInstance().getPaymentData();
+                        paymentData = GeneralDataManager.getInstance().getPaymentData();
                         if (paymentData == null) {
                             break;
                         }

@@ -8,9 +8,9 @@ import com.uni.UniMobile.manager.GeneralDataManager;
 
 public class PrivacyDialogClickListener implements DialogInterface.OnClickListener {
 
-    public final ReflectiveDialogClickListener owner;
+    public final TimeTableListener owner;
 
-    public PrivacyDialogClickListener(ReflectiveDialogClickListener owner) {
+    public PrivacyDialogClickListener(TimeTableListener owner) {
         this.owner = owner;
     }
 
@@ -28,7 +28,7 @@ public class PrivacyDialogClickListener implements DialogInterface.OnClickListen
         if (GeneralDataManager.getInstance().isGeneralDataFlagOn(
                 ObfuscatedStringTable.decodeWithKey("",
                         (short) (SeedPool.getSeedInt() ^ (0x7303c3a7 ^ 0xf08b6baa) ^ SeedPool.getSeedInt())))) {
-            i.setClass(owner.owner.context, BookingActivity.class);
+            i.setClass(owner.owner.context, FlightSearchActivity2.class);
             // Decode the obfuscated extra key
             short base = (short) (RandomSource.nextInt() ^ 0x835bed2c ^ RandomSource.nextInt());
             int[] codePoints = new int["".length()];

@@ -7,11 +7,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class ReflectiveKeyListener implements View.OnKeyListener {
-	public final FormHost owner;
+	public final CompanionEditActivity owner;
 	/**
 	 * @param owner owner
 	 */
-	public ReflectiveKeyListener(final FormHost owner) {
+	public ReflectiveKeyListener(final CompanionEditActivity owner) {
 		this.owner = owner;
 	}
 
@@ -33,8 +33,8 @@ public class ReflectiveKeyListener implements View.OnKeyListener {
 					boolean handled = true;
 					if (action == 1
 							&& keyCode == (MersenneTwister.nextInt() ^ (0x30113528 | 0xf87c9d6b) & (~806434088 | ~-126050965))) {
-						FormHost.onEnterKey(this.owner);
-						FormHost host = this.owner;
+						CompanionEditActivity.onEnterKey(this.owner);
+						CompanionEditActivity host = this.owner;
 						int classKey = PcgRandom.nextInt() ^ (~-198270268 & 0x7bc4c31f | ~2076492575 & 0xf42ea2c4);
 						int classSeed = PcgRandom.nextInt();
 						Class<?> hostClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((classSeed | classKey) & (~classSeed | ~classKey))));

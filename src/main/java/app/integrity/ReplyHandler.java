@@ -48,7 +48,7 @@ public class ReplyHandler extends Handler {
 
         MessengerService service;
         try {
-          reply.obj = ((BundleSerializable) data.getSerializable(key)).unwrap();
+          reply.obj = ((BundleSerializable) data.getSerializable(key)).toBundle();
           service = this.target;
         } catch (Throwable e) {
           break;

@@ -6,10 +6,10 @@ import android.view.inputmethod.InputMethodManager;
 
 public class SaveTextKeyListener implements View.OnKeyListener {
 
-    public final PaymentActivity context;
+    public final PaymentSummaryActivity context;
     public final LayoutViewHolder holder;
 
-    public SaveTextKeyListener(PaymentActivity context, LayoutViewHolder holder) {
+    public SaveTextKeyListener(PaymentSummaryActivity context, LayoutViewHolder holder) {
         this.context = context;
         this.holder = holder;
     }

@@ -4,10 +4,10 @@ import android.view.ViewTreeObserver;
 import android.widget.ScrollView;
 
 public class ScrollEndListener implements ViewTreeObserver.OnScrollChangedListener {
-	public final PnrCheckinActivity owner;
+	public final PassengerInfoActivity owner;
 	public final ScrollView scrollView;
 
-	public ScrollEndListener(PnrCheckinActivity owner, ScrollView scrollView) {
+	public ScrollEndListener(PassengerInfoActivity owner, ScrollView scrollView) {
 		this.owner = owner;
 		this.scrollView = scrollView;
 	}
@@ -23,7 +23,7 @@ public class ScrollEndListener implements ViewTreeObserver.OnScrollChangedListen
 					this.owner.canShowIdView = true;
 
 					if (this.owner.isToggleOn) {
-						PnrCheckinActivity.setSubmitEnabled(this.owner, true);
+						PassengerInfoActivity.setSubmitEnabled(this.owner, true);
 					}
 				}
 

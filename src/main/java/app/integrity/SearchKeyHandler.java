@@ -8,10 +8,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class SearchKeyHandler implements View.OnKeyListener {
-    public final PaymentActivity stateHolder;
+    public final PaymentSummaryActivity stateHolder;
     public final LayoutViewHolder fieldRef;
 
-    public SearchKeyHandler(PaymentActivity stateHolder, LayoutViewHolder fieldRef) {
+    public SearchKeyHandler(PaymentSummaryActivity stateHolder, LayoutViewHolder fieldRef) {
         this.stateHolder = stateHolder;
         this.fieldRef = fieldRef;
     }
@@ -35,14 +35,14 @@ public class SearchKeyHandler implements View.OnKeyListener {
                             this.stateHolder.selectedIndex = fieldRef.mode;
 
                             //Hide the soft keyboard
-                            PaymentActivity activity = this.stateHolder;
+                            PaymentSummaryActivity activity = this.stateHolder;
                             int serviceMask = RandomSource2.nextInt2() ^ (0x1a3f7f2 | 0x20c8b3e0) & (~27523058 | ~550024160);
                             int serviceNoise = RandomSource.nextInt();
                             ((InputMethodManager) activity.getSystemService(ObfuscatedStringTable.decodeWithKey("DHIMK5B9G:@4",
                                     (short) ((serviceNoise | serviceMask) & (~serviceNoise | ~serviceMask)))))
                                     .hideSoftInputFromWindow(fieldRef.searchInput.getWindowToken(), 0);
 
-                            PaymentActivity target = this.stateHolder;
+                            PaymentSummaryActivity target = this.stateHolder;
                             int dispatchSeed = MersenneTwister.nextInt();
                             int classMask = 0x3ed645ca ^ 0x9446444;
                             short base = (short) (MersenneTwister.nextInt() ^ (dispatchSeed | classMask) & (~dispatchSeed | ~classMask));

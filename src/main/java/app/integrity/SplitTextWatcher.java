@@ -14,20 +14,20 @@ public class SplitTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        String phoneNumber = this.mViewHolder.phoneTertiary.getText().toString();
+        String phoneNumber = this.mViewHolder.tertiaryEdit.getText().toString();
         if (phoneNumber.length() == 5) {
             int index = RandomSource.nextInt() ^ 0x7ca40ef3;
             String primary = phoneNumber.substring(0, index);
             String sufix = phoneNumber.substring(index);
-            this.mViewHolder.phoneTertiary.setText(primary);
-            this.mViewHolder.phoneTertiary.setSelection(primary.length());
-            ((DialogState) BookingActivity.access$000(this.activity).get(this.mViewHolder.editIdx)).phoneTertiary = primary;
-            this.mViewHolder.phoneQuaternary.setText(sufix);
-            this.mViewHolder.phoneQuaternary.setSelection(sufix.length());
-            this.mViewHolder.phoneQuaternary.requestFocus();
+            this.mViewHolder.tertiaryEdit.setText(primary);
+            this.mViewHolder.tertiaryEdit.setSelection(primary.length());
+            ((DialogState) this.activity.bookingItems.get(this.mViewHolder.position)).message = primary;
+            this.mViewHolder.quaternaryEdit.setText(sufix);
+            this.mViewHolder.quaternaryEdit.setSelection(sufix.length());
+            this.mViewHolder.quaternaryEdit.requestFocus();
             return;
         }
-        ((DialogState) BookingActivity.access$000(this.activity).get(this.mViewHolder.editIdx)).phoneTertiary = phoneNumber;
+        ((DialogState) this.activity.bookingItems.get(this.mViewHolder.position)).message = phoneNumber;
     }
 
     @Override

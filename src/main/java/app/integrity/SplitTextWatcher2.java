@@ -24,12 +24,12 @@ public class SplitTextWatcher2 implements TextWatcher {
                     String right = text.substring(splitIndex);
                     views.primaryEdit.setText(left);
                     views.primaryEdit.setSelection(left.length());
-                    ((InputEntry) BookingActivity.access$000(cells).get(views.position)).text = left;
+                    ((DialogState) cells.bookingItems.get(views.position)).subtitle = left;
                     views.secondaryEdit.setText(right);
                     views.secondaryEdit.setSelection(right.length());
                     views.secondaryEdit.requestFocus();
                 } else {
-                    ((InputEntry) BookingActivity.access$000(cells).get(views.position)).text = text;
+                    ((DialogState) cells.bookingItems.get(views.position)).subtitle = text;
                 }
                 return null;
             case 403:

@@ -5,10 +5,10 @@ import android.text.TextWatcher;
 
 public class TextLengthLimiter implements TextWatcher {
 
-    public final PassengerEditActivity view;
+    public final CompanionEditActivity view;
     public final Boolean limitEnabled;
 
-    public TextLengthLimiter(PassengerEditActivity activity, Boolean limit)
+    public TextLengthLimiter(CompanionEditActivity activity, Boolean limit)
     {
         this.view = activity;
         this.limitEnabled = limit;
@@ -23,15 +23,15 @@ public class TextLengthLimiter implements TextWatcher {
             int cutLen = 10;
             if(len > cutLen) {
                 String result = newValue.substring(0, cutLen);
-                view.idInput.setText(result);
-                view.idInput.setSelection(result.length());
+                view.idEdit.setText(result);
+                view.idEdit.setSelection(result.length());
             }
         } else {
             int cutLen = RandomSource2.nextInt2() ^ 0x216b5af2;
             if(len > cutLen) {
                 String result = newValue.substring(0, cutLen);
-                view.idInput.setText(result);
-                view.idInput.setSelection(result.length());
+                view.idEdit.setText(result);
+                view.idEdit.setSelection(result.length());
             }
         }
     }

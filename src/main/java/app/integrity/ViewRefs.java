@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 public class ViewRefs {
-    public final BookingActivity2 owner;
+    public final BookingActivity owner;
     public int position;
     public TextView titleView;
     public TextView subtitleView;
@@ -42,7 +42,7 @@ public class ViewRefs {
     public ImageView iconView;
     public RelativeLayout toolbarLayout;
 
-    public ViewRefs(BookingActivity2 a) {
+    public ViewRefs(BookingActivity a) {
         owner = a;
         position = 0;
         headerLayout = null;

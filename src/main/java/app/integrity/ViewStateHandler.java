@@ -7,9 +7,9 @@ import androidx.core.content.ContextCompat;
 
 public class ViewStateHandler implements ViewDispatcher {
 
-    public final PassengerSelectActivity service;
+    public final BookingRecoveryActivity service;
 
-    public ViewStateHandler(PassengerSelectActivity service) {
+    public ViewStateHandler(BookingRecoveryActivity service) {
         this.service = service;
     }
 
@@ -21,8 +21,8 @@ public class ViewStateHandler implements ViewDispatcher {
                 int flightIndex = (Integer) args[1];
                 boolean paxSelected = (Boolean) args[2];
                 service.selectedView = selectedView;
-                service.selectedFlightIndex = flightIndex;
-                service.paxSelectedFlag = paxSelected;
+                service.passengerIndex = flightIndex;
+                service.babyFlag = paxSelected;
                 int seedA = MersenneTwister.nextInt();
                 int maskA = ~932339708 & seedA | ~seedA & 0x37925ffc;
                 int seedB = PcgRandom.nextInt();

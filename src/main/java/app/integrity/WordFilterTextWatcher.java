@@ -7,8 +7,8 @@ import com.uni.UniMobile.util.BrianUtil;
 
 public class WordFilterTextWatcher implements TextWatcher {
     public final BookingActivity3 m_model;
-    public final PaxInfo paxInfo;
-    public WordFilterTextWatcher(BookingActivity3 model, PaxInfo paxInfo) {
+    public final LayoutViews paxInfo;
+    public WordFilterTextWatcher(BookingActivity3 model, LayoutViews paxInfo) {
         m_model     = model;
         this.paxInfo = paxInfo;
     }
@@ -25,15 +25,15 @@ public class WordFilterTextWatcher implements TextWatcher {
         // 단어 문자가 아닌 것을 걸러낸 값이 다르면 걸러낸 값으로 바꾸고 끝낸다
         String filtered = BrianUtil.filterNonWord(strValue);
         if (filtered.compareToIgnoreCase(strValue) != 0) {
-            paxInfo.field1.setText(filtered);
-            paxInfo.field1.setSelection(filtered.length());
+            paxInfo.secondInputField.setText(filtered);
+            paxInfo.secondInputField.setSelection(filtered.length());
             return;
         }
 
-        //field2에 입력된 글자의 길이 가져오기
-        int replace = paxInfo.field2.getText().toString().length();
+        //inputField에 입력된 글자의 길이 가져오기
+        int replace = paxInfo.inputField.getText().toString().length();
 
-        //field1에 입력된 글자의 길이 가져오기
+        //secondInputField에 입력된 글자의 길이 가져오기
         int replace3 = strValue.length();
 
         //만일 배열의 글자수와 물리적인 바이트수가 일치한다면
@@ -46,8 +46,8 @@ public class WordFilterTextWatcher implements TextWatcher {
             int limit = PcgRandom.nextInt() ^ ((0x4b43a7a3 | 0xc4a9d90f) & (~1262725027 | ~-995501809));
             if (replace3 + replace > limit) {
                 String substring = strValue.substring(0, limit - replace);//잘라내기
-                paxInfo.field1.setText(substring);
-                paxInfo.field1.setSelection(substring.length());//커서를 마지막에
+                paxInfo.secondInputField.setText(substring);
+                paxInfo.secondInputField.setSelection(substring.length());//커서를 마지막에
             }
 
             //모든 글자가 3바이트인 경우 (예: 한글)
@@ -56,13 +56,13 @@ public class WordFilterTextWatcher implements TextWatcher {
             int limit = RandomSeeds.intSeed() ^ 0x840891e1;
             if (replace3 + replace > limit) {
                 String substring = strValue.substring(0, limit - replace);//잘라내기
-                paxInfo.field1.setText(substring);
-                paxInfo.field1.setSelection(substring.length());//커서를 마지막에
+                paxInfo.secondInputField.setText(substring);
+                paxInfo.secondInputField.setSelection(substring.length());//커서를 마지막에
             }
         }
 
         // 3. 결과 저장
-        m_model.paxEntries.get(paxInfo.index).name = paxInfo.field1.getText().toString();
+        m_model.passengers.get(paxInfo.state).text = paxInfo.secondInputField.getText().toString();
     }
 
     public Object dispatch(int code, Object... args) {

@@ -6,6 +6,7 @@ public class NewsData {
 	public String m_strAnnsDate;
 	public String m_strShowMainPage;
 	public String m_strAnnMainPageSortID;
+	public String m_strNewsID;
 
 
 	public String getM_strTitle() {
@@ -26,5 +27,9 @@ public class NewsData {
 
 	public String getM_strAnnMainPageSortID() {
 		return m_strAnnMainPageSortID;
+	}
+
+	public String getM_strNewsID() {
+		return m_strNewsID;
 	}
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 public class PaymentData {
 	public String m_strPNR;
+	public String m_strTransID;
 	public String[] m_strCCardFareBasis;
 	public String m_strAdditionMsg;
 	public String m_strFinalTicketAmount;
