@@ -322,7 +322,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                         ArrayList<OnbkFltTag_PNRInfo> fltTagArray = onBkData.m_OnBkFltQualArray.size() > 0 ?
                                 ((OnbkFltQual_PNRInfo) onBkData.m_OnBkFltQualArray.get(0)).m_FltTagArray: null;
 
-                        if(fltTagArray.size() != 2){
+                        if(fltTagArray == null || fltTagArray.size() != 2){
                             Intent intent = new Intent(this, BookingQueryActivity.class);
                             RecordRelay.purgeExpired();
                             startActivity(intent);
@@ -1868,7 +1868,10 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 			if (!TextUtils.isEmpty(paxQualList.get(0).m_Pax_PID)) {
 				lastInput = paxQualList.get(0).m_Pax_PID;
 			} else {
-				fallbackText = paxQualList.get(0).m_Pax_PPT.split(separator)[1];
+				String[] pptParts = paxQualList.get(0).m_Pax_PPT.split(separator);
+				if (pptParts.length > 1) {
+					fallbackText = pptParts[1];
+				}
 			}
 
 			paxi.m_BIPKind = checkindata.m_BIP_Rank;
