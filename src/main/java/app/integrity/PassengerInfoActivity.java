@@ -85,6 +85,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
             case 80: {
                 PassengerInfoActivity activity = (PassengerInfoActivity) extraData[0];
                 activity.selectedIndex = (Integer)extraData[1];
+                activity.iSelPassenger = activity.selectedIndex;
                 OnbkInputData inputData = activity.inputDataList.get(activity.selectedIndex);
                 // Both lists are cleared and refilled on every call, so opening the wheel again
                 // does not duplicate entries. They stay index-aligned: entry 0 is the leading key
@@ -164,6 +165,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
             case 81: {
                 PassengerInfoActivity activity = (PassengerInfoActivity) extraData[0];
                 activity.selectedIndex = (Integer)extraData[1];
+                activity.iSelPassenger = activity.selectedIndex;
                 OnbkInputData inputData = activity.inputDataList.get(activity.selectedIndex);
                 Calendar calendar = Calendar.getInstance();
                 int splitKey = SecureRandomSource.nextInt3() ^ 0x435BF382;
@@ -181,7 +183,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                 activity,
                                 SecureRandomSource.nextInt3() ^ 0x9AD28A76,
                                 calendar.get(Calendar.YEAR),
-                                calendar.get(Calendar.MONTH),
+                                calendar.get(Calendar.MONTH) + 1,
                                 calendar.get(OffsetSource.nextOffset() ^ 0x435B9098),
                                 0,
                                 0);
@@ -192,7 +194,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                     // NumberFormatException or ArrayIndexOutOfBoundsException.
                     calendar.set(Integer.valueOf(parts[0]).intValue(), Integer.valueOf(parts[1]).intValue(), Integer.valueOf(parts[2]).intValue());
                     if (activity.birthdayWheel == null) {
-                        // The empty branch passes Calendar.MONTH, which is zero-based. Here the
+                        // The empty branch passes Calendar.MONTH plus one. Here the
                         // stored middle part is passed unchanged.
                         activity.birthdayWheel = new NumberWheelDlg(activity,
                                 RandomSource.nextInt() ^ 0x3A80EE1,
@@ -1143,7 +1145,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                 }
                 if (id == 12) {
                     OnbkInputData inputData = inputDataList.get(iSelPassenger);
-                    String strCountry = arrPPTCountry.get(index);
+                    String strCountry = nationalityCodes.get(index);
                     inputData.m_Babyinfo.m_iSelPassportNationalityIdx = index;
                     inputData.m_Babyinfo.m_PassportNationalityList = idArr;
                     inputData.m_Babyinfo.m_PassportNationality = strCountry;
