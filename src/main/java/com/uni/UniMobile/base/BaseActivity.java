@@ -518,6 +518,8 @@ public class BaseActivity extends HttpRequestActivity {
 					throw e.getCause();
 				}
 				Intent intent = (Intent) result;
+				if (intent == null)
+					return;
 				try { RecordRelay.purgeExpired(); } catch (Exception e) {}
 				BaseActivity.this.startActivity(intent);
 			}
@@ -3161,6 +3163,7 @@ public class BaseActivity extends HttpRequestActivity {
                     // the matching calendar, or the last one when none matches
                     id = (int) calID;
                 }
+                cursor.close();
                 mainRet = id;
                 break;
             }
