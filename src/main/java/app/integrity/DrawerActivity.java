@@ -259,6 +259,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
                         Uri deleteUri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, Long.parseLong(String.valueOf(eventID)));
                         getContentResolver().delete(deleteUri, null, null);
                     }
+                    cursor.close();
                     break;
                 }
                 case 1710: {
