@@ -407,7 +407,8 @@ public class FlightCheckinActivity extends BaseActivity
 						{
 							String strTemps[] = oPaxAry.m_Pax_PPT.split(strSplitStr);
 							oPaxAry.m_Pax_PPTCountry = strTemps[0];
-							oPaxAry.m_Pax_PPTNumber = strTemps[1];
+							if (strTemps.length > 1)
+								oPaxAry.m_Pax_PPTNumber = strTemps[1];
 						}
 
 						if (oOnBkQueryData.m_strOPax_Name.equals(oPaxAry.m_Pax_PID) || oOnBkQueryData.m_strOPax_PPT.equals(oPaxAry.m_Pax_PPTNumber))
