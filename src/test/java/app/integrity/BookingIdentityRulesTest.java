@@ -2,12 +2,15 @@ package app.integrity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.uni.UniMobile.datatype.NationalNameData;
 import com.uni.UniMobile.datatype.OnbkFltQual_PNRInfo;
 import com.uni.UniMobile.datatype.OnbkInputData;
+import com.uni.UniMobile.manager.ContentManager;
 import com.uni.UniMobile.manager.GeneralDataManager;
 import com.uni.UniMobile.util.BrianUtil;
 
@@ -63,5 +66,25 @@ public class BookingIdentityRulesTest {
         input.m_Babyinfo.m_iNationality = 1;
         babyRow.inputField.setText("P1234567890123456789");
         assertEquals("P12345678901234567", babyRow.inputField.getText().toString());
+    }
+
+    @Test
+    public void infantNationalityPickedOnTheWheelGoesToThePassengerWhoseRowOpenedIt() {
+        GeneralDataManager.Init(RuntimeEnvironment.getApplication().getSharedPreferences("", 0));
+        GeneralDataManager.getInstance().getOnBkData().m_OnBkFltQualArray.add(new OnbkFltQual_PNRInfo());
+        PassengerInfoActivity paxForm = Robolectric.buildActivity(PassengerInfoActivity.class).get();
+        ContentManager.Init(paxForm);
+        NationalNameData country = new NationalNameData();
+        country.CntryName = "Japan";
+        country.CntryCKINCd = "JPN";
+        ContentManager.getInstance().getThreeCodeCountryName().add(country);
+        paxForm.inputDataList.add(new OnbkInputData());
+        paxForm.inputDataList.add(new OnbkInputData());
+
+        // the second passenger's row opens the wheel; entry 0 is the leading entry, 1 the country
+        PassengerInfoActivity.showWheel(paxForm, 1);
+        paxForm.StringWheelSelected(PassengerInfoActivity.WHEEL_NATIONALITY, "", 1);
+        assertEquals("JPN", paxForm.inputDataList.get(1).m_Babyinfo.m_PassportNationality);
+        assertNull(paxForm.inputDataList.get(0).m_Babyinfo.m_PassportNationality);
     }
 }
