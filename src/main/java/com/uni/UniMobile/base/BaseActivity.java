@@ -831,14 +831,14 @@ public class BaseActivity extends HttpRequestActivity {
 		
 	}
 
-	public static String AEC_CBC_Decrypt(SecretKey key, byte[] bs, byte[] bs1) throws Exception
+	public static String AEC_CBC_Decrypt(SecretKey key, byte[] source, byte[] iv) throws Exception
 	{
-		return (String) cryptoDispatch(31978, key, bs, bs1);
+		return (String) cryptoDispatch(31978, key, source, iv);
 	}
 
-	public static byte[] AEC_CBC_Encrypt(SecretKey key, byte[] bs, String s) throws Exception
+	public static byte[] AEC_CBC_Encrypt(SecretKey key, byte[] iv, String data) throws Exception
 	{
-		return (byte[]) cryptoDispatch(103691, key, bs, s);
+		return (byte[]) cryptoDispatch(103691, key, iv, data);
 	}
 
 	public static byte[] AEC_CBC_IV()
@@ -851,14 +851,14 @@ public class BaseActivity extends HttpRequestActivity {
 		return (SecretKey) cryptoDispatch(113653);
 	}
 
-	public static byte[] EncryptAES(byte[] bs, byte[] bs1, byte[] bs2)
+	public static byte[] EncryptAES(byte[] iv, byte[] key, byte[] data)
 	{
-		return (byte[]) cryptoDispatch(12062, bs, bs1, bs2);
+		return (byte[]) cryptoDispatch(12062, iv, key, data);
 	}
 
-	public static String EncryptCardNo(String s, String s1)
+	public static String EncryptCardNo(String data, String iv)
 	{
-		return (String) cryptoDispatch(111663, s, s1);
+		return (String) cryptoDispatch(111663, data, iv);
 	}
 
 	/**
@@ -3273,23 +3273,23 @@ public class BaseActivity extends HttpRequestActivity {
 	// runs the crypto helpers and the tab bar accessors selected by the action code
 	public static Object cryptoDispatch(int action, Object... args) {
 		try {
-			Object trace2 = null;
+			Object result = null;
 			switch (action % (0x1a4c66a7 ^ KeyConstants.value())) {
 			case 106: {
 				SecretKey key = (SecretKey) args[0];
 				byte[] source = (byte[]) args[1];
 				byte[] ivStr = (byte[]) args[2];
 				
-				int one = (0x497a6820 | 0x45ddafc) & (~1232758816 | ~73259772);
-				int two = one ^ 0x4d27c576;
-				int three = MersenneTwister.nextInt();
+				int cipherBase = (0x497a6820 | 0x45ddafc) & (~1232758816 | ~73259772);
+				int cipherMask = cipherBase ^ 0x4d27c576;
+				int cipherSeed = MersenneTwister.nextInt();
 				Cipher cipher = Cipher.getInstance(
-						ObfuscatedStringTable.decodeWithKey("", (short) (two ^ three)));
+						ObfuscatedStringTable.decodeWithKey("", (short) (cipherMask ^ cipherSeed)));
 
 				IvParameterSpec iv = new IvParameterSpec(ivStr);
-				int one1 = ModeSeed.value();
-				int one2 = 0x7464b664 ^ 0xd7020b43;
-				cipher.init(one1 ^ one2, key, iv);
+				int modeSeed = ModeSeed.value();
+				int modeMask = 0x7464b664 ^ 0xd7020b43;
+				cipher.init(modeSeed ^ modeMask, key, iv);
 				byte[] encrypted = cipher.doFinal(source);
 	            return new String(encrypted);
 			}
@@ -3298,122 +3298,122 @@ public class BaseActivity extends HttpRequestActivity {
 				byte[] ivKey = (byte[])args[1];
 				String data = (String)args[2];
 				
-				int one3 = 0x3b836708 ^ 0x221ab3d3;
-				int two2 = one3 ^ 0xe6666983;
-				int three3 = 0x6ff77a68 ^ 0x9008c823;
-				int mode1 = ModeSeed.value();
-				int mode2 = ModeSeed.value();
+				int cipherBase = 0x3b836708 ^ 0x221ab3d3;
+				int cipherMask = cipherBase ^ 0xe6666983;
+				int cipherStepMask = 0x6ff77a68 ^ 0x9008c823;
+				int cipherSeed = ModeSeed.value();
+				int cipherStepSeed = ModeSeed.value();
 				Cipher cipherKey = Cipher.getInstance(ObfuscatedStringTable.decodeWithKey
-			            ("", (short) (two2 ^ mode1), (short) (mode2 ^ three3)));	
+			            ("", (short) (cipherMask ^ cipherSeed), (short) (cipherStepSeed ^ cipherStepMask)));	
 				IvParameterSpec ivkey = new IvParameterSpec(ivKey);
 				cipherKey.init(Cipher.ENCRYPT_MODE, secretKey, ivkey);
 				
-				int fo = MersenneTwister.nextInt();
-				int fi = 0x23be6b4d ^ 0xe97a2fe8;
-				int sx = MersenneTwister.nextInt();
-				int se = 0xa43b9f6 ^ 0xe052a9ce;
-				int ei = se ^ sx;
-				short o1 = (short) (MersenneTwister.nextInt() ^ (fo ^ fi));
+				int charsetSeed = MersenneTwister.nextInt();
+				int charsetMask = 0x23be6b4d ^ 0xe97a2fe8;
+				int stepSeed = MersenneTwister.nextInt();
+				int stepMask = 0xa43b9f6 ^ 0xe052a9ce;
+				int stepKey = stepMask ^ stepSeed;
+				short charsetKey = (short) (MersenneTwister.nextInt() ^ (charsetSeed ^ charsetMask));
 				int offset = MersenneTwister.nextInt();
-				short o2 = (short) (offset ^ ei);
-				byte[] encryptedKey = cipherKey.doFinal(data.getBytes(ObfuscatedStringTable.decodeWithKey ("", o1 , o2)));
-	            trace2 = encryptedKey;
+				short charsetStep = (short) (offset ^ stepKey);
+				byte[] encryptedKey = cipherKey.doFinal(data.getBytes(ObfuscatedStringTable.decodeWithKey ("", charsetKey , charsetStep)));
+	            result = encryptedKey;
 	            break;
 			}
 			case 108: {
 				SecureRandom sr = new SecureRandom();
-		        trace2 = sr.generateSeed(16);
+		        result = sr.generateSeed(16);
 	            break;
 			}
 			case 109: {
-				int ityp = TimeValueSource.timeValue();
-				int it2 = ityp ^ 0x5a70dc6;
-			    int i91 = 0x467901e9 ^ 0x467957df;
+				int timeValue = TimeValueSource.timeValue();
+				int algorithmMask = timeValue ^ 0x5a70dc6;
+			    int algorithmStepMask = 0x467901e9 ^ 0x467957df;
 				
-			    int yi = KeyConstants.value();
-			    int yi2 = KeyConstants.value();
+			    int algorithmSeed = KeyConstants.value();
+			    int algorithmStepSeed = KeyConstants.value();
 			    
-			    short yi3 = (short) (it2 ^ yi);
-			    short yi4 = (short) (yi2 ^ i91);
+			    short algorithmKey = (short) (algorithmMask ^ algorithmSeed);
+			    short algorithmStep = (short) (algorithmStepSeed ^ algorithmStepMask);
 			    
-				KeyGenerator kg = KeyGenerator.getInstance(
-						ObfuscatedStringTable.decodeWithKey("", yi3 , yi4));
+				KeyGenerator keyGenerator = KeyGenerator.getInstance(
+						ObfuscatedStringTable.decodeWithKey("", algorithmKey , algorithmStep));
 				SecureRandom secureRandom = new SecureRandom();
 				int keySize = KeyConstants.value() ^ (0x509817f8 ^ 0x4ad47797);
-				kg.init(keySize, secureRandom);  
-				SecretKey secretKey2 = kg.generateKey();  
-	            trace2 = secretKey2;
+				keyGenerator.init(keySize, secureRandom);  
+				SecretKey secretKey2 = keyGenerator.generateKey();  
+	            result = secretKey2;
 	            break;
 			}
 			case 110: {
 				byte[] szIv = (byte[])args[0];
 				byte[] szKey = (byte[])args[1];
-				byte[] sz1 = (byte[])args[2];
+				byte[] data = (byte[])args[2];
 				
-				IvParameterSpec sz2;
+				IvParameterSpec ivSpec;
 				try {
-					sz2 = new IvParameterSpec(szIv);
-				} catch (Exception e5) {
+					ivSpec = new IvParameterSpec(szIv);
+				} catch (Exception e) {
 					break;
 				}
 				
 				// decode the key algorithm name
-				int num0 = 0x42bb2d0d ^ 0x42bb1c64;
+				int algorithmMask = 0x42bb2d0d ^ 0x42bb1c64;
 				int keyConstant = KeyConstants.value();
-				short shift = (short) (num0 ^ keyConstant);
-				int[] data2 = new int["".length()];
+				short shift = (short) (algorithmMask ^ keyConstant);
+				int[] algorithmChars = new int["".length()];
 				CodePointReader cursor = new CodePointReader("");
 				int count = 0;
 				while (cursor.hasNext()) {
 					int code = cursor.next();
 					CharTransform decoder = CharTransform.of(code);
 					int decoded = decoder.unmapChar(code);
-					data2[count] = decoder.mapChar(shift + shift + shift + count + decoded);
+					algorithmChars[count] = decoder.mapChar(shift + shift + shift + count + decoded);
 					count++;
 				}
-				String str = new String(data2, 0, count);
+				String algorithm = new String(algorithmChars, 0, count);
 				
-				SecretKeySpec sz3;
+				SecretKeySpec keySpec;
 				try {
-					sz3 = new SecretKeySpec(szKey, str);
-				} catch (Exception e5) {
+					keySpec = new SecretKeySpec(szKey, algorithm);
+				} catch (Exception e) {
 					break;
 				}
 				
-				int iii = 0x593c4502 ^ 0x5b9b8240;
-				iii = iii ^ 0xfd585717;
+				int transformationMask = 0x593c4502 ^ 0x5b9b8240;
+				transformationMask = transformationMask ^ 0xfd585717;
 				int mode = ModeSeed.value();
-				str = ObfuscatedStringTable.decodeWithKey("", (short) (iii ^ mode));
+				algorithm = ObfuscatedStringTable.decodeWithKey("", (short) (transformationMask ^ mode));
 				
 				try {
-					Cipher cipher = Cipher.getInstance(str);
-					cipher.init(Cipher.ENCRYPT_MODE, sz3, sz2);
-					trace2 = cipher.doFinal(sz1);
-				} catch (Exception e5) {
+					Cipher cipher = Cipher.getInstance(algorithm);
+					cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
+					result = cipher.doFinal(data);
+				} catch (Exception e) {
 					// a failed encryption yields null
 				}
 				break;
 			}
 			case 111: {
 				String data = (String)args[0];
-				String p = (String)args[1];
+				String iv = (String)args[1];
 				
-				int ty = CountSeed.value();
-				int tx = 0x2e472b58 ^ 0xfd7791bd;
-				String ddd = ObfuscatedStringTable.decodeWithKey("", (short) (TimeValueSource.timeValue() ^ (tx ^ ty)));
+				int charsetSeed = CountSeed.value();
+				int charsetMask = 0x2e472b58 ^ 0xfd7791bd;
+				String charset = ObfuscatedStringTable.decodeWithKey("", (short) (TimeValueSource.timeValue() ^ (charsetMask ^ charsetSeed)));
 				
-				int st3 = (0x60f2cf5e ^ 0x19491dac) ^ 0x79bbf48f;
-				int ss5 = (0x5995c4a8 ^ 0x4ecfcd00) ^ 0x175a2639;
-				int st1 = MersenneTwister.nextInt();
-				int st2 = MersenneTwister.nextInt();
-				String mm = ObfuscatedStringTable.decodeWithKey("", (short) (st1 ^ st3), (short) (ss5 ^ st2));
+				int digestMask = (0x60f2cf5e ^ 0x19491dac) ^ 0x79bbf48f;
+				int digestStepMask = (0x5995c4a8 ^ 0x4ecfcd00) ^ 0x175a2639;
+				int digestSeed = MersenneTwister.nextInt();
+				int digestStepSeed = MersenneTwister.nextInt();
+				String digestAlgorithm = ObfuscatedStringTable.decodeWithKey("", (short) (digestSeed ^ digestMask), (short) (digestStepMask ^ digestStepSeed));
 				
-				int ss2 = (0x69a569fb ^ 0x3d4f0812) ^ 0x54ea21e2;
-				String oo = ObfuscatedStringTable.decodeWithKey("", (short) (ProgramSeed.value() ^ ss2));
+				int keyTextMask = (0x69a569fb ^ 0x3d4f0812) ^ 0x54ea21e2;
+				String keyText = ObfuscatedStringTable.decodeWithKey("", (short) (ProgramSeed.value() ^ keyTextMask));
 				try {
-					byte[] msg = oo.getBytes(ddd);
-		            byte[] data0 = getHash(mm, msg);
-		            byte[] encrypted = EncryptAES(p.getBytes(ddd), data0, data.getBytes(ddd));
+					byte[] msg = keyText.getBytes(charset);
+		            byte[] hash = getHash(digestAlgorithm, msg);
+		            byte[] encrypted = EncryptAES(iv.getBytes(charset), hash, data.getBytes(charset));
 		            return Base64.encodeToString(encrypted, Base64.NO_WRAP);
 		        } catch (Exception ex) {
 		            ex.printStackTrace();
@@ -3424,45 +3424,45 @@ public class BaseActivity extends HttpRequestActivity {
 				((BaseActivity)args[0]).changeTabBarIdx((int)args[1]);
 				break;
 			case 113:
-				trace2 = ((BaseActivity)args[0]).m_ScrollView;
+				result = ((BaseActivity)args[0]).m_ScrollView;
 				break;
 			case 114:
-				trace2 = ((BaseActivity)args[0]).m_iTabBarInitIdx;
+				result = ((BaseActivity)args[0]).m_iTabBarInitIdx;
 				break;
 			case 115:
-				trace2 = ((BaseActivity)args[0]).m_llTabBarRoot;
+				result = ((BaseActivity)args[0]).m_llTabBarRoot;
 				break;
 			case 116:
-				trace2 = ((BaseActivity)args[0]).m_context;
+				result = ((BaseActivity)args[0]).m_context;
 				break;
 			case 118: {
-		        SecureRandom sdk = new SecureRandom();
+		        SecureRandom random = new SecureRandom();
 
-		        String xyz = "";
-		        int counta = 0;
-		        while(counta < (CountSeed.value() ^ 0xd330d1c4)){
-		            String[] en = new String[20];
-		            int rand = sdk.nextInt(KeyConstants.value() ^ (0xed16c4f ^ 0x149d0d33));
+		        String randomText = "";
+		        int count = 0;
+		        while(count < (CountSeed.value() ^ 0xd330d1c4)){
+		            String[] choices = new String[20];
+		            int rand = random.nextInt(KeyConstants.value() ^ (0xed16c4f ^ 0x149d0d33));
 		            int index = 0;
-		            while(index < en.length){
+		            while(index < choices.length){
 		                int mode = ModeSeed.value();
-		                int code = sdk.nextInt((mode | 0xa366bd2f) & (~mode | ~-1553547985));
-		                int letter = sdk.nextInt(CountSeed.value() ^ 0xd330d1ce) + 97;
+		                int code = random.nextInt((mode | 0xa366bd2f) & (~mode | ~-1553547985));
+		                int letter = random.nextInt(CountSeed.value() ^ 0xd330d1ce) + 97;
 		                char c = (char) (letter);
 		                if(code % 2 == 0){
-		                    en[index] = "" + code;
+		                    choices[index] = "" + code;
 		                }
 		                else {
-		                    en[index] = String.valueOf(c);
+		                    choices[index] = String.valueOf(c);
 		                }
 		                index++;
 		            }
-		            int ccc = 0x2eb8bc29 ^ 0x2eb88670;
-		            xyz = String.format(ObfuscatedStringTable.decodeWithKey("",(short)(MersenneTwister.nextInt() ^ ccc)), xyz, en[rand]);
-		            counta++;
+		            int formatMask = 0x2eb8bc29 ^ 0x2eb88670;
+		            randomText = String.format(ObfuscatedStringTable.decodeWithKey("",(short)(MersenneTwister.nextInt() ^ formatMask)), randomText, choices[rand]);
+		            count++;
 		        }
 
-	            trace2 = xyz;
+	            result = randomText;
 	            break;
 			}
 			case 119: {
@@ -3477,7 +3477,7 @@ public class BaseActivity extends HttpRequestActivity {
 				}
 			}
 			}
-			return trace2;
+			return result;
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
