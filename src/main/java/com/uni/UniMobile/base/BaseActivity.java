@@ -2192,30 +2192,30 @@ public class BaseActivity extends HttpRequestActivity {
 	    return (String)cryptoDispatch(Integer.valueOf(99718), new Object[0]);
 	  }
 	  
-	  public static byte[] getHash(String paramString, byte[] paramArrayOfByte)
+	  public static byte[] getHash(String algorithm, byte[] data)
 	  {
-	    return (byte[])cryptoDispatch(Integer.valueOf(129599), new Object[] { paramString, paramArrayOfByte });
+	    return (byte[])cryptoDispatch(Integer.valueOf(129599), new Object[] { algorithm, data });
 	  }
-	private void changeTabBarIdx(int paramInt)
+	private void changeTabBarIdx(int index)
 	  {
-	    dispatchSetupAction(Integer.valueOf(137565), new Object[] { Integer.valueOf(paramInt) });
+	    dispatchSetupAction(Integer.valueOf(137565), new Object[] { Integer.valueOf(index) });
 	  }
 	
 	// Action codes are reduced by a runtime key before they are routed.
-	private Object dispatchUiAction(int paramInt, Object... paramVarArgs)
+	private Object dispatchUiAction(int code, Object... args)
 	  {
-	    int action = paramInt % (0x1A4C66A7 ^ KeyConstants.value());
+	    int action = code % (0x1A4C66A7 ^ KeyConstants.value());
 	    switch (action)
 	    {
 	    case 43: 
 	      this.m_bspecialBack = true;
 	      break;
 	    case 44: 
-	      this.m_iTabBarInitIdx = ((Integer)paramVarArgs[0]).intValue();
+	      this.m_iTabBarInitIdx = ((Integer)args[0]).intValue();
 	      break;
 	    case 45: 
 	    {
-	      String title = (String)paramVarArgs[0];
+	      String title = (String)args[0];
 	      if (this.m_tvTitle == null) {
 	        break;
 	      }
@@ -2251,31 +2251,31 @@ public class BaseActivity extends HttpRequestActivity {
 	      break;
 	    }
 	    case 46: 
-	      this.m_iFuncID = ((Integer)paramVarArgs[0]).intValue();
+	      this.m_iFuncID = ((Integer)args[0]).intValue();
 	      setFuncImage();
 	      break;
 	    case 47: 
-	      showDialogSafely((AlertDialog)paramVarArgs[0], true);
+	      showDialogSafely((AlertDialog)args[0], true);
 	      break;
 	    case 48: 
 	    {
-	      AlertDialog localAlertDialog = (AlertDialog)paramVarArgs[0];
+	      AlertDialog dialog = (AlertDialog)args[0];
 	      // While paused, the dialog is only shown when forced
-	      if (!((Boolean)paramVarArgs[1]).booleanValue() && this.m_bPause) {
+	      if (!((Boolean)args[1]).booleanValue() && this.m_bPause) {
 	        break;
 	      }
 	      try
 	      {
-	        localAlertDialog.show();
+	        dialog.show();
 	        if (BrianUtil.isTablet(this))
 	        {
 	          int viewMask = (0x45ca2f0b | 0x4c7a9400) & (~1170878219 | ~1283101696);
-	          TextView firstTextView = (TextView)localAlertDialog.findViewById((viewMask | 0x8b2bb1d) & (~viewMask | ~145931037));
+	          TextView firstTextView = (TextView)dialog.findViewById((viewMask | 0x8b2bb1d) & (~viewMask | ~145931037));
 	          if (firstTextView != null) {
 	            int textMask = (0x9387026 | 0x4cdf9304) & (~154693670 | ~1289720580);
 	            firstTextView.setText((textMask | 0x45e7e33a) & (~textMask | ~1172824890));
 	          }
-	          TextView secondTextView = (TextView)localAlertDialog.findViewById(~1458745465 & 0x57f0b072
+	          TextView secondTextView = (TextView)dialog.findViewById(~1458745465 & 0x57f0b072
 	                  | ~1475391602 & 0x56f2b079);
 	          if (secondTextView != null) {
 	            secondTextView.setTextSize(24.0F);
@@ -2283,25 +2283,25 @@ public class BaseActivity extends HttpRequestActivity {
 	        }
 	        else if (BrianUtil.isScreenWidthGreaterThan390dp(this))
 	        {
-	          localAlertDialog.getButton(-1).setTextSize(20.0F);
-	          localAlertDialog.getButton(-2).setTextSize(20.0F);
-	          localAlertDialog.getButton((0x63411212 | 0x9cbeedef) & (~1665208850 | ~-1665208849))
+	          dialog.getButton(-1).setTextSize(20.0F);
+	          dialog.getButton(-2).setTextSize(20.0F);
+	          dialog.getButton((0x63411212 | 0x9cbeedef) & (~1665208850 | ~-1665208849))
 	                  .setTextSize(20.0F);
 	        }
-	        WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
-	        localLayoutParams.copyFrom(localAlertDialog.getWindow().getAttributes());
-	        localLayoutParams.width = -1;
-	        localLayoutParams.height = -2;
-	        localAlertDialog.getWindow().setAttributes(localLayoutParams);
+	        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+	        layoutParams.copyFrom(dialog.getWindow().getAttributes());
+	        layoutParams.width = -1;
+	        layoutParams.height = -2;
+	        dialog.getWindow().setAttributes(layoutParams);
 	      }
-	      catch (Exception localException)
+	      catch (Exception e)
 	      {
-	        localException.printStackTrace();
+	        e.printStackTrace();
 	      }
 	      break;
 	    }
 	    default: 
-	      return dispatchAction(action, paramVarArgs);
+	      return dispatchAction(action, args);
 	    }
 	    return null;
 	  }
@@ -2321,51 +2321,51 @@ public class BaseActivity extends HttpRequestActivity {
 	    dispatchSetupAction(Integer.valueOf(121634), new Object[0]);
 	  }
 	  
-	  private ClickableSpan intentUriClickableSpan(String paramString)
+	  private ClickableSpan intentUriClickableSpan(String uri)
 	  {
-	    return (ClickableSpan)dispatchSetupAction(Integer.valueOf(105699), new Object[] { paramString });
+	    return (ClickableSpan)dispatchSetupAction(Integer.valueOf(105699), new Object[] { uri });
 	  }
 	  
-	private Object dispatchSetupAction(int paramInt, Object... paramVarArgs)
+	private Object dispatchSetupAction(int code, Object... args)
 	  {
 	    BaseActivity$30 clickableSpan = null;
-	    int action = paramInt % (0x1A4C66A7 ^ KeyConstants.value());
+	    int action = code % (0x1A4C66A7 ^ KeyConstants.value());
 	    switch (action)
 	    {
 	    case 117: 
 	    {
-	      int index = ((Integer)paramVarArgs[0]).intValue();
+	      int index = ((Integer)args[0]).intValue();
 	      if ((index >= 0) && (index < (KeyConstants.value() ^ (0x6f26f89 ^ 0x1cbe0ee8)))) {
 	        int baseKey = KeyConstants.value();
 	        int logMask = ~441212479 & baseKey | ~baseKey & 0x1a4c5e3f;
 	        int flagKey = MersenneTwister.nextInt();
 	        BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", (short)((flagKey | logMask) & (~flagKey | ~logMask)))
 	                + index);
-	        Class localClass = TabConfig.tabClasses[index];
-	        if (localClass == null) {
+	        Class tabClass = TabConfig.tabClasses[index];
+	        if (tabClass == null) {
 	          break;
 	        }
 	        finishAllAboveRoot();
-	        Intent localIntent = new Intent(this, localClass);
+	        Intent intent = new Intent(this, tabClass);
 	        try
 	        {
 	          RecordRelay.purgeExpired();
 	        }
-	        catch (Exception localException)
+	        catch (Exception e)
 	        {
 	          // ignored, the activity is started anyway
 	        }
-	        startActivity(localIntent);
+	        startActivity(intent);
 	      }
 	      break;
 	    }
 	    case 120: 
 	    {
 	      int firstIdMask = ~1753577657 & 0x5e3aac47 | ~1580903495 & 0x688578b9;
-	      String str1 = getString((firstIdMask | 0x49b6d4e9) & (~firstIdMask | ~1236718825));
-	      String str2 = getString((0x1eb0af6e | 0x61b9af5c) & (~514895726 | ~1639559004));
+	      String firstResource = getString((firstIdMask | 0x49b6d4e9) & (~firstIdMask | ~1236718825));
+	      String secondResource = getString((0x1eb0af6e | 0x61b9af5c) & (~514895726 | ~1639559004));
 	      int programKey = ProgramSeed.value();
-	      String str3 = getString(~-779717418 & programKey | ~programKey & 0xd18674d6);
+	      String resourceText = getString(~-779717418 & programKey | ~programKey & 0xd18674d6);
 	      boolean secondFlag = false;
 	      int firstSeed = 0x181323ea ^ 0x18136456;
 	      int secondSeed = ~678002812 & 0x2869c150 | ~678019408 & 0x2869807c;
@@ -2413,17 +2413,17 @@ public class BaseActivity extends HttpRequestActivity {
 	      }
 	      String decodedSecond = new String(secondChars, 0, secondLength);
 	      boolean firstFlag;
-	      if (str1 != null && str1.compareToIgnoreCase(decodedSecond) != 0 && str1.compareToIgnoreCase(decodedFirst) == 0) {
+	      if (firstResource != null && firstResource.compareToIgnoreCase(decodedSecond) != 0 && firstResource.compareToIgnoreCase(decodedFirst) == 0) {
 	        firstFlag = false;
 	      } else {
 	        firstFlag = true;
 	      }
-	      if (str2 == null || str2.compareToIgnoreCase(decodedSecond) == 0 || str2.compareToIgnoreCase(decodedFirst) != 0) {
+	      if (secondResource == null || secondResource.compareToIgnoreCase(decodedSecond) == 0 || secondResource.compareToIgnoreCase(decodedFirst) != 0) {
 	        secondFlag = true;
 	      }
 	      AppState.firstResourceFlag = firstFlag;
 	      AppState.secondResourceFlag = secondFlag;
-	      AppState.resourceText = str3;
+	      AppState.resourceText = resourceText;
 	      int logKey = ProgramSeed.value();
 	      int logSeed = 0x47f7e0cc ^ 0xe978b82d;
 	      int logMask = (logKey | logSeed) & (~logKey | ~logSeed);
@@ -2480,7 +2480,7 @@ public class BaseActivity extends HttpRequestActivity {
 	    }
 	    case 123: 
 	    {
-	      String uri = (String)paramVarArgs[0];
+	      String uri = (String)args[0];
 	      BaseActivity$29 clickHandler = new BaseActivity$29(this, uri);
 	      clickableSpan = new BaseActivity$30(this, clickHandler);
 	      break;
@@ -2505,7 +2505,7 @@ public class BaseActivity extends HttpRequestActivity {
 	      break;
 	    }
 	    default: 
-	      return dispatchAction(action, paramVarArgs);
+	      return dispatchAction(action, args);
 	    }
 	    return clickableSpan;
 	  }
@@ -2580,20 +2580,20 @@ public class BaseActivity extends HttpRequestActivity {
                                 (short) (CountSeed.value() ^ ((0x448890ce ^ 0x69eccb29) ^ 0xd29bee21))), Pattern.CASE_INSENSITIVE);
                 Matcher matcher = pattern.matcher(contentText);
                 while (matcher.find()) {
-                    String b = contentText.toString().substring(matcher.start(), matcher.end());
-                    ClickableSpan sc = intentUriClickableSpan(b);
-                    ((SpannableString)mainRet).setSpan(sc, matcher.start(), matcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    String matchedText = contentText.toString().substring(matcher.start(), matcher.end());
+                    ClickableSpan clickableSpan = intentUriClickableSpan(matchedText);
+                    ((SpannableString)mainRet).setSpan(clickableSpan, matcher.start(), matcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
-                Object[] objs = ((SpannableString)mainRet).getSpans(0,
+                Object[] spans = ((SpannableString)mainRet).getSpans(0,
                         ((SpannableString)mainRet).length(),
                         URLSpan.class);
-                for (Object ojb : objs) {
-                    URLSpan urlspan = (URLSpan) ojb;
+                for (Object span : spans) {
+                    URLSpan urlspan = (URLSpan) span;
                     int start = ((SpannableString)mainRet).getSpanStart(urlspan);
                     int end = ((SpannableString)mainRet).getSpanEnd(urlspan);
                     int flags = ((SpannableString)mainRet).getSpanFlags(urlspan);
-                    ClickableSpan sc = intentUriClickableSpan(urlspan.getURL());
-                    ((SpannableString)mainRet).setSpan(sc, start, end, flags);
+                    ClickableSpan clickableSpan = intentUriClickableSpan(urlspan.getURL());
+                    ((SpannableString)mainRet).setSpan(clickableSpan, start, end, flags);
                     ((SpannableString)mainRet).removeSpan(urlspan);
                 }
                 break;
@@ -2865,11 +2865,11 @@ public class BaseActivity extends HttpRequestActivity {
             case 5:
                 List<String> permissionsList =((java.util.List)param[0]);
                 boolean ret = true;
-                String permissions = ((java.lang.String)param[1]);
+                String permission = ((java.lang.String)param[1]);
                 //permission is not granted.
-                if (PackageManager.PERMISSION_GRANTED != checkSelfPermission(permissions)) {
-                    permissionsList.add(permissions);
-                    if(!shouldShowRequestPermissionRationale(permissions))
+                if (PackageManager.PERMISSION_GRANTED != checkSelfPermission(permission)) {
+                    permissionsList.add(permission);
+                    if(!shouldShowRequestPermissionRationale(permission))
                         ret = false;
                 }
 
