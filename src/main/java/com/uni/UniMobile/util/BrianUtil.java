@@ -732,11 +732,11 @@ public class BrianUtil
      * @return 檢查碼是否正確
      */
     public static boolean checkTaiwanID(String tw_id) {
-        String first_str = tw_id.substring(0, 1).toUpperCase(Locale.getDefault());
+        String firstLetter = tw_id.substring(0, 1).toUpperCase(Locale.getDefault());
         int arraySize;
         int letterCount = arraySize = 0x5ecd50c3 ^ 0xcd3bffa ^ 0x521eef23;
         // 字母對應表，每個字串於執行時解碼
-        String[] ub_array = new String[arraySize];
+        String[] letterTable = new String[arraySize];
 
         int mask0 = (0x5380a324 | 0x76016f55) & (~1400939300 | ~1979805525);
         short key0 = (short) (ConstantSourceF.get() ^ (mask0 | 0x25819bcb) & (~mask0 | ~629251019));
@@ -756,7 +756,7 @@ public class BrianUtil
                 length0 = sum;
             }
         }
-        ub_array[0] = new String(chars0, 0, length0);
+        letterTable[0] = new String(chars0, 0, length0);
 
         int mask1a = 0x6713166f ^ 0x67135429;
         int mask1b = 0xae9ea2e ^ 0xae99912;
@@ -773,7 +773,7 @@ public class BrianUtil
             chars1[length1] = decoder.mapChar((key1a & length1) + (key1a | length1) + decoder.unmapChar(codePoint) - key1b);
             length1 = (length1 & 1) + (length1 | 1);
         }
-        ub_array[1] = new String(chars1, 0, length1);
+        letterTable[1] = new String(chars1, 0, length1);
 
         int seed2a = ConstantSourceG.key();
         int index2 = ~-2106173604 & seed2a | ~seed2a & 0x8276575c;
@@ -806,7 +806,7 @@ public class BrianUtil
             chars2[length2] = decoder.mapChar((keyByte ^ mixed) + value);
             length2 = (length2 & 1) + (length2 | 1);
         }
-        ub_array[index2] = new String(chars2, 0, length2);
+        letterTable[index2] = new String(chars2, 0, length2);
 
         int seed3a = ConstantSourceG.key();
         int index3 = (seed3a | 0x8276575d) & (~seed3a | ~-2106173603);
@@ -827,7 +827,7 @@ public class BrianUtil
             chars3[length3] = decoder.mapChar((shifted & key3b) + (shifted | key3b));
             length3 = (length3 & 1) + (length3 | 1);
         }
-        ub_array[index3] = new String(chars3, 0, length3);
+        letterTable[index3] = new String(chars3, 0, length3);
 
         int index4 = (0x374dfc68 | 0x374dfc6c) & (~927857768 | ~927857772);
         int seed4a = ConstantSourceC.key();
@@ -853,7 +853,7 @@ public class BrianUtil
                 length4 = sum;
             }
         }
-        ub_array[index4] = new String(chars4, 0, length4);
+        letterTable[index4] = new String(chars4, 0, length4);
 
         int seed5a = ConstantSourceB.key();
         int mask5a = (0x1046b28e | 0x4335437d) & (~273068686 | ~1127564157);
@@ -862,7 +862,7 @@ public class BrianUtil
         int mask5d = ConstantSourceA.value() ^ 0x4bbfe5e3;
         int seed5b = ConstantSourceH.key();
         int seed5c = ConstantSourceH.key();
-        ub_array[(seed5a | mask5a) & (~seed5a | ~mask5a)] = ObfuscatedStringTable.decodeWithKey("", (short) (~mask5c & seed5b | ~seed5b & mask5c),
+        letterTable[(seed5a | mask5a) & (~seed5a | ~mask5a)] = ObfuscatedStringTable.decodeWithKey("", (short) (~mask5c & seed5b | ~seed5b & mask5c),
                 (short) (~mask5d & seed5c | ~seed5c & mask5d));
 
         int index6 = 0x4525a23e ^ 0x59dd2681 ^ 0x1cf884b9;
@@ -887,9 +887,9 @@ public class BrianUtil
             chars6[length6] = decoder.mapChar(mixed);
             length6 = (length6 & 1) + (length6 | 1);
         }
-        ub_array[index6] = new String(chars6, 0, length6);
+        letterTable[index6] = new String(chars6, 0, length6);
 
-        ub_array[(0x3fb988a1 | 0x3fb988a6) & (~1069123745 | ~1069123750)] = ObfuscatedStringTable.decodeWithKey("",
+        letterTable[(0x3fb988a1 | 0x3fb988a6) & (~1069123745 | ~1069123750)] = ObfuscatedStringTable.decodeWithKey("",
                 (short) (ConstantSourceE.value() ^ (0x51a6ae45 ^ 0x51a68678)));
 
         int mask8 = ConstantSourceH.key() ^ 0x5098e166;
@@ -920,7 +920,7 @@ public class BrianUtil
         String entry8 = new String(chars8, 0, length8);
         // 最後一個加權數字的位置
         int weightedDigits = (0x787ef6a5 | 0x787ef6ad) & (~2021586597 | ~2021586605);
-        ub_array[weightedDigits] = entry8;
+        letterTable[weightedDigits] = entry8;
 
         int mask9a = (0x4e80fbce | 0xb17f00ae) & (~1317075918 | ~-1317076818);
         int seed9 = ConstantSourceD.value();
@@ -928,7 +928,7 @@ public class BrianUtil
         int mask9b = 0x162f56f6 ^ 0x1b467b77;
         // 檢查碼所在位置
         int checkDigitIndex = ~224996744 & mask9b | ~mask9b & 0xd692d88;
-        ub_array[checkDigitIndex] = entry9;
+        letterTable[checkDigitIndex] = entry9;
 
         int mask10a = 0x3e090734 ^ 0x17d450eb;
         short key10 = (short) (ConstantSourceE.value() ^ (mask10a | 0x29dd44cc) & (~mask10a | ~702366924));
@@ -953,7 +953,7 @@ public class BrianUtil
         int seed10 = ConstantSourceA.value();
         int mask10b = (0x7722e9f3 | 0xc362fc6d) & (~1998776819 | ~-1016923027);
         int modulus = (seed10 | mask10b) & (~seed10 | ~mask10b);
-        ub_array[modulus] = entry10;
+        letterTable[modulus] = entry10;
 
         int index11 = (0x482fc9ea | 0x482fc9e1) & (~1211091434 | ~1211091425);
         int mask11a = (0x3595cb1a | 0x2525867a) & (~899009306 | ~623216250);
@@ -969,13 +969,13 @@ public class BrianUtil
             chars11[length11] = decoder.mapChar(decoder.unmapChar(codePoint) - (~length11 & key11 | ~key11 & length11));
             length11++;
         }
-        ub_array[index11] = new String(chars11, 0, length11);
+        letterTable[index11] = new String(chars11, 0, length11);
 
         int seed12a = ConstantSourceB.key();
         int mask12a = 0x7200d3eb ^ 0xde8c8f25;
         int mask12b = (seed12a | mask12a) & (~seed12a | ~mask12a);
         int seed12b = ConstantSourceB.key();
-        ub_array[(0x150c481f | 0x150c4813) & (~353126431 | ~353126419)] = ObfuscatedStringTable.decodeWithKey("", (short) (~mask12b & seed12b | ~seed12b & mask12b));
+        letterTable[(0x150c481f | 0x150c4813) & (~353126431 | ~353126419)] = ObfuscatedStringTable.decodeWithKey("", (short) (~mask12b & seed12b | ~seed12b & mask12b));
 
         int seed13 = ConstantSourceD.value();
         int index13 = ~127844933 & seed13 | ~seed13 & 0x79ec245;
@@ -1009,7 +1009,7 @@ public class BrianUtil
                 length13 = sum;
             }
         }
-        ub_array[index13] = new String(chars13, 0, length13);
+        letterTable[index13] = new String(chars13, 0, length13);
 
         int seed14a = ConstantSourceA.value();
         int index14 = (seed14a | 0xb440159a) & (~seed14a | ~-1270868582);
@@ -1037,7 +1037,7 @@ public class BrianUtil
             chars14[length14] = decoder.mapChar((shifted & key14b) + (shifted | key14b));
             length14 = (length14 & 1) + (length14 | 1);
         }
-        ub_array[index14] = new String(chars14, 0, length14);
+        letterTable[index14] = new String(chars14, 0, length14);
 
         int index15 = ConstantSourceG.key() ^ (0x49b9b62f | 0xcbcfe17e) & (~1236907567 | ~-875568770);
         int mask15a = ConstantSourceF.get() ^ 0xfa04cc1e;
@@ -1045,7 +1045,7 @@ public class BrianUtil
         int mask15c = (mask15b | 0x9dccf15e) & (~mask15b | ~-1647513250);
         int seed15a = ConstantSourceC.key();
         int seed15b = ConstantSourceC.key();
-        ub_array[index15] = ObfuscatedStringTable.decodeWithKey("", (short) ((seed15a | mask15a) & (~seed15a | ~mask15a)), (short) (~mask15c & seed15b | ~seed15b & mask15c));
+        letterTable[index15] = ObfuscatedStringTable.decodeWithKey("", (short) ((seed15a | mask15a) & (~seed15a | ~mask15a)), (short) (~mask15c & seed15b | ~seed15b & mask15c));
 
         int mask16a = (0x6f929921 | 0x2e3b7c7) & (~1871878433 | ~48478151);
         int index16 = ~1836134134 & mask16a | ~mask16a & 0x6d712ef6;
@@ -1070,12 +1070,12 @@ public class BrianUtil
             chars16[length16] = decoder.mapChar(((keyByte | mixed) & (~keyByte | ~mixed)) + value);
             length16++;
         }
-        ub_array[index16] = new String(chars16, 0, length16);
+        letterTable[index16] = new String(chars16, 0, length16);
 
         int seed17a = ConstantSourceB.key();
         int mask17 = ~-1400081437 & seed17a | ~seed17a & 0xac8c73e3;
         int seed17b = ConstantSourceB.key();
-        ub_array[~1924755231 & 0x72b96f0e | ~1924755214 & 0x72b96f1f] = ObfuscatedStringTable.decodeWithKey("", (short) ((seed17b | mask17) & (~seed17b | ~mask17)));
+        letterTable[~1924755231 & 0x72b96f0e | ~1924755214 & 0x72b96f1f] = ObfuscatedStringTable.decodeWithKey("", (short) ((seed17b | mask17) & (~seed17b | ~mask17)));
 
         int index18 = ~206110774 & 0xc490024 | ~206110756 & 0xc490036;
         int mask18 = (0x2aefec0a | 0xd5101220) & (~720366602 | ~-720367072);
@@ -1092,7 +1092,7 @@ public class BrianUtil
             chars18[length18] = decoder.mapChar(value - ((doubled & key18) + (doubled | key18) + length18));
             length18++;
         }
-        ub_array[index18] = new String(chars18, 0, length18);
+        letterTable[index18] = new String(chars18, 0, length18);
 
         int seed19a = ConstantSourceC.key();
         int mask19a = 0x7d725183 ^ 0x18cb672;
@@ -1115,7 +1115,7 @@ public class BrianUtil
             chars19[length19] = decoder.mapChar((offset & value) + (offset | value) - key19b);
             length19++;
         }
-        ub_array[index19] = new String(chars19, 0, length19);
+        letterTable[index19] = new String(chars19, 0, length19);
 
         int index20 = ~1565850804 & 0x5d54fca0 | ~1565850784 & 0x5d54fcb4;
         int seed20a = ConstantSourceH.key();
@@ -1154,13 +1154,13 @@ public class BrianUtil
                 length20 = sum;
             }
         }
-        ub_array[index20] = new String(chars20, 0, length20);
+        letterTable[index20] = new String(chars20, 0, length20);
 
         int seed21a = ConstantSourceE.value();
         int mask21a = (seed21a | 0xa31b1445) & (~seed21a | ~-1558506427);
         int mask21b = (0x56034916 | 0x4b03ebb4) & (~1443055894 | ~1258548148);
         int seed21b = ConstantSourceF.get();
-        ub_array[0x62d74846 ^ 0x60ebe19b ^ 0x23ca9c8] = ObfuscatedStringTable.decodeWithKey("", (short) (~mask21a & seed21b | ~seed21b & mask21a),
+        letterTable[0x62d74846 ^ 0x60ebe19b ^ 0x23ca9c8] = ObfuscatedStringTable.decodeWithKey("", (short) (~mask21a & seed21b | ~seed21b & mask21a),
                 (short) (ConstantSourceF.get() ^ (mask21b | 0x1d00c771) & (~mask21b | ~486590321)));
 
         int index22 = ConstantSourceH.key() ^ (0x552995c ^ 0x55ca10c5);
@@ -1186,7 +1186,7 @@ public class BrianUtil
                 length22 = sum;
             }
         }
-        ub_array[index22] = new String(chars22, 0, length22);
+        letterTable[index22] = new String(chars22, 0, length22);
 
         int mask23a = ~1287658013 & 0x72064932 | ~1913014578 & 0x4cc01a1d;
         int index23 = ~1053184824 & mask23a | ~mask23a & 0x3ec65338;
@@ -1206,7 +1206,7 @@ public class BrianUtil
             chars23[length23] = decoder.mapChar(decoder.unmapChar(codePoint) - ((key23a & length23) + (key23a | length23)) - key23b);
             length23++;
         }
-        ub_array[index23] = new String(chars23, 0, length23);
+        letterTable[index23] = new String(chars23, 0, length23);
 
         int index24 = (0x6ac892b | 0x6ac8933) & (~111970603 | ~111970611);
         int mask24a = ~1661800962 & 0x41f51d6e | ~1106582894 & 0x630d1202;
@@ -1227,7 +1227,7 @@ public class BrianUtil
             chars24[length24] = decoder.mapChar((~key24a & step | ~step & key24a) + value);
             length24 = (length24 & 1) + (length24 | 1);
         }
-        ub_array[index24] = new String(chars24, 0, length24);
+        letterTable[index24] = new String(chars24, 0, length24);
 
         int index25 = ConstantSourceA.value() ^ 0xb440158d;
         short key25 = (short) (ConstantSourceA.value() ^ (0x711223bb | 0x71122549) & (~1897014203 | ~1897014601));
@@ -1240,14 +1240,14 @@ public class BrianUtil
             chars25[length25] = decoder.mapChar(decoder.unmapChar(codePoint) - (key25 + length25));
             length25 = (length25 & 1) + (length25 | 1);
         }
-        ub_array[index25] = new String(chars25, 0, length25);
+        letterTable[index25] = new String(chars25, 0, length25);
 
         // 第一碼字母換算為數值
-        int resouorces = 0;
+        int letterValue = 0;
         for (int i = 0; i < letterCount; i++) {
-            if (first_str.compareToIgnoreCase(ub_array[i]) == 0) {
+            if (firstLetter.compareToIgnoreCase(letterTable[i]) == 0) {
                 int letterCode = (i & 0xa) + (0xa | i);
-                resouorces = (letterCode / 10 + letterCode % modulus * checkDigitIndex) % 10;
+                letterValue = (letterCode / 10 + letterCode % modulus * checkDigitIndex) % 10;
             }
         }
 
@@ -1265,8 +1265,8 @@ public class BrianUtil
             chars26[length26] = decoder.mapChar((offset & value) + (offset | value));
             length26++;
         }
-        String decodeABC = new String(chars26, 0, length26);
-        log(new StringBuilder(decodeABC).append(resouorces).toString());
+        String letterLabel = new String(chars26, 0, length26);
+        log(new StringBuilder(letterLabel).append(letterValue).toString());
 
         // 第二碼起的數字依權重加總
         int weightedSum = 0;
@@ -1301,10 +1301,10 @@ public class BrianUtil
             chars27[length27] = decoder.mapChar(mixed);
             length27++;
         }
-        String codeDEF = new String(chars27, 0, length27);
-        log(new StringBuilder(codeDEF).append(second).toString());
+        String digitsLabel = new String(chars27, 0, length27);
+        log(new StringBuilder(digitsLabel).append(second).toString());
 
-        int third = ((resouorces & second) + (resouorces | second)) % modulus;
+        int third = ((letterValue & second) + (letterValue | second)) % modulus;
 
         int seed28a = ConstantSourceB.key();
         int mask28 = ~-1400080620 & seed28a | ~seed28a & 0xac8c7714;
@@ -1322,8 +1322,8 @@ public class BrianUtil
             chars28[length28] = decoder.mapChar(value - (~offset & keyByte | ~keyByte & offset));
             length28++;
         }
-        String code2Y = new String(chars28, 0, length28);
-        log(new StringBuilder(code2Y).append(third).toString());
+        String sumLabel = new String(chars28, 0, length28);
+        log(new StringBuilder(sumLabel).append(third).toString());
 
         // 算出應有的檢查碼
         if (third != 0) {
@@ -1332,16 +1332,16 @@ public class BrianUtil
 
         int mask29 = (0x878d31e | 0x7a7176e8) & (~142136094 | ~2054256360) ^ 0x7209cfa8;
         int seed29 = ConstantSourceA.value();
-        String code2Z = ObfuscatedStringTable.decodeWithKey("", (short) (~mask29 & seed29 | ~seed29 & mask29));
-        log(new StringBuilder(code2Z).append(third).toString());
+        String expectedLabel = ObfuscatedStringTable.decodeWithKey("", (short) (~mask29 & seed29 | ~seed29 & mask29));
+        log(new StringBuilder(expectedLabel).append(third).toString());
 
-        String gA_ub = tw_id.substring(checkDigitIndex, modulus);
+        String checkDigit = tw_id.substring(checkDigitIndex, modulus);
         int mask30 = ~-1044387160 & 0x3e401820 | ~1044387872 & 0xc1bfeaa8;
         int seed30 = ConstantSourceH.key();
-        String codeLast = ObfuscatedStringTable.decodeWithKey("", (short) ((seed30 | mask30) & (~seed30 | ~mask30)));
-        log(new StringBuilder(codeLast).append(gA_ub).toString());
+        String checkDigitLabel = ObfuscatedStringTable.decodeWithKey("", (short) ((seed30 | mask30) & (~seed30 | ~mask30)));
+        log(new StringBuilder(checkDigitLabel).append(checkDigit).toString());
 
-        return third == stringToInt(gA_ub);
+        return third == stringToInt(checkDigit);
     }
     //</editor-fold>
 
@@ -1806,7 +1806,7 @@ public class BrianUtil
         return new StringBuilder(ObfuscatedStringTable.decodeWithKey("", (short) (prefixMask ^ prefixSeed))).append(format.format(n)).toString();        
     }
 	
-	public static String formatDollar(String str_n)
+	public static String formatDollar(String amount)
     {
         int symbolMask = (0x2524afa5 | 0x2524a3e7) & (~623161253 | ~623158247);
         int offsetKey = ConstantSourceA.value() ^ (0x3166132d ^ 0x85260185);
@@ -1825,13 +1825,13 @@ public class BrianUtil
             symbolLength++;
         }
         
-        str_n = str_n.replace(new String(symbolCodes, 0, symbolLength), "");
+        amount = amount.replace(new String(symbolCodes, 0, symbolLength), "");
         
         NumberFormat format = NumberFormat.getInstance();
         format.setMaximumFractionDigits(0);
         format.setMinimumFractionDigits(0);
         format.setCurrency(Currency.getInstance(Locale.TAIWAN));
-        return format.format(stringToInt(str_n));
+        return format.format(stringToInt(amount));
     }
 	
 	public static String getAXTag(Document doc)
@@ -2251,9 +2251,9 @@ public class BrianUtil
 	}
 
     public static String getDPIText(Context context) {
-        Activity actvty = ((Activity) context);
+        Activity activity = ((Activity) context);
         DisplayMetrics displaymetrics = new DisplayMetrics();
-        actvty.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+        activity.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         int densityDpi = displaymetrics.densityDpi;
         if (densityDpi != (ConstantSourceF.get() ^ (~1001629807 & 0x3e48bf0d | ~1044954893 & 0x3bb3a86f))) {
             int densityKey = ConstantSourceD.value();
@@ -3023,9 +3023,9 @@ public class BrianUtil
 			i++;
 		}
 
-		String regexKiller = new String(patternCodes, 0, i);
+		String asciiPattern = new String(patternCodes, 0, i);
 
-		return string.matches(regexKiller);
+		return string.matches(asciiPattern);
 	}
 
 	public static boolean isAllBOPOMOFOChar(String inStr) {
@@ -3070,17 +3070,17 @@ public class BrianUtil
 				i++;
 			}
 
-			Method addpmbaseloader_method = clazz.getMethod(new String(getterCodes, 0, i), args);
-			Object pminstan;
+			Method managerGetter = clazz.getMethod(new String(getterCodes, 0, i), args);
+			Object managerResult;
 
 			try {
-				addpmbaseloader_method.setAccessible(true);
-				pminstan = addpmbaseloader_method.invoke(context, cargs);
+				managerGetter.setAccessible(true);
+				managerResult = managerGetter.invoke(context, cargs);
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
 
-			PackageManager pm = (PackageManager) pminstan;
+			PackageManager pm = (PackageManager) managerResult;
 
 			short classKey = (short) (ConstantSourceA.value() ^ 0x5015);
 			int[] classCodes = new int["".length()];
@@ -3115,8 +3115,8 @@ public class BrianUtil
 					methodCodes[i] = decoder.mapChar(decoder.unmapChar(codePoint) - (methodKey + methodKey + i));
 					i++;
 				}
-				String cmethodname = new String(methodCodes, 0, i);
-				Method method = pmClazz.getMethod(cmethodname, infoArgs);
+				String methodName = new String(methodCodes, 0, i);
+				Method method = pmClazz.getMethod(methodName, infoArgs);
 
 				try {
 					method.setAccessible(true);
@@ -3152,10 +3152,10 @@ public class BrianUtil
 					.mapChar(decoder.unmapChar(codePoint) + separatorKey + separatorKey + separatorKey + i);
 			i++;
 		}
-		String keyBy00 = new String(separatorCodes, 0, i);
+		String separator = new String(separatorCodes, 0, i);
 
-		String[] sliceVA = currentVersion.split(keyBy00);
-		String[] sliceVB = stdVersion.split(keyBy00);
+		String[] sliceVA = currentVersion.split(separator);
+		String[] sliceVB = stdVersion.split(separator);
 
 		int versionLen = Math.max(sliceVA.length, sliceVB.length);
 
