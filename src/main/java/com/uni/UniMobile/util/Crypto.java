@@ -701,28 +701,28 @@ public class Crypto {
         }
     }
 
-    private String decrypt(String strToDecrypt, String key, String key2) throws Exception {
-        return (String) dispatchInstance(10477, strToDecrypt, key, key2);
+    private String decrypt(String ivText, String keyText, String cipherText) throws Exception {
+        return (String) dispatchInstance(10477, ivText, keyText, cipherText);
     }
 
-    private String decrypt(String strToEncrypt, SecretKey secretKey, String key) throws Exception {
-        return (String) dispatchInstance(60182, strToEncrypt, secretKey, key);
+    private String decrypt(String ivHex, SecretKey key, String cipherText) throws Exception {
+        return (String) dispatchInstance(60182, ivHex, key, cipherText);
     }
 
-    private byte[] decryptAES(byte[] key, byte[] secretKey, byte[] iv) throws Exception {
-        return (byte[]) dispatchInstance(146511, key, secretKey, iv);
+    private byte[] decryptAES(byte[] iv, byte[] key, byte[] data) throws Exception {
+        return (byte[]) dispatchInstance(146511, iv, key, data);
     }
 
-    private String encrypt(String strToEncrypt, String key, String key2) throws Exception {
-        return (String) dispatchInstance(36640, strToEncrypt, key, key2);
+    private String encrypt(String ivText, String keyText, String plainText) throws Exception {
+        return (String) dispatchInstance(36640, ivText, keyText, plainText);
     }
 
-    private String encrypt(String strToEncrypt, SecretKey secretKey, String key) throws Exception {
-        return (String) dispatchInstance(151745, strToEncrypt, secretKey, key);
+    private String encrypt(String ivHex, SecretKey key, String plainText) throws Exception {
+        return (String) dispatchInstance(151745, ivHex, key, plainText);
     }
 
-    private byte[] encryptAES(byte[] key, byte[] secretKey, byte[] iv) throws Exception {
-        return (byte[]) dispatchInstance(65418, key, secretKey, iv);
+    private byte[] encryptAES(byte[] iv, byte[] key, byte[] data) throws Exception {
+        return (byte[]) dispatchInstance(65418, iv, key, data);
     }
 
     private byte[] getHash(byte[] input) throws Exception {
@@ -745,8 +745,8 @@ public class Crypto {
         return (String) dispatchInstance(41879);
     }
 
-    public static byte[] hexStringToByteArray(String str) {
-        return (byte[]) dispatchStatic(115128, str);
+    public static byte[] hexStringToByteArray(String hex) {
+        return (byte[]) dispatchStatic(115128, hex);
     }
 
     private void initKeyStore() throws Exception {
