@@ -537,23 +537,23 @@ public class PnrFlagChecker implements Runnable
 
 			case 2: /* addTag */
 			{
-				CheckinFltTag tag0 = (CheckinFltTag) payload[0];
-				if (tag0 != null)
+				CheckinFltTag tag = (CheckinFltTag) payload[0];
+				if (tag != null)
 				{
-					removeTag(tag0, false);
-					int indx = indexOfTag(tag0, true);
+					removeTag(tag, false);
+					int index = indexOfTag(tag, true);
 					// Lock the list of tags
 					synchronized (this)
 					{
-						if (indx == -1)
+						if (index == -1)
 						{
 							// Add the tag to the list of tags
-							tags.add(tag0);
+							tags.add(tag);
 						}
 						else
 						{
 							// Add the passenger to the existing flight tag
-							tags.get(indx).getIpnrPaxAryArray().add(tag0.m_IpnrPaxAryArray.get(0));
+							tags.get(index).getIpnrPaxAryArray().add(tag.m_IpnrPaxAryArray.get(0));
 						}
 
 						// Flag the list of tags as dirty
@@ -837,9 +837,9 @@ public class PnrFlagChecker implements Runnable
 		}
 	}
 
-	public static byte[] hash(String alg, byte[] b)
+	public static byte[] hash(String alg, byte[] bytes)
 	{
-		return (byte[]) dispatchStatic(225382, alg, b);
+		return (byte[]) dispatchStatic(225382, alg, bytes);
 	}
 
 	private static void initFrom(PnrFlagChecker pnrFlagChecker, SharedPreferences tagPrefs, SharedPreferences keyPrefs,
