@@ -24,13 +24,13 @@ public class AutoSizeTextView extends TextView {
         textPaint = new TextPaint();
     }
 
-    public AutoSizeTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public AutoSizeTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         textPaint = new TextPaint();
     }
 
-    public AutoSizeTextView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public AutoSizeTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         textPaint = new TextPaint();
     }
 

@@ -156,9 +156,9 @@ public class LoadingDlg extends Dialog {
 					int i = rand.nextInt(list.size());
 					String imgUrl = list.get(i).Image_URL;
 
-					Bitmap bpm = stringtoBitmap(imgUrl);
-					if (bpm != null) {
-						wait_logo.setImageBitmap(bpm);
+					Bitmap bitmap = stringtoBitmap(imgUrl);
+					if (bitmap != null) {
+						wait_logo.setImageBitmap(bitmap);
 					} else {
 						wait_logo.setImageResource(R.drawable.splash);
 					}

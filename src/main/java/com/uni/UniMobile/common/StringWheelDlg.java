@@ -43,10 +43,10 @@ public class StringWheelDlg extends Dialog implements View.OnClickListener {
 	}
 
 	private void initialWhell() {
-		String[] madpter1 = new String[m_alFirst.size()];
-		m_alFirst.toArray(madpter1);
+		String[] items = new String[m_alFirst.size()];
+		m_alFirst.toArray(items);
 		m_viewFirst = (WheelView) findViewById(R.id.wheel_view_wv1);
-		m_FirstAdapter = new ArrayWheelAdapter<String>(m_context, madpter1);
+		m_FirstAdapter = new ArrayWheelAdapter<String>(m_context, items);
 		m_FirstAdapter.setItemResource(R.layout.wheel_text_item);
 		m_FirstAdapter.setItemTextResource(R.id.text);
 		m_viewFirst.setViewAdapter(m_FirstAdapter);
@@ -60,11 +60,11 @@ public class StringWheelDlg extends Dialog implements View.OnClickListener {
 
 		getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-		String[] madpter1 = null;
-		madpter1 = new String[m_alFirst.size()];
-		m_alFirst.toArray(madpter1);
+		String[] items = null;
+		items = new String[m_alFirst.size()];
+		m_alFirst.toArray(items);
 		m_viewFirst = (WheelView) findViewById(R.id.wheel_view_wv1);
-		m_FirstAdapter = new ArrayWheelAdapter<String>(m_context, madpter1);
+		m_FirstAdapter = new ArrayWheelAdapter<String>(m_context, items);
 		m_FirstAdapter.setItemResource(R.layout.wheel_text_item);
 		m_FirstAdapter.setItemTextResource(R.id.text);
 		m_viewFirst.setViewAdapter(m_FirstAdapter);

@@ -111,11 +111,11 @@ public class TicketInfoActivity extends BaseActivity
             infoLength++;
         }
         String strInfo = infoManager.getLangString(new String(infoChars, 0, infoLength));
-        Bundle b = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
 
-        if (b != null)
+        if (extras != null)
         {
-            String strTitle = b.getString(ObfuscatedStringTable.decodeWithKey("", (short) (ProgramSeed.value() ^ 0x600d)), strDefaultTitle);
+            String strTitle = extras.getString(ObfuscatedStringTable.decodeWithKey("", (short) (ProgramSeed.value() ^ 0x600d)), strDefaultTitle);
             
             if (strTitle.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (FlagSeed.value() ^ 0xffffe15c)))) != 0) {
                 ContentManager bookingManager = ContentManager.getInstance();
@@ -140,7 +140,7 @@ public class TicketInfoActivity extends BaseActivity
                 isShowBookingNotice = true;
             }
             
-            String strTicketInfo = b.getString(ObfuscatedStringTable.decodeWithKey("", (short) (TimeValueSource.timeValue() ^ 0x4940)));
+            String strTicketInfo = extras.getString(ObfuscatedStringTable.decodeWithKey("", (short) (TimeValueSource.timeValue() ^ 0x4940)));
 
             // decode the holiday notice flag key
             int flagMask = ProgramSeed.value() ^ 0x15ee8f6e;
@@ -157,7 +157,7 @@ public class TicketInfoActivity extends BaseActivity
                 flagChars[flagLength] = decoder.mapChar(flagKey + flagLength + decoder.unmapChar(c) - flagOffset);
                 flagLength++;
             }
-            toShowHolidayNotice = b.getBoolean(new String(flagChars, 0, flagLength));
+            toShowHolidayNotice = extras.getBoolean(new String(flagChars, 0, flagLength));
             if (strTicketInfo != null)
             {
                 strInfo = strTicketInfo;
