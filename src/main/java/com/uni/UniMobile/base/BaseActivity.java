@@ -3593,9 +3593,9 @@ public class BaseActivity extends HttpRequestActivity {
 	}
 
 	@Override
-	public void doSoapRecovery(String userId, String userIdError, InputStream is, boolean relogin, boolean reloadProfile)
+	public void doSoapRecovery(String url, String soapAction, InputStream is, boolean relogin, boolean reloadProfile)
 	{
-		dispatchCall(19971, userId, userIdError, is, relogin, reloadProfile);
+		dispatchCall(19971, url, soapAction, is, relogin, reloadProfile);
 	}
 
 	public void doTicketNewsRecovery()

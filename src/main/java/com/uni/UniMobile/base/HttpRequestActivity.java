@@ -23,10 +23,10 @@ public abstract class HttpRequestActivity extends Activity implements View.OnCli
 	}
 
 	/**
-	 * Sends the request off the UI thread; the two options are handed on with its answer.
+	 * Sends the request off the UI thread; the relogin and reload-profile flags go with its answer.
 	 */
 	public void getSimpleSoap(final String url, final String soapAction, final String soapContent,
-			final boolean needCert, final boolean option1, final boolean option2) {
+			final boolean needCert, final boolean relogin, final boolean reloadProfile) {
 		m_bRequestCanceled = false;
 		new Thread(new Runnable() {
 			@Override
@@ -38,7 +38,7 @@ public abstract class HttpRequestActivity extends Activity implements View.OnCli
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				doSoapRecovery(url, soapAction, is, option1, option2);
+				doSoapRecovery(url, soapAction, is, relogin, reloadProfile);
 			}
 		}).start();
 	}
@@ -48,7 +48,7 @@ public abstract class HttpRequestActivity extends Activity implements View.OnCli
 	 * it on to onSoapRecovery on the UI thread.
 	 */
 	public abstract void doSoapRecovery(String url, String soapAction, InputStream is,
-			boolean option1, boolean option2);
+			boolean relogin, boolean reloadProfile);
 
 	/**
 	 * Returns whether the answer is still wanted: the request was not cancelled and the screen

@@ -40,27 +40,27 @@ public class CheckinIpnrPaxQual {
 	}
 
 	public static CheckinIpnrPaxQual constructData(String data) {
-		String[] p = data.split("\\|", -1);
+		String[] fields = data.split("\\|", -1);
 		CheckinIpnrPaxQual qual = new CheckinIpnrPaxQual();
-		qual.b_ETNbr = p[0];
-		if (p.length < 17)
+		qual.b_ETNbr = fields[0];
+		if (fields.length < 17)
 			return qual;
-		qual.b_Pax_SeqNo = p[1];
-		qual.b_Pax_LastName = p[2];
-		qual.b_Pax_FirstName = p[3];
-		qual.b_Pax_PID = p[4];
-		qual.b_Pax_PPT = p[5];
-		qual.b_Pax_FareBasis = p[6];
-		qual.b_FltNbr = p[7];
-		qual.b_ItinFltDate = p[8];
-		qual.b_DepCtyEN = p[9];
-		qual.b_DepCtyTW = p[10];
-		qual.b_ArrCtyEN = p[11];
-		qual.b_ArrCtyTW = p[12];
-		qual.b_BoadingTime = p[13];
-		qual.b_GateZone = p[14];
-		qual.b_SeatNumber = p[15];
-		qual.b_QRcode = p[16];
+		qual.b_Pax_SeqNo = fields[1];
+		qual.b_Pax_LastName = fields[2];
+		qual.b_Pax_FirstName = fields[3];
+		qual.b_Pax_PID = fields[4];
+		qual.b_Pax_PPT = fields[5];
+		qual.b_Pax_FareBasis = fields[6];
+		qual.b_FltNbr = fields[7];
+		qual.b_ItinFltDate = fields[8];
+		qual.b_DepCtyEN = fields[9];
+		qual.b_DepCtyTW = fields[10];
+		qual.b_ArrCtyEN = fields[11];
+		qual.b_ArrCtyTW = fields[12];
+		qual.b_BoadingTime = fields[13];
+		qual.b_GateZone = fields[14];
+		qual.b_SeatNumber = fields[15];
+		qual.b_QRcode = fields[16];
 		return qual;
 	}
 }
