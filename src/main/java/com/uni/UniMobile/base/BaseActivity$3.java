@@ -35,10 +35,10 @@ public class BaseActivity$3 implements ViewTreeObserver.OnGlobalLayoutListener {
                         .removeGlobalOnLayoutListener(this);
                 final DisplayMetrics displayMetrics = new DisplayMetrics();
                 this.this$0.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-                final double n = displayMetrics.widthPixels / Double.longBitsToDouble((0x5505b2422210eb00L | 0x1511b2422210eb00L)
+                final double tabWidth = displayMetrics.widthPixels / Double.longBitsToDouble((0x5505b2422210eb00L | 0x1511b2422210eb00L)
                         & (0xffffffffffffffffL ^ 0x1511b2422210eb00L | ~6126498865216547584L));
-                final int color = this.this$0.getResources().getColor(TimeValueSource.timeValue() ^ 0x7aa4457f);
-                final int color2 = this.this$0.getResources().getColor(~1512407439 & 0x25268196 | ~623280534 & 0x5a25818f);
+                final int selectedColor = this.this$0.getResources().getColor(TimeValueSource.timeValue() ^ 0x7aa4457f);
+                final int unselectedColor = this.this$0.getResources().getColor(~1512407439 & 0x25268196 | ~623280534 & 0x5a25818f);
                 this.this$0.m_ScrollView.setScreenWidth(displayMetrics.widthPixels);
                 int i = 0;
                 while (i < (KeyConstants.value() ^ 0x1a4c6161)) {
@@ -66,12 +66,12 @@ public class BaseActivity$3 implements ViewTreeObserver.OnGlobalLayoutListener {
                     }
                     if (this.this$0.m_iTabBarInitIdx == i) {
                         imageView.setImageResource(TabConfig.tabIconOnIds[i]);
-                        textView.setTextColor(color);
+                        textView.setTextColor(selectedColor);
                     } else {
                         imageView.setImageResource(TabConfig.tabIconOffIds[i]);
-                        textView.setTextColor(color2);
+                        textView.setTextColor(unselectedColor);
                     }
-                    final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams((int) n,
+                    final ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams((int) tabWidth,
                             this.this$0.m_llTabBarRoot.getHeight());
                     this.this$0.m_llTabBarRoot.addView(relativeLayout, layoutParams);
                     // i = i + 1
