@@ -29,9 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 // items and views are set here as onCreate would leave them.
 @RunWith(RobolectricTestRunner.class)
 public class CheckinSeatChoiceTest {
-    private static final int FREE = 0x7f060174;
-    private static final int CHOSEN = 0x7f060176;
-    private static final int TAKEN = 0x7f060179;
+    private static final int FREE = R.drawable.seat_free;
+    private static final int CHOSEN = R.drawable.seat_selected;
+    private static final int TAKEN = R.drawable.seat_map_o;
 
     @Test
     public void onlyFreeSeatsAreTakenAndEachPassengerHoldsOne() {

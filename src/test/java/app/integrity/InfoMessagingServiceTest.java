@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import com.uni.UniMobile.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,8 +19,8 @@ public class InfoMessagingServiceTest {
     public void keepsTheNewTokenInItsPreferences() {
         MessagingService service = Robolectric.setupService(MessagingService.class);
         service.onNewToken("token-1");
-        String stored = service.getSharedPreferences(service.getString(0x7f0b004f), Context.MODE_PRIVATE)
-                .getString(service.getString(0x7f0b0034), null);
+        String stored = service.getSharedPreferences(service.getString(R.string.push_prefs_name), Context.MODE_PRIVATE)
+                .getString(service.getString(R.string.push_token_key), null);
         assertEquals("token-1", stored);
     }
 }

@@ -46,8 +46,8 @@ public class BaseActivity$3 implements ViewTreeObserver.OnGlobalLayoutListener {
                     int layoutSeed = TimeValueSource.timeValue();
                     final RelativeLayout relativeLayout = (RelativeLayout) layoutInflater.inflate((layoutSeed | 0x7aa045c8)
                             & (~layoutSeed | ~2057323976), null);
-                    // tag = i + 8800
-                    int carry = 8800;
+                    // tag = i + TAB_ITEM_START
+                    int carry = BaseActivity.TAB_ITEM_START;
                     int tag = i;
                     while (carry != 0) {
                         int sum = tag ^ carry;

@@ -216,30 +216,30 @@ public class BaseActivity extends HttpRequestActivity {
 	
 	public final int			REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS	= 124;
 	
-	public int					m_iFuncID				= -1;
+	public int					m_iFuncID				= FUNC_ID_NONE;
 	
 	public Handler m_handler = new Handler()
 	{
 		@Override
 		public void handleMessage(Message message)
 		{
-			if (message.what == 1)
+			if (message.what == MSG_DELAY_LOAD_LAYOUT)
 				BaseActivity.this.delayLoadLayout();
-			else if (message.what == 2)
+			else if (message.what == MSG_DO_SOAP_RECOVERY)
 				BaseActivity.this.onSoapRecovery((SoapRecoveryData) message.obj);
-			else if (message.what == 4)
+			else if (message.what == MSG_DELAY_LAUNCH_ACTIVITY)
 				BaseActivity.this.delayLaunchActivity((Class<?>) message.obj);
 			else if (message.what == (CountSeed.value() ^ 0xD330D1D1))
 				BaseActivity.this.didFinishVersionCheck();
 			else if (message.what == (TimeValueSource.timeValue() ^ 0x05A7455E))
 				BaseActivity.this.doTicketNewsRecovery();
-			else if (message.what == 7)
+			else if (message.what == MSG_HOT_NEWS_RECOVERY)
 				BaseActivity.this.doHotNewsRecovery();
 			else if (message.what == (OffsetValueSource.offsetValue() ^ 0x1EDB5DB6))
 				BaseActivity.this.changeTabBarIdx(message.arg1);
 			else if (message.what == (TimeValueSource.timeValue() ^ 0x05A74550))
 				BaseActivity.this.notifyUpdateNewsFailed();
-			else if (message.what == 10)
+			else if (message.what == MSG_DELAY_ACTION)
 				BaseActivity.this.doDelayAction();
 		}
 	};
@@ -984,7 +984,7 @@ public class BaseActivity extends HttpRequestActivity {
 		case 29:
 		{
 			long delay = (Long) args[0];
-			Message message = this.m_handler.obtainMessage(1);
+			Message message = this.m_handler.obtainMessage(MSG_DELAY_LOAD_LAYOUT);
 			this.m_handler.sendMessageDelayed(message, delay);
 			break;
 		}
@@ -1434,7 +1434,7 @@ public class BaseActivity extends HttpRequestActivity {
 			if (itemId == (~funcKey & funcMode | ~funcMode & funcKey)) {
 				m_ibFunc1.startAnimation(animation);
 				int funcId = this.m_iFuncID;
-				if (funcId == 1) {
+				if (funcId == FUNC_ID_GO_HOME) {
 					if (PaymentSummaryActivity.class.isInstance(BaseActivity.this) || ItineraryEmailActivity.class.isInstance(BaseActivity.this) || PaymentSummaryActivity.class.isInstance(BaseActivity.this) || PaymentSummaryActivity.class.isInstance(BaseActivity.this)
 							 || IdentityFormActivity.class.isInstance(BaseActivity.this) || StartOptionActivity.class.isInstance(BaseActivity.this)) {
 						leftWord = ContentManager.getInstance().getLangString(leftKey);
@@ -2488,7 +2488,7 @@ public class BaseActivity extends HttpRequestActivity {
 	    case 124: 
 	    {
 	      int imageId;
-	      if (this.m_iFuncID == 1) {
+	      if (this.m_iFuncID == FUNC_ID_GO_HOME) {
 	        imageId = ~242473191 & 0x7176d85f | ~1903614047 & 0xe73d8e7;
 	      } else {
 	        imageId = ~-844573816 & 0x32572c77 | ~844573815 & 0xcda8d388;

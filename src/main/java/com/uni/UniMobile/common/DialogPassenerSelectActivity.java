@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.datatype.OnBkData;
 import com.uni.UniMobile.datatype.OnbkFltQual_PNRInfo;
 import com.uni.UniMobile.datatype.OnbkIpnrPaxQual_PNRInfo;
@@ -45,12 +46,12 @@ public class DialogPassenerSelectActivity extends Dialog implements View.OnClick
             case 2: {
                 super.onCreate((Bundle) args[0]);
                 LayoutInflater inflater = LayoutInflater.from(m_context);
-                int idPax = 0x7f090055;
+                int idPax = R.layout.dialog_seat_select;
                 setContentView(inflater.inflate(idPax, null));
 
-                TextView txtName = (TextView)findViewById(0x7f0705fe);
+                TextView txtName = (TextView)findViewById(R.id.txt_name);
                 btn_rfDep = (Button)findViewById(RandomSeeds.intSeed() ^ 0xfb0f9100);
-                btn_rfArr = (Button)findViewById(0x7f0700eb);
+                btn_rfArr = (Button)findViewById(R.id.btn_rf_arr);
                 Button btn_rfCancel = (Button)findViewById(PcgRandom.nextInt() ^ 0xf0ed7e5b);
 
 

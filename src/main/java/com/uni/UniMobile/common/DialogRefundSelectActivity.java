@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.manager.ContentManager;
 
 import app.integrity.CharTransform;
@@ -39,12 +40,12 @@ public class DialogRefundSelectActivity extends Dialog implements View.OnClickLi
             case 2: {
                 super.onCreate((Bundle) args[0]);
                 LayoutInflater inflater = LayoutInflater.from(m_context);
-                int idPax = 0x7f090056;
+                int idPax = R.layout.dialog_refund_select;
                 setContentView(inflater.inflate(idPax, null));
 
                 TextView txtName = (TextView)findViewById(SecureRandomSource.nextInt3() ^ 0xe5d58f85);
                 btn_rfDep = (Button)findViewById(RandomSeeds.intSeed() ^ 0xfb0f9100);
-                btn_rfArr = (Button)findViewById(0x7f0700eb);
+                btn_rfArr = (Button)findViewById(R.id.btn_rf_arr);
                 Button btn_rfCancel = (Button)findViewById(RandomSource2.nextInt2() ^ 0x5e6c5a0d);
 
 
@@ -129,7 +130,7 @@ public class DialogRefundSelectActivity extends Dialog implements View.OnClickLi
                         m_callback.StringWheelSelected(2, strArr, 0);
                     }
                     btn_rfDep.setOnClickListener(this);
-                } else if(nID == 0x7f0700ed) {
+                } else if(nID == R.id.btn_rf_cancel) {
                     dismiss();
                 }
                 break;

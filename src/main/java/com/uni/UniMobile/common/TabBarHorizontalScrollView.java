@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 
+import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.util.BrianUtil;
 
 import app.integrity.CharTransform;
@@ -85,7 +86,7 @@ public class TabBarHorizontalScrollView extends HorizontalScrollView {
                         setInitIdx(m_iCurrIdx);
                     } else {
                         if (m_handler != null) {
-                            Message msg = m_handler.obtainMessage(9, iTabNum, -1);
+                            Message msg = m_handler.obtainMessage(BaseActivity.MSG_TABBAR_CHANGED, iTabNum, -1);
                             m_handler.sendMessage(msg);
                         }
                         return true;
