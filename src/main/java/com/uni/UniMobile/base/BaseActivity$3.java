@@ -54,8 +54,7 @@ public class BaseActivity$3 implements ViewTreeObserver.OnGlobalLayoutListener {
                         carry = (tag & carry) << 1;
                         tag = sum;
                     }
-                    Integer value = Integer.valueOf(tag);
-                    relativeLayout.setTag(value);
+                    relativeLayout.setTag(Integer.valueOf(tag));
                     relativeLayout.setOnClickListener(this.this$0);
                     final ImageView imageView = (ImageView) relativeLayout.findViewById(~1780731539 & 0x1525cfea
                             | ~354799594 & 0x6a23ce93);

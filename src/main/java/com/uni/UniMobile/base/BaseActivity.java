@@ -3341,8 +3341,7 @@ public class BaseActivity extends HttpRequestActivity {
 				SecureRandom secureRandom = new SecureRandom();
 				int keySize = KeyConstants.value() ^ (0x509817f8 ^ 0x4ad47797);
 				keyGenerator.init(keySize, secureRandom);  
-				SecretKey secretKey2 = keyGenerator.generateKey();  
-	            result = secretKey2;
+				result = keyGenerator.generateKey();
 	            break;
 			}
 			case 110: {

@@ -46,8 +46,7 @@ public class DialogPassenerSelectActivity extends Dialog implements View.OnClick
             case 2: {
                 super.onCreate((Bundle) args[0]);
                 LayoutInflater inflater = LayoutInflater.from(m_context);
-                int idPax = R.layout.dialog_seat_select;
-                setContentView(inflater.inflate(idPax, null));
+                setContentView(inflater.inflate(R.layout.dialog_seat_select, null));
 
                 TextView txtName = (TextView)findViewById(R.id.txt_name);
                 btn_rfDep = (Button)findViewById(RandomSeeds.intSeed() ^ 0xfb0f9100);

@@ -40,8 +40,7 @@ public class DialogRefundSelectActivity extends Dialog implements View.OnClickLi
             case 2: {
                 super.onCreate((Bundle) args[0]);
                 LayoutInflater inflater = LayoutInflater.from(m_context);
-                int idPax = R.layout.dialog_refund_select;
-                setContentView(inflater.inflate(idPax, null));
+                setContentView(inflater.inflate(R.layout.dialog_refund_select, null));
 
                 TextView txtName = (TextView)findViewById(SecureRandomSource.nextInt3() ^ 0xe5d58f85);
                 btn_rfDep = (Button)findViewById(RandomSeeds.intSeed() ^ 0xfb0f9100);

@@ -2369,8 +2369,7 @@ public class BrianUtil
             int seed = ConstantSourceD.value();
             String pattern = ObfuscatedStringTable.decodeWithKey("", (short) (~key1 & seed | ~seed & key1),
                     (short) (ConstantSourceD.value() ^ (~-1351456203 & key2 | ~key2 & 0xaf726a35)));
-            Locale locale = Locale.TAIWAN;
-            return new SimpleDateFormat(pattern, locale);
+            return new SimpleDateFormat(pattern, Locale.TAIWAN);
         }
         if (formatterNO == ((0x3e8af2d2 | 0x3e8af2d9) & (~1049293522 | ~1049293529))) {
             int seed = ConstantSourceG.key();
@@ -2378,8 +2377,7 @@ public class BrianUtil
             int key = (seed | mask) & (~seed | ~mask);
             int seed2 = ConstantSourceH.key();
             String pattern = ObfuscatedStringTable.decodeWithKey("", (short) (~key & seed2 | ~seed2 & key));
-            Locale locale = Locale.TAIWAN;
-            return new SimpleDateFormat(pattern, locale);
+            return new SimpleDateFormat(pattern, Locale.TAIWAN);
         }
         int checkSeed1 = ConstantSourceF.get();
         int checkMask1 = 0x1ff88f0f ^ 0x1a03989e;
@@ -2398,30 +2396,26 @@ public class BrianUtil
                 length++;
             }
             String pattern = new String(codes, 0, length);
-            Locale locale = Locale.TAIWAN;
-            return new SimpleDateFormat(pattern, locale);
+            return new SimpleDateFormat(pattern, Locale.TAIWAN);
         }
         int checkSeed2 = ConstantSourceB.key();
         if (formatterNO == ((checkSeed2 | 0x5373f1ff) & (~checkSeed2 | ~1400107519))) {
             String pattern = ObfuscatedStringTable.decodeWithKey("",
                     (short) (MersenneTwister.nextInt() ^ (~-2133490929 & 0x7f2a238a | ~2133468042 & 0x80d5830f)));
-            Locale locale = Locale.TAIWAN;
-            return new SimpleDateFormat(pattern, locale);
+            return new SimpleDateFormat(pattern, Locale.TAIWAN);
         }
         int checkSeed3 = ConstantSourceA.value();
         if (formatterNO == (~-1270868578 & checkSeed3 | ~checkSeed3 & 0xb440159e)) {
             int mask = (0x65f86543 | 0x37e0d194) & (~1710777667 | ~937480596) ^ 0xade76d90;
             int seed = ConstantSourceD.value();
             String pattern = ObfuscatedStringTable.decodeWithKey("", (short) ((seed | mask) & (~seed | ~mask)));
-            Locale locale = Locale.TAIWAN;
-            return new SimpleDateFormat(pattern, locale);
+            return new SimpleDateFormat(pattern, Locale.TAIWAN);
         }
         if (formatterNO == 0) {
             int mask = ~1110092428 & 0x422aac51 | ~1110092881 & 0x422aaa8c;
             int seed = ConstantSourceG.key();
             String pattern = ObfuscatedStringTable.decodeWithKey("", (short) ((seed | mask) & (~seed | ~mask)));
-            Locale locale = Locale.TAIWAN;
-            return new SimpleDateFormat(pattern, locale);
+            return new SimpleDateFormat(pattern, Locale.TAIWAN);
         }
         int checkSeed4 = ConstantSourceG.key();
         if (formatterNO == ((checkSeed4 | 0x82765758) & (~checkSeed4 | ~-2106173608))) {
@@ -2442,15 +2436,13 @@ public class BrianUtil
                 length = (length & 1) + (length | 1);
             }
             String pattern = new String(codes, 0, length);
-            Locale locale = Locale.TAIWAN;
-            return new SimpleDateFormat(pattern, locale);
+            return new SimpleDateFormat(pattern, Locale.TAIWAN);
         }
         if (formatterNO == 1) {
             int seed = ConstantSourceE.value();
             String pattern = ObfuscatedStringTable.decodeWithKey("",
                     (short) (ConstantSourceA.value() ^ (seed | 0xa31b1114) & (~seed | ~-1558507244)));
-            Locale locale = Locale.TAIWAN;
-            return new SimpleDateFormat(pattern, locale);
+            return new SimpleDateFormat(pattern, Locale.TAIWAN);
         }
         if (formatterNO == ((0xf55a959 | 0x7f2f4fd6) & (~257272153 | ~2133807062) ^ 0x707ae68d)) {
             int mask = ~963302097 & 0x221841a0 | ~572015008 & 0x396ad2d1;
@@ -2481,8 +2473,7 @@ public class BrianUtil
                 }
             }
             String pattern = new String(codes, 0, length);
-            Locale locale = Locale.TAIWAN;
-            return new SimpleDateFormat(pattern, locale);
+            return new SimpleDateFormat(pattern, Locale.TAIWAN);
         }
         if (formatterNO == (~2032771717 & 0x7929a282 | ~2032771714 & 0x7929a285)) {
             int seed = ConstantSourceD.value();
@@ -2494,8 +2485,7 @@ public class BrianUtil
             int seed4 = ConstantSourceG.key();
             String pattern = ObfuscatedStringTable.decodeWithKey("", (short) ((seed3 | key) & (~seed3 | ~key)),
                     (short) ((seed4 | key2) & (~seed4 | ~key2)));
-            Locale locale = Locale.TAIWAN;
-            return new SimpleDateFormat(pattern, locale);
+            return new SimpleDateFormat(pattern, Locale.TAIWAN);
         }
         int checkMask2 = (0x3523a90b | 0x36c9cde8) & (~891529483 | ~919195112);
         if (formatterNO == (~65692911 & checkMask2 | ~checkMask2 & 0x3ea64ef)) {
@@ -2526,8 +2516,7 @@ public class BrianUtil
                 length = (length & 1) + (length | 1);
             }
             String pattern = new String(codes, 0, length);
-            Locale locale = Locale.US;
-            return new SimpleDateFormat(pattern, locale);
+            return new SimpleDateFormat(pattern, Locale.US);
         }
         if (formatterNO != ((0x76478147 | 0x7647814a) & (~1984397639 | ~1984397642))
                 && formatterNO != ((0xd75263f | 0xd752631) & (~225781311 | ~225781297))) {
@@ -2564,15 +2553,13 @@ public class BrianUtil
                     }
                 }
                 String pattern = new String(codes, 0, length);
-                Locale locale = Locale.TAIWAN;
-                return new SimpleDateFormat(pattern, locale);
+                return new SimpleDateFormat(pattern, Locale.TAIWAN);
             }
             if (formatterNO == (~1319509406 & 0x4ea61d9b | ~1319509403 & 0x4ea61d9e)) {
                 int mask = 0x43000789 ^ 0x43007513;
                 int seed = ConstantSourceG.key();
                 String pattern = ObfuscatedStringTable.decodeWithKey("", (short) ((seed | mask) & (~seed | ~mask)));
-                Locale locale = Locale.TAIWAN;
-                return new SimpleDateFormat(pattern, locale);
+                return new SimpleDateFormat(pattern, Locale.TAIWAN);
             }
             if (formatterNO == (ConstantSourceE.value() ^ (~-1260892790 & 0x17c341b6 | ~398672310 & 0xb4d84d8a))) {
                 int mask = ConstantSourceD.value() ^ (0x50e60d16 ^ 0x5778f8aa);
@@ -2581,8 +2568,7 @@ public class BrianUtil
                 int seed2 = ConstantSourceF.get();
                 String pattern = ObfuscatedStringTable.decodeWithKey("",
                         (short) ((seed | mask) & (~seed | ~mask)), (short) (~mask2 & seed2 | ~seed2 & mask2));
-                Locale locale = Locale.TAIWAN;
-                return new SimpleDateFormat(pattern, locale);
+                return new SimpleDateFormat(pattern, Locale.TAIWAN);
             }
             int checkMask4 = ~970234502 & 0x4f0ee4d6 | ~1326376150 & 0x39d49a86;
             if (formatterNO == (~1994030656 & checkMask4 | ~checkMask4 & 0x76da7e40)) {
@@ -2608,8 +2594,7 @@ public class BrianUtil
                     length++;
                 }
                 String pattern = new String(codes, 0, length);
-                Locale locale = Locale.TAIWAN;
-                return new SimpleDateFormat(pattern, locale);
+                return new SimpleDateFormat(pattern, Locale.TAIWAN);
             }
             if (formatterNO == (0x3e3d4855 ^ 0x3e3d4844)) {
                 int mask = (0x48dfc514 | 0x5611aa95) & (~1222624532 | ~1443998357) ^ 0x1ece70e9;
@@ -2629,8 +2614,7 @@ public class BrianUtil
                     length = (length & 1) + (length | 1);
                 }
                 String pattern = new String(codes, 0, length);
-                Locale locale = Locale.TAIWAN;
-                return new SimpleDateFormat(pattern, locale);
+                return new SimpleDateFormat(pattern, Locale.TAIWAN);
             }
             return null;
         }
@@ -2653,8 +2637,7 @@ public class BrianUtil
             }
         }
         String pattern = new String(codes, 0, length);
-        Locale locale = Locale.TAIWAN;
-        return new SimpleDateFormat(pattern, locale);
+        return new SimpleDateFormat(pattern, Locale.TAIWAN);
     }
 
     /** 英文姓名含分隔字時, 對調前後兩段後重新組合; 否則原樣返回 */

@@ -6,7 +6,6 @@ import android.security.keystore.KeyProtection;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.Key;
 import java.security.KeyStore;
@@ -1551,8 +1550,7 @@ public class Crypto {
                                 (short) (ConstantSourceB.key() ^ (transformationBase | 0xb2ec6bdf) & (~transformationBase | ~-1293128737))));
                         cipher.init((0x583425e7 | 0x583425e5) & (~1479812583 | ~1479812581), keySpec, ivSpec);
                         byte[] decrypted = cipher.doFinal(encrypted);
-                        Charset charset = StandardCharsets.UTF_8;
-                        result = new String(decrypted, charset);
+                        result = new String(decrypted, StandardCharsets.UTF_8);
                         break;
                     }
                 case 14:
@@ -1659,8 +1657,7 @@ public class Crypto {
                             throw e.getCause();
                         }
                         byte[] decrypted = cipher.doFinal((byte[]) decoded);
-                        Charset charset = StandardCharsets.UTF_8;
-                        result = new String(decrypted, charset);
+                        result = new String(decrypted, StandardCharsets.UTF_8);
                         break;
                     }
                 case 15:
