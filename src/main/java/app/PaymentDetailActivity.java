@@ -172,10 +172,10 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 							directionCount = roundTripType;
 						}
 						
-						tvDepartPort.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strDep));
-						tvArrivePort.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strArr));
+						tvDepartPort.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(paymentData.m_alDepFltData.get(0).m_strDep));
+						tvArrivePort.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(paymentData.m_alDepFltData.get(0).m_strArr));
 						
-						String tmpStrTime = ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strDepTime;
+						String tmpStrTime = paymentData.m_alDepFltData.get(0).m_strDepTime;
 						
 						int classSeed = (0x2cfa0293 | 0xd305a659) & (~754582163 | ~-754604455);
 						int viewKeyValue = RandomSeeds.intSeed();
@@ -233,7 +233,7 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						}
 						tvDepartTime.setText((String) convertTime);
 						
-						tmpStrTime = ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strArrTime;
+						tmpStrTime = paymentData.m_alDepFltData.get(0).m_strArrTime;
 						
 						int targetSeed = 0x5586dcc9 ^ 0x496826ee;
 						int targetMask = ~-485421941 & targetSeed | ~targetSeed & 0xe3110c8b;
@@ -263,9 +263,9 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						}
 						tvArriveTime.setText((String) convertTime2);
 						
-						tvFlightNo.setText(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strFligthNo);
+						tvFlightNo.setText(paymentData.m_alDepFltData.get(0).m_strFligthNo);
 						
-						Calendar outCal = BrianUtil.stringToCalendar(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strTravelDate,
+						Calendar outCal = BrianUtil.stringToCalendar(paymentData.m_alDepFltData.get(0).m_strTravelDate,
 								~1833159643 & 0x6d43cbd2 | ~1833159634 & 0x6d43cbdb);
 						
 						tvDay.setText(BrianUtil.calendarToString(outCal, 0));
@@ -331,10 +331,10 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						}
 						tv.setText(instance.getLangString(new String(titleChars, 0, titleLength)));
 						
-						tvDepartPort.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strDep));
-						tvArrivePort.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strArr));
+						tvDepartPort.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(paymentData.m_alArrFltData.get(0).m_strDep));
+						tvArrivePort.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(paymentData.m_alArrFltData.get(0).m_strArr));
 						
-						String tmpStrTime = ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strDepTime;
+						String tmpStrTime = paymentData.m_alArrFltData.get(0).m_strDepTime;
 						
 						int classSeed = ~1431194893 & 0x554e6cb4 | ~1431202996 & 0x554e4d0d;
 						int labelKeyValue = PcgRandom.nextInt();
@@ -418,7 +418,7 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						}
 						tvDepartTime.setText((String) convertTime);
 						
-						tmpStrTime = ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strArrTime;
+						tmpStrTime = paymentData.m_alArrFltData.get(0).m_strArrTime;
 						
 						int targetSeed = (0x362722b8 | 0xc9d8db08) & (~908534456 | ~-908535032);
 						int resourceKeyValue = SecureRandomSource.nextInt3();
@@ -485,9 +485,9 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						}
 						tvArriveTime.setText((String) convertTime2);
 						
-						tvFlightNo.setText(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strFligthNo);
+						tvFlightNo.setText(paymentData.m_alArrFltData.get(0).m_strFligthNo);
 						
-						Calendar outCal = BrianUtil.stringToCalendar(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strTravelDate,
+						Calendar outCal = BrianUtil.stringToCalendar(paymentData.m_alArrFltData.get(0).m_strTravelDate,
 								~2102136420 & 0x7d4c0e6d | ~2102136429 & 0x7d4c0e64);
 						tvDay.setText(BrianUtil.calendarToString(outCal, 0));
 						

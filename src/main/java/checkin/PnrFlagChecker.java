@@ -666,8 +666,8 @@ public class PnrFlagChecker implements Runnable
 						/* Look for the passenger's e-ticket */
 						for (int i = 0; i < tags.size(); i++)
 							for (int j = 0; j < tags.get(i).m_IpnrPaxAryArray.size(); j++)
-								if (((CheckinIpnrPaxQual) tag.m_IpnrPaxAryArray.get(0)).getB_ETNbr()
-										.equals(((CheckinIpnrPaxQual) tags.get(i).getIpnrPaxAryArray().get(j)).getB_ETNbr()))
+								if (tag.m_IpnrPaxAryArray.get(0).getB_ETNbr()
+										.equals(tags.get(i).getIpnrPaxAryArray().get(j).getB_ETNbr()))
 									condition = Integer.parseInt(String.valueOf(i) + String.valueOf(j));
 					}
 				}

@@ -486,7 +486,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 
 							// Passenger Info
 							for(int k = 0; k < bookingData.m_alPassengerInfo.size(); k=(k&0x01)+(k|0x01)){
-								BookingPassengerInfo info = (BookingPassengerInfo)bookingData.m_alPassengerInfo.get(k);
+								BookingPassengerInfo info = bookingData.m_alPassengerInfo.get(k);
 								if (info.m_iCount == 0 || info.m_iPassengerType != 0)
 									continue;
 								info.m_strPrice = flightData.m_strPrice.replace(key,""); 
@@ -496,7 +496,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 
 							// Passenger Info
 							for(int k = 0; k < bookingData.m_alPassenger.size(); k=(k&0x01)+(k|0x01)){
-								BookingPassengerInfo info = (BookingPassengerInfo)bookingData.m_alPassenger.get(k);
+								BookingPassengerInfo info = bookingData.m_alPassenger.get(k);
 								if (info.m_iPassengerType != 0)
 									continue;
 								info.m_strPrice = flightData.m_strPrice.replace(key,""); 
@@ -558,7 +558,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 								selectedIndex = -1;
 								BookingFlightData islandFlightData = bookingData.getDepIslandFlightData();
 								for(int k = 0; k < bookingData.m_alPassengerInfo.size(); k=(k&0x01)+(k|0x01)){
-									BookingPassengerInfo info = (BookingPassengerInfo)bookingData.m_alPassengerInfo.get(k);
+									BookingPassengerInfo info = bookingData.m_alPassengerInfo.get(k);
 									if (info.m_iCount == 0 || info.m_iPassengerType != islandCode)
 										continue;
 									info.m_strPrice = islandFlightData.m_strIslandPrice.replace(key,"");
@@ -567,7 +567,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 									info.sumUpPrice();
 								}
 								for(int k = 0; k < bookingData.m_alPassenger.size(); k=(k&0x01)+(k|0x01)){
-									BookingPassengerInfo info = (BookingPassengerInfo)bookingData.m_alPassenger.get(k);
+									BookingPassengerInfo info = bookingData.m_alPassenger.get(k);
 									if (info.m_iPassengerType != islandCode)
 										continue;
 									info.m_strPrice = islandFlightData.m_strIslandPrice.replace(key,"");
@@ -636,7 +636,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 
 							// Passenger Info
 							for(int k = 0; k < bookingData.m_alPassengerInfo.size(); k=(k&0x01)+(k|0x01)){
-								BookingPassengerInfo info = (BookingPassengerInfo)bookingData.m_alPassengerInfo.get(k);
+								BookingPassengerInfo info = bookingData.m_alPassengerInfo.get(k);
 								if (info.m_iCount == 0 || info.m_iPassengerType != 0)
 									continue;
 
@@ -647,7 +647,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 
 							// Passenger Info
 							for(int k = 0; k < bookingData.m_alPassenger.size(); k=(k&0x01)+(k|0x01)){
-								BookingPassengerInfo info = (BookingPassengerInfo)bookingData.m_alPassenger.get(k);
+								BookingPassengerInfo info = bookingData.m_alPassenger.get(k);
 								if (info.m_iPassengerType != 0)
 									continue;
 
@@ -702,7 +702,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 								selectedIndex = -1;
 								BookingFlightData islandFlightData = bookingData.getArrIslandFlightData();
 								for(int k = 0; k < bookingData.m_alPassengerInfo.size(); k=(k&0x01)+(k|0x01)){
-									BookingPassengerInfo info = (BookingPassengerInfo)bookingData.m_alPassengerInfo.get(k);
+									BookingPassengerInfo info = bookingData.m_alPassengerInfo.get(k);
 									if (info.m_iCount == 0 || info.m_iPassengerType != islandCode)
 										continue;
 									info.m_strRetPrice = islandFlightData.m_strIslandPrice.replace(key,"");
@@ -711,7 +711,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 									info.sumUpPrice();
 								}
 								for(int k = 0; k < bookingData.m_alPassenger.size(); k=(k&0x01)+(k|0x01)){
-									BookingPassengerInfo info = (BookingPassengerInfo)bookingData.m_alPassenger.get(k);
+									BookingPassengerInfo info = bookingData.m_alPassenger.get(k);
 									if (info.m_iPassengerType != islandCode)
 										continue;
 									info.m_strRetPrice = islandFlightData.m_strIslandPrice.replace(key,"");
@@ -843,7 +843,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 							selectedIndex = -1;
 							BookingFlightData flightData = bookingData.getDepSelFlightData();
 							for (int k = 0; k < bookingData.m_alPassengerInfo.size(); k++) {
-								BookingPassengerInfo info = (BookingPassengerInfo) bookingData.m_alPassengerInfo.get(k);
+								BookingPassengerInfo info = bookingData.m_alPassengerInfo.get(k);
 								if (info.m_iCount != 0 && info.m_iPassengerType == 0) {
 									info.m_strPrice = flightData.m_strDisPrice.replace(key, "");
 									info.m_bAdultDiscount = true;
@@ -852,7 +852,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 								}
 							}
 							for (; passengerIndex < bookingData.m_alPassenger.size(); passengerIndex++) {
-								BookingPassengerInfo info = (BookingPassengerInfo) bookingData.m_alPassenger.get(passengerIndex);
+								BookingPassengerInfo info = bookingData.m_alPassenger.get(passengerIndex);
 								if (info.m_iPassengerType == 0) {
 									info.m_strPrice = flightData.m_strDisPrice.replace(key, "");
 									info.m_bAdultDiscount = true;
@@ -926,7 +926,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 								BookingFlightData islandFlightData = bookingData.getDepIslandFlightData();
 								int k = 0;
 								while (k < bookingData.m_alPassengerInfo.size()) {
-									BookingPassengerInfo info = (BookingPassengerInfo) bookingData.m_alPassengerInfo.get(k);
+									BookingPassengerInfo info = bookingData.m_alPassengerInfo.get(k);
 									if (info.m_iCount != 0 && info.m_iPassengerType == islandCode) {
 										info.m_strPrice = islandFlightData.m_strIslandDisPrice.replace(key, "");
 										info.m_bAdultDiscount = true;
@@ -942,7 +942,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 									}
 								}
 								for (; passengerIndex < bookingData.m_alPassenger.size(); passengerIndex++) {
-									BookingPassengerInfo info = (BookingPassengerInfo) bookingData.m_alPassenger.get(passengerIndex);
+									BookingPassengerInfo info = bookingData.m_alPassenger.get(passengerIndex);
 									if (info.m_iPassengerType == islandCode) {
 										info.m_strPrice = islandFlightData.m_strIslandDisPrice.replace(key, "");
 										info.m_bAdultDiscount = true;
@@ -1014,7 +1014,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 							selectedIndex = -1;
 							BookingFlightData flightData = bookingData.getArrSelFlightData();
 							for (int k = 0; k < bookingData.m_alPassengerInfo.size(); k = (k & 1) + (k | 1)) {
-								BookingPassengerInfo info = (BookingPassengerInfo) bookingData.m_alPassengerInfo.get(k);
+								BookingPassengerInfo info = bookingData.m_alPassengerInfo.get(k);
 								if (info.m_iCount != 0 && info.m_iPassengerType == 0) {
 									info.m_strRetPrice = flightData.m_strDisPrice.replace(key, "");
 									info.m_bRetAdultDiscount = true;
@@ -1023,7 +1023,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 								}
 							}
 							while (passengerIndex < bookingData.m_alPassenger.size()) {
-								BookingPassengerInfo info = (BookingPassengerInfo) bookingData.m_alPassenger.get(passengerIndex);
+								BookingPassengerInfo info = bookingData.m_alPassenger.get(passengerIndex);
 								if (info.m_iPassengerType == 0) {
 									info.m_strRetPrice = flightData.m_strDisPrice.replace(key, "");
 									info.m_bRetAdultDiscount = true;
@@ -1094,7 +1094,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 								selectedIndex = -1;
 								BookingFlightData islandFlightData = bookingData.getArrIslandFlightData();
 								for (int k = 0; k < bookingData.m_alPassengerInfo.size(); k++) {
-									BookingPassengerInfo info = (BookingPassengerInfo) bookingData.m_alPassengerInfo.get(k);
+									BookingPassengerInfo info = bookingData.m_alPassengerInfo.get(k);
 									if (info.m_iCount != 0 && info.m_iPassengerType == islandCode) {
 										info.m_strRetPrice = islandFlightData.m_strIslandDisPrice.replace(key, "");
 										info.m_bRetAdultDiscount = true;
@@ -1103,7 +1103,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 									}
 								}
 								while (passengerIndex < bookingData.m_alPassenger.size()) {
-									BookingPassengerInfo info = (BookingPassengerInfo) bookingData.m_alPassenger.get(passengerIndex);
+									BookingPassengerInfo info = bookingData.m_alPassenger.get(passengerIndex);
 									if (info.m_iPassengerType == islandCode) {
 										info.m_strRetPrice = islandFlightData.m_strIslandDisPrice.replace(key, "");
 										info.m_bRetAdultDiscount = true;

@@ -350,7 +350,7 @@ public class FormModel extends BaseActivity implements WheelCallback {
                             int dateMask = ~941900864 & 0x4c33117b | ~1278415227 & 0x38244440;
                             Calendar birthCalendar = BrianUtil.stringToCalendar(birthDate, ~1947686195 & dateMask | ~dateMask & 0x74175533);
                             int yearsInBetween = BrianUtil.getYearsInBetween(birthCalendar,
-                                    BrianUtil.stringToCalendar(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strTravelDate,
+                                    BrianUtil.stringToCalendar(paymentData.m_alDepFltData.get(0).m_strTravelDate,
                                     (~953594497 & 0x17cbe7b2 | ~399239090 & 0x38d6b281) ^ 0x2f1d553a));
                             StringBuilder builder = new StringBuilder(ObfuscatedStringTable.decodeWithKey("",
                                     (short) (MersenneTwister.nextInt() ^ (0x14c4637c | 0xeb3b844d) & (~348414844 | ~-348421043))))
@@ -361,7 +361,7 @@ public class FormModel extends BaseActivity implements WheelCallback {
                             StringBuilder logBuilder = builder.append(ObfuscatedStringTable.decodeWithKey("", (short) (~logKey & logSeed | ~logSeed & logKey),
                                     (short) (MersenneTwister.nextInt()
                                     ^ ((~609965760 & 0x2d67bb77 | ~761772919 & 0x245b56c0) ^ 0xf6c32d31))))
-                                    .append(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strTravelDate);
+                                    .append(paymentData.m_alDepFltData.get(0).m_strTravelDate);
                             int suffixMask = (0x60105d3d | 0x7699e920) & (~1611685181 | ~1989798176);
                             int suffixXor = 0x29bb6bd2 ^ 0x29bb1123;
                             short suffixShift = (short) (SeedPool.getSeedInt() ^ (suffixMask | 0x1689a899) & (~suffixMask | ~378120345));
@@ -445,7 +445,7 @@ public class FormModel extends BaseActivity implements WheelCallback {
                                             int otherTripMask = ~1775582600 & 0x10e71a50 | ~283581008 & 0x69d53d88;
                                             int otherTripType = ~2033330138 & otherTripMask | ~otherTripMask & 0x793227da;
                                             if (paymentData.m_iTripType == otherTripType) {
-                                                String arrivalTravelDate = ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strTravelDate;
+                                                String arrivalTravelDate = paymentData.m_alArrFltData.get(0).m_strTravelDate;
                                                 int arrivalMask = (0x5d9e5563 | 0x2571113) & (~1570657635 | ~39260435);
                                                 if (BrianUtil.getYearsInBetween(birthCalendar,
                                                         BrianUtil.stringToCalendar(arrivalTravelDate,
@@ -521,7 +521,7 @@ public class FormModel extends BaseActivity implements WheelCallback {
                                 } else {
                                     int otherTripType = ~1713354065 & 0x661fb553 | ~1713354067 & 0x661fb551;
                                     if (paymentData.m_iTripType == otherTripType && BrianUtil.getYearsInBetween(birthCalendar,
-                                            BrianUtil.stringToCalendar(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strTravelDate,
+                                            BrianUtil.stringToCalendar(paymentData.m_alArrFltData.get(0).m_strTravelDate,
                                             (0x401e18d3 | 0x15edae39) & (~1075714259 | ~367898169) ^ 0x55f3b6e3)) >= oldLimit) {
                                         Object[] oldArgs = new Object[otherTripType];
                                         oldArgs[0] = error;

@@ -30,7 +30,7 @@ public class DialogPassenerSelectActivity extends Dialog implements View.OnClick
     public FrameLayout flSelectSeat = null;
 
     public OnBkData OnbkData = GeneralDataManager.getInstance().getOnBkData();
-    public ArrayList<OnbkIpnrPaxQual_PNRInfo> m_IpnrPaxQual = ((OnbkFltQual_PNRInfo) OnbkData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+    public ArrayList<OnbkIpnrPaxQual_PNRInfo> m_IpnrPaxQual = OnbkData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
     public Button btn_rfDep;
     public Button btn_rfArr;
 
