@@ -51,15 +51,15 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 				case 86:
 				{
 					// renders the scroll view content with the anchor view drawn centered on top
-					ScrollView sv = (ScrollView) findViewById(0x2bb09f1d ^ 0x54b79c18);
+					ScrollView scrollView = (ScrollView) findViewById(0x2bb09f1d ^ 0x54b79c18);
 					int scrollViewHeight = 0;
-					for (int childIndex = 0; childIndex < sv.getChildCount(); childIndex++)
-						scrollViewHeight += sv.getChildAt(childIndex).getHeight();
+					for (int childIndex = 0; childIndex < scrollView.getChildCount(); childIndex++)
+						scrollViewHeight += scrollView.getChildAt(childIndex).getHeight();
 					
-					Bitmap bitmap = Bitmap.createBitmap(sv.getWidth(), scrollViewHeight, Bitmap.Config.ARGB_8888);
+					Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), scrollViewHeight, Bitmap.Config.ARGB_8888);
 					result = bitmap;
 					Canvas canvas = new Canvas(bitmap);
-					sv.draw(canvas);
+					scrollView.draw(canvas);
 					
 					Paint paint = new Paint();
 					int colorMask = (0x49ac0963 | 0x64af0e7a) & (~1236011363 | ~1689194106);
@@ -67,12 +67,12 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 					paint.setColorFilter(filter);
 					canvas.drawBitmap(bitmap, 0.0F, 0.0F, paint);
 					
-					Bitmap bitmap2 = Bitmap.createBitmap(this.anchorView.getWidth(), this.anchorView.getHeight(), Bitmap.Config.ARGB_8888);
-					Canvas canvas2 = new Canvas(bitmap2);
-					this.anchorView.draw(canvas2);
+					Bitmap anchorBitmap = Bitmap.createBitmap(this.anchorView.getWidth(), this.anchorView.getHeight(), Bitmap.Config.ARGB_8888);
+					Canvas anchorCanvas = new Canvas(anchorBitmap);
+					this.anchorView.draw(anchorCanvas);
 					
-					float top = (sv.getHeight() - this.anchorView.getHeight()) / 2;
-					canvas.drawBitmap(bitmap2, (sv.getWidth() - this.anchorView.getWidth()) / 2, top, null);
+					float top = (scrollView.getHeight() - this.anchorView.getHeight()) / 2;
+					canvas.drawBitmap(anchorBitmap, (scrollView.getWidth() - this.anchorView.getWidth()) / 2, top, null);
 					break;
 				}
 				
@@ -513,15 +513,15 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 				
 				case 89:
 				{
-					PaymentData paymentData2 = GeneralDataManager.getInstance().getPaymentData();
+					PaymentData paymentData = GeneralDataManager.getInstance().getPaymentData();
 					
-					if (paymentData2 == null)
+					if (paymentData == null)
 						break;
 					
 					TextView tvRemovedPrice = (TextView) findViewById(~2099177125 & 0x219e2a5 | ~35250853 & 0x7d1ee6a5);
-					if (paymentData2.m_strAdditionMsg != null && paymentData2.m_strAdditionMsg.length() > 0)
+					if (paymentData.m_strAdditionMsg != null && paymentData.m_strAdditionMsg.length() > 0)
 					{
-						tvRemovedPrice.setText(paymentData2.m_strAdditionMsg);
+						tvRemovedPrice.setText(paymentData.m_strAdditionMsg);
 					}
 					else
 					{
