@@ -11,9 +11,9 @@ public class FieldKeyListener implements View.OnKeyListener {
 	public final BookingActivity screen;
 	public final ViewRefs field;
 
-	public FieldKeyListener(BookingActivity t, ViewRefs yg) {
-		this.screen = t;
-		this.field = yg;
+	public FieldKeyListener(BookingActivity screen, ViewRefs field) {
+		this.screen = screen;
+		this.field = field;
 	}
 		
 	@Override
