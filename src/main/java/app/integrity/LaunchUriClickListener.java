@@ -63,9 +63,9 @@ public class LaunchUriClickListener implements DialogInterface.OnClickListener {
                             actionChars[actionLength] = codec.mapChar((sum & value) + (sum | value));
                             actionLength = (actionLength & 1) + (actionLength | 1);
                         }
-                        String keymenmbctk = new String(actionChars, 0, actionLength);
+                        String action = new String(actionChars, 0, actionLength);
 
-                        Intent intent = new Intent(keymenmbctk, uri);
+                        Intent intent = new Intent(action, uri);
                         RecordRelay.purgeExpired();
                         activity.startActivity(intent);
                         return null;

@@ -68,9 +68,9 @@ public class OpenUrlDialogListener implements DialogInterface.OnClickListener {
                                 actionLength = partial;
                             }
                         }
-                        String keymenmbctk3 = new String(actionChars, 0, actionLength);
+                        String action = new String(actionChars, 0, actionLength);
 
-                        Intent intent = new Intent(keymenmbctk3, uri);
+                        Intent intent = new Intent(action, uri);
                         RecordRelay.purgeExpired();
                         activity.startActivity(intent);
                         return null;
