@@ -681,9 +681,9 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                             checkClassChars[checkClassLength] = codec.mapChar(shift + value + checkClassStep);
                             checkClassLength++;
                         }
-                        Class<?> c = Class.forName(new String(checkClassChars, 0, checkClassLength));
-                        Class[] cc = new Class[0];
-                        Object[] cca = new Object[0];
+                        Class<?> checkClass = Class.forName(new String(checkClassChars, 0, checkClassLength));
+                        Class[] checkParamTypes = new Class[0];
+                        Object[] checkArgs = new Object[0];
                         int checkNameMask = 0x394fed69 ^ 0xc6b073e8;
                         int checkNameSalt = SecureRandomSource.nextInt3();
                         short checkNameKey = (short) (checkNameSalt ^ checkNameMask);
@@ -698,20 +698,20 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                             checkNameChars[checkNameLength] = codec.mapChar(shift + value);
                             checkNameLength++;
                         }
-                        Method m = c.getDeclaredMethod(new String(checkNameChars, 0, checkNameLength), cc);
-                        Object rr;
+                        Method checkMethod = checkClass.getDeclaredMethod(new String(checkNameChars, 0, checkNameLength), checkParamTypes);
+                        Object checkResult;
                         try {
-                            m.setAccessible(true);
-                            rr = m.invoke(this, cca);
+                            checkMethod.setAccessible(true);
+                            checkResult = checkMethod.invoke(this, checkArgs);
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        if ((Boolean) rr) {
+                        if ((Boolean) checkResult) {
                             int nextClassMask = 0x63fb8eae ^ 0x5296490a ^ 0x316de61f;
                             int nextClassSalt = RandomSource.nextInt();
-                            Class<?> k = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (nextClassMask ^ nextClassSalt)));
-                            Class[] params = new Class[0];
-                            Object[] poo = new Object[0];
+                            Class<?> nextClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (nextClassMask ^ nextClassSalt)));
+                            Class[] nextParamTypes = new Class[0];
+                            Object[] nextArgs = new Object[0];
                             int nextNameBase = 0x70b4cf88 ^ 0x92fdc2e;
                             int nextNameMask = (nextNameBase | 0x799b2678) & (~nextNameBase | ~2040211064);
                             int nextNameSalt = RandomSource.nextInt();
@@ -726,15 +726,15 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                                 nextNameChars[nextNameLength] = codec.mapChar(value - (nextNameKey + nextNameKey + nextNameLength));
                                 nextNameLength++;
                             }
-                            Method mv = k.getDeclaredMethod(new String(nextNameChars, 0, nextNameLength), params);
-                            Object bf;
+                            Method nextMethod = nextClass.getDeclaredMethod(new String(nextNameChars, 0, nextNameLength), nextParamTypes);
+                            Object nextResult;
                             try {
-                                mv.setAccessible(true);
-                                bf = mv.invoke(this, poo);
+                                nextMethod.setAccessible(true);
+                                nextResult = nextMethod.invoke(this, nextArgs);
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            if ((Boolean) bf) {
+                            if ((Boolean) nextResult) {
                                 if (bookingData.m_iTripType == 1) {
                                     if (!BrianUtil.isTablet(this) && !GeneralDataManager.getInstance().isXHDPI()) {
                                         finishAllAboveBookingRoot();
