@@ -735,7 +735,7 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                                 throw e.getCause();
                             }
                             if ((Boolean) nextResult) {
-                                if (bookingData.m_iTripType == 1) {
+                                if (bookingData.m_iTripType == TRIP_ONEWAY) {
                                     if (!BrianUtil.isTablet(this) && !GeneralDataManager.getInstance().isXHDPI()) {
                                         finishAllAboveBookingRoot();
                                     }
