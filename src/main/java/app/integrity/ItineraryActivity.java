@@ -975,7 +975,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
     }
 
     @Override
-    public void StringWheelSelected(int wheelId, String tag, int wailPush) {
+    public void StringWheelSelected(int wheelId, String tag, int position) {
         if (refundDialog != null && refundDialog.isShowing()) {
             refundDialog.dismiss();
             refundDialog = null;
@@ -991,15 +991,15 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             sepCodes[sepLen] = codec.mapChar(sepKey + sepLen + codec.unmapChar(c));
             sepLen++;
         }
-        String m = new String(sepCodes, 0, sepLen);
+        String separator = new String(sepCodes, 0, sepLen);
         switch (wheelId) {
             case 1:
 
                 if (passengers.get(0).m_ETNbr != null && !passengers.get(0).m_ETNbr.equals("")) {
                     String etNbr = passengers.get(0).m_ETNbr;
 
-                    if (etNbr.indexOf(m) > -1) {
-                        String[] parts = passengers.get(0).m_ETNbr.split(m);
+                    if (etNbr.indexOf(separator) > -1) {
+                        String[] parts = passengers.get(0).m_ETNbr.split(separator);
                         applyEticket(parts[0]);
                     }
                 }
@@ -1009,8 +1009,8 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
                 if (passengers.get(0).m_ETNbr != null && !passengers.get(0).m_ETNbr.equals("")) {
                     String etNbr = passengers.get(0).m_ETNbr;
 
-                    if (etNbr.indexOf(m) > -1) {
-                        String[] parts = passengers.get(0).m_ETNbr.split(m);
+                    if (etNbr.indexOf(separator) > -1) {
+                        String[] parts = passengers.get(0).m_ETNbr.split(separator);
                         applyEticket(parts[1]);
                     }
                 }
@@ -1145,11 +1145,11 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         }
         String nodeName = new String(nameCodes, 0, nameLen);
 
-        String x6;
+        String nodeText;
         DocumentBuilder db;
         try {
-            x6 = decryptWithServerKey(BrianUtil.getXMLSingleNodeTextByTagName(doc, String.format(pathFormat, nodeName)));
-            if (x6 == null) {
+            nodeText = decryptWithServerKey(BrianUtil.getXMLSingleNodeTextByTagName(doc, String.format(pathFormat, nodeName)));
+            if (nodeText == null) {
                 showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(errorKey)));
                 return false;
             }
@@ -1175,7 +1175,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         String charset = new String(charsetCodes, 0, charsetLen);
 
         try {
-            ByteArrayInputStream is = new ByteArrayInputStream(x6.getBytes(charset));
+            ByteArrayInputStream is = new ByteArrayInputStream(nodeText.getBytes(charset));
             doc = db.parse(new InputSource(is));
         } catch (Exception e) {
             e.printStackTrace();
@@ -1184,9 +1184,9 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         }
 
         String arrTag = ObfuscatedStringTable.decodeWithKey("", (short) 0x1c93, (short) 0x69d3);
-        String x7;
+        String errorMessage;
         try {
-            x6 = BrianUtil.getXMLSingleNodeTextByTagName(doc, arrTag);
+            nodeText = BrianUtil.getXMLSingleNodeTextByTagName(doc, arrTag);
         } catch (Exception e) {
             e.printStackTrace();
             showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(errorKey)));
@@ -1206,10 +1206,10 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         arrTag = new String(errTagCodes, 0, errTagLen);
 
         try {
-            x7 = BrianUtil.getXMLSingleNodeTextByTagName(doc, arrTag);
-            if (x7 != null && x7.length() > 0) {
-                if (x6 != null) {
-                    showDialogSafely(newAlertDialog(x7));
+            errorMessage = BrianUtil.getXMLSingleNodeTextByTagName(doc, arrTag);
+            if (errorMessage != null && errorMessage.length() > 0) {
+                if (nodeText != null) {
+                    showDialogSafely(newAlertDialog(errorMessage));
                 }
                 return true;
             }
@@ -1261,11 +1261,11 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         }
         String nodeName = new String(nameCodes, 0, nameLen);
 
-        String x6;
+        String nodeText;
         DocumentBuilder db;
         try {
-            x6 = decryptWithServerKey(BrianUtil.getXMLSingleNodeTextByTagName(doc, String.format(pathFormat, nodeName)));
-            if (x6 == null) {
+            nodeText = decryptWithServerKey(BrianUtil.getXMLSingleNodeTextByTagName(doc, String.format(pathFormat, nodeName)));
+            if (nodeText == null) {
                 showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(errorKey)));
                 return false;
             }
@@ -1278,7 +1278,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
 
         String charset = ObfuscatedStringTable.decodeWithKey("", (short) 0x1139);
         try {
-            ByteArrayInputStream is = new ByteArrayInputStream(x6.getBytes(charset));
+            ByteArrayInputStream is = new ByteArrayInputStream(nodeText.getBytes(charset));
             doc = db.parse(new InputSource(is));
         } catch (Exception e) {
             e.printStackTrace();
@@ -1297,9 +1297,9 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             tagLen++;
         }
         String tag = new String(tagCodes, 0, tagLen);
-        String x7;
+        String errorMessage;
         try {
-            x6 = BrianUtil.getXMLSingleNodeTextByTagName(doc, tag);
+            nodeText = BrianUtil.getXMLSingleNodeTextByTagName(doc, tag);
         } catch (Exception e) {
             e.printStackTrace();
             showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(errorKey)));
@@ -1318,13 +1318,13 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             sVCodes[sVLen] = codec.mapChar((mask ^ (sVKey * 2 + sVLen * sVStep)) + codec.unmapChar(c));
             sVLen++;
         }
-        String sV = new String(sVCodes, 0, sVLen);
+        String errorTag = new String(sVCodes, 0, sVLen);
 
         try {
-            x7 = BrianUtil.getXMLSingleNodeTextByTagName(doc, sV);
-            if (x7 != null && x7.length() > 0) {
-                if (x6 != null) {
-                    showDialogSafely(newAlertDialog(x7));
+            errorMessage = BrianUtil.getXMLSingleNodeTextByTagName(doc, errorTag);
+            if (errorMessage != null && errorMessage.length() > 0) {
+                if (nodeText != null) {
+                    showDialogSafely(newAlertDialog(errorMessage));
                 }
                 return true;
             }
