@@ -42,7 +42,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
-// Text constants are kept masked and decoded at runtime (CharCursor / CharCodec and the decoder classes).
+// Text constants are kept masked and decoded at runtime (CodePointReader / CharTransform and ObfuscatedStringTable).
 public class ItineraryActivity extends BaseActivity implements WheelCallback {
 
     public MgmFlySegment firstFlySegment = null;
