@@ -28,7 +28,7 @@ public class MenuAdapter4 extends BaseAdapter {
     // see the original exception rather than a wrapper.
     try {
       Object result;
-      // The case is picked by id modulo a value mixed from DispatchKey.nextInt(). Each override's
+      // The case is picked by id modulo a value mixed from MersenneTwister.nextInt(). Each override's
       // id must reduce to its case label. Otherwise the default returns null and the unboxing in
       // getCount, getItemId or getView fails.
       switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
