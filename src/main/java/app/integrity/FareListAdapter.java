@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.datatype.BookingFareData;
 import com.uni.UniMobile.datatype.BookingFlightData;
 import com.uni.UniMobile.manager.ContentManager;
@@ -89,8 +90,8 @@ public class FareListAdapter extends BaseAdapter {
                     throw e.getCause();
                 }
                 holder3 = (ItemViewHolder3)holderInstance;
-                holder3.primaryView = (TextView)v.findViewById(0x7f070577);
-                holder3.secondaryView = (TextView)v.findViewById(0x7f070419);
+                holder3.primaryView = (TextView)v.findViewById(R.id.primary_view);
+                holder3.secondaryView = (TextView)v.findViewById(R.id.secondary_view);
                 v.setTag((Object)holder3);
                 if(this.owner.arrivalMode) {
 	                data =(BookingFareData)this.owner.bookingData.ForArrFareData.get(((Integer)os[0]).intValue());
@@ -128,7 +129,7 @@ public class FareListAdapter extends BaseAdapter {
                     holder3.secondaryView.setText("");
                 }
             } else {
-            	v = (View)this.inflater.inflate(0x7f090088, null);
+            	v = (View)this.inflater.inflate(R.layout.item_fare_list_adapter, null);
 
                 // the row views are created reflectively from an encoded class name
                 keyMask = SeedPool.getSeedInt() ^ 0x7c770b30;
@@ -161,11 +162,11 @@ public class FareListAdapter extends BaseAdapter {
                     throw e.getCause();
                 }
                 views = (RowViews)viewsInstance;
-                views.title = (TextView)v.findViewById(0x7f070558);
-                views.icon = (ImageButton)v.findViewById(0x7f070149);
-                views.label = (TextView)v.findViewById(0x7f0704ec);
-                views.subtitle = (TextView)v.findViewById(0x7f0703ad);
-                views.deleteButton = (Button)v.findViewById(0x7f0700d7);
+                views.title = (TextView)v.findViewById(R.id.title_0558);
+                views.icon = (ImageButton)v.findViewById(R.id.id_0149);
+                views.label = (TextView)v.findViewById(R.id.label_04ec);
+                views.subtitle = (TextView)v.findViewById(R.id.subtitle);
+                views.deleteButton = (Button)v.findViewById(R.id.delete_button);
                 v.setTag((Object)views);
                 if(this.owner.arrivalMode) {
 	                data =(BookingFareData)this.owner.bookingData.ForArrFareData.get(((Integer)os[0]).intValue());
@@ -209,7 +210,7 @@ public class FareListAdapter extends BaseAdapter {
                 views.icon.setEnabled(true);
                 views.icon.setTag(Integer.valueOf(((Integer)os[0]).intValue()+2000));
                 views.icon.setOnClickListener(this.clickListener);
-                views.deleteButton.setBackgroundResource(0x7f060021);
+                views.deleteButton.setBackgroundResource(R.drawable.views_delete_button_bg);
                 views.deleteButton.setEnabled(true);
                 views.deleteButton.setTag(Integer.valueOf(((Integer)os[0]).intValue()+1000));
                 views.deleteButton.setOnClickListener(this.clickListener);
@@ -227,7 +228,7 @@ public class FareListAdapter extends BaseAdapter {
                 }
                 if (data.m_strFareTypeName.compareToIgnoreCase(langs.getLangString(new String(codes, 0, n))) == 0) {
                     views.deleteButton.setEnabled(false);
-                    views.deleteButton.setBackgroundResource(0x7f060022);
+                    views.deleteButton.setBackgroundResource(R.drawable.views_delete_button_bg_0022);
                 }
                 if(this.owner.arrivalMode) {
                     // removal stays disabled when the fare type matches any of the following names
@@ -408,7 +409,7 @@ public class FareListAdapter extends BaseAdapter {
                         }
                     }
                     views.deleteButton.setEnabled(false);
-                    views.deleteButton.setBackgroundResource(0x7f060022);
+                    views.deleteButton.setBackgroundResource(R.drawable.views_delete_button_bg_0022);
                 }
             }
 

@@ -257,8 +257,8 @@ public class FlightListAdapter extends BaseAdapter {
 		}
 		
 		
-		int normColor = host.getResources().getColor(0x7f040019);
-		int specColor = host.getResources().getColor(0x7f040006);
+		int normColor = host.getResources().getColor(R.color.normal_text_color);
+		int specColor = host.getResources().getColor(R.color.spec_color);
 		
 		fiHolder.departureTimeView.setTextColor(normColor);
 		fiHolder.arrivalTimeView.setTextColor(normColor);

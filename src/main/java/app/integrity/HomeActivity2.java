@@ -33,7 +33,7 @@ public class HomeActivity2 extends BaseActivity implements AdapterView.OnItemCli
 					// 메뉴 리스트 셋팅
 					String langString = ContentManager.getInstance().getLangString(
 							ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ 0xa9a)));
-					int iconRes = 0x7f060071;
+					int iconRes = R.drawable.icon_res;
 					menuItems.add(new MenuData(langString, InfoActivity3.class, iconRes));
 
 					short secondBase = (short) (RandomSource2.nextInt2() ^ 0x21c9);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.manager.ContentManager;
 
@@ -63,7 +64,7 @@ public class InfoActivity extends BaseActivity{
         }
         int idInfo = SecureRandomSource.nextInt3() ^ 0xe5d589a6;
         ((TextView)findViewById(idInfo)).setText(strTemp);
-        Button button = (Button)findViewById(0x7f070063);
+        Button button = (Button)findViewById(R.id.button_0063);
         int buttonMask = MersenneTwister.nextInt() ^ 0x3792358a;
         button.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ buttonMask))));
         button.setOnClickListener(this);

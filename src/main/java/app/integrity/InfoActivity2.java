@@ -3,6 +3,7 @@ package app.integrity;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.manager.ContentManager;
 
@@ -23,7 +24,7 @@ public class InfoActivity2 extends BaseActivity{
 				
 				if( !m_bStopLoading )
 				{
-					super.setContentView(0x7f090035);
+					super.setContentView(R.layout.activity_info2);
 			
 					initCommonLayout();
 
@@ -44,15 +45,15 @@ public class InfoActivity2 extends BaseActivity{
 					}
 					setBackBtnText(ContentManager.getInstance().getLangString(new String(codes, 0, length)));
 			
-					TextView textView = ((TextView)findViewById(0x7f070416));
+					TextView textView = ((TextView)findViewById(R.id.text_view_0416));
 					int textKey1 = RandomSeeds.intSeed() ^ 0x7bf74899;
 					textView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(OffsetSource.nextOffset() ^ textKey1))));
 
-					textView = ((TextView)findViewById(0x7f0705b8));
+					textView = ((TextView)findViewById(R.id.text_view_05b8));
 					int textKey2 = RandomSeeds.intSeed() ^ (0x0dbb6794 ^ 0x89b3af25);
 					textView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(textKey2 ^ SeedPool.getSeedInt()))));
 
-					textView = ((TextView)findViewById(0x7f070391));
+					textView = ((TextView)findViewById(R.id.text_view));
 					short textKey3 = (short)(RandomSeeds.intSeed() ^ (0x3d0b70ee ^ 0xc2f4963f));
 					short textShift3 = (short)(RandomSeeds.intSeed() ^ (0x46999b1a ^ 0xb9666df5));
 					textView.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", textKey3, textShift3)));

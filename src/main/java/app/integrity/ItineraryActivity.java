@@ -396,7 +396,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
                     slashLen++;
                 }
                 if (etNbr.indexOf(new String(slashCodes, 0, slashLen)) > -1) {
-                    refundDialog = new DialogRefundSelectActivity(this, this, 0x7f0c0015);
+                    refundDialog = new DialogRefundSelectActivity(this, this, R.style.refund_dialog_theme);
                     refundDialog.show();
                     return;
                 }

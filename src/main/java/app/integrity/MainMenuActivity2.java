@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.common.PrivacyConfirmationActivity;
 import com.uni.UniMobile.datatype.MenuData;
@@ -185,7 +186,7 @@ public class MainMenuActivity2 extends BaseActivity implements AdapterView.OnIte
 					if (m_bStopLoading)
 						break;
 
-					setContentView(0x7f090031);
+					setContentView(R.layout.activity_main_menu2);
 					this.initCommonLayout();
 					ContentManager content = ContentManager.getInstance();
 					int titleMask = OffsetSource.nextOffset() ^ (~-774721795 & 0x6d76c309 | ~1836499721 & 0xd1d2aefd);
@@ -227,7 +228,7 @@ public class MainMenuActivity2 extends BaseActivity implements AdapterView.OnIte
 						throw e.getCause();
 					}
 
-					this.listView = (ListView) findViewById(0x7f070254);
+					this.listView = (ListView) findViewById(R.id.list_view_0254);
 
 					int adapterMask = 0x6e06fcee ^ 0x5b324244;
 					short adapterKey = (short) (SecureRandomSource.nextInt3() ^ (~-892649930 & adapterMask | ~adapterMask & 0xcacb3e36));

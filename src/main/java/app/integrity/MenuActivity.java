@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.datatype.MenuData;
 import com.uni.UniMobile.manager.ContentManager;
@@ -90,7 +91,7 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 				}
 
 				// 리스트를 생성한다.
-				listView = (ListView) findViewById(0x7f07025a);
+				listView = (ListView) findViewById(R.id.list_view_025a);
 				Class<?> adapterClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
 						(short)(RandomSeeds.intSeed() ^ (0x1834660b ^ 0xe7cbe173))));
 				Class<?>[] paramTypes = new Class[2];
@@ -155,7 +156,7 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 					length1++;
 				}
 				String s1 = ContentManager.getInstance().getLangString(new String(codes1, 0, length1));
-				menuItems.add(new MenuData(s1, MenuActivity2.class, 0x7f06017f));
+				menuItems.add(new MenuData(s1, MenuActivity2.class, R.drawable.drawable_017f));
 
 				int key2Base = MersenneTwister.nextInt() ^ (0x4dfc49a4 ^ 0x7a6e34cb);
 				short key2 = (short)(RandomSeeds.intSeed() ^ key2Base);
@@ -185,7 +186,7 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 					length3++;
 				}
 				String s3 = ContentManager.getInstance().getLangString(new String(codes3, 0, length3));
-				menuItems.add(new MenuData(s3, HomeActivity2.class, 0x7f060181));
+				menuItems.add(new MenuData(s3, HomeActivity2.class, R.drawable.drawable_0181));
 				break;
 			}
 			case 1793: {

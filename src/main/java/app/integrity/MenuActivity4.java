@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.datatype.MenuData;
 import com.uni.UniMobile.manager.ContentManager;
@@ -110,7 +111,7 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
             }
 
             // アダプタを設定
-            menuList = (ListView) findViewById(0x7f070254);
+            menuList = (ListView) findViewById(R.id.list_view_0254);
 
             int adapterMask = (~964664387 & 0x609e41c | ~101311516 & 0x397f9c43) ^ 0x3f766992;
             Class<?> cls = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (SeedPool.getSeedInt() ^ adapterMask)));

@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.datatype.MenuData;
 
 import java.lang.reflect.Constructor;
@@ -53,7 +54,7 @@ public class MenuGridAdapter extends BaseAdapter {
 
 			if(v == null)
 			{
-				v = inflater.inflate(0x7f09008d, null);
+				v = inflater.inflate(R.layout.item_menu_list_adapter, null);
 
 				// The holder class and its owner type are resolved by name at runtime
 				int holderMask = RandomSource.nextInt() ^ 0x7ca47b93;
@@ -94,8 +95,8 @@ public class MenuGridAdapter extends BaseAdapter {
 					throw e.getCause();
 				}
 				holder = (ItemViewHolder5) created;
-				holder.icon = (ImageView)v.findViewById(0x7f0701c3);
-				holder.label = (TextView)v.findViewById(0x7f0705b5);
+				holder.icon = (ImageView)v.findViewById(R.id.image);
+				holder.label = (TextView)v.findViewById(R.id.label_05b5);
 				v.setTag(holder);
 			}
 			else

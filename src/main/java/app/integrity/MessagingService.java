@@ -2,6 +2,7 @@ package app.integrity;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.util.BrianUtil;
 
 public class MessagingService extends FirebaseMessagingService {
@@ -64,8 +65,7 @@ public class MessagingService extends FirebaseMessagingService {
 
                 getSharedPreferences(getString(SeedPool.getSeedInt() ^ 0x37c5d5a), MODE_PRIVATE)
                         .edit()
-                        // string resource id of the token preference key
-                        .putString(getString(0x7f0b0034), token)
+                        .putString(getString(R.string.push_token_key), token)
                         .apply();
                 break;
             }

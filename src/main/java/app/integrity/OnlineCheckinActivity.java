@@ -430,7 +430,7 @@ public class OnlineCheckinActivity extends BaseActivity
 				TextView infoView = (TextView) findViewById(R.id.onl_txt_flight_info);
 				TextView descripView = (TextView) findViewById(R.id.onl_txt_select_des);
 				TextView alertView = (TextView) findViewById(R.id.onl_txt_select_alter);
-				TextView noteView = (TextView) findViewById(0x7f0704bb);
+				TextView noteView = (TextView) findViewById(R.id.note_view);
 				mapImage = (ImageView) findViewById(R.id.onl_img_map);
 				nextButton = (Button) findViewById(R.id.onl_btn_map_next);
 
