@@ -32,11 +32,11 @@ public class FieldTextWatcher implements TextWatcher{
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence cs, int arg1, int arg2, int arg3) { // Override method to perform actions before text change.
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) { // Override method to perform actions before text change.
 	}
 
 	@Override
-	public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) { // Override method to perform actions when text changes.
+	public void onTextChanged(CharSequence s, int start, int before, int count) { // Override method to perform actions when text changes.
 	}
 
 	@Override

@@ -16,8 +16,8 @@ public class FinishAllClickListener implements DialogInterface.OnClickListener {
     private Object handleClick(int code, Object... args) {
         switch (code % (MersenneTwister.nextInt() ^ 0xC86DA200)) {
         case 1709: {
-                DialogInterface arg0 = (DialogInterface) args[0];
-                int arg1 = ((Integer) args[1]).intValue();
+                DialogInterface dialog = (DialogInterface) args[0];
+                int which = ((Integer) args[1]).intValue();
                 for (int i = BaseActivity.BASE_ACTIVITY_GROUP.size() - 1; i >= 0; i--) {
                     BaseActivity act = BaseActivity.BASE_ACTIVITY_GROUP.get(i);
                     if (act != null && !(act instanceof NewsHomeActivity) && !(act instanceof MainMenuActivity)) {
@@ -32,11 +32,11 @@ public class FinishAllClickListener implements DialogInterface.OnClickListener {
     }
         return null;
 }
-public Object dispatch(int a, Object... b) {
-        return handleClick(a, b); }
+public Object dispatch(int code, Object... args) {
+        return handleClick(code, args); }
 
     @Override
-    public void onClick(DialogInterface arg0, int arg1) {
-        handleClick(109271, arg0, arg1); }
+    public void onClick(DialogInterface dialog, int which) {
+        handleClick(109271, dialog, which); }
 
     }

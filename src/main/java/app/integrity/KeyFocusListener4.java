@@ -15,9 +15,9 @@ public class KeyFocusListener4 implements View.OnKeyListener {
     private Object handleKey(int code, Object... args) {
         switch (code % (MersenneTwister.nextInt() ^ 0xC86DA200)) {
         case 1797: {
-                View arg0 = (View) args[0];
-                int arg1 = ((Integer) args[1]).intValue();
-                KeyEvent arg2 = (KeyEvent) args[2];
+                View v = (View) args[0];
+                int keyCode = ((Integer) args[1]).intValue();
+                KeyEvent event = (KeyEvent) args[2];
                 int seedMask = 0x107255CE ^ 0xEF8DBBF9;
                 int stepMask = RandomSource.nextInt() ^ 0x835BA56B;
                 short xorKey = (short) (MersenneTwister.nextInt() ^ seedMask);
@@ -34,12 +34,12 @@ public class KeyFocusListener4 implements View.OnKeyListener {
                     codes[count] = codec.mapChar(shift + value);
                     count++;
                 }
-                String text = new String(codes, 0, count) + arg2;
+                String text = new String(codes, 0, count) + event;
                 short tagKey1 = (short) (SecureRandomSource.nextInt3() ^ 0x1B4B4284 ^ 0x1B4B4EFC);
                 short tagKey2 = (short) (SecureRandomSource.nextInt3() ^ 0x44FAC596 ^ 0x44FA8E59);
                 BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", tagKey1, tagKey2), text);
-                if (arg1 == (PcgRandom.nextInt() ^ 0x8FEA7EF4)) {
-                    if (arg2.getAction() == KeyEvent.ACTION_UP) {
+                if (keyCode == (PcgRandom.nextInt() ^ 0x8FEA7EF4)) {
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
                         activity.idNumberEdit.requestFocus();
                         return true;
                     }
@@ -49,11 +49,11 @@ public class KeyFocusListener4 implements View.OnKeyListener {
     }
         return null;
 }
-public Object dispatch(int a, Object... b) {
-        return handleKey(a, b); }
+public Object dispatch(int code, Object... args) {
+        return handleKey(code, args); }
 
     @Override
-    public boolean onKey(View arg0, int arg1, KeyEvent arg2) {
-        return (Boolean) handleKey(101676, arg0, arg1, arg2); }
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        return (Boolean) handleKey(101676, v, keyCode, event); }
 
     }

@@ -26,9 +26,9 @@ public class LengthLimitWatcher3 implements TextWatcher {
                 } else if (host.mode == 1) {
                     int maxLength = 18;
                     if (length > maxLength) {
-                        String limited2 = text.substring(0, maxLength);
-                        host.idInput.setText(limited2);
-                        host.idInput.setSelection(limited2.length());
+                        String limited = text.substring(0, maxLength);
+                        host.idInput.setText(limited);
+                        host.idInput.setSelection(limited.length());
                     }
                 }
                 return null;
@@ -49,13 +49,13 @@ public class LengthLimitWatcher3 implements TextWatcher {
     }
 
     @Override  // android.text.TextWatcher
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        delegateInvoke(236015, charSequence, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3));
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        delegateInvoke(236015, charSequence, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after));
     }
 
     @Override  // android.text.TextWatcher
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        delegateInvoke(217083, charSequence, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3));
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        delegateInvoke(217083, charSequence, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count));
     }
 
     @Override  // android.text.TextWatcher

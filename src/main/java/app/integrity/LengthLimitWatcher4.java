@@ -13,8 +13,8 @@ public class LengthLimitWatcher4 implements TextWatcher {
 
 
     @Override
-    public void afterTextChanged(Editable arg0) {
-        String input = arg0.toString();
+    public void afterTextChanged(Editable s) {
+        String input = s.toString();
         String result;
 
         String country = owner.countryCodeEdit.getText().toString();
@@ -54,13 +54,13 @@ public class LengthLimitWatcher4 implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence arg0, int arg1, int arg2,
-                                  int arg3) {
+    public void beforeTextChanged(CharSequence s, int start, int count,
+                                  int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
 
     }
 
