@@ -1021,12 +1021,12 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
     }
 
     @Override
-    public void NumberWheelSelected(int i1, int i2, int i3, int i4) {
+    public void NumberWheelSelected(int wheelId, int first, int second, int third) {
 
     }
 
     @Override
-    public void StringTwoWheelSelected(int i1, String s1, int i2, String s2, int i3) {
+    public void StringTwoWheelSelected(int wheelId, String first, int firstIndex, String second, int secondIndex) {
 
     }
 
