@@ -9,8 +9,8 @@ public class ItemViewHolder2 {
     public TextView titleView;
     public TextView valueView;
     
-    public ItemViewHolder2(CompanionListActivity parent1) {
-        parent = parent1;
+    public ItemViewHolder2(CompanionListActivity parent) {
+        this.parent = parent;
         iconView = null;
         titleView = null;
         valueView = null;
