@@ -27,14 +27,14 @@ private Object route(int id, Object... args) {
                 String input = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ ((~1581962758 & 0x52be982e | ~1388222510 & 0x5e4ad606) ^ 0xf30ba5f6)));
 
                 {
-                    String string = contentManager.getLangString(input);{ this.setTitle((String)string); }
+                    String title = contentManager.getLangString(input);{ this.setTitle((String)title); }
                 }
 
             };
 
 
             {
-                ContentManager contentManager2 = ContentManager.getInstance();
+                ContentManager backContentManager = ContentManager.getInstance();
                 {
                     int offsetKey = RandomSeeds.intSeed();
                     int backMask = (0xbf546aa | 0x8ffde50d) & (~200623786 | ~-1879186163);
@@ -42,7 +42,7 @@ private Object route(int id, Object... args) {
                     int seedKey = RandomSource.nextInt();
                     String input = ObfuscatedStringTable.decodeWithKey("", (short) ((seedKey | backMixed) & (~seedKey | ~backMixed)));
                     {
-                        String string2 = contentManager2.getLangString(input); setBackBtnText(string2);}
+                        String backText = backContentManager.getLangString(input); setBackBtnText(backText);}
                     }
             };
 
@@ -53,7 +53,7 @@ private Object route(int id, Object... args) {
             TextView textView = (TextView)findViewById(RandomSeeds.intSeed() ^ (0x5b03432c | 0xa00cd6d4) & (~1526940460 | ~-1609771308));
 
             {
-                ContentManager contentManager1 = ContentManager.getInstance();
+                ContentManager textContentManager = ContentManager.getInstance();
                 {
                     int textMask = SeedPool.getSeedInt() ^ 0x7c771c44;
                     int textMixed = (~1734058913 & 0x496eb86d | ~1231992941 & 0x675ba3a1) ^ 0x2e3571a2;
@@ -75,7 +75,7 @@ private Object route(int id, Object... args) {
                     }
                     String input = new String(chars, 0, index);
                     {
-                        String string1 = contentManager1.getLangString(input); textView.setText(Html.fromHtml(string1));}
+                        String htmlText = textContentManager.getLangString(input); textView.setText(Html.fromHtml(htmlText));}
                     }
             }
             return null;
