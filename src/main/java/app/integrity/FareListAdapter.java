@@ -28,10 +28,10 @@ public class FareListAdapter extends BaseAdapter {
     	switch (i%(0xc86da200^MersenneTwister.nextInt())) {
     	case 907:
     		return this.owner.arrivalMode ? this.owner.bookingData.ForArrFareData.size() 
-	                	: ((BookingFlightData)this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex)).FareData.size();
+	                	: this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex).FareData.size();
     	case 1019:
     		return this.owner.arrivalMode ? this.owner.bookingData.ForArrFareData.get(((Integer)os[0]).intValue()) 
-	                : ((BookingFlightData)this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex)).FareData.get(((Integer)os[0]).intValue());
+	                : this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex).FareData.get(((Integer)os[0]).intValue());
     	case 1021:
     		return (long)((Integer)os[0]).intValue();
     	case 1272: {
@@ -50,14 +50,14 @@ public class FareListAdapter extends BaseAdapter {
 
             String fareType = null;
             if(this.owner.arrivalMode) {
-            	fareType = ((BookingFareData)this.owner.bookingData.ForArrFareData.get(((Integer)os[0]).intValue())).m_strBookingClass;
+            	fareType = this.owner.bookingData.ForArrFareData.get(((Integer)os[0]).intValue()).m_strBookingClass;
             }
             else {
-            	fareType = ((BookingFareData)((BookingFlightData)this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex)).FareData.get(((Integer)os[0]).intValue())).m_strBookingClass;
+            	fareType = this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex).FareData.get(((Integer)os[0]).intValue()).m_strBookingClass;
             }
             View v = null;
             if(fareType == null) {
-                v = (View)this.inflater.inflate(SeedPool.getSeedInt() ^ (0x344244e7 ^ 0x373c197b), null);
+                v = this.inflater.inflate(SeedPool.getSeedInt() ^ (0x344244e7 ^ 0x373c197b), null);
 
                 // the row holder is created reflectively from an encoded class name
                 keyMask = (~950494854 & 0x3240b9e1 | ~843102689 & 0x38a76686) ^ 0xf518162b;
@@ -94,10 +94,10 @@ public class FareListAdapter extends BaseAdapter {
                 holder3.secondaryView = (TextView)v.findViewById(R.id.secondary_view);
                 v.setTag((Object)holder3);
                 if(this.owner.arrivalMode) {
-	                data =(BookingFareData)this.owner.bookingData.ForArrFareData.get(((Integer)os[0]).intValue());
+	                data =this.owner.bookingData.ForArrFareData.get(((Integer)os[0]).intValue());
                 }
                 else {
-	                data =(BookingFareData)((BookingFlightData)this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex)).FareData.get(((Integer)os[0]).intValue());
+	                data =this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex).FareData.get(((Integer)os[0]).intValue());
                 }
                 holder3.primaryView.setText(data.m_strFareTypeName);
                 if(data.m_isResidents == 1) {
@@ -113,7 +113,7 @@ public class FareListAdapter extends BaseAdapter {
                         codes[n] = mapper.mapChar(((n * step) ^ key) + mapper.unmapChar(c));
                         n++;
                     }
-                    StringBuilder residentText = new StringBuilder(new String(codes, 0, n)).append((String)this.owner.bookingData.ResidentTypeMessage.get(0));
+                    StringBuilder residentText = new StringBuilder(new String(codes, 0, n)).append(this.owner.bookingData.ResidentTypeMessage.get(0));
                     key = (short)(MersenneTwister.nextInt() ^ (~522292388 & 0x1f218041 | ~522289217 & 0x1f218ca4));
                     codes = new int["".length()];
                     cursor = new CodePointReader("");
@@ -129,7 +129,7 @@ public class FareListAdapter extends BaseAdapter {
                     holder3.secondaryView.setText("");
                 }
             } else {
-            	v = (View)this.inflater.inflate(R.layout.item_fare_list_adapter, null);
+            	v = this.inflater.inflate(R.layout.item_fare_list_adapter, null);
 
                 // the row views are created reflectively from an encoded class name
                 keyMask = SeedPool.getSeedInt() ^ 0x7c770b30;
@@ -169,10 +169,10 @@ public class FareListAdapter extends BaseAdapter {
                 views.deleteButton = (Button)v.findViewById(R.id.delete_button);
                 v.setTag((Object)views);
                 if(this.owner.arrivalMode) {
-	                data =(BookingFareData)this.owner.bookingData.ForArrFareData.get(((Integer)os[0]).intValue());
+	                data =this.owner.bookingData.ForArrFareData.get(((Integer)os[0]).intValue());
                 }
                 else {
-	                data =(BookingFareData)((BookingFlightData)this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex)).FareData.get(((Integer)os[0]).intValue());
+	                data =this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex).FareData.get(((Integer)os[0]).intValue());
                 }                
 
                 views.title.setText(data.m_strFareTypeName);
@@ -449,7 +449,7 @@ public class FareListAdapter extends BaseAdapter {
     
     @Override
     public Object getItem(final int n) {
-        return (Object) dispatch(198216, n);
+        return dispatch(198216, n);
     }
     
     @Override

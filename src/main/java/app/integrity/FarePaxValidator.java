@@ -118,8 +118,8 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
             int index = sym % (0xc86da200 ^ MersenneTwister.nextInt());
             switch (index) {
                 case 81: {
-                    for (int k = 0; k < ((BookingFlightData) bookingData.m_alDepFlightData.get(bookingData.m_iDepSelectIdx)).FareData.size(); ++k) {
-                        BookingFareData fda = (BookingFareData) ((BookingFlightData) bookingData.m_alDepFlightData.get(bookingData.m_iDepSelectIdx)).FareData.get(k);
+                    for (int k = 0; k < bookingData.m_alDepFlightData.get(bookingData.m_iDepSelectIdx).FareData.size(); ++k) {
+                        BookingFareData fda = bookingData.m_alDepFlightData.get(bookingData.m_iDepSelectIdx).FareData.get(k);
                         if (fda.m_strSelectedPaxNbr != null) {
                             String selectedPaxNumber = fda.m_strSelectedPaxNbr;
                             int skipMask = ~548673179 & 0x20b425aa | ~548677034 & 0x20b4169b;
@@ -137,11 +137,11 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                                 skipLength++;
                             }
                             if (!selectedPaxNumber.equals(new String(skipChars, 0, skipLength))) {
-                                for (int l = 0; l < ((BookingFlightData) bookingData.m_alArrFlightData.get(arrFlightIndex)).FareData.size(); ++l) {
-                                    BookingFareData fdf = (BookingFareData) ((BookingFlightData) bookingData.m_alArrFlightData.get(arrFlightIndex)).FareData.get(l);
+                                for (int l = 0; l < bookingData.m_alArrFlightData.get(arrFlightIndex).FareData.size(); ++l) {
+                                    BookingFareData fdf = bookingData.m_alArrFlightData.get(arrFlightIndex).FareData.get(l);
                                     if (fdf.m_strFareTypeName.compareToIgnoreCase(fda.m_strFareTypeName) == 0 &&
                                             fdf.m_strBookingClass.compareToIgnoreCase(fda.m_strBookingClass) == 0)
-                                        ((BookingFareData) ((BookingFlightData) bookingData.m_alArrFlightData.get(arrFlightIndex)).FareData.get(l)).m_strSelectedPaxNbr = fda.m_strSelectedPaxNbr;
+                                        bookingData.m_alArrFlightData.get(arrFlightIndex).FareData.get(l).m_strSelectedPaxNbr = fda.m_strSelectedPaxNbr;
                                     String depFarePTC = fda.m_strFarePTC;
                                     int ptcMask = (0x782147ce | 0x7821750a) & (~2015446990 | ~2015458570);
                                     int ptcSalt = RandomSource.nextInt();
@@ -307,8 +307,8 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                     }
                     String skipCount = new String(skipChars, 0, skipLength);
                     if (!arrivalMode) {
-                        for (int i = 0; i < ((BookingFlightData) bookingData.m_alDepFlightData.get(depFlightIndex)).FareData.size(); ++i) {
-                            BookingFareData fdAtt = (BookingFareData) ((BookingFlightData) bookingData.m_alDepFlightData.get(depFlightIndex)).FareData.get(i);
+                        for (int i = 0; i < bookingData.m_alDepFlightData.get(depFlightIndex).FareData.size(); ++i) {
+                            BookingFareData fdAtt = bookingData.m_alDepFlightData.get(depFlightIndex).FareData.get(i);
                             if (bookingData.m_InfantNumber != null && !bookingData.m_InfantNumber.equals(skipCount)
                                     && fdAtt.m_strFareTypeName.compareToIgnoreCase(ContentManager.getInstance().getLangString(targetLabelKey)) == 0)
                                 fdAtt.m_strSelectedPaxNbr = bookingData.m_InfantNumber;
@@ -316,7 +316,7 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                         break;
                     }
                     for (int i = 0; i < bookingData.ForArrFareData.size(); ++i) {
-                        BookingFareData fdAtt = (BookingFareData) bookingData.ForArrFareData.get(i);
+                        BookingFareData fdAtt = bookingData.ForArrFareData.get(i);
                         if (bookingData.m_InfantNumber != null && !bookingData.m_InfantNumber.equals(skipCount)
                                 && fdAtt.m_strFareTypeName.compareToIgnoreCase(ContentManager.getInstance().getLangString(targetLabelKey)) == 0)
                             fdAtt.m_strSelectedPaxNbr = bookingData.m_InfantNumber;
@@ -337,8 +337,8 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                     // selected passengers, apart from the excluded fare type, must add up to the booked count
                     if (!arrivalMode) {
                         int totalPaxNumber = 0;
-                        for (int q = 0; q < ((BookingFlightData) bookingData.m_alDepFlightData.get(bookingData.m_iDepSelectIdx)).FareData.size(); ++q) {
-                            BookingFareData fdt = (BookingFareData) ((BookingFlightData) bookingData.m_alDepFlightData.get(bookingData.m_iDepSelectIdx)).FareData.get(q);
+                        for (int q = 0; q < bookingData.m_alDepFlightData.get(bookingData.m_iDepSelectIdx).FareData.size(); ++q) {
+                            BookingFareData fdt = bookingData.m_alDepFlightData.get(bookingData.m_iDepSelectIdx).FareData.get(q);
                             if (fdt.m_strSelectedPaxNbr != null && !fdt.m_strSelectedPaxNbr.equals(skipCount)
                                     && fdt.m_strFareTypeName.compareToIgnoreCase(ContentManager.getInstance().getLangString(excludedLabelKey)) != 0)
                                 totalPaxNumber += Integer.parseInt(fdt.m_strSelectedPaxNbr);
@@ -347,8 +347,8 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                             flag = false;
                     } else {
                         int totalPaxNumber = 0;
-                        for (int q = 0; q < ((BookingFlightData) bookingData.m_alArrFlightData.get(bookingData.m_iArrSelectIdx)).FareData.size(); ++q) {
-                            BookingFareData fdt = (BookingFareData) ((BookingFlightData) bookingData.m_alArrFlightData.get(bookingData.m_iArrSelectIdx)).FareData.get(q);
+                        for (int q = 0; q < bookingData.m_alArrFlightData.get(bookingData.m_iArrSelectIdx).FareData.size(); ++q) {
+                            BookingFareData fdt = bookingData.m_alArrFlightData.get(bookingData.m_iArrSelectIdx).FareData.get(q);
                             if (fdt.m_strSelectedPaxNbr != null && !fdt.m_strSelectedPaxNbr.equals(skipCount)
                                     && fdt.m_strFareTypeName.compareToIgnoreCase(ContentManager.getInstance().getLangString(excludedLabelKey)) != 0)
                                 totalPaxNumber += Integer.parseInt(fdt.m_strSelectedPaxNbr);
@@ -524,16 +524,16 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
 
                     if (launcherOnKey == (OffsetSource.nextOffset() ^ 0x435b9097)) {
                         if (!arrivalMode) {
-                            BookingFareData bft = (BookingFareData) ((BookingFlightData) bookingData.m_alDepFlightData.get(depFlightIndex)).FareData.get(m_paxIndex);
+                            BookingFareData bft = bookingData.m_alDepFlightData.get(depFlightIndex).FareData.get(m_paxIndex);
                             bft.m_strSelectedPaxNbr = key;
                         } else {
-                            BookingFareData bft = (BookingFareData) bookingData.ForArrFareData.get(m_paxIndex);
-                            ((BookingFareData) bookingData.ForArrFareData.get(m_paxIndex)).m_strSelectedPaxNbr = key;
+                            BookingFareData bft = bookingData.ForArrFareData.get(m_paxIndex);
+                            bookingData.ForArrFareData.get(m_paxIndex).m_strSelectedPaxNbr = key;
 
-                            for (int z = 0; z < ((BookingFlightData) bookingData.m_alArrFlightData.get(arrFlightIndex)).FareData.size(); ++z) {
-                                BookingFareData bfe = (BookingFareData) ((BookingFlightData) bookingData.m_alArrFlightData.get(arrFlightIndex)).FareData.get(z);
+                            for (int z = 0; z < bookingData.m_alArrFlightData.get(arrFlightIndex).FareData.size(); ++z) {
+                                BookingFareData bfe = bookingData.m_alArrFlightData.get(arrFlightIndex).FareData.get(z);
                                 if (bfe.m_strFareTypeName.compareToIgnoreCase(bft.m_strFareTypeName) == 0 && bfe.m_strBookingClass.compareToIgnoreCase(bft.m_strBookingClass) == 0 && bft.m_strAmount.equals(bfe.m_strAmount))
-                                    ((BookingFareData) ((BookingFlightData) bookingData.m_alArrFlightData.get(arrFlightIndex)).FareData.get(z)).m_strSelectedPaxNbr = key;
+                                    bookingData.m_alArrFlightData.get(arrFlightIndex).FareData.get(z).m_strSelectedPaxNbr = key;
                             }
                         }
                         fareAdapter.notifyDataSetChanged();
@@ -568,8 +568,8 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                     if (id >= ruleBase && id <= (MersenneTwister.nextInt() ^ 0xc86da035)) {
                         int ruleIndex = id - ruleBase;
                         String fareRule = !arrivalMode
-                                ? ((BookingFareData) ((BookingFlightData) bookingData.m_alDepFlightData.get(bookingData.m_iDepSelectIdx)).FareData.get(ruleIndex)).m_strFareRule
-                                : ((BookingFareData) bookingData.ForArrFareData.get(ruleIndex)).m_strFareRule;
+                                ? bookingData.m_alDepFlightData.get(bookingData.m_iDepSelectIdx).FareData.get(ruleIndex).m_strFareRule
+                                : bookingData.ForArrFareData.get(ruleIndex).m_strFareRule;
                         int prefixKeyMask = 0x743be2ef ^ 0x743bd460;
                         int prefixSalt = RandomSource2.nextInt2();
                         int prefixStepBase = (0x730405fe | 0x526f57b4) & (~1929643518 | ~1383028660);
@@ -649,12 +649,12 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                     // cancel button: drop the selections made here and close
                     if (cancelId == (cancelMask ^ cancelSalt)) {
                         if (!arrivalMode) {
-                            for (ii = 0; ii < ((BookingFlightData) bookingData.m_alDepFlightData.get(depFlightIndex)).FareData.size(); ++ii) {
-                                ((BookingFareData) ((BookingFlightData) bookingData.m_alDepFlightData.get(depFlightIndex)).FareData.get(ii)).m_strSelectedPaxNbr = null;
+                            for (ii = 0; ii < bookingData.m_alDepFlightData.get(depFlightIndex).FareData.size(); ++ii) {
+                                bookingData.m_alDepFlightData.get(depFlightIndex).FareData.get(ii).m_strSelectedPaxNbr = null;
                             }
                         } else {
-                            for (ii = 0; ii < ((BookingFlightData) bookingData.m_alArrFlightData.get(arrFlightIndex)).FareData.size(); ++ii) {
-                                ((BookingFareData) ((BookingFlightData) bookingData.m_alArrFlightData.get(arrFlightIndex)).FareData.get(ii)).m_strSelectedPaxNbr = null;
+                            for (ii = 0; ii < bookingData.m_alArrFlightData.get(arrFlightIndex).FareData.size(); ++ii) {
+                                bookingData.m_alArrFlightData.get(arrFlightIndex).FareData.get(ii).m_strSelectedPaxNbr = null;
                             }
                             bookingData.ForArrFareData.clear();
                         }
@@ -787,12 +787,12 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                     // second close control: same cleanup as cancel
                     if (view.getId() == (0x197dcd36 ^ 0x667acc00)) {
                         if (!arrivalMode) {
-                            for (ii = 0; ii < ((BookingFlightData) bookingData.m_alDepFlightData.get(depFlightIndex)).FareData.size(); ++ii) {
-                                ((BookingFareData) ((BookingFlightData) bookingData.m_alDepFlightData.get(depFlightIndex)).FareData.get(ii)).m_strSelectedPaxNbr = null;
+                            for (ii = 0; ii < bookingData.m_alDepFlightData.get(depFlightIndex).FareData.size(); ++ii) {
+                                bookingData.m_alDepFlightData.get(depFlightIndex).FareData.get(ii).m_strSelectedPaxNbr = null;
                             }
                         } else {
-                            for (ii = 0; ii < ((BookingFlightData) bookingData.m_alArrFlightData.get(arrFlightIndex)).FareData.size(); ++ii) {
-                                ((BookingFareData) ((BookingFlightData) bookingData.m_alArrFlightData.get(arrFlightIndex)).FareData.get(ii)).m_strSelectedPaxNbr = null;
+                            for (ii = 0; ii < bookingData.m_alArrFlightData.get(arrFlightIndex).FareData.size(); ++ii) {
+                                bookingData.m_alArrFlightData.get(arrFlightIndex).FareData.get(ii).m_strSelectedPaxNbr = null;
                             }
                             bookingData.ForArrFareData.clear();
                         }
@@ -809,11 +809,11 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                     if (what == (SeedPool.getSeedInt() ^ (0x2d40e11 ^ 0x7ea35300))) {
                         // drop the selections made here and close
                         if (!arrivalMode) {
-                            for (int i = 0; i < ((BookingFlightData) bookingData.m_alDepFlightData.get(depFlightIndex)).FareData.size(); ++i)
-                                ((BookingFareData) ((BookingFlightData) bookingData.m_alDepFlightData.get(depFlightIndex)).FareData.get(i)).m_strSelectedPaxNbr = null;
+                            for (int i = 0; i < bookingData.m_alDepFlightData.get(depFlightIndex).FareData.size(); ++i)
+                                bookingData.m_alDepFlightData.get(depFlightIndex).FareData.get(i).m_strSelectedPaxNbr = null;
                         } else {
-                            for (int i = 0; i < ((BookingFlightData) bookingData.m_alArrFlightData.get(arrFlightIndex)).FareData.size(); ++i)
-                                ((BookingFareData) ((BookingFlightData) bookingData.m_alArrFlightData.get(arrFlightIndex)).FareData.get(i)).m_strSelectedPaxNbr = null;
+                            for (int i = 0; i < bookingData.m_alArrFlightData.get(arrFlightIndex).FareData.size(); ++i)
+                                bookingData.m_alArrFlightData.get(arrFlightIndex).FareData.get(i).m_strSelectedPaxNbr = null;
                             bookingData.ForArrFareData.clear();
                         }
                         finish();

@@ -31,7 +31,7 @@ implements TextWatcher {
             }
             case 349: {
                 Editable editable = (Editable)args[0];
-                ((DialogState)this.owner.bookingItems.get(this.binding.position)).description = this.binding.quaternaryEdit.getText().toString();
+                this.owner.bookingItems.get(this.binding.position).description = this.binding.quaternaryEdit.getText().toString();
                 return null;
             }
             default:

@@ -342,31 +342,31 @@ public class FlightCheckinActivity extends BaseActivity
 
 					ArrayList<OnbkFltTag_PNRInfo> oArrayList = null;
 					if (mOnBkData.m_OnBkFltQualArray.size() > 0)
-						oArrayList = ((OnbkFltQual_PNRInfo) mOnBkData.m_OnBkFltQualArray.get(0)).m_FltTagArray;
+						oArrayList = mOnBkData.m_OnBkFltQualArray.get(0).m_FltTagArray;
 
 					int nSegmentCount = mOnBkData.m_OnBkFltQualArray.size() == 0 ? 0 : oArrayList.size();
 					int nRingKey4 = MersenneTwister.nextInt();
 					int nTwoWayMask = (0x790e444b | 0xb163ec48) & (~2030978123 | ~-1318851512);
 					if (nSegmentCount == ((nRingKey4 | nTwoWayMask) & (~nRingKey4 | ~nTwoWayMask)))
 					{
-						mFirstSegment = (OnbkFltTag_PNRInfo) oArrayList.get(0);
-						mSecondSegment = (OnbkFltTag_PNRInfo) oArrayList.get(1);
+						mFirstSegment = oArrayList.get(0);
+						mSecondSegment = oArrayList.get(1);
 
-						if (((OnbkFltQual_PNRInfo) mOnBkData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray.size() > 0)
-							mPaxAryArray = ((OnbkFltQual_PNRInfo) mOnBkData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+						if (mOnBkData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray.size() > 0)
+							mPaxAryArray = mOnBkData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
 
-						mPNRInfo = (OnbkFltQual_PNRInfo) mOnBkData.m_OnBkFltQualArray.get(0);
+						mPNRInfo = mOnBkData.m_OnBkFltQualArray.get(0);
 
 						mOnBkData.m_isOnlyWay = false;
 					}
 					else
 					{
-						mFirstSegment = (OnbkFltTag_PNRInfo) oArrayList.get(0);
+						mFirstSegment = oArrayList.get(0);
 
-						if (((OnbkFltQual_PNRInfo) mOnBkData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray.size() > 0)
-							mPaxAryArray = ((OnbkFltQual_PNRInfo) mOnBkData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+						if (mOnBkData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray.size() > 0)
+							mPaxAryArray = mOnBkData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
 
-						mPNRInfo = (OnbkFltQual_PNRInfo) mOnBkData.m_OnBkFltQualArray.get(0);
+						mPNRInfo = mOnBkData.m_OnBkFltQualArray.get(0);
 
 						mOnBkData.m_isOnlyWay = true;
 					}
@@ -849,7 +849,7 @@ public class FlightCheckinActivity extends BaseActivity
 					OnBkData oOnbkData = GeneralDataManager.getInstance().getOnBkData();
 					ArrayList<OnbkFltTag_PNRInfo> oArrayList = null;
 					if (oOnbkData.m_OnBkFltQualArray.size() > 0)
-						oArrayList = ((OnbkFltQual_PNRInfo) oOnbkData.m_OnBkFltQualArray.get(0)).m_FltTagArray;
+						oArrayList = oOnbkData.m_OnBkFltQualArray.get(0).m_FltTagArray;
 
 					int nFirstSeed = 0x6759229c ^ 0x3c0973c6;
 					if (nCurrentId == (~609702320 & nFirstSeed | ~nFirstSeed & 0x245751b0))

@@ -201,7 +201,7 @@ public class FlightDetailActivity extends BaseActivity {
 				if (bundle != null) {
 					int indexMask = RandomSeeds.intSeed() ^ 0x8408ab28;
 					int indexKey = PcgRandom.nextInt();
-					final int		nFlight			= (int) bundle.getInt(ObfuscatedStringTable.decodeWithKey("",
+					final int		nFlight			= bundle.getInt(ObfuscatedStringTable.decodeWithKey("",
 							(short) (~indexMask & indexKey | ~indexKey & indexMask)));
 					final FlightInfo flightInfo		= GeneralDataManager.getInstance().getFlightInfo();
 					final JsonNode	 flightInfoResult	= flightInfo.getM_flightInfoResult();

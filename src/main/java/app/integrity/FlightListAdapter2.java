@@ -45,7 +45,7 @@ public class FlightListAdapter2  extends BaseAdapter {
 
 	@Override
 	public Object getItem(int position) {
-        return (Object) dispatch(100898, position);
+        return dispatch(100898, position);
 	}
     
 	@Override
@@ -141,9 +141,9 @@ public class FlightListAdapter2  extends BaseAdapter {
                     holder = (ItemViewHolder) convertView.getTag();
         
                 if (!owner.isArrivalMode)
-                    info = (BookingFlightData)owner.bookingData.m_alDepFlightData.get(position);
+                    info = owner.bookingData.m_alDepFlightData.get(position);
                 else
-                    info = (BookingFlightData)owner.bookingData.m_alArrFlightData.get(position);
+                    info = owner.bookingData.m_alArrFlightData.get(position);
 
                         
                 holder.titleText.setText(info.m_strFligthNo);

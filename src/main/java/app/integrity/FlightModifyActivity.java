@@ -115,7 +115,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		int titleXorMask = SecureRandomSource.nextInt3() ^ (0x30ab027b ^ 0xaa79a337);
 		titleText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ titleSaltMask), (short) (PcgRandom.nextInt() ^ titleXorMask))));
 		headerText = (TextView)findViewById(RandomSeeds.intSeed() ^ (0xd426f32 ^ 0xf64dfbbd));
-		if (((MgmFltQual_PNRInfo) GeneralDataManager.getInstance().getMgmData().m_QModFltQualArray.get(0)).m_FltTagArray.size() > 1) {
+		if (GeneralDataManager.getInstance().getMgmData().m_QModFltQualArray.get(0).m_FltTagArray.size() > 1) {
 			int firstShift = SeedPool.getSeedInt();
 			int secondShift = SeedPool.getSeedInt();
 			headerText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (firstShift ^ (0x5aadaf09 ^ 0x5aadbdb0)), (short) (secondShift ^ (0x1565afdc ^ 0x15659768)))));
@@ -277,7 +277,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 				hasExchangeCode = true;
 			}
 		}
-		MgmIpnrPaxQual_PNRInfo firstPax = (MgmIpnrPaxQual_PNRInfo) ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_IpnrPaxAryArray.get(0);
+		MgmIpnrPaxQual_PNRInfo firstPax = mgmData.m_QModFltQualArray.get(0).m_IpnrPaxAryArray.get(0);
 		if (firstPax.m_NVA != null) {
 			String nva = firstPax.m_NVA;
 			int separatorMask = SecureRandomSource.nextInt3() ^ 0x9ad28d1c;
@@ -487,7 +487,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		int titleMask = 0x35d3dc29 ^ 0x30e4e08;
 		titleText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (titleMask ^ 0x36dd99ce)))));
 		headerText = (TextView)findViewById(0x3ebc13eb ^ 0x41bb1688);
-		if (((MgmFltQual_PNRInfo) GeneralDataManager.getInstance().getMgmData().m_QModFltQualArray.get(0)).m_FltTagArray.size() > 1) {
+		if (GeneralDataManager.getInstance().getMgmData().m_QModFltQualArray.get(0).m_FltTagArray.size() > 1) {
 			int headerMask = (0x24085e1d ^ 0x2b358c22) ^ 0xf3df865;
 			short headerKey = (short) (SeedPool.getSeedInt() ^ ((0x49e409e5 ^ 0x1fdb9a90) ^ 0x563fc33b));
 			int shiftValue = SeedPool.getSeedInt();
@@ -519,7 +519,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		MgmData gdm = GeneralDataManager.getInstance().getMgmData();
 
 		if (gdm.m_ItinModifyMsg_seg == index || gdm.m_ItinModifyMsg_seg == (RandomSource2.nextInt2() ^ (0x2a11fa15 ^ 0xb7aa0f7))) {
-			showDialogSafely(newAlertDialog(((MgmFltTag_PNRInfo) ((MgmFltQual_PNRInfo) gdm.m_QModFltQualArray.get(0)).m_FltTagArray.get(gdm.m_ItinModifyMsg_seg)).m_ItinModifyMessage));
+			showDialogSafely(newAlertDialog(gdm.m_QModFltQualArray.get(0).m_FltTagArray.get(gdm.m_ItinModifyMsg_seg).m_ItinModifyMessage));
 			return;
 		}
 
@@ -1002,13 +1002,13 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 				holder.dateText.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(fltInfo.m_ChangeFltDepCty));
 			} else {
 				holder.dateText.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(fltInfo.m_FltDepCty));
-				((MgmFltTag_PNRInfo) ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_FltTagArray.get(i)).m_ChangeFltDepCty = "";
+				mgmData.m_QModFltQualArray.get(0).m_FltTagArray.get(i).m_ChangeFltDepCty = "";
 			}
 			if (selectedIndex == i && !TextUtils.isEmpty(fltInfo.m_ChangeFltArrCty)) {
 				holder.timeText.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(fltInfo.m_ChangeFltArrCty));
 			} else {
 				holder.timeText.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(fltInfo.m_FltArrCty));
-				((MgmFltTag_PNRInfo) ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_FltTagArray.get(i)).m_ChangeFltArrCty = "";
+				mgmData.m_QModFltQualArray.get(0).m_FltTagArray.get(i).m_ChangeFltArrCty = "";
 			}
 			holder.valueText.setText(getHourString(fltInfo.m_FltDepTime));
 			holder.hintText.setText(getHourString(fltInfo.m_FltArrTime));
@@ -1187,7 +1187,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		mgmData.m_modifySegmentArray = new ArrayList<MgmFltTag_PNRInfo>();
 		modifySegments = mgmData.m_modifySegmentArray;
 		
-		ArrayList modifySz = ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_FltTagArray;
+		ArrayList modifySz = mgmData.m_QModFltQualArray.get(0).m_FltTagArray;
 		for(int i = 0; i<modifySz.size();i++){			
 			MgmFltTag_PNRInfo item = (MgmFltTag_PNRInfo) modifySz.get(i);
 			MgmFltTag_PNRInfo copyItem = new MgmFltTag_PNRInfo();
@@ -1238,13 +1238,13 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 		MgmFltTag_PNRInfo info = modifySegments.get(selectedIndex);
 		if (reqCode == DIALOG_FLIGHT_SELECT) {
 			info.m_FltDepCty = AirPortData.unpackAirPortCode(value);
-			((MgmFltTag_PNRInfo) ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_FltTagArray.get(selectedIndex)).m_ChangeFltDepCty = AirPortData.unpackAirPortCode(value);
+			mgmData.m_QModFltQualArray.get(0).m_FltTagArray.get(selectedIndex).m_ChangeFltDepCty = AirPortData.unpackAirPortCode(value);
 			createFlightList();
 			return;
 		}
 		if (reqCode == (MersenneTwister.nextInt() ^ (0x9a5c98c4 ^ 0x523130ce))) {
 			info.m_FltArrCty = AirPortData.unpackAirPortCode(value);
-			((MgmFltTag_PNRInfo) ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_FltTagArray.get(selectedIndex)).m_ChangeFltArrCty = AirPortData.unpackAirPortCode(value);
+			mgmData.m_QModFltQualArray.get(0).m_FltTagArray.get(selectedIndex).m_ChangeFltArrCty = AirPortData.unpackAirPortCode(value);
 			createFlightList();
 		}
 	}

@@ -27,7 +27,7 @@ private Object route(int id, Object... args) {
                 String input = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ ((~1581962758 & 0x52be982e | ~1388222510 & 0x5e4ad606) ^ 0xf30ba5f6)));
 
                 {
-                    String title = contentManager.getLangString(input);{ this.setTitle((String)title); }
+                    String title = contentManager.getLangString(input);{ this.setTitle(title); }
                 }
 
             };

@@ -197,9 +197,9 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                     MgmData mgmData = GeneralDataManager.getInstance().getMgmData();
                     Boolean invalid = false;
                     for (int i = 0; i
-                            < ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_IpnrPaxAryArray.size(); i = (i
+                            < mgmData.m_QModFltQualArray.get(0).m_IpnrPaxAryArray.size(); i = (i
                             & 1) + (i | 1)) {
-                        MgmIpnrPaxQual_PNRInfo passenger = (MgmIpnrPaxQual_PNRInfo) ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_IpnrPaxAryArray
+                        MgmIpnrPaxQual_PNRInfo passenger = mgmData.m_QModFltQualArray.get(0).m_IpnrPaxAryArray
                                 .get(i);
                         String paxType = passenger.m_PaxType;
                         int adultSeed = SecureRandomSource.nextInt3();
@@ -751,7 +751,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                                 exchangeMode = true;
                             }
                         }
-                        MgmIpnrPaxQual_PNRInfo firstPassenger = (MgmIpnrPaxQual_PNRInfo) ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_IpnrPaxAryArray
+                        MgmIpnrPaxQual_PNRInfo firstPassenger = mgmData.m_QModFltQualArray.get(0).m_IpnrPaxAryArray
                                 .get(0);
                         if (firstPassenger.m_NVA != null) {
                             String nva = firstPassenger.m_NVA;
@@ -1344,9 +1344,9 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
 
                             int infantCount = 0, normalCount = 0;
                             MgmData data = GeneralDataManager.getInstance().getMgmData();
-                            for (int i = 0; i < ((MgmFltQual_PNRInfo) data.m_QModFltQualArray.get(0)).m_IpnrPaxAryArray.size(); i++)
+                            for (int i = 0; i < data.m_QModFltQualArray.get(0).m_IpnrPaxAryArray.size(); i++)
                             {
-                                MgmIpnrPaxQual_PNRInfo ipnr = (MgmIpnrPaxQual_PNRInfo) ((MgmFltQual_PNRInfo) data.m_QModFltQualArray.get(0)).m_IpnrPaxAryArray.get(i);
+                                MgmIpnrPaxQual_PNRInfo ipnr = data.m_QModFltQualArray.get(0).m_IpnrPaxAryArray.get(i);
                                 int infantMask = ~102709061 & 0x61f119b | ~102699419 & 0x61f3745;
                                 int infantStepBase = ~2112025951 & 0x4a37b52c | ~1245164844 & 0x7de2f55f;
                                 int infantSeed = SeedPool.getSeedInt();
@@ -2149,13 +2149,13 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                 }
                 MgmData data = GeneralDataManager.getInstance().getMgmData();
                 if (data.m_ItinModifyMsg_seg == position) {
-                    activity.showDialogSafely(activity.newAlertDialog(((MgmFltTag_PNRInfo) ((MgmFltQual_PNRInfo) data.m_QMFltQualArray.get(0)).m_FltTagArray
-                            .get(data.m_ItinModifyMsg_seg)).m_ItinModifyMessage));
+                    activity.showDialogSafely(activity.newAlertDialog(data.m_QMFltQualArray.get(0).m_FltTagArray
+                            .get(data.m_ItinModifyMsg_seg).m_ItinModifyMessage));
                     break;
                 }
                 if (data.m_ItinModifyMsg_seg == ((0x30398eea | 0x30398ee8) & (~809078506 | ~809078504))) {
-                    activity.showDialogSafely(activity.newAlertDialog(((MgmFltTag_PNRInfo) ((MgmFltQual_PNRInfo) data.m_QMFltQualArray.get(0)).m_FltTagArray
-                            .get(data.m_ItinModifyMsg_seg)).m_ItinModifyMessage));
+                    activity.showDialogSafely(activity.newAlertDialog(data.m_QMFltQualArray.get(0).m_FltTagArray
+                            .get(data.m_ItinModifyMsg_seg).m_ItinModifyMessage));
                     break;
                 }
                 activity.selectedPosition = position;

@@ -203,7 +203,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         ArrayList tagAry = null;
         int tagCount = 0;
         if (mgmData.m_QMFltQualArray.size() > 0)
-            tagAry = ((MgmFltQual_PNRInfo) mgmData.m_QMFltQualArray.get(0)).m_FltTagArray;
+            tagAry = mgmData.m_QMFltQualArray.get(0).m_FltTagArray;
         if (mgmData.m_QMFltQualArray.size() == 0)
             tagCount = 0;
         else
@@ -217,19 +217,19 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             firstAvailable = tagFirst.m_Itinavailable.equals(available) ? true : false;
             secondAvailable = tagSecond.m_Itinavailable.equals(available) ? true : false;
 
-            if (((MgmFltQual_PNRInfo) mgmData.m_QMFltQualArray.get(0)).m_IpnrPaxAryArray.size() > 0)
-                passengers = ((MgmFltQual_PNRInfo) mgmData.m_QMFltQualArray.get(0)).m_IpnrPaxAryArray;
+            if (mgmData.m_QMFltQualArray.get(0).m_IpnrPaxAryArray.size() > 0)
+                passengers = mgmData.m_QMFltQualArray.get(0).m_IpnrPaxAryArray;
 
-            qualifier = (MgmFltQual_PNRInfo) mgmData.m_QMFltQualArray.get(0);
+            qualifier = mgmData.m_QMFltQualArray.get(0);
         } else {
             tagFirst = (MgmFltTag_PNRInfo) tagAry.get(0);
             isSingleTag = true;
             firstAvailable = tagFirst.m_Itinavailable.equals(available) ? true : false;
             secondAvailable = false;
-            if (((MgmFltQual_PNRInfo) mgmData.m_QMFltQualArray.get(0)).m_IpnrPaxAryArray.size() > 0)
-                passengers = ((MgmFltQual_PNRInfo) mgmData.m_QMFltQualArray.get(0)).m_IpnrPaxAryArray;
+            if (mgmData.m_QMFltQualArray.get(0).m_IpnrPaxAryArray.size() > 0)
+                passengers = mgmData.m_QMFltQualArray.get(0).m_IpnrPaxAryArray;
 
-            qualifier = (MgmFltQual_PNRInfo) mgmData.m_QMFltQualArray.get(0);
+            qualifier = mgmData.m_QMFltQualArray.get(0);
         }
 
         TextView placeTitle = (TextView) this.findViewById(R.id.place_title);
@@ -1343,7 +1343,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
         Intent intent;
         if (isFromEticketOrManualQuery) {
             mgmData = MgmData.parseModifyData(doc);
-            ArrayList tagAry = ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_FltTagArray;
+            ArrayList tagAry = mgmData.m_QModFltQualArray.get(0).m_FltTagArray;
             int size = tagAry.size();
             intent = null;
             if (size == 2) {

@@ -283,7 +283,7 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 
 		@Override
 		public void onItemClick(AdapterView<?> listView, View view, int position, long _id) {
-			handle(0x1011a, new Object[] { ((AdapterView) listView), (view), (int) (position), (long) (_id) });
+			handle(0x1011a, new Object[] { ((AdapterView) listView), (view), (position), (_id) });
 		}	
 
 	// Rethrows any throwable without declaring it

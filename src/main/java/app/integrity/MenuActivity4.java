@@ -163,7 +163,7 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
     public void onItemClick(AdapterView<?> parent, View view,
                             int position, long id) {
 
-        MenuData item = (MenuData) menuItems.get(position);
+        MenuData item = menuItems.get(position);
 
         Intent intent = new Intent
                 (this, item.m_intentClass);

@@ -45,7 +45,7 @@ public class MenuAdapter5 extends BaseAdapter {
                holder = (ItemViewHolder7)convertView.getTag();
             }
 
-            MenuData item = (MenuData)this.menu.menuItems.get(position);
+            MenuData item = this.menu.menuItems.get(position);
             holder.label.setText(item.m_strText);
             holder.icon.setImageResource(item.m_iResourceID);
             return view;

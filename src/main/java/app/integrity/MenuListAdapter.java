@@ -110,7 +110,7 @@ public class MenuListAdapter extends BaseAdapter {
 
 	@Override
 	public Object getItem(int position) {
-		return (Object) dispatchAdapterCall(213582, position);
+		return dispatchAdapterCall(213582, position);
 	}
 
 	@Override

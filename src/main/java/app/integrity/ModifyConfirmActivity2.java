@@ -1047,10 +1047,10 @@ public class ModifyConfirmActivity2 extends BaseActivity
 		}
 		else
 		{
-			ArrayList fltArray = ((MgmFltQual_PNRInfo) GeneralDataManager.getInstance()
+			ArrayList fltArray = GeneralDataManager.getInstance()
 					.getMgmData()
 					.m_QModFltQualArray
-					.get(0)).m_FltTagArray;
+					.get(0).m_FltTagArray;
 
 			oldFlightTag = null;
 			for (int i = 0; i < fltArray.size(); i++)

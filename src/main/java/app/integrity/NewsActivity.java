@@ -268,7 +268,7 @@ public class NewsActivity extends BaseActivity {
 
                     for (int index = 0; index < vSortedAllNews.size(); index ++) {
 
-                        NewsData newsData = (NewsData)vSortedAllNews.get(index);
+                        NewsData newsData = vSortedAllNews.get(index);
 
                         View panelLayout = getLayoutInflater().inflate(0x2c763532 ^ 0x537f3555, null);
 

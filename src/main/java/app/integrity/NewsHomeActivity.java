@@ -564,7 +564,7 @@ public class NewsHomeActivity extends BaseActivity {
 
 		NewsData item = null;
 		for (int idx = 0; idx < ticketNewsList.size(); idx++) {
-			item = (NewsData) ticketNewsList.get(idx);
+			item = ticketNewsList.get(idx);
 			if (item.getM_strShowMainPage().compareToIgnoreCase(showMainPageStr) == 0) {
 				if (item.getM_strAnnMainPageSortID().equals(sortKey_One)) {
 					sortOneNewsIsTicket = true;
@@ -586,7 +586,7 @@ public class NewsHomeActivity extends BaseActivity {
 		}
 
 		for (int idx = 0; idx < hotNewsList.size(); idx++) {
-			item = (NewsData) hotNewsList.get(idx);
+			item = hotNewsList.get(idx);
 			if (item.getM_strShowMainPage().compareToIgnoreCase(showMainPageStr) == 0) // 檢查是否為主页面
 			{
 				if (item.getM_strAnnMainPageSortID().equals(sortKey_One)) // 檢查是否為分类一最新

@@ -55,10 +55,10 @@ public class OnlineCheckinActivity extends BaseActivity
 	public DisplayMetrics displayMetrics;
 
 	public OnBkData		onBkData		= GeneralDataManager.getInstance().getOnBkData();
-	public OnbkFltQual_PNRInfo firstFlightQual = (OnbkFltQual_PNRInfo) GeneralDataManager.getInstance()
+	public OnbkFltQual_PNRInfo firstFlightQual = GeneralDataManager.getInstance()
 			.getOnBkData().m_OnBkFltQualArray.get(0);
-	public ArrayList<OnbkIpnrPaxQual_PNRInfo> paxList = ((OnbkFltQual_PNRInfo) onBkData.m_OnBkFltQualArray
-			.get(0)).m_IpnrPaxAryArray;
+	public ArrayList<OnbkIpnrPaxQual_PNRInfo> paxList = onBkData.m_OnBkFltQualArray
+			.get(0).m_IpnrPaxAryArray;
 	public Button nextButton = null;
 	public int			selectedIndex	= 0;
 	public ImageView	mapImage		= null;
@@ -548,9 +548,9 @@ public class OnlineCheckinActivity extends BaseActivity
 					String flightInfo = null;
 					ArrayList flightTagArray = null;
 					if (orgData.m_OnBkFltQualArray.size() > 0) {
-						flightTagArray = ((OnbkFltQual_PNRInfo) orgData.m_OnBkFltQualArray.get(0)).m_FltTagArray;
+						flightTagArray = orgData.m_OnBkFltQualArray.get(0).m_FltTagArray;
 					}
-					paxList = ((OnbkFltQual_PNRInfo) orgData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+					paxList = orgData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
 					int size = paxList.size();
 					if (!CheckNetwork()) 	//no network, display error message
 					{
