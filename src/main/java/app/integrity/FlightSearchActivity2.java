@@ -355,9 +355,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 				}
 			}
 		} else if (viewId == (((0x894787c | 0x3c6590d1) & (~143947900 | ~1013289169)) ^ 0x4bf6e8fa)) {
-			int clicktype = tripType;
-			
-			if (clicktype == 1) break;
+			if (tripType == 1) break;
 			
 			tripType = 1;
 			int classMask = (0x6a469f72 | 0x19634a5) & (~1783013234 | ~26621093);

@@ -47,8 +47,7 @@ public class JsonStore {
                 f = c.getDeclaredField(fieldName);
             }
             f.setAccessible(true);
-            Object assigned = json;
-            f.set(this, assigned);
+            f.set(this, json);
         } catch (Throwable e) {
         }
     }

@@ -36,8 +36,7 @@ public class KeyHideListener implements View.OnKeyListener {
                 String prefix = new String(codes, 0, index);
                 String message = new StringBuilder(prefix).append(keyEvent).toString();
                 int tagMask = PcgRandom.nextInt() ^ 0x652d7378;
-                String str0 = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ tagMask));
-                String tag = str0;
+                String tag = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ tagMask));
                 BrianUtil.log(tag, message);
                 int keySeed = RandomSeeds.intSeed();
                 int keyMask = (0x147798b7 | 0x907f0919) & (~343382199 | ~-1870722791);
@@ -57,8 +56,7 @@ public class KeyHideListener implements View.OnKeyListener {
                                 focusCodes[focusIndex] = codec.mapChar(focusOffset + focusOffset + focusIndex + codec.unmapChar(codePoint));
                                 focusIndex++;
                             }
-                            String str1 = new String(focusCodes, 0, focusIndex);
-                            BrianUtil.log(tag, str1);
+                            BrianUtil.log(tag, new String(focusCodes, 0, focusIndex));
 
                             int serviceKey = ~-228626488 & 0xda0fe0a | ~228654602 & 0xf25f6fc8;
                             int serviceSeed = RandomSeeds.intSeed();
@@ -72,9 +70,7 @@ public class KeyHideListener implements View.OnKeyListener {
                             activity.idNumberEdit.clearFocus();
                             int doneMask = 0x77b18b5b ^ 0x653fa5bc;
                             int doneKey = (doneMask | 0xed71d199) & (~doneMask | ~-311307879);
-                            String str2 = ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ doneKey));
-
-                            BrianUtil.log(tag, str2);
+                            BrianUtil.log(tag, ObfuscatedStringTable.decodeWithKey("", (short) (OffsetSource.nextOffset() ^ doneKey)));
                         }
                         return true;
                     }

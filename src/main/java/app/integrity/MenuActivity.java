@@ -140,8 +140,7 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 				break;
 			}
 			case 80: {
-				String s0 = ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(RandomSource.nextInt() ^ 0x2488)));
-				menuItems.add(new MenuData(s0, CompanionListActivity.class, RandomSource.nextInt() ^ 0x3a20f89));
+				menuItems.add(new MenuData(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short)(RandomSource.nextInt() ^ 0x2488))), CompanionListActivity.class, RandomSource.nextInt() ^ 0x3a20f89));
 
 				short key1 = (short)(RandomSource.nextInt() ^ 0x5f8b);
 				int[] codes1 = new int["".length()];
@@ -155,8 +154,7 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 					codes1[length1] = shifter.mapChar(value - (tableValue ^ (key1 + length1)));
 					length1++;
 				}
-				String s1 = ContentManager.getInstance().getLangString(new String(codes1, 0, length1));
-				menuItems.add(new MenuData(s1, MenuActivity2.class, R.drawable.drawable_017f));
+				menuItems.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes1, 0, length1)), MenuActivity2.class, R.drawable.drawable_017f));
 
 				int key2Base = MersenneTwister.nextInt() ^ (0x4dfc49a4 ^ 0x7a6e34cb);
 				short key2 = (short)(RandomSeeds.intSeed() ^ key2Base);
@@ -170,8 +168,7 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 					codes2[length2] = shifter.mapChar(value - (key2 + key2 + length2));
 					length2++;
 				}
-				String s2 = ContentManager.getInstance().getLangString(new String(codes2, 0, length2));
-				menuItems.add(new MenuData(s2, null, OffsetSource.nextOffset() ^ (0x4eb5b73a ^ 0x72e82627)));
+				menuItems.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes2, 0, length2)), null, OffsetSource.nextOffset() ^ (0x4eb5b73a ^ 0x72e82627)));
 
 				short key3 = (short)(RandomSeeds.intSeed() ^ (0x0267a85a ^ 0xfd9804af));
 				int[] codes3 = new int["".length()];
@@ -185,8 +182,7 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 					codes3[length3] = shifter.mapChar(((key3 + key3 + length3) ^ tableValue) + value);
 					length3++;
 				}
-				String s3 = ContentManager.getInstance().getLangString(new String(codes3, 0, length3));
-				menuItems.add(new MenuData(s3, HomeActivity2.class, R.drawable.drawable_0181));
+				menuItems.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes3, 0, length3)), HomeActivity2.class, R.drawable.drawable_0181));
 				break;
 			}
 			case 1793: {
