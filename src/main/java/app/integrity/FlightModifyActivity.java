@@ -197,23 +197,23 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 	}
 
 	private void createList() {
-		ArrayList sz =  GeneralDataManager.getInstance().getMgmData().m_QModFltQualArray;
-		MgmFltQual_PNRInfo fltInfo = (MgmFltQual_PNRInfo) sz.get(0);
+		ArrayList qualArray =  GeneralDataManager.getInstance().getMgmData().m_QModFltQualArray;
+		MgmFltQual_PNRInfo fltInfo = (MgmFltQual_PNRInfo) qualArray.get(0);
 		pnrText.setText(fltInfo.m_strPNR);
 		
 		int count = 0;
-		int InfantCount = 0;
-		ArrayList LastSz = fltInfo.m_IpnrPaxAryArray;
-		for(int i = 0; i < LastSz.size(); ++i) {
-			MgmIpnrPaxQual_PNRInfo ipnrPaxQualPnrInfo = (MgmIpnrPaxQual_PNRInfo) LastSz.get(i);
+		int infantCount = 0;
+		ArrayList paxArray = fltInfo.m_IpnrPaxAryArray;
+		for(int i = 0; i < paxArray.size(); ++i) {
+			MgmIpnrPaxQual_PNRInfo paxInfo = (MgmIpnrPaxQual_PNRInfo) paxArray.get(i);
 
 			LayoutInflater layoutInflater = getLayoutInflater();
 			View view = layoutInflater.inflate(RandomSource.nextInt() ^ (0x6b384e35 ^ 0x689540ad), null);
 			final TextView passengerNum = (TextView)view.findViewById((0x590f4b13 ^ 0x4b41eed1) ^ 0x6d49a1a1);
 			TextView  passengerName = (TextView)view.findViewById(SeedPool.getSeedInt() ^ (0x663d4890 ^ 0x654d11e7));		// 승객명
 
-			String fore = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ (0x5e8ea853 ^ 0xa1717a45)));
-			if(ipnrPaxQualPnrInfo.m_IsInfant!=null){
+			String adultLabel = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ (0x5e8ea853 ^ 0xa1717a45)));
+			if(paxInfo.m_IsInfant!=null){
 				int infantMask = (0x145e397e ^ 0x217a77e8) ^ 0x35245802;
 				int infantShift = MersenneTwister.nextInt() ^ (0x7a5f7163 ^ 0xb2328375);
 				short infantKey = (short) (infantMask ^ RandomSource2.nextInt2());
@@ -227,8 +227,8 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 					infantChars[infantLength] = transform.mapChar(transform.unmapChar(code) - ((infantLength * infantStep) ^ infantKey));
 					infantLength++;
 				}
-				if(ipnrPaxQualPnrInfo.m_IsInfant.equals(new String(infantChars, 0, infantLength))) {
-					InfantCount++;
+				if(paxInfo.m_IsInfant.equals(new String(infantChars, 0, infantLength))) {
+					infantCount++;
 					StringBuilder builder = new StringBuilder();
 					short labelKey = (short) ((0xc11caf3 ^ 0xf3ee7216) ^ OffsetSource.nextOffset());
 					int[] labelChars = new int["".length()];
@@ -242,17 +242,17 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 						labelLength++;
 					}
 					passengerNum.setText(builder.append(ContentManager.getInstance().getLangString(new String(labelChars, 0, labelLength)))
-							.append(Integer.toString(InfantCount)).toString());
+							.append(Integer.toString(infantCount)).toString());
 				}else{
 					count++;
-					passengerNum.setText(ContentManager.getInstance().getLangString(fore) + Integer.toString(count));
+					passengerNum.setText(ContentManager.getInstance().getLangString(adultLabel) + Integer.toString(count));
 				}
 			}else{
 				count++;
-				passengerNum.setText(ContentManager.getInstance().getLangString(fore) + Integer.toString(count));
+				passengerNum.setText(ContentManager.getInstance().getLangString(adultLabel) + Integer.toString(count));
 			}
 
-			passengerName.setText(BrianUtil.getFullName(ipnrPaxQualPnrInfo.m_Pax_LastName, ipnrPaxQualPnrInfo.m_Pax_FirstName));
+			passengerName.setText(BrianUtil.getFullName(paxInfo.m_Pax_LastName, paxInfo.m_Pax_FirstName));
 			passengerName.setSelected(true);
 			passengerContainer.addView(view);
 		}
@@ -516,10 +516,10 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			return;
 		}
 
-		MgmData gdm = GeneralDataManager.getInstance().getMgmData();
+		MgmData data = GeneralDataManager.getInstance().getMgmData();
 
-		if (gdm.m_ItinModifyMsg_seg == index || gdm.m_ItinModifyMsg_seg == (RandomSource2.nextInt2() ^ (0x2a11fa15 ^ 0xb7aa0f7))) {
-			showDialogSafely(newAlertDialog(gdm.m_QModFltQualArray.get(0).m_FltTagArray.get(gdm.m_ItinModifyMsg_seg).m_ItinModifyMessage));
+		if (data.m_ItinModifyMsg_seg == index || data.m_ItinModifyMsg_seg == (RandomSource2.nextInt2() ^ (0x2a11fa15 ^ 0xb7aa0f7))) {
+			showDialogSafely(newAlertDialog(data.m_QModFltQualArray.get(0).m_FltTagArray.get(data.m_ItinModifyMsg_seg).m_ItinModifyMessage));
 			return;
 		}
 
