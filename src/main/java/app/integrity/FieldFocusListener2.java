@@ -6,9 +6,9 @@ public class FieldFocusListener2 implements View.OnFocusChangeListener {
     public final BookingActivity3 owner;
     public final LayoutViews holder;
 
-    public FieldFocusListener2(BookingActivity3 o, LayoutViews h) {
-        owner = o;
-        holder = h;
+    public FieldFocusListener2(BookingActivity3 owner, LayoutViews holder) {
+        this.owner = owner;
+        this.holder = holder;
     }
 
     private Object handle(int action, Object... args) {

@@ -23,8 +23,8 @@ public class FormItem {
     public String suffix;
     public boolean modified;
 
-    public FormItem(BookingActivity3 a3, String str) {
-        this.form = a3;
+    public FormItem(BookingActivity3 form, String text) {
+        this.form = form;
         ContentManager contentManager = ContentManager.getInstance();
         int baseMask = ~1567866436 & 0x5e0748 | ~6162248 & 0x5d73be44;
         int keyMask = ~-1563290230 & baseMask | ~baseMask & 0xa2d2158a;
@@ -47,6 +47,6 @@ public class FormItem {
         this.sortOrder = 0;
         this.suffix = "";
         this.modified = false;
-        this.text = str;
+        this.text = text;
     }
 }
