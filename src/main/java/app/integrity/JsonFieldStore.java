@@ -13,8 +13,8 @@ public class JsonFieldStore {
     public final SettingsStore2 owner;
     public JSONObject json;
 
-    public JsonFieldStore(SettingsStore2 o, JSONObject s) {
-        this.owner = o;
+    public JsonFieldStore(SettingsStore2 owner, JSONObject section) {
+        this.owner = owner;
         int maskKey = SeedPool.getSeedInt();
         int classMask = (0xbda0c71 | 0x77ad6416) & (~198839409 | ~2007852054);
         int classMixed = ~classMask & maskKey | ~maskKey & classMask;
@@ -62,7 +62,7 @@ public class JsonFieldStore {
                 field = cls.getField(fieldName);
             }
             field.setAccessible(true);
-            field.set(this, s);
+            field.set(this, section);
         } catch (Throwable ignored) {
         }
     }
