@@ -37,19 +37,19 @@ public class ItemModel {
     parent = null;
     enabled = false;
     ContentManager instance = ContentManager.getInstance();
-    String encA;
+    String captionKey;
     {
       int xorMask = (0x3cb60480 | 0x3cb60f05) & (~1018561664 | ~1018564357);
       int classSeedG = RandomSource.nextInt();
       int combined = (classSeedG | 0x7ca439e3) & (~classSeedG | ~2091137507);
       int classSeedH = PcgRandom.nextInt();
       int classSeedI = PcgRandom.nextInt();
-      encA = ObfuscatedStringTable.decodeWithKey(
+      captionKey = ObfuscatedStringTable.decodeWithKey(
               "",
               (short)((classSeedH | xorMask) & (~classSeedH | ~xorMask)),
               (short)(~combined & classSeedI | ~classSeedI & combined));
     }
-    caption = instance.getLangString(encA);
+    caption = instance.getLangString(captionKey);
     count = 0;
     this.tag = tag;
   }
