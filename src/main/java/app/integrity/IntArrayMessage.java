@@ -139,7 +139,7 @@ public class IntArrayMessage implements BundleSerializable {
             textValue = field.get(this);
         } catch (Throwable e) {}
         String source = (String) textValue;
-        JsonStore2 gx = new JsonStore2(source);
+        JsonStore2 jsonStore = new JsonStore2(source);
         int codesMask = 0x5de163f4 ^ 0x13e06d7f ^ 0x4e01058c;
         int codesSeed = PcgRandom.nextInt();
         String codesClassName = ObfuscatedStringTable.decodeWithKey("", (short) (~codesMask & codesSeed | ~codesSeed & codesMask));
@@ -160,9 +160,9 @@ public class IntArrayMessage implements BundleSerializable {
             codesValue = field.get(this);
         } catch (Throwable e) {}
         try {
-            IntegrityChecker16.updateDigest(messageDigest, (int[]) codesValue, gx);
+            IntegrityChecker16.updateDigest(messageDigest, (int[]) codesValue, jsonStore);
         } catch (Exception e) {}
-        String digestText = gx.toString();
+        String digestText = jsonStore.toString();
         int hashMask = (0x5396d23f | 0x21d79754) & (~1402393151 | ~567777108);
         int hashKey = ~1916889632 & hashMask | ~hashMask & 0x72416a20;
         int hashSeed = SeedPool.getSeedInt();
