@@ -13,7 +13,7 @@ public class FileEntry extends PackFile {
         baseOffset = record.firstValue;
     }
 
-    public static SplitRecord findEntry2(String name) throws IOException {
+    public static SplitRecord findSplitRecord(String name) throws IOException {
         int saltMask = SeedPool.getSeedInt() ^ 0x7c77325e;
         short pathBase = (short) (RandomSource2.nextInt2() ^ 0x12e4);
         short pathOffset = (short) (RandomSource2.nextInt2() ^ saltMask);
@@ -32,14 +32,14 @@ public class FileEntry extends PackFile {
             String curLine = null;
             while ((curLine = br.readLine()) != null) {
                 try {
-                    SplitRecord pi = new SplitRecord(curLine);
-                    File ofile = new File(pi.text);
+                    SplitRecord record = new SplitRecord(curLine);
+                    File ofile = new File(record.text);
                     String ofileName = ofile.getName();
                     if (!ofileName.equals(name)) {
                         continue;
                     }
-                    if (pi.flagOne || (pi.flagOne && pi.flagThree)) {
-                        return pi;
+                    if (record.flagOne || (record.flagOne && record.flagThree)) {
+                        return record;
                     }
                 } catch (Throwable th) {
 
