@@ -829,7 +829,7 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
             }
             return result;
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -859,7 +859,7 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
     }
 
     // Throws any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -1169,7 +1169,7 @@ public class IdentityFormActivity extends BaseActivity implements
 			}
 			return result;
 		} catch (Throwable cause) {
-			throw rethrow$(cause);
+			throw rethrow(cause);
 		}
 	}
 
@@ -1982,8 +1982,8 @@ public class IdentityFormActivity extends BaseActivity implements
                 default:
                     return super.dispatch(action, args);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -2040,8 +2040,8 @@ public class IdentityFormActivity extends BaseActivity implements
 					return null;
 			}
 			return list;
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
 		}
 	}
 
@@ -2087,7 +2087,7 @@ public class IdentityFormActivity extends BaseActivity implements
 	}
 
 	// Throws any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }

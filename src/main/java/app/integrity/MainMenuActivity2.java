@@ -403,7 +403,7 @@ public class MainMenuActivity2 extends BaseActivity implements AdapterView.OnIte
 			}
 			return null;
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -430,7 +430,7 @@ public class MainMenuActivity2 extends BaseActivity implements AdapterView.OnIte
 
 	// Rethrows checked exceptions without declaring them
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 
