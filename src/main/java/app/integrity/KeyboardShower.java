@@ -10,8 +10,8 @@ public class KeyboardShower implements Runnable {
     }
 
     // The switch key is reduced by a runtime seed before dispatch
-    private Object dispatchShowKeyboard(int i, Object... objArr) {
-        switch (i % (0xc86da200 ^ MersenneTwister.nextInt())) {
+    private Object dispatchShowKeyboard(int code, Object... args) {
+        switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 2259:
                 ((InputMethodManager) this.context.getSystemService(ObfuscatedStringTable.decodeWithKey("",
                         (short) (SecureRandomSource.nextInt3() ^ (0x7b6d21ea ^ 0x2e82c049 ^ 0x55efba3a))))).showSoftInput(this.context.telEdit, 1);
@@ -21,8 +21,8 @@ public class KeyboardShower implements Runnable {
         }
     }
 
-    public Object __dispatchShowKeyboard(int i, Object... objArr) {
-        return dispatchShowKeyboard(i, objArr);
+    public Object dispatchCall(int code, Object... args) {
+        return dispatchShowKeyboard(code, args);
     }
 
     @Override

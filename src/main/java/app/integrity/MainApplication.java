@@ -15,18 +15,18 @@ public class MainApplication extends Application {
         dispatchCreate(166467);
     }
 
-    public Object dispatchCall(int i, Object... objArr) {
+    public Object dispatchCall(int code, Object... args) {
         if (ProcessUtils.isInternalProcess()) {
             return null;
         }
-        return dispatchCreate(i, objArr);
+        return dispatchCreate(code, args);
     }
 
-    private Object dispatchCreate(int i, Object... objArr) {
+    private Object dispatchCreate(int code, Object... args) {
         if (ProcessUtils.isInternalProcess()) {
             return null;
         }
-        switch (i % (0xc86da200 ^ MersenneTwister.nextInt())) {
+        switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 2:
                 break;
             default:
