@@ -78,48 +78,48 @@ public class FlightCheckinActivity extends BaseActivity
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
-		RetrofitCall(61547, savedInstanceState);
+		dispatchMessage(61547, savedInstanceState);
 		return;
 	}
 	
 	@Override
 	public void onClick(View v)
 	{
-		RetrofitCall(65735, v);
+		dispatchMessage(65735, v);
 		return;
 	}
 	
 	@Override
 	public boolean onSoapRecovery(SoapRecoveryData res)
 	{
-		return ((Boolean) RetrofitCall(174162, res)).booleanValue();
+		return ((Boolean) dispatchMessage(174162, res)).booleanValue();
 	}
 
 	private String formatDateString(String strDate)
 	{
-		return (String) RetrofitCall(192156, strDate);
+		return (String) dispatchMessage(192156, strDate);
 	}
 
 	public static void checkinFirstSegment(FlightCheckinActivity oActivity, ArrayList fltTagAry)
 	{
-		RetrofitStaticCall(138376, oActivity, fltTagAry);
+		staticDispatch(138376, oActivity, fltTagAry);
 		return;
 	}
 
 	public static void checkinSecondSegment(FlightCheckinActivity oActivity, ArrayList fltTagAry)
 	{
-		RetrofitStaticCall(128130, oActivity, fltTagAry);
+		staticDispatch(128130, oActivity, fltTagAry);
 		return;
 	}
 	
 	@Override
 	public Object dispatch(int calleeId, Object... params)
 	{
-		return RetrofitCall(calleeId, params);
+		return dispatchMessage(calleeId, params);
 	}
 	
 	// The member to run is picked by the remainder of the call id
-	private Object RetrofitCall(int calleeId, Object... params)
+	private Object dispatchMessage(int calleeId, Object... params)
 	{
 		try
 		{
@@ -896,7 +896,7 @@ public class FlightCheckinActivity extends BaseActivity
 		}
 	}
 
-	public static Object RetrofitStaticCall(int calleeId, Object... params)
+	public static Object staticDispatch(int calleeId, Object... params)
 	{
 		try
 		{
