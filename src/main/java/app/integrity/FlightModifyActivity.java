@@ -1226,7 +1226,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 	}
 
 	@Override
-	public void StringTwoWheelSelected(int reqCode, String str0, int nonChargeIndex0, String str1, int nonChargeIndex1) {
+	public void StringTwoWheelSelected(int reqCode, String first, int firstIndex, String second, int secondIndex) {
 	}
 
 	@Override
