@@ -696,13 +696,13 @@ public class IdentityFormActivity extends BaseActivity implements
 						enteredText = inputField.getText()
 								.toString();
 						Intent intent = new Intent(this, ItineraryEmailActivity.class);
-						Bundle bundle1 = new Bundle();
-						bundle1.putString(
+						Bundle bundle = new Bundle();
+						bundle.putString(
 								ObfuscatedStringTable.decodeWithKey(
 										"",
 										(short) (RandomSource.nextInt() ^ (~2031471799 & 0x7915a05c | ~2031460444 & 0x7915ccb7))),
 								enteredText);
-						intent.putExtras(bundle1);
+						intent.putExtras(bundle);
 						RecordRelay.purgeExpired();
 						startActivity(intent);
 					}

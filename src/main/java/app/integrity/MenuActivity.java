@@ -241,9 +241,9 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 					break;
 				}
 
-				Intent intent0 = new Intent(MenuActivity.this, classData);
+				Intent intent = new Intent(MenuActivity.this, classData);
 				RecordRelay.purgeExpired();
-				startActivity(intent0);
+				startActivity(intent);
 				break;
 			}
 			default:
