@@ -73,15 +73,15 @@ public class FlightListAdapter extends BaseAdapter {
 				Class<?> cClass = Class.forName(new String(codes, 0, n));
 				Class<?> hostClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ (0x3fcbb60d ^ 0xc03414db))));
 				Constructor con = cClass.getConstructor(new Class[]{hostClass});
-				Object obj = null;
+				Object holderInstance = null;
 				try{
 					con.setAccessible(true);
-					obj = con.newInstance(new Object[]{ host });
+					holderInstance = con.newInstance(new Object[]{ host });
 				}catch(InvocationTargetException exc) {
 					throw exc.getCause();
 				}
 			
-				fiHolder = (FlightItemHolder)obj;
+				fiHolder = (FlightItemHolder)holderInstance;
 				
 			}catch(Throwable tb) {
 				throw rethrow(tb);

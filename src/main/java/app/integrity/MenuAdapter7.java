@@ -42,14 +42,14 @@ public class MenuAdapter7 extends BaseAdapter {
                                 (short) (ownerSeed ^ ownerMask), (short) (ownerSeed2 ^ 0x5754)))};
                         Object[] constructorArgs = new Object[]{host};
                         Constructor<?> ctor = clazz.getConstructor(paramTypes);
-                        Object obj = null;
+                        Object holderInstance = null;
                         try {
                             ctor.setAccessible(true);
-                            obj = ctor.newInstance(constructorArgs);
+                            holderInstance = ctor.newInstance(constructorArgs);
                         } catch (InvocationTargetException ex) {
                             throw ex.getCause();
                         }
-                        holder = (ItemViewHolder6) obj;
+                        holder = (ItemViewHolder6) holderInstance;
                         holder.icon = (ImageView) convertView.findViewById(0x7F0701C3);
                         holder.title = (TextView) convertView.findViewById(0x7F0705B5);
                         convertView.setTag(holder);
