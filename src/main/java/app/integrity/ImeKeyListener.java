@@ -11,9 +11,9 @@ public class ImeKeyListener implements View.OnKeyListener {
     public final BookingActivity3 owner;
     public final LayoutViews holder;
 
-    public ImeKeyListener(BookingActivity3 x, LayoutViews w) {
-        owner = x;
-        holder = w;
+    public ImeKeyListener(BookingActivity3 owner, LayoutViews holder) {
+        this.owner = owner;
+        this.holder = holder;
     }
 
     private Object dispatchKey(int code, Object... args) {

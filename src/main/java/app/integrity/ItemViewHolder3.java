@@ -7,8 +7,8 @@ public class ItemViewHolder3 {
   public TextView primaryView;
   public TextView secondaryView;
 
-  public ItemViewHolder3(FarePaxValidator i) {
-    item = i;
+  public ItemViewHolder3(FarePaxValidator item) {
+    this.item = item;
     primaryView = null;
     secondaryView = null;
   }

@@ -8,7 +8,7 @@ public class ItemViewHolder8 {
     public ImageView icon = null;
     public TextView label = null;
 
-    public ItemViewHolder8(MainMenuActivity2 y) {
-        owner = y;
+    public ItemViewHolder8(MainMenuActivity2 owner) {
+        this.owner = owner;
     }
 }

@@ -7,8 +7,8 @@ public class KeyFocusListener3 implements View.OnKeyListener {
 
     public final CompanionEditActivity owner;
 
-    public KeyFocusListener3(final CompanionEditActivity k) {
-        owner = k;
+    public KeyFocusListener3(final CompanionEditActivity owner) {
+        this.owner = owner;
     }
 
     // Routes the dispatch code for onKey; other codes yield null.
