@@ -23,17 +23,17 @@ public class FareListAdapter extends BaseAdapter {
 	public View.OnClickListener clickListener;
 	
 	// Every adapter method is routed through here; the selector is reduced by a runtime seed.
-	private Object dispatch(int i, Object... os) {
+	private Object dispatch(int code, Object... args) {
       try {
-    	switch (i%(0xc86da200^MersenneTwister.nextInt())) {
+    	switch (code%(0xc86da200^MersenneTwister.nextInt())) {
     	case 907:
     		return this.owner.arrivalMode ? this.owner.bookingData.ForArrFareData.size() 
 	                	: this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex).FareData.size();
     	case 1019:
-    		return this.owner.arrivalMode ? this.owner.bookingData.ForArrFareData.get(((Integer)os[0]).intValue()) 
-	                : this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex).FareData.get(((Integer)os[0]).intValue());
+    		return this.owner.arrivalMode ? this.owner.bookingData.ForArrFareData.get(((Integer)args[0]).intValue()) 
+	                : this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex).FareData.get(((Integer)args[0]).intValue());
     	case 1021:
-    		return (long)((Integer)os[0]).intValue();
+    		return (long)((Integer)args[0]).intValue();
     	case 1272: {
     		BookingFareData data = null;
             ItemViewHolder3 holder3 = null;
@@ -50,10 +50,10 @@ public class FareListAdapter extends BaseAdapter {
 
             String fareType = null;
             if(this.owner.arrivalMode) {
-            	fareType = this.owner.bookingData.ForArrFareData.get(((Integer)os[0]).intValue()).m_strBookingClass;
+            	fareType = this.owner.bookingData.ForArrFareData.get(((Integer)args[0]).intValue()).m_strBookingClass;
             }
             else {
-            	fareType = this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex).FareData.get(((Integer)os[0]).intValue()).m_strBookingClass;
+            	fareType = this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex).FareData.get(((Integer)args[0]).intValue()).m_strBookingClass;
             }
             View v = null;
             if(fareType == null) {
@@ -94,10 +94,10 @@ public class FareListAdapter extends BaseAdapter {
                 holder3.secondaryView = (TextView)v.findViewById(R.id.secondary_view);
                 v.setTag((Object)holder3);
                 if(this.owner.arrivalMode) {
-	                data =this.owner.bookingData.ForArrFareData.get(((Integer)os[0]).intValue());
+	                data =this.owner.bookingData.ForArrFareData.get(((Integer)args[0]).intValue());
                 }
                 else {
-	                data =this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex).FareData.get(((Integer)os[0]).intValue());
+	                data =this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex).FareData.get(((Integer)args[0]).intValue());
                 }
                 holder3.primaryView.setText(data.m_strFareTypeName);
                 if(data.m_isResidents == 1) {
@@ -169,10 +169,10 @@ public class FareListAdapter extends BaseAdapter {
                 views.deleteButton = (Button)v.findViewById(R.id.delete_button);
                 v.setTag((Object)views);
                 if(this.owner.arrivalMode) {
-	                data =this.owner.bookingData.ForArrFareData.get(((Integer)os[0]).intValue());
+	                data =this.owner.bookingData.ForArrFareData.get(((Integer)args[0]).intValue());
                 }
                 else {
-	                data =this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex).FareData.get(((Integer)os[0]).intValue());
+	                data =this.owner.bookingData.m_alDepFlightData.get(this.owner.depFlightIndex).FareData.get(((Integer)args[0]).intValue());
                 }                
 
                 views.title.setText(data.m_strFareTypeName);
@@ -208,11 +208,11 @@ public class FareListAdapter extends BaseAdapter {
                     views.subtitle.setText(ObfuscatedStringTable.decodeWithKey("", (short)(MersenneTwister.nextInt() ^ keyMask)));
                 }
                 views.icon.setEnabled(true);
-                views.icon.setTag(Integer.valueOf(((Integer)os[0]).intValue()+2000));
+                views.icon.setTag(Integer.valueOf(((Integer)args[0]).intValue()+2000));
                 views.icon.setOnClickListener(this.clickListener);
                 views.deleteButton.setBackgroundResource(R.drawable.views_delete_button_bg);
                 views.deleteButton.setEnabled(true);
-                views.deleteButton.setTag(Integer.valueOf(((Integer)os[0]).intValue()+1000));
+                views.deleteButton.setTag(Integer.valueOf(((Integer)args[0]).intValue()+1000));
                 views.deleteButton.setOnClickListener(this.clickListener);
 
                 langs = ContentManager.getInstance();
@@ -422,8 +422,8 @@ public class FareListAdapter extends BaseAdapter {
       }
     }
 	
-	public Object invokeDispatch(int i, Object... os) {
-		return dispatch(i, os);
+	public Object invokeDispatch(int code, Object... args) {
+		return dispatch(code, args);
 	}
 	
     @SuppressWarnings("unchecked")

@@ -19,8 +19,8 @@ public class GestureScrollView extends ScrollView {
         isrun2uch = true;
     }
     
-    private Object dispatch(int i, Object... args) {
-		switch (i % (0xc86da200 ^ MersenneTwister.nextInt())) {
+    private Object dispatch(int code, Object... args) {
+		switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
 		case 2:
 			MotionEvent event = (MotionEvent)args[0];
 		if (event.getAction() == MotionEvent.ACTION_UP) isrun2uch = true; return super.onInterceptTouchEvent(event) && gestureDetector.onTouchEvent(event) ? true : false;
@@ -30,8 +30,8 @@ public class GestureScrollView extends ScrollView {
 		return null;
 	}
 
-    public Object invoke(int i, Object... args) {
-        return dispatch(i, args);
+    public Object invoke(int code, Object... args) {
+        return dispatch(code, args);
     }
     
     @Override

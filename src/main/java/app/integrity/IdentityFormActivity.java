@@ -31,10 +31,10 @@ public class IdentityFormActivity extends BaseActivity implements
 
 	// Routes member calls by index; names of the invoked members are decoded at runtime.
 	@Override
-	public Object dispatch(int i, Object... os) {
+	public Object dispatch(int code, Object... params) {
 		try {
 			String result = null;
-			int index = i % (0xc86da200 ^ MersenneTwister.nextInt());
+			int index = code % (0xc86da200 ^ MersenneTwister.nextInt());
 
 			switch (index) {
 			case 32: {
@@ -111,7 +111,7 @@ public class IdentityFormActivity extends BaseActivity implements
 			}
 			case 80: {
 				// ID number validation; returns the error message, or "" when valid
-				FieldState passenger = (FieldState) os[0];
+				FieldState passenger = (FieldState) params[0];
 
 				result = "";
 				if (passenger.step == 0) {
@@ -199,7 +199,7 @@ public class IdentityFormActivity extends BaseActivity implements
 				break;
 			}
 			case 96: {
-				Bundle bundle = (Bundle) os[0];
+				Bundle bundle = (Bundle) params[0];
 
 				RecordRelay.purgeExpired();
 				SessionHelper.verifyIntegrity();
@@ -379,10 +379,10 @@ public class IdentityFormActivity extends BaseActivity implements
 				break;
 			}
 			case 268: {
-				int wheelId = (Integer) os[0];
-				int year = (Integer) os[1];
-				int month = (Integer) os[2];
-				int day = (Integer) os[3];
+				int wheelId = (Integer) params[0];
+				int year = (Integer) params[1];
+				int month = (Integer) params[2];
+				int day = (Integer) params[3];
 
 				if (dateWheel != null && dateWheel.isShowing()) {
 					dateWheel.dismiss();
@@ -445,18 +445,18 @@ public class IdentityFormActivity extends BaseActivity implements
 				break;
 			}
 			case 270: {
-				int typeId = (Integer) os[0];
-				String dateString = (String) os[1];
-				int selectedIdx = (Integer) os[2];
-				String currencyText = (String) os[3];
-				int currencyIndex = (Integer) os[4];
+				int typeId = (Integer) params[0];
+				String dateString = (String) params[1];
+				int selectedIdx = (Integer) params[2];
+				String currencyText = (String) params[3];
+				int currencyIndex = (Integer) params[4];
 
 				break;
 			}
 			case 271: {
-				int wheelType = (Integer) os[0];
-				String selectedText = (String) os[1];
-				int selectedIdx1 = (Integer) os[2];
+				int wheelType = (Integer) params[0];
+				String selectedText = (String) params[1];
+				int selectedIdx1 = (Integer) params[2];
 
 				if (stringWheel != null && stringWheel.isShowing()) {
 					stringWheel.dismiss();
@@ -610,7 +610,7 @@ public class IdentityFormActivity extends BaseActivity implements
 			}
 			case 1710: {
 				// Click handling; ids in fixed ranges address the entry at (id - range start)
-				View view = (View) os[0];
+				View view = (View) params[0];
 
 				int id = view.getId();
 				if (view.getTag() != null && view.getTag() instanceof Integer) {
@@ -1165,7 +1165,7 @@ public class IdentityFormActivity extends BaseActivity implements
 				break;
 			}
 			default:
-				return dispatchPaxBinding(index, os);
+				return dispatchPaxBinding(index, params);
 			}
 			return result;
 		} catch (Throwable cause) {
@@ -1995,17 +1995,17 @@ public class IdentityFormActivity extends BaseActivity implements
 		dispatch(128134);
 	}
 
-	public static Object staticDispatch(int i, Object... os) {
+	public static Object staticDispatch(int code, Object... params) {
 		try {
 			ArrayList<FieldState> list = null;
-			switch (i % (0xc86da200 ^ MersenneTwister.nextInt())) {
+			switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
 				case 81:
-					list = ((IdentityFormActivity) os[0]).passengers;
+					list = ((IdentityFormActivity) params[0]).passengers;
 					break;
 				case 82:
 					{
-						IdentityFormActivity activity = (IdentityFormActivity) os[0];
-						int intValue = (Integer) os[1];
+						IdentityFormActivity activity = (IdentityFormActivity) params[0];
+						int intValue = (Integer) params[1];
 						int classKey = RandomSource.nextInt() ^ (0x66873be8 ^ 0xe5dca2c0);
 						int classMask = MersenneTwister.nextInt();
 						Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((classMask | classKey) & (~classMask | ~classKey))));

@@ -8,11 +8,11 @@ import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.manager.ContentManager;
 
 public class InfoActivity3 extends BaseActivity {
-    private Object dispatchInfo(int i, Object... p) {
-        int id = i % (0xc86da200 ^ MersenneTwister.nextInt());
+    private Object dispatchInfo(int code, Object... args) {
+        int id = code % (0xc86da200 ^ MersenneTwister.nextInt());
         switch (id) {
             case 81:
-                super.onCreate((Bundle) p[0]);
+                super.onCreate((Bundle) args[0]);
                 if (m_bStopLoading) {
                     return null;
                 }
@@ -67,7 +67,7 @@ public class InfoActivity3 extends BaseActivity {
                 info.setText(hyperlinkHelper(ContentManager.getInstance().getLangString(link), true));
                 return null;
             default:
-                return super.dispatch(id, p);
+                return super.dispatch(id, args);
         }
     }
 
@@ -96,7 +96,7 @@ public class InfoActivity3 extends BaseActivity {
     }
 
     @Override
-    public Object dispatch(int i, Object... p) {
-        return dispatchInfo(i, p);
+    public Object dispatch(int code, Object... args) {
+        return dispatchInfo(code, args);
     }
 }

@@ -12,10 +12,10 @@ public class KeyFocusListener3 implements View.OnKeyListener {
     }
 
     // Routes the dispatch code for onKey; other codes yield null.
-    public Object dispatch(int i, Object... os) {
-        switch (i % (0xc86da200 ^ MersenneTwister.nextInt())) {
+    public Object dispatch(int code, Object... args) {
+        switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1797:
-                return onKey((View) os[0], (Integer) os[1], (KeyEvent) os[2]);
+                return onKey((View) args[0], (Integer) args[1], (KeyEvent) args[2]);
             default:
                 return null;
         }

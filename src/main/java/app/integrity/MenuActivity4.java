@@ -23,20 +23,20 @@ public class MenuActivity4 extends BaseActivity implements AdapterView.OnItemCli
 
     // Routes dispatch codes to the matching handlers; other codes go to the base class.
     @Override
-    public Object dispatch(int i, Object... os) {
-        int code = i % (0xc86da200 ^ MersenneTwister.nextInt());
+    public Object dispatch(int id, Object... args) {
+        int code = id % (0xc86da200 ^ MersenneTwister.nextInt());
         switch (code) {
             case 80:
                 reload();
                 break;
             case 81:
-                onCreate((Bundle) os[0]);
+                onCreate((Bundle) args[0]);
                 break;
             case 1793:
-                onItemClick((AdapterView<?>) os[0], (View) os[1], (Integer) os[2], (Long) os[3]);
+                onItemClick((AdapterView<?>) args[0], (View) args[1], (Integer) args[2], (Long) args[3]);
                 break;
             default:
-                return super.dispatch(code, os);
+                return super.dispatch(code, args);
         }
         return null;
     }

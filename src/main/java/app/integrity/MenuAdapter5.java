@@ -20,8 +20,8 @@ public class MenuAdapter5 extends BaseAdapter {
    }
 
    // All adapter callbacks share this dispatcher; the key is reduced modulo a runtime value.
-   private Object dispatch(int i, Object... args) {
-      switch(i % (0xc86da200 ^ MersenneTwister.nextInt())) {
+   private Object dispatch(int code, Object... args) {
+      switch(code % (0xc86da200 ^ MersenneTwister.nextInt())) {
          case 907:
             return this.menu.menuItems.size();
          case 1019:
