@@ -63,7 +63,7 @@ public class MessageActivity extends BaseActivity
 					int layoutSeed = RandomSource.nextInt();
 					setContentView((layoutSeed | 0x3ad0ec1) & (~layoutSeed | ~61673153));
 					initCommonLayout();
-					ContentManager cm = ContentManager.getInstance();
+					ContentManager titleManager = ContentManager.getInstance();
 					int titleMask = PcgRandom.nextInt() ^ 0x9ad29a25;
 					int titleSeed = SeedPool.getSeedInt();
 					short titleKey = (short) (~titleMask & titleSeed | ~titleSeed & titleMask);
@@ -76,13 +76,13 @@ public class MessageActivity extends BaseActivity
 						titleCodes[titleIndex] = codec.mapChar(codec.unmapChar(codePoint) - ((titleKey | titleIndex) & (~titleKey | ~titleIndex)));
 						titleIndex++;
 					}
-					setTitle(cm.getLangString(new String(titleCodes, 0, titleIndex)));
-					ContentManager cm2 = ContentManager.getInstance();
+					setTitle(titleManager.getLangString(new String(titleCodes, 0, titleIndex)));
+					ContentManager backManager = ContentManager.getInstance();
 					int backMask = RandomSource2.nextInt2() ^ 0x216b15f0;
 					int backMask2 = ~1113498470 & 0x425ef3f6 | ~1113519094 & 0x425ea366;
 					int backSeed = RandomSource.nextInt();
 					int backSeed2 = RandomSource.nextInt();
-					setBackBtnText(cm2.getLangString(ObfuscatedStringTable.decodeWithKey("",
+					setBackBtnText(backManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
 							(short) ((backSeed | backMask) & (~backSeed | ~backMask)),
 							(short) (~backMask2 & backSeed2 | ~backSeed2 & backMask2))));
 					setTopMenu(1);
@@ -107,9 +107,9 @@ public class MessageActivity extends BaseActivity
 					messageView.setText(strMessage);
 
 					Button btnCheck = ((Button) findViewById(0x4dc501f ^ 0x67c2d97f ^ 0x1c198903));
-					ContentManager cm3 = ContentManager.getInstance();
+					ContentManager checkManager = ContentManager.getInstance();
 					int checkKey = (0x478a98a9 | 0x4156c848) & (~1200265385 | ~1096206408);
-					btnCheck.setText(cm3.getLangString(ObfuscatedStringTable.decodeWithKey("",
+					btnCheck.setText(checkManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
 							(short) (RandomSeeds.intSeed() ^ (checkKey | 0xf923c0e7) & (~checkKey | ~-115097369)))));
 					btnCheck.setOnClickListener(this);
 					break;
