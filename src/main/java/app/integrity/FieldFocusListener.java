@@ -24,7 +24,7 @@ public class FieldFocusListener implements View.OnFocusChangeListener {
 		switch (id % (0xc86da200 ^ MersenneTwister.nextInt())) {
 		case 1777: {
 			View v = (View) args[0];
-			boolean f = (Boolean) args[1];
+			boolean hasFocus = (Boolean) args[1];
 
 			TextView tv = (TextView) v;
 			String s = tv.getText().toString();
@@ -35,7 +35,7 @@ public class FieldFocusListener implements View.OnFocusChangeListener {
 			int combined = ~mask & r | ~r & mask;
 			if (s.indexOf(ObfuscatedStringTable.decodeWithKey("",
 					(short) combined)) >= 0) {
-				if (f) {
+				if (hasFocus) {
 					tv.setText("");
 				}
 			}
