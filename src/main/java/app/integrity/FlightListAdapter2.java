@@ -126,7 +126,7 @@ public class FlightListAdapter2  extends BaseAdapter {
                     holder.header.setVisibility(visibility);
 
                     holder.footer = (RelativeLayout)convertView.findViewById(~1264276666 & 0x345c5630 | ~878466608 & 0x4b5b54ba);
-                    holder.footer.setVisibility(0);
+                    holder.footer.setVisibility(View.VISIBLE);
 
                     holder.titleText  = (TextView)convertView.findViewById(~343115149 & 0x6b74811d | ~1802797341 & 0x1473858d);
                     holder.bodyText   = (TextView)convertView.findViewById((0x773c1173 | 0x83b1406) & (~2000425331 | ~138089478));

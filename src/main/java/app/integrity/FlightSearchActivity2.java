@@ -410,7 +410,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 				throw ex.getCause();
 			}
 			
-			returnDateLayout.setVisibility(0);
+			returnDateLayout.setVisibility(View.VISIBLE);
 			returnCalendar = (Calendar) departureCalendar.clone();
 			returnCalendar.add(0x5751c404 ^ 0x5751c401, 1);
 		} else if (viewId == ((0x4523c547 | 0x3aab4c90) & (~1159972167 | ~984304784) ^ 0x8f8893)) {

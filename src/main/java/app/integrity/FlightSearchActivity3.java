@@ -1444,13 +1444,13 @@ public class FlightSearchActivity3 extends BaseActivity implements WheelCallback
 						if (compareResult == 0) {
 							departureHint.setVisibility(hiddenVisibility);
 						} else {
-							departureHint.setVisibility(0);
+							departureHint.setVisibility(View.VISIBLE);
 						}
 						if (arrivalText.getText().toString().compareToIgnoreCase(langString) == 0) {
 							arrivalHint.setVisibility(hiddenVisibility);
 							break;
 						}
-						arrivalHint.setVisibility(0);
+						arrivalHint.setVisibility(View.VISIBLE);
 						break;
 					}
 				case 85:

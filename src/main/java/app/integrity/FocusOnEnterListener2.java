@@ -21,7 +21,7 @@ public class FocusOnEnterListener2 implements View.OnKeyListener{
 				if (keyCode == ((maskSeed | 0x7c775d57) & (~maskSeed | ~2088197463))) {
 					int action = event.getAction();
 					handled = true;
-					if (action == 1) {
+					if (action == KeyEvent.ACTION_UP) {
 						this.host.idInput.requestFocus();
 					} else {
 						handled = false;

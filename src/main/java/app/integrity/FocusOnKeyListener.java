@@ -49,7 +49,7 @@ public class FocusOnKeyListener  implements View.OnKeyListener {
 				BrianUtil.log(ObfuscatedStringTable.decodeWithKey("", (short) (~tagKeyMask & tagKeySeed | ~tagKeySeed & tagKeyMask),
 						(short) (~tagStepMask & tagStepSeed | ~tagStepSeed & tagStepMask)), message);
 				if (keyCode == (0x33497583 ^ 0x334975c1)) {
-				if (event.getAction() == 1)
+				if (event.getAction() == KeyEvent.ACTION_UP)
 					{
 					owner.idNumberEdit.requestFocus();
 					return true;

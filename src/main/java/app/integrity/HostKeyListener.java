@@ -28,7 +28,7 @@ public class HostKeyListener implements View.OnKeyListener {
                 KeyEvent keyEvent = (KeyEvent) args[2];
                 int mask = (0x19B02A0C | 0x3189FA14) & (~430975500 | ~831126036);
                 // On release of the expected key, format the ID and hide the soft keyboard.
-                if (keyCode == ((mask | 0x2839D05A) & (~mask | ~674877530)) && keyEvent.getAction() == 1) {
+                if (keyCode == ((mask | 0x2839D05A) & (~mask | ~674877530)) && keyEvent.getAction() == KeyEvent.ACTION_UP) {
                     PnrModifyActivity.formatIdInput(this.host);
                     if (this.host.idInput.isFocused()) {
                         PnrModifyActivity pnrModifyActivity = this.host;

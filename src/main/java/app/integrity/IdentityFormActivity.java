@@ -1429,7 +1429,7 @@ public class IdentityFormActivity extends BaseActivity implements
                             }
                             titleView.setText((String) title);
                             holder.typeButton.setText(entry.typeText);
-                            holder.typeArrowView.setVisibility(0);
+                            holder.typeArrowView.setVisibility(View.VISIBLE);
                             String typeText = entry.typeText;
                             ContentManager contentManager = ContentManager.getInstance();
                             int typeKeyMask = ~-35285000 & 0x21a1c76 | ~35265654 & 0xfde597f8;
@@ -1441,7 +1441,7 @@ public class IdentityFormActivity extends BaseActivity implements
                                 int residentKeyMask = 0x1482ba2d ^ 0x40e442bc ^ 0x5466efb4;
                                 int residentKeySeed = MersenneTwister.nextInt();
                                 if (firstPart.contains(ObfuscatedStringTable.decodeWithKey("", (short) ((residentKeySeed | residentKeyMask) & (~residentKeySeed | ~residentKeyMask))))) {
-                                    holder.residentMessageView.setVisibility(0);
+                                    holder.residentMessageView.setVisibility(View.VISIBLE);
                                     holder.residentMessageView.setText((CharSequence) paymentData.ResidentTypeMessage.get(0));
                                 }
                             }
@@ -1722,8 +1722,8 @@ public class IdentityFormActivity extends BaseActivity implements
                         bindType: {
                             if (typeParts.length == splitPartCount) {
                                 String firstPart = typeParts[0];
-                                holder.birthdayLabelView.setVisibility(0);
-                                holder.birthdayButton.setVisibility(0);
+                                holder.birthdayLabelView.setVisibility(View.VISIBLE);
+                                holder.birthdayButton.setVisibility(View.VISIBLE);
                                 ContentManager firstKeyManager = ContentManager.getInstance();
                                 int firstKeyMask = ~650591760 & 0x595d74ac | ~1499296940 & 0x26c73e10;
                                 if (firstPart.compareToIgnoreCase(firstKeyManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
@@ -1963,9 +1963,9 @@ public class IdentityFormActivity extends BaseActivity implements
                                     throw e.getCause();
                                 }
                                 entry.mode = 0;
-                                holder.toggleRow.setVisibility(0);
-                                holder.toggleButton.setVisibility(0);
-                                holder.toggleLabelView.setVisibility(0);
+                                holder.toggleRow.setVisibility(View.VISIBLE);
+                                holder.toggleButton.setVisibility(View.VISIBLE);
+                                holder.toggleLabelView.setVisibility(View.VISIBLE);
                             }
                         }
                         if (entry.toggled) {

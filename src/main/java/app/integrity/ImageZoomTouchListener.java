@@ -28,8 +28,8 @@ public class ImageZoomTouchListener implements View.OnTouchListener {
             MotionEvent event = (MotionEvent)args[1];
             ImageView imageView = (ImageView)view;
             int action = -1 - (-1 - event.getAction() | -1 - 255);
-            if (action != 0) {
-               if (action != 1) {
+            if (action != MotionEvent.ACTION_DOWN) {
+               if (action != MotionEvent.ACTION_UP) {
                   int thresholdMask = ~1165755352 & 0x3d6d5958 | ~1030576472 & 0x457c03d8;
                   float minDistance = Float.intBitsToFloat(~959535744 & thresholdMask | ~thresholdMask & 0x39315a80);
                   int offset = OffsetSource.nextOffset();

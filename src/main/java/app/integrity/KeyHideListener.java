@@ -41,7 +41,7 @@ public class KeyHideListener implements View.OnKeyListener {
                 int keySeed = RandomSeeds.intSeed();
                 int keyMask = (0x147798b7 | 0x907f0919) & (~343382199 | ~-1870722791);
                 if (keyCode == (keySeed ^ keyMask)) {
-                    if (keyEvent.getAction() == 1) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                         MgmQueryActivity.applyIdMask(this.activity);
                         if (this.activity.idNumberEdit.isFocused()) {
                             int focusMask = (0x7b9f6b | 0x2d741cc0) & (~8101739 | ~762584256);

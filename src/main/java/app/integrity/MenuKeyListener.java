@@ -47,7 +47,7 @@ public class MenuKeyListener implements View.OnKeyListener {
                 if (keyCode == ((~1203142425 & 0x31d885c3 | ~836273603 & 0x47b67f19) ^ 0x766efa98)) {
                     int action = event.getAction();
                     handled = true;
-                    if (action == 1) {
+                    if (action == KeyEvent.ACTION_UP) {
                         this.host.nameEdit.requestFocus();
                     } else {
                         handled = false;
