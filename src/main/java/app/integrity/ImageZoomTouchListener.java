@@ -36,7 +36,7 @@ public class ImageZoomTouchListener implements View.OnTouchListener {
                   int modeMask = (0x180823ec | 0x5b53b373) & (~403186668 | ~1532212083);
                   int zoomMode = (offset | modeMask) & (~offset | ~modeMask);
                   if (action == zoomMode) {
-                     if (this.state.mode == 1) {
+                     if (this.state.mode == OnlineCheckinActivity.MODE_DRAG) {
                         // Dragging: translate from the saved matrix.
                         this.state.imageMatrix.set(this.state.savedMatrix);
                         this.state.imageMatrix.postTranslate(event.getX() - this.state.lastTouch.x, event.getY() - this.state.lastTouch.y);
@@ -62,15 +62,15 @@ public class ImageZoomTouchListener implements View.OnTouchListener {
                         this.state.mode = zoomMode;
                      }
                   } else if (action == (0x412e567d ^ 0x2a753d4b ^ 0x6b5b6b30)) {
-                     this.state.mode = 0;
+                     this.state.mode = OnlineCheckinActivity.MODE_NONE;
                   }
                } else {
-                  this.state.mode = 0;
+                  this.state.mode = OnlineCheckinActivity.MODE_NONE;
                }
             } else {
                this.state.savedMatrix.set(this.state.imageMatrix);
                this.state.lastTouch.set(event.getX(), event.getY());
-               this.state.mode = 1;
+               this.state.mode = OnlineCheckinActivity.MODE_DRAG;
             }
 
             imageView.setImageMatrix(this.state.imageMatrix);
