@@ -392,7 +392,7 @@ public class IdentityFormActivity extends BaseActivity implements
 				int keyT = (0x1d9d279d | 0x67b4f1cd) & (~496838557 | ~1739911629);
 				if (wheelId == (~2049562203 & keyT | ~keyT & 0x7a29d65b)) {
 					Calendar cal = Calendar.getInstance();
-					cal.set(1, year);
+					cal.set(Calendar.YEAR, year);
 					int seedP = OffsetSource.nextOffset();
 					int keyU = ~225621877 & 0x4e2927ea | ~1311320042 & 0xd72b775;
 					cal.set((seedP | keyU)

@@ -14,7 +14,7 @@ public class KeyboardShower implements Runnable {
         switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 2259:
                 ((InputMethodManager) this.context.getSystemService(ObfuscatedStringTable.decodeWithKey("",
-                        (short) (SecureRandomSource.nextInt3() ^ (0x7b6d21ea ^ 0x2e82c049 ^ 0x55efba3a))))).showSoftInput(this.context.telEdit, 1);
+                        (short) (SecureRandomSource.nextInt3() ^ (0x7b6d21ea ^ 0x2e82c049 ^ 0x55efba3a))))).showSoftInput(this.context.telEdit, InputMethodManager.SHOW_IMPLICIT);
                 return null;
             default:
                 return null;
