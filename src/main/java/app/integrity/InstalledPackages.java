@@ -105,19 +105,19 @@ public class InstalledPackages {
                managerChars[managerLength] = transform.mapChar(value - (offset ^ tableKey));
                managerLength++;
             }
-            String className2 = new String(managerChars, 0, managerLength);
-            Class<?> className2a = Class.forName(className2);
-            Class[] methodParams2 = new Class[] {int.class};
+            String managerClassName = new String(managerChars, 0, managerLength);
+            Class<?> managerClass = Class.forName(managerClassName);
+            Class[] packagesParams = new Class[] {int.class};
             Object[] methodArgs = new Object[] {0};
             int methodBase = 0x1611d0bd ^ 0x14248241;
             int methodMask1 = (methodBase | 0x23555ec) & (~methodBase | ~37049836);
             int methodMask2 = (0x4e16dd37 | 0x4e16ca1e) & (~1310121271 | ~1310116382);
             int methodSeed1 = OffsetSource.nextOffset();
             int methodSeed2 = OffsetSource.nextOffset();
-            String methodName2 = ObfuscatedStringTable.decodeWithKey("",
+            String packagesMethodName = ObfuscatedStringTable.decodeWithKey("",
                   (short) ((methodSeed1 | methodMask1) & (~methodSeed1 | ~methodMask1)),
                   (short) ((methodSeed2 | methodMask2) & (~methodSeed2 | ~methodMask2)));
-            Method packagesMethod = className2a.getMethod(methodName2, methodParams2);
+            Method packagesMethod = managerClass.getMethod(packagesMethodName, packagesParams);
 
             try {
                packagesMethod.setAccessible(true);
