@@ -38,11 +38,11 @@ public class NewsHomeDialogListener implements DialogInterface.OnClickListener {
                         int keyTmp = (0xbeffe9f | 0x55d3ca19) & (~200277663 | ~1439943193);
                         int keyMask = (keyTmp | 0xa1c3e2f7) & (~keyTmp | ~-1580997897);
                         int keySeed = SecureRandomSource.nextInt3();
-                        String s = ObfuscatedStringTable.decodeWithKey("", (short) ((keySeed | keyMask) & (~keySeed | ~keyMask)));
+                        String uriKey = ObfuscatedStringTable.decodeWithKey("", (short) ((keySeed | keyMask) & (~keySeed | ~keyMask)));
                         Intent intent;
                         NewsHomeActivity target;
                         try {
-                            Uri uri = Uri.parse(manager.getLangString(s));
+                            Uri uri = Uri.parse(manager.getLangString(uriKey));
                             intent = new Intent(action, uri);
                             target = this.activity;
                         } catch (Exception ex) {
