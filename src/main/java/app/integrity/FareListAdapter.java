@@ -163,7 +163,7 @@ public class FareListAdapter extends BaseAdapter {
                 }
                 views = (RowViews)viewsInstance;
                 views.title = (TextView)v.findViewById(R.id.title_0558);
-                views.icon = (ImageButton)v.findViewById(R.id.id_0149);
+                views.icon = (ImageButton)v.findViewById(0x7f070149);
                 views.label = (TextView)v.findViewById(R.id.label_04ec);
                 views.subtitle = (TextView)v.findViewById(R.id.subtitle);
                 views.deleteButton = (Button)v.findViewById(R.id.delete_button);

@@ -154,7 +154,7 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 					codes1[length1] = shifter.mapChar(value - (tableValue ^ (key1 + length1)));
 					length1++;
 				}
-				menuItems.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes1, 0, length1)), MenuActivity2.class, R.drawable.drawable_017f));
+				menuItems.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes1, 0, length1)), MenuActivity2.class, 0x7f06017f));
 
 				int key2Base = MersenneTwister.nextInt() ^ (0x4dfc49a4 ^ 0x7a6e34cb);
 				short key2 = (short)(RandomSeeds.intSeed() ^ key2Base);
@@ -182,7 +182,7 @@ public class MenuActivity extends BaseActivity implements AdapterView.OnItemClic
 					codes3[length3] = shifter.mapChar(((key3 + key3 + length3) ^ tableValue) + value);
 					length3++;
 				}
-				menuItems.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes3, 0, length3)), HomeActivity2.class, R.drawable.drawable_0181));
+				menuItems.add(new MenuData(ContentManager.getInstance().getLangString(new String(codes3, 0, length3)), HomeActivity2.class, 0x7f060181));
 				break;
 			}
 			case 1793: {
