@@ -1466,7 +1466,8 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
         return (String) handleAction(20570, s);
     }
 
-    // Refreshes the row of one passenger; its case is not in the first commit.
+    // Refreshes the row of one passenger; no case of this screen handles its code, so the call goes
+    // on to the base activity.
     private void bindPassenger(int index) {
         handleAction(2645, index);
     }
