@@ -1112,7 +1112,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                     iSelPassenger = -1;
                     break;
                 }
-                if (id == 13) {
+                if (id == WHEEL_BIRTHDAY_SET) {
                     Calendar c = Calendar.getInstance();
                     c.set(Calendar.YEAR, year);
                     c.set(Calendar.MONTH, month - 1);
@@ -1426,7 +1426,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                             }
                         }
                         if (birthdayWheel == null) {
-                            birthdayWheel = new NumberWheelDlg(this, SeedPool.getSeedInt() ^ 0x037b5d03, this, 11,
+                            birthdayWheel = new NumberWheelDlg(this, SeedPool.getSeedInt() ^ 0x037b5d03, this, WHEEL_BIRTHDAY,
                                     c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1,
                                     c.get(MersenneTwister.nextInt() ^ 0xc86da804), 0, 0);
                         }
@@ -1445,7 +1445,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                         String[] arrBday = birthday.split(new String(sepCodes, 0, sepLen));
                         c.set(Integer.valueOf(arrBday[0]).intValue(), Integer.valueOf(arrBday[1]).intValue(), Integer.valueOf(arrBday[2]).intValue());
                         if (birthdayWheel == null) {
-                            birthdayWheel = new NumberWheelDlg(this, 0x7f0c0016, this, 11,
+                            birthdayWheel = new NumberWheelDlg(this, 0x7f0c0016, this, WHEEL_BIRTHDAY,
                                     Integer.valueOf(arrBday[0]).intValue(), Integer.valueOf(arrBday[1]).intValue(),
                                     Integer.valueOf(arrBday[2]).intValue(), 0, 0);
                         }
