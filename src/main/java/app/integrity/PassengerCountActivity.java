@@ -118,7 +118,7 @@ public class PassengerCountActivity extends BaseActivity {
 				}
 
 				for (int i = 0; i < bookingData.m_alPassengerInfo.size(); i++) {
-					BookingPassengerInfo passengerInfo = (BookingPassengerInfo) (bookingData.m_alPassengerInfo.get(i));
+					BookingPassengerInfo passengerInfo = bookingData.m_alPassengerInfo.get(i);
 					passengerBackup.get(i).m_iCount = passengerInfo.m_iCount;
 				}
 				break;
@@ -150,12 +150,12 @@ public class PassengerCountActivity extends BaseActivity {
 							ContentManager.getInstance().getLangString(buttonKey)));
 				} else {
 					int firstIndexSeed = PcgRandom.nextInt();
-					int nFirstCount = ((BookingPassengerInfo) bookingData.m_alPassengerInfo.get(~-1880457549 & firstIndexSeed
-							| ~firstIndexSeed & 0x8fea7eb3)).m_iCount;
+					int nFirstCount = bookingData.m_alPassengerInfo.get(~-1880457549 & firstIndexSeed
+							| ~firstIndexSeed & 0x8fea7eb3).m_iCount;
 					int secondIndexSeed = RandomSource2.nextInt2();
 					int secondIndexMask = (0x3f95dfc | 0x2292071a) & (~66674172 | ~579995418);
-					if (((BookingPassengerInfo) bookingData.m_alPassengerInfo.get((secondIndexSeed | secondIndexMask)
-							& (~secondIndexSeed | ~secondIndexMask))).m_iCount > nFirstCount) {
+					if (bookingData.m_alPassengerInfo.get((secondIndexSeed | secondIndexMask)
+							& (~secondIndexSeed | ~secondIndexMask)).m_iCount > nFirstCount) {
 						if (nFirstCount == 0) {
 							ContentManager contentManager = ContentManager.getInstance();
 							int cipherSeed = RandomSource.nextInt();
@@ -206,8 +206,8 @@ public class PassengerCountActivity extends BaseActivity {
 						}
 					} else {
 						int thirdIndexBase = ~1768417384 & 0x178de27e | ~395174526 & 0x6967e868;
-						int nThirdCount = ((BookingPassengerInfo) bookingData.m_alPassengerInfo.get((thirdIndexBase | 0x7eea0a12)
-								& (~thirdIndexBase | ~2129267218))).m_iCount;
+						int nThirdCount = bookingData.m_alPassengerInfo.get((thirdIndexBase | 0x7eea0a12)
+								& (~thirdIndexBase | ~2129267218)).m_iCount;
 						if (bookingData.getTotalPassengerCount() == nThirdCount) {
 							ContentManager contentManager = ContentManager.getInstance();
 							int keyMask = RandomSource2.nextInt2() ^ 0xde949d06;
@@ -225,7 +225,7 @@ public class PassengerCountActivity extends BaseActivity {
 			}
 			case 83: {
 				for (int i = 0; i < bookingData.m_alPassengerInfo.size(); i++) {
-					BookingPassengerInfo passengerInfo = (BookingPassengerInfo) (bookingData.m_alPassengerInfo.get(i));
+					BookingPassengerInfo passengerInfo = bookingData.m_alPassengerInfo.get(i);
 					passengerInfo.m_iCount = passengerBackup.get(i).m_iCount;
 				}
 				break;
@@ -246,7 +246,7 @@ public class PassengerCountActivity extends BaseActivity {
 				int nTotalPassengerCount = 0;
 
 				for (int i = 0; i < participantsCount; i++) {
-					BookingPassengerInfo passengerInfo = (BookingPassengerInfo) (bookingData.m_alPassengerInfo.get(i));
+					BookingPassengerInfo passengerInfo = bookingData.m_alPassengerInfo.get(i);
 					int nPassengerType = ((PaymentPassengerData) passengerInfo).m_iPassengerType;
 					int enabledMinusImage = SecureRandomSource.nextInt3() ^ 0xe5d48a67;
 					int disabledMinusImage = 0x2c8347b3 ^ 0x23c9d25e ^ 0x704c95f0;
@@ -759,7 +759,7 @@ public class PassengerCountActivity extends BaseActivity {
 				int addAdultSeed = OffsetSource.nextOffset();
 				int addAdultMask = (0x76b0addc | 0x4aec3c75) & (~1991290332 | ~1256995957);
 				if (id == (~addAdultMask & addAdultSeed | ~addAdultSeed & addAdultMask)) {
-					BookingPassengerInfo passengerInfo = (BookingPassengerInfo) bookingData.m_alPassengerInfo.get(0);
+					BookingPassengerInfo passengerInfo = bookingData.m_alPassengerInfo.get(0);
 					int iTempCount = passengerInfo.m_iCount;
 					while (increment != 0) {
 						int sum = iTempCount ^ increment;
@@ -799,7 +799,7 @@ public class PassengerCountActivity extends BaseActivity {
 						throw e.getCause();
 					}
 				} else if (id == (~285329362 & 0x6e06c6e1 | ~1845937889 & 0x1101c7d2)) {
-					((BookingPassengerInfo) bookingData.m_alPassengerInfo.get(0)).m_iCount--;
+					bookingData.m_alPassengerInfo.get(0).m_iCount--;
 
 					int classBase = 0x2d9ebb76 ^ 0x3ec9327a;
 					int classMask = ~324518681 & classBase | ~classBase & 0x1357c319;
@@ -825,7 +825,7 @@ public class PassengerCountActivity extends BaseActivity {
 				} else {
 					int seniorIndex = 0xec766fc ^ 0x24817ada ^ 0x2a461c22;
 					if (id == ((~110429460 & 0x2162061d | ~560072221 & 0x6950514) ^ 0x58f00232)) {
-						BookingPassengerInfo passengerInfo = (BookingPassengerInfo) bookingData.m_alPassengerInfo.get(seniorIndex);
+						BookingPassengerInfo passengerInfo = bookingData.m_alPassengerInfo.get(seniorIndex);
 						int iTempCount = passengerInfo.m_iCount;
 						while (increment != 0) {
 							int sum = iTempCount ^ increment;
@@ -880,7 +880,7 @@ public class PassengerCountActivity extends BaseActivity {
 					} else {
 						int removeSeniorSeed = SecureRandomSource.nextInt3();
 						if (id == (~-438990015 & removeSeniorSeed | ~removeSeniorSeed & 0xe5d58b41)) {
-							((BookingPassengerInfo) bookingData.m_alPassengerInfo.get(seniorIndex)).m_iCount--;
+							bookingData.m_alPassengerInfo.get(seniorIndex).m_iCount--;
 
 							int classMask = 0xa4d845 ^ 0xa4e39b;
 							int classSeed = SeedPool.getSeedInt();
@@ -903,7 +903,7 @@ public class PassengerCountActivity extends BaseActivity {
 							int addChildSeed = RandomSeeds.intSeed();
 							int addChildMask = ~-409352766 & 0x1c96556d | ~479614317 & 0xe799c5c2;
 							if (id == ((addChildSeed | addChildMask) & (~addChildSeed | ~addChildMask))) {
-								BookingPassengerInfo passengerInfo = (BookingPassengerInfo) bookingData.m_alPassengerInfo.get(1);
+								BookingPassengerInfo passengerInfo = bookingData.m_alPassengerInfo.get(1);
 								int iTempCount = passengerInfo.m_iCount;
 								passengerInfo.m_iCount = (iTempCount & 1) + (iTempCount | 1);
 
@@ -942,7 +942,7 @@ public class PassengerCountActivity extends BaseActivity {
 							} else {
 								int removeChildSeed = MersenneTwister.nextInt();
 								if (id == ((removeChildSeed | 0xb76aa943) & (~removeChildSeed | ~-1217746621))) {
-									((BookingPassengerInfo) bookingData.m_alPassengerInfo.get(1)).m_iCount--;
+									bookingData.m_alPassengerInfo.get(1).m_iCount--;
 
 									int keySeed = MersenneTwister.nextInt();
 									int keyMask = 0x7a007a7c ^ 0x4d9232c5;
@@ -1006,7 +1006,7 @@ public class PassengerCountActivity extends BaseActivity {
 									int addStudentSeed = SeedPool.getSeedInt();
 									int studentIndex = 0x6e362cc4 ^ 0x6e362cc7;
 									if (id == (~57695326 & addStudentSeed | ~addStudentSeed & 0x3705c5e)) {
-										((BookingPassengerInfo) bookingData.m_alPassengerInfo.get(studentIndex)).m_iCount++;
+										bookingData.m_alPassengerInfo.get(studentIndex).m_iCount++;
 
 										int classSeed = SecureRandomSource.nextInt3();
 										int classBase = (0x6aa58795 | 0xf0777654) & (~1789233045 | ~-260606380);
@@ -1044,7 +1044,7 @@ public class PassengerCountActivity extends BaseActivity {
 									} else {
 										int removeStudentSeed = RandomSource.nextInt();
 										if (id == (~61018045 & removeStudentSeed | ~removeStudentSeed & 0x3a30fbd)) {
-											((BookingPassengerInfo) bookingData.m_alPassengerInfo.get(studentIndex)).m_iCount--;
+											bookingData.m_alPassengerInfo.get(studentIndex).m_iCount--;
 
 											int classBase = 0xd3b9ef ^ 0x3dc0c5ad;
 											int classMask = ~-1024682344 & classBase | ~classBase & 0xc2ec9698;
@@ -1070,7 +1070,7 @@ public class PassengerCountActivity extends BaseActivity {
 											int addInfantMask = (0x6181714a | 0x8454fa65) & (~1635873098 | ~-2074805659);
 											int infantIndex = MersenneTwister.nextInt() ^ 0xc86da803;
 											if (id == ((addInfantSeed | addInfantMask) & (~addInfantSeed | ~addInfantMask))) {
-												((BookingPassengerInfo) bookingData.m_alPassengerInfo.get(infantIndex)).m_iCount++;
+												bookingData.m_alPassengerInfo.get(infantIndex).m_iCount++;
 
 												int classSeed = RandomSource.nextInt();
 												int classMask = (classSeed | 0x7ca42ef8) & (~classSeed | ~2091134712);
@@ -1112,7 +1112,7 @@ public class PassengerCountActivity extends BaseActivity {
 												int removeInfantMask = (0x50a46ac8 | 0xe7cec39a)
 														& (~1352952520 | ~-405879910);
 												if (id == (~removeInfantMask & removeInfantSeed | ~removeInfantSeed & removeInfantMask)) {
-													((BookingPassengerInfo) bookingData.m_alPassengerInfo.get(infantIndex)).m_iCount--;
+													bookingData.m_alPassengerInfo.get(infantIndex).m_iCount--;
 
 													Class<?> targetClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
 															(short) (MersenneTwister.nextInt() ^ (0x128e0041 | 0xed71d470)
@@ -1155,7 +1155,7 @@ public class PassengerCountActivity extends BaseActivity {
 													int youthIndexSeed = RandomSeeds.intSeed();
 													int youthIndex = ~-2079813143 & youthIndexSeed | ~youthIndexSeed & 0x840891e9;
 													if (id == ((addYouthSeed | 0xe5d58b3c) & (~addYouthSeed | ~-438990020))) {
-														BookingPassengerInfo passengerInfo = (BookingPassengerInfo) bookingData.m_alPassengerInfo.get(youthIndex);
+														BookingPassengerInfo passengerInfo = bookingData.m_alPassengerInfo.get(youthIndex);
 														int iTempCount = passengerInfo.m_iCount;
 														while (increment != 0) {
 															int sum = iTempCount ^ increment;
@@ -1203,7 +1203,7 @@ public class PassengerCountActivity extends BaseActivity {
 															throw e.getCause();
 														}
 													} else if (id == (RandomSource.nextInt() ^ 0x3a30fb1)) {
-														((BookingPassengerInfo) bookingData.m_alPassengerInfo.get(youthIndex)).m_iCount--;
+														bookingData.m_alPassengerInfo.get(youthIndex).m_iCount--;
 
 														int keySeed = SeedPool.getSeedInt();
 														int keyMask = (keySeed | 0x7c775d61) & (~keySeed | ~2088197473);
@@ -1266,7 +1266,7 @@ public class PassengerCountActivity extends BaseActivity {
 														int militaryIndex = (militaryIndexBase | 0x7ca5b04) & (~militaryIndexBase | ~130702084);
 														if (id == ((0x4b1de2b1 | 0x661bc927)
 																& (~1260249777 | ~1713096999) ^ 0x52012aa4)) {
-															BookingPassengerInfo passengerInfo = (BookingPassengerInfo) bookingData.m_alPassengerInfo.get(militaryIndex);
+															BookingPassengerInfo passengerInfo = bookingData.m_alPassengerInfo.get(militaryIndex);
 															int iTempCount = passengerInfo.m_iCount;
 															passengerInfo.m_iCount = (iTempCount & 1) + (iTempCount | 1);
 
@@ -1312,7 +1312,7 @@ public class PassengerCountActivity extends BaseActivity {
 																throw e.getCause();
 															}
 														} else if (id == (SeedPool.getSeedInt() ^ (0x78c5e1c1 ^ 0x7bb5bde5))) {
-															((BookingPassengerInfo) bookingData.m_alPassengerInfo.get(militaryIndex)).m_iCount--;
+															bookingData.m_alPassengerInfo.get(militaryIndex).m_iCount--;
 
 															int classBase = 0x2a4feca5 ^ 0x71f0dddd;
 															int classMask = ~-1539246535 & classBase | ~classBase & 0xa440f639;

@@ -43,7 +43,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
      * Read when the instance is constructed. Booking data must hold at least one flight qualifier,
      * or construction throws.
      */
-    public ArrayList<OnbkIpnrPaxQual_PNRInfo> paxQualList = ((OnbkFltQual_PNRInfo) bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+    public ArrayList<OnbkIpnrPaxQual_PNRInfo> paxQualList = bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
     public ArrayList<ItemModel> babyCards = new ArrayList();
     public ArrayList<ScreenViews3> babyRows = new ArrayList();
     public ArrayList<OnbkInputData> inputDataList = new ArrayList();
@@ -232,7 +232,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
 	private boolean validatePassengers() {
 		ArrayList<OnbkFltTag_PNRInfo> tags = null;
 		if (bookingData.m_OnBkFltQualArray.size() > 0) {
-			tags = ((OnbkFltQual_PNRInfo) bookingData.m_OnBkFltQualArray.get(0)).m_FltTagArray;
+			tags = bookingData.m_OnBkFltQualArray.get(0).m_FltTagArray;
 		}
 		String message = "";
 		for (int i = 0; i < inputDataList.size(); i += 1) {
@@ -1198,8 +1198,8 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                         }
                         int size = this.bookingData.m_OnBkFltQualArray.size();
                         String strTripType = null;
-                        ArrayList m_FltTagArray = (size > 0) ? ((OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0)).m_FltTagArray : null;
-                        paxQualList = ((OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+                        ArrayList m_FltTagArray = (size > 0) ? this.bookingData.m_OnBkFltQualArray.get(0).m_FltTagArray : null;
+                        paxQualList = this.bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
                         int paxNum = paxQualList.size();
                         if (!CheckNetwork()) {
                             showDialogSafely(newAlertDialog(ContentManager.getInstance()
@@ -1754,11 +1754,11 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                 int size = this.bookingData.m_OnBkFltQualArray.size();
                                 flightInfo = null;
                                 if (size > 0) {
-                                    fltTagArray = ((OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0)).m_FltTagArray;
+                                    fltTagArray = this.bookingData.m_OnBkFltQualArray.get(0).m_FltTagArray;
                                 } else {
                                     fltTagArray = null;
                                 }
-                                paxQualList = ((OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+                                paxQualList = this.bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
                                 if (!CheckNetwork()) {
                                     instance = ContentManager.getInstance();
                                     break offline;

@@ -116,7 +116,7 @@ public class PaxTypeActivity extends BaseActivity {
 			BookingData bookingData = GeneralDataManager.getInstance().getBookingData();
 			int matchCount = 0;
 			for (int i = 0; i < bookingData.m_alPax.size(); i++) {
-				String isInfant = ((BookingPaxInfo) bookingData.m_alPax.get(i)).m_strIsInfant;
+				String isInfant = bookingData.m_alPax.get(i).m_strIsInfant;
 				int matchSeed = SecureRandomSource.nextInt3();
 				int matchBase = (0x54187890 | 0xcecaeb99) & (~1410889872 | ~-825562215);
 				int matchShift = OffsetSource.nextOffset() ^ 0x435bc586;

@@ -167,10 +167,10 @@ public class PaymentSummaryActivity extends BaseActivity {
                                         (short) ((maskKey2 | roundTripMask) & (~maskKey2 | ~roundTripMask)))));
                             }
                             depAirportView.setText(ContentManager.getInstance()
-                                    .getAirPortFullNameByCityCode(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strDep));
+                                    .getAirPortFullNameByCityCode(paymentData.m_alDepFltData.get(0).m_strDep));
                             arrAirportView.setText(ContentManager.getInstance()
-                                    .getAirPortFullNameByCityCode(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strArr));
-                            String depTime = ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strDepTime;
+                                    .getAirPortFullNameByCityCode(paymentData.m_alDepFltData.get(0).m_strArr));
+                            String depTime = paymentData.m_alDepFltData.get(0).m_strDepTime;
                             int depClassMask = (0x793e5058 | 0x793e551a) & (~2034126936 | ~2034128154);
                             int depClassShift = SeedPool.getSeedInt();
                             short depClassKey = (short) (~depClassMask & depClassShift | ~depClassShift & depClassMask);
@@ -246,7 +246,7 @@ public class PaymentSummaryActivity extends BaseActivity {
                                 throw e.getCause();
                             }
                             depTimeView.setText((String) depTimeText);
-                            String arrTime = ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strArrTime;
+                            String arrTime = paymentData.m_alDepFltData.get(0).m_strArrTime;
                             int arrClassMask1 = ~1122089908 & 0x42e1aa21 | ~1122085409 & 0x42e1bbb4;
                             int arrClassMask2 = ~1141911182 & 0x44103b5c | ~1141914460 & 0x44102e8e;
                             int arrClassSeed1 = PcgRandom.nextInt();
@@ -284,8 +284,8 @@ public class PaymentSummaryActivity extends BaseActivity {
                                 throw e.getCause();
                             }
                             arrTimeView.setText((String) arrTimeText);
-                            flightNoView.setText(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strFligthNo);
-                            Calendar travelDate = BrianUtil.stringToCalendar(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strTravelDate,
+                            flightNoView.setText(paymentData.m_alDepFltData.get(0).m_strFligthNo);
+                            Calendar travelDate = BrianUtil.stringToCalendar(paymentData.m_alDepFltData.get(0).m_strTravelDate,
                                     dateFormat);
                             dateView.setText(BrianUtil.calendarToString(travelDate, 0));
                             dateDetailView.setText(BrianUtil.calendarToString(travelDate,
@@ -341,10 +341,10 @@ public class PaymentSummaryActivity extends BaseActivity {
                             }
                             headerView.setText(headerManager.getLangString(new String(headerChars, 0, headerLength)));
                             depAirportView.setText(ContentManager.getInstance()
-                                    .getAirPortFullNameByCityCode(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strDep));
+                                    .getAirPortFullNameByCityCode(paymentData.m_alArrFltData.get(0).m_strDep));
                             arrAirportView.setText(ContentManager.getInstance()
-                                    .getAirPortFullNameByCityCode(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strArr));
-                            String depTime = ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strDepTime;
+                                    .getAirPortFullNameByCityCode(paymentData.m_alArrFltData.get(0).m_strArr));
+                            String depTime = paymentData.m_alArrFltData.get(0).m_strDepTime;
                             int depClassMask = (0x405ee53b | 0x1b8b89db) & (~1079960891 | ~462129627) ^ 0xa42a9bc8;
                             int depClassSeed = SecureRandomSource.nextInt3();
                             short depClassKey = (short) (~depClassMask & depClassSeed | ~depClassSeed & depClassMask);
@@ -386,7 +386,7 @@ public class PaymentSummaryActivity extends BaseActivity {
                                 throw e.getCause();
                             }
                             depTimeView.setText((String) depTimeText);
-                            String arrTime = ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strArrTime;
+                            String arrTime = paymentData.m_alArrFltData.get(0).m_strArrTime;
                             int arrClassMask = (0x5f6a123 | 0x5f6dcfd) & (~100049187 | ~100064509);
                             int arrClassSeed = SeedPool.getSeedInt();
                             Class<?> arrClass = Class.forName(ObfuscatedStringTable.decodeWithKey("", (short) ((arrClassSeed | arrClassMask) & (~arrClassSeed | ~arrClassMask))));
@@ -422,8 +422,8 @@ public class PaymentSummaryActivity extends BaseActivity {
                                 throw e.getCause();
                             }
                             arrTimeView.setText((String) arrTimeText);
-                            flightNoView.setText(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strFligthNo);
-                            Calendar travelDate = BrianUtil.stringToCalendar(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strTravelDate,
+                            flightNoView.setText(paymentData.m_alArrFltData.get(0).m_strFligthNo);
+                            Calendar travelDate = BrianUtil.stringToCalendar(paymentData.m_alArrFltData.get(0).m_strTravelDate,
                                     dateFormat);
                             dateView.setText(BrianUtil.calendarToString(travelDate, 0));
                             dateDetailView.setText(BrianUtil.calendarToString(travelDate, 0x49ce0d3 ^ 0x49ce0d5));

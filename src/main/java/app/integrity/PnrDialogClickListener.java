@@ -40,11 +40,11 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 				String strBase64Decode = null;
 				ArrayList tmpFltArray;
 				if (fltQualCount > 0) {
-					tmpFltArray = ((OnbkFltQual_PNRInfo) screen.bookingData.m_OnBkFltQualArray.get(0)).m_FltTagArray;
+					tmpFltArray = screen.bookingData.m_OnBkFltQualArray.get(0).m_FltTagArray;
 				} else {
 					tmpFltArray = null;
 				}
-				screen.paxList = ((OnbkFltQual_PNRInfo) screen.bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+				screen.paxList = screen.bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
 				if (screen.CheckNetwork()) {
 					int trip_type = screen.bookingData.m_iTripType;
 					int saltKey1 = PcgRandom.nextInt() ^ (0x22eb0184 ^ 0xad0132f7);

@@ -312,7 +312,7 @@ public class PnrListActivity extends BaseActivity {
                 } else {
                     super.onClick(v);
                 }
-                return (Object) null;
+                return null;
             }
 
             case 14:

@@ -84,7 +84,7 @@ public class PnrListAdapter extends BaseAdapter {
                 return 0;
             case 1:
                 int infoPosition = (Integer) args[0];
-                MgmPnrInfo info = (MgmPnrInfo) group.listPnrInfo.get(infoPosition);
+                MgmPnrInfo info = group.listPnrInfo.get(infoPosition);
                 return info;
         }
         return null;

@@ -665,7 +665,7 @@ public class PnrModifyActivity extends BaseActivity{
 						intent = null;
 					} else {
 						tempData = MgmData.parseModifyData( doc6 );
-						ArrayList <MgmFltTag_PNRInfo> tags = (ArrayList <MgmFltTag_PNRInfo>) ((MgmFltQual_PNRInfo) tempData.m_QModFltQualArray.get (0)).m_FltTagArray;
+						ArrayList <MgmFltTag_PNRInfo> tags = tempData.m_QModFltQualArray.get (0).m_FltTagArray;
 						if (tags.size() != 2) 
 						{
 							if( !TextUtils.isEmpty( tags.get (0).m_ItinModifyMessage )){

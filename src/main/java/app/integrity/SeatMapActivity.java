@@ -40,8 +40,8 @@ import org.xml.sax.InputSource;
 public class SeatMapActivity extends BaseActivity
 {
 	public OnBkData bookingData = GeneralDataManager.getInstance().getOnBkData();
-	public OnbkFltQual_PNRInfo firstFltQual = (OnbkFltQual_PNRInfo)bookingData.m_OnBkFltQualArray.get(0);
-	public ArrayList<OnbkIpnrPaxQual_PNRInfo> paxList = ((OnbkFltQual_PNRInfo)bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+	public OnbkFltQual_PNRInfo firstFltQual = bookingData.m_OnBkFltQualArray.get(0);
+	public ArrayList<OnbkIpnrPaxQual_PNRInfo> paxList = bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
 	public OnBkShowMapData showMapData = null;
 	public TextView aircraftLabel = null;
 	public Button nextButton = null;
@@ -393,10 +393,10 @@ public class SeatMapActivity extends BaseActivity
 		
 		if(fltQualCount > 0)
 		{
-			firstFltTags = ((OnbkFltQual_PNRInfo)bookingData.m_OnBkFltQualArray.get(0)).m_FltTagArray;
+			firstFltTags = bookingData.m_OnBkFltQualArray.get(0).m_FltTagArray;
 		}
 		
-		paxList = ((OnbkFltQual_PNRInfo)bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+		paxList = bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
 		int paxNumbers = paxList.size();
 		
 		if(!CheckNetwork())

@@ -391,7 +391,7 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
     
     
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-    	ServiceCenterData data = (ServiceCenterData)serviceCenters.get(position);
+    	ServiceCenterData data = serviceCenters.get(position);
 		
 		Intent intent  =new Intent();
 		intent.setClass(this, PromptActivity.class);
@@ -531,7 +531,7 @@ public class ServiceCenterActivity  extends BaseActivity implements ListView.OnI
                  matchLength++;
              }
         	 if ( filterText.equals(new String(matchCodes, 0, matchLength)) ) {
-            	 ServiceCenterData data = (ServiceCenterData)serviceCenters.get(selectedIndex);
+            	 ServiceCenterData data = serviceCenters.get(selectedIndex);
                  
                  Intent intent  =new Intent();
                  intent.setClass(this, PromptActivity.class);

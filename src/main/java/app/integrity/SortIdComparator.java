@@ -43,8 +43,8 @@ public class SortIdComparator implements Comparator {
                         break;
                     }
                     case 507: {
-                        Object o1 = (Object)args[0];
-                        Object o2 = (Object)args[1];
+                        Object o1 = args[0];
+                        Object o2 = args[1];
 
                         NewsData d1 = (NewsData)o1;
                         NewsData d2 = (NewsData)o2;

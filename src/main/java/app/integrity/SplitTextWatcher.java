@@ -21,13 +21,13 @@ public class SplitTextWatcher implements TextWatcher {
             String sufix = phoneNumber.substring(index);
             this.mViewHolder.tertiaryEdit.setText(primary);
             this.mViewHolder.tertiaryEdit.setSelection(primary.length());
-            ((DialogState) this.activity.bookingItems.get(this.mViewHolder.position)).message = primary;
+            this.activity.bookingItems.get(this.mViewHolder.position).message = primary;
             this.mViewHolder.quaternaryEdit.setText(sufix);
             this.mViewHolder.quaternaryEdit.setSelection(sufix.length());
             this.mViewHolder.quaternaryEdit.requestFocus();
             return;
         }
-        ((DialogState) this.activity.bookingItems.get(this.mViewHolder.position)).message = phoneNumber;
+        this.activity.bookingItems.get(this.mViewHolder.position).message = phoneNumber;
     }
 
     @Override

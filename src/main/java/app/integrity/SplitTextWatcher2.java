@@ -24,12 +24,12 @@ public class SplitTextWatcher2 implements TextWatcher {
                     String right = text.substring(splitIndex);
                     views.primaryEdit.setText(left);
                     views.primaryEdit.setSelection(left.length());
-                    ((DialogState) cells.bookingItems.get(views.position)).subtitle = left;
+                    cells.bookingItems.get(views.position).subtitle = left;
                     views.secondaryEdit.setText(right);
                     views.secondaryEdit.setSelection(right.length());
                     views.secondaryEdit.requestFocus();
                 } else {
-                    ((DialogState) cells.bookingItems.get(views.position)).subtitle = text;
+                    cells.bookingItems.get(views.position).subtitle = text;
                 }
                 return null;
             case 403:

@@ -87,7 +87,7 @@ public class TimeTableAdapter extends BaseAdapter {
                         holder = (RowViewHolder) view.getTag();
                     }
 
-                    TimeTableDetailData timeDetail = (TimeTableDetailData) (m_activity.timeTable.isM_bDepMode()
+                    TimeTableDetailData timeDetail = (m_activity.timeTable.isM_bDepMode()
                             ? m_activity.timeTable.getM_alDepDetail() : m_activity.timeTable.getM_alRetDetail()).get(position);
                     Resources resources = m_activity.getResources();
                     int colorMix1 = (0x4b936298 | 0x16660914) & (~1267950232 | ~375785748);
