@@ -14,8 +14,8 @@ public class PaxTextWatcher implements TextWatcher {
 		this.binding = binding;
 	}
 
-	private Object dispatchTextCall(int _actionId, Object... args) {
-		switch (_actionId % (0xc86da200 ^ MersenneTwister.nextInt())) {
+	private Object dispatchTextCall(int actionId, Object... args) {
+		switch (actionId % (0xc86da200 ^ MersenneTwister.nextInt())) {
 			case 349: {
 				Editable s = (Editable) args[0];
 				FieldState fieldState = formModel.passengers.get(binding.state);
@@ -79,8 +79,8 @@ public class PaxTextWatcher implements TextWatcher {
 		dispatchTextCall(51623, s, start, count, after);
 	}
 
-	public Object dispatchCall(int _actionId, /*@Nullable*/ Object... args) {
-		return dispatchTextCall(_actionId, args);
+	public Object dispatchCall(int actionId, /*@Nullable*/ Object... args) {
+		return dispatchTextCall(actionId, args);
 	}
 
 	@Override

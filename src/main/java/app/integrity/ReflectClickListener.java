@@ -16,9 +16,9 @@ public class ReflectClickListener implements DialogInterface.OnClickListener {
 		this.target = target;
 	}
 
-	private Object runClickAction(int _actionId, Object... args) {
+	private Object runClickAction(int actionId, Object... args) {
 		try {
-			switch (_actionId % (0xc86da200 ^ MersenneTwister.nextInt())) {
+			switch (actionId % (0xc86da200 ^ MersenneTwister.nextInt())) {
 				case 1709: {
 					@SuppressWarnings("unused")
 					DialogInterface dialogInterface = (DialogInterface) args[0];
@@ -71,11 +71,11 @@ public class ReflectClickListener implements DialogInterface.OnClickListener {
 				}
 				default: return null;
 			}
-		} catch (Throwable _cfThrowable) { throw rethrowUnchecked(_cfThrowable); }
+		} catch (Throwable thrown) { throw rethrowUnchecked(thrown); }
 	}
 
-	public Object dispatchCall(int _actionId, /*@Nullable*/ Object... args) {
-		return runClickAction(_actionId, args);
+	public Object dispatchCall(int actionId, /*@Nullable*/ Object... args) {
+		return runClickAction(actionId, args);
 	}
 
 	@Override

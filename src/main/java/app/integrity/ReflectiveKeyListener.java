@@ -19,17 +19,17 @@ public class ReflectiveKeyListener implements View.OnKeyListener {
 	 * <p>Runs the branch chosen by the selector.</p>
 	 *
 	 * @param selector switch branch selector
-	 * @param _params original parameter array
+	 * @param args original parameter array
 	 * @return Object object
 	 */
-	private Object handle(int selector, Object... _params) {
+	private Object handle(int selector, Object... args) {
 		try {
 			switch (selector % (MersenneTwister.nextInt() ^ 0xc86da200)) {
 				case 1797: {
 					{
-					View v = (View) _params[0];
-					int keyCode = (int) _params[1];
-					int action = ((KeyEvent) _params[2]).getAction();
+					View v = (View) args[0];
+					int keyCode = (int) args[1];
+					int action = ((KeyEvent) args[2]).getAction();
 					boolean handled = true;
 					if (action == 1
 							&& keyCode == (MersenneTwister.nextInt() ^ (0x30113528 | 0xf87c9d6b) & (~806434088 | ~-126050965))) {
@@ -67,8 +67,8 @@ public class ReflectiveKeyListener implements View.OnKeyListener {
 	}
 
 
-	public Object dispatch(int code, Object... _params) {
-		return handle(code, _params);
+	public Object dispatch(int code, Object... args) {
+		return handle(code, args);
 	}
 
 

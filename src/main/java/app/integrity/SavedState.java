@@ -37,12 +37,12 @@ public class SavedState implements BundleListener {
             final String reflectedJsonName = ObfuscatedStringTable.decodeWithKey("", (short) ((randomValue | nameMask) & (~randomValue | ~nameMask)));
             Object savedValuesObject = null;
             try {
-                Class<?> _clazz = Class.forName(reflectedJsonClassName);
+                Class<?> fieldClass = Class.forName(reflectedJsonClassName);
                 Field f;
                 if (1 != 0) {
-                    f = _clazz.getField(reflectedJsonName);
+                    f = fieldClass.getField(reflectedJsonName);
                 } else {
-                    f = _clazz.getDeclaredField(reflectedJsonName);
+                    f = fieldClass.getDeclaredField(reflectedJsonName);
                 }
                 f.setAccessible(true);
                 savedValuesObject = f.get(state);
@@ -90,12 +90,12 @@ public class SavedState implements BundleListener {
             }
             final String field = new String(fieldChars, 0, fieldLength);
             try {
-                Class<?> _clazz = Class.forName(cls);
+                Class<?> fieldClass = Class.forName(cls);
                 Field f;
                 if (1 != 0) {
-                    f = _clazz.getField(field);
+                    f = fieldClass.getField(field);
                 } else {
-                    f = _clazz.getDeclaredField(field);
+                    f = fieldClass.getDeclaredField(field);
                 }
                 f.setAccessible(true);
                 f.set(this, savedValues);
@@ -113,12 +113,12 @@ public class SavedState implements BundleListener {
             final String reflectedStateName = ObfuscatedStringTable.decodeWithKey("", stateNameFirst, (short) ((stateNameSeed | stateNameMask) & (~stateNameSeed | ~stateNameMask)));
             Object reflectedStateObject = null;
             try {
-                Class<?> _clazz = Class.forName(reflectedStateClassName);
+                Class<?> fieldClass = Class.forName(reflectedStateClassName);
                 Field f;
                 if (1 != 0) {
-                    f = _clazz.getField(reflectedStateName);
+                    f = fieldClass.getField(reflectedStateName);
                 } else {
-                    f = _clazz.getDeclaredField(reflectedStateName);
+                    f = fieldClass.getDeclaredField(reflectedStateName);
                 }
                 f.setAccessible(true);
                 reflectedStateObject = f.get(state);
@@ -145,12 +145,12 @@ public class SavedState implements BundleListener {
             }
             final String field2 = new String(field2Chars, 0, field2Length);
             try {
-                Class<?> _clazz = Class.forName(pageStateClassName);
+                Class<?> fieldClass = Class.forName(pageStateClassName);
                 Field f;
                 if (1 != 0) {
-                    f = _clazz.getField(field2);
+                    f = fieldClass.getField(field2);
                 } else {
-                    f = _clazz.getDeclaredField(field2);
+                    f = fieldClass.getDeclaredField(field2);
                 }
                 f.setAccessible(true);
                 f.set(this, jsonStore);
@@ -203,12 +203,12 @@ public class SavedState implements BundleListener {
         final String field3 = new String(field3Chars, 0, field3Length);
         Object valuesObject = null;
         try {
-            Class<?> _clazz = Class.forName(cls2);
+            Class<?> fieldClass = Class.forName(cls2);
             Field f;
             if (1 != 0) {
-                f = _clazz.getField(field3);
+                f = fieldClass.getField(field3);
             } else {
-                f = _clazz.getDeclaredField(field3);
+                f = fieldClass.getDeclaredField(field3);
             }
             f.setAccessible(true);
             valuesObject = f.get(this);
@@ -241,12 +241,12 @@ public class SavedState implements BundleListener {
         final String field4 = new String(field4Chars, 0, field4Length);
         Object jsonStoreInstance = null;
         try {
-            Class<?> _clazz = Class.forName(cls3);
+            Class<?> fieldClass = Class.forName(cls3);
             Field f;
             if (1 != 0) {
-                f = _clazz.getField(field4);
+                f = fieldClass.getField(field4);
             } else {
-                f = _clazz.getDeclaredField(field4);
+                f = fieldClass.getDeclaredField(field4);
             }
             f.setAccessible(true);
             jsonStoreInstance = f.get(this);

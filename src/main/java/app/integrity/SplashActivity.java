@@ -73,9 +73,9 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 		dispatchLifecycle(99959);
 	}
 
-	private Object dispatchLifecycle(int _actionId, Object... args) {
+	private Object dispatchLifecycle(int actionId, Object... args) {
 		try {
-			int reducedId = _actionId % (0xc86da200 ^ MersenneTwister.nextInt());
+			int reducedId = actionId % (0xc86da200 ^ MersenneTwister.nextInt());
 			switch (reducedId) {
 				case 33: {
 					// marks the version check as done and calls a method of this activity resolved by reflection
@@ -210,7 +210,7 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 				}
 				case 1679: {
 					@SuppressWarnings("unused")
-					Animation arg0 = (Animation) args[0];
+					Animation animation = (Animation) args[0];
 					long elapsed = System.currentTimeMillis() - startTime;
 					long remaining = (OffsetSource.nextLongValue() ^ (0x5ca9ab306c0734e2L | 0xb6167f782f5cafc7L)
 							& (~6677056147012662498L | ~-5325929355151626297L)) - elapsed;
@@ -229,20 +229,20 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 				}
 				case 1682: {
 					@SuppressWarnings("unused")
-					Animation arg0 = (Animation) args[0];
+					Animation animation = (Animation) args[0];
 					break;
 				}
 				case 1687: {
 					@SuppressWarnings("unused")
-					Animation arg0 = (Animation) args[0];
+					Animation animation = (Animation) args[0];
 					break;
 				}
 				default:
 					return super.dispatch(reducedId, args);
 			}
 			return null;
-		} catch (Throwable _cfThrowable) {
-			throw rethrowUnchecked(_cfThrowable);
+		} catch (Throwable thrown) {
+			throw rethrowUnchecked(thrown);
 		}
 	}
 
@@ -252,28 +252,28 @@ public class SplashActivity extends BaseActivity implements Animation.AnimationL
 	}
 
 	@Override
-	public Object dispatch(int _actionId, /*@Nullable*/ Object... args) {
-		return dispatchLifecycle(_actionId, args);
+	public Object dispatch(int actionId, /*@Nullable*/ Object... args) {
+		return dispatchLifecycle(actionId, args);
 	}
 
 	@Override
-	public void onAnimationEnd(Animation _arg0) {
-		dispatchLifecycle(81070, _arg0);
+	public void onAnimationEnd(Animation animation) {
+		dispatchLifecycle(81070, animation);
 	}
 
 	@Override
-	public void onAnimationRepeat(Animation _arg0) {
-		dispatchLifecycle(229611, _arg0);
+	public void onAnimationRepeat(Animation animation) {
+		dispatchLifecycle(229611, animation);
 	}
 
 	@Override
-	public void onAnimationStart(Animation _arg0) {
-		dispatchLifecycle(183518, _arg0);
+	public void onAnimationStart(Animation animation) {
+		dispatchLifecycle(183518, animation);
 	}
 
 	@Override
-	public void onCreate(Bundle _icicle) {
-		dispatchLifecycle(207522, _icicle);
+	public void onCreate(Bundle savedInstanceState) {
+		dispatchLifecycle(207522, savedInstanceState);
 	}
 
 	@Override

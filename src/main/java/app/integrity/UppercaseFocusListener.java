@@ -11,8 +11,8 @@ public class UppercaseFocusListener implements View.OnFocusChangeListener {
 		this.form = form;
 	}
 
-	private Object dispatchFocusCall(int _actionId, Object... args) {
-		switch (_actionId % (0xc86da200 ^ MersenneTwister.nextInt())) {
+	private Object dispatchFocusCall(int actionId, Object... args) {
+		switch (actionId % (0xc86da200 ^ MersenneTwister.nextInt())) {
 			case 1777: {
 				@SuppressWarnings("unused")
 				View v = (View) args[0];
@@ -29,8 +29,8 @@ public class UppercaseFocusListener implements View.OnFocusChangeListener {
 		}
 	}
 
-	public Object dispatchCall(int _actionId, /*@Nullable*/ Object... args) {
-		return dispatchFocusCall(_actionId, args);
+	public Object dispatchCall(int actionId, /*@Nullable*/ Object... args) {
+		return dispatchFocusCall(actionId, args);
 	}
 
 	@Override
