@@ -3,22 +3,22 @@ package app.integrity;
 import androidx.viewpager.widget.ViewPager;
 
 public class PageSyncListener implements ViewPager.OnPageChangeListener {
-    public ViewPager p2;
+    public ViewPager secondaryPager;
     public final CheckinPaxPagerActivity host;
-    public ViewPager p1;
+    public ViewPager primaryPager;
     public int currentPage;
 
     public PageSyncListener(CheckinPaxPagerActivity host, ViewPager primary, ViewPager secondary) {
         this.host = host;
-        this.p2 = secondary;
-        this.p1 = primary;
+        this.secondaryPager = secondary;
+        this.primaryPager = primary;
     }
 
     private Object dispatch(int op, Object... args) {
         switch (op % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1847:
                 if (((Integer) args[0]).intValue() == 0) {
-                    p2.setCurrentItem(currentPage);
+                    secondaryPager.setCurrentItem(currentPage);
                 }
                 break;
             case 1848: {
@@ -26,15 +26,15 @@ public class PageSyncListener implements ViewPager.OnPageChangeListener {
                 final float positionOffset = ((Float) args[1]).floatValue();
                 int positionOffsetPixels = (Integer) args[2];
                 // Mirror the primary pager's scroll position onto the secondary pager
-                int total = (p1.getWidth() + p1.getPageMargin()) * position + positionOffsetPixels;
+                int total = (primaryPager.getWidth() + primaryPager.getPageMargin()) * position + positionOffsetPixels;
 
-                final int curPos = total * (p2.getWidth() + p2.getPageMargin());
-                int divisor = p1.getWidth() + p1.getPageMargin();
+                final int curPos = total * (secondaryPager.getWidth() + secondaryPager.getPageMargin());
+                int divisor = primaryPager.getWidth() + primaryPager.getPageMargin();
                 final int newX = curPos / divisor;
 
 
-                if (p2.getScrollX() != newX) {
-                    p2.scrollTo(newX, 0);
+                if (secondaryPager.getScrollX() != newX) {
+                    secondaryPager.scrollTo(newX, 0);
                 }
                 break;
             }

@@ -8,9 +8,9 @@ public class PassengerClickListener implements View.OnClickListener {
     public final BoardingPassPagerAdapter owner;
     public final QRcodeQueryPassengerData passenger;
 
-    public PassengerClickListener(BoardingPassPagerAdapter o, QRcodeQueryPassengerData p) {
-        owner = o;
-        passenger = p;
+    public PassengerClickListener(BoardingPassPagerAdapter owner, QRcodeQueryPassengerData passenger) {
+        this.owner = owner;
+        this.passenger = passenger;
     }
 
     private Object handle(int action, Object... args) {

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 	public final CheckinConfirmActivity screen;
 
-	public PnrDialogClickListener(final CheckinConfirmActivity vw) {
-		screen = vw;
+	public PnrDialogClickListener(final CheckinConfirmActivity activity) {
+		screen = activity;
 	}
 	
 	public Object dispatch(int mode, Object... data) {
@@ -25,16 +25,16 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 	}
 
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) {
-		handleSubmit(0x0000c4b0, arg0, arg1);
+	public void onClick(DialogInterface dialog, int which) {
+		handleSubmit(0x0000c4b0, dialog, which);
 	}
 	
 	private Object handleSubmit(int mode, Object... params) {
 		switch (mode % (0xc86da200 ^ MersenneTwister.nextInt())) {
 			case 1709: {
-				DialogInterface arg0 = (DialogInterface) params[0];
+				DialogInterface dialog = (DialogInterface) params[0];
 				((Integer) params[1]).intValue();
-				arg0.dismiss();
+				dialog.dismiss();
 				final CheckinConfirmActivity screen = this.screen;
 				int fltQualCount = screen.bookingData.m_OnBkFltQualArray.size();
 				String strBase64Decode = null;

@@ -20,7 +20,7 @@ public class PrintClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         try {
             Bundle bundle = new Bundle();
             model.paxQuals = model.flightTags.get(Integer.parseInt(model.label)).getIpnrPaxAryArray();

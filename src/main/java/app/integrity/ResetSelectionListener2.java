@@ -34,12 +34,12 @@ public class ResetSelectionListener2 implements DialogInterface.OnClickListener 
         }
     }
 
-    public Object dispatchInstance(final int n, final Object... array) {
-        return this.resetSelection(n, array);
+    public Object dispatchInstance(final int code, final Object... args) {
+        return this.resetSelection(code, args);
     }
 
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
-        this.resetSelection(88783, dialogInterface, n);
+    public void onClick(final DialogInterface dialogInterface, final int which) {
+        this.resetSelection(88783, dialogInterface, which);
     }
 }

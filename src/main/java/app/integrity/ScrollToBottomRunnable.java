@@ -22,8 +22,8 @@ public class ScrollToBottomRunnable implements Runnable {
     }
         return null;
 }
-public Object dispatch(int a, Object... b) {
-        return scrollDown(a, b); }
+public Object dispatch(int code, Object... args) {
+        return scrollDown(code, args); }
 
     @Override
     public void run() {

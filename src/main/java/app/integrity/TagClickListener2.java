@@ -4,8 +4,8 @@ import android.view.View;
 
 public class TagClickListener2 implements View.OnClickListener {
     public final PassengerInfoActivity owner;
-    public TagClickListener2(PassengerInfoActivity zr) {
-        owner = zr;
+    public TagClickListener2(PassengerInfoActivity activity) {
+        owner = activity;
     }
     private Object dispatchClick(int code, Object... args) {
         switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {

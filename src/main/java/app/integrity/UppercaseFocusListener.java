@@ -34,7 +34,7 @@ public class UppercaseFocusListener implements View.OnFocusChangeListener {
 	}
 
 	@Override
-	public void onFocusChange(View arg0, boolean hasFocus) {
-		dispatchFocusCall(40192, arg0, hasFocus);
+	public void onFocusChange(View view, boolean hasFocus) {
+		dispatchFocusCall(40192, view, hasFocus);
 	}
 }

@@ -21,9 +21,9 @@ public class UppercaseFocusListener3 implements View.OnFocusChangeListener {
         return null;
     }
 
-    public UppercaseFocusListener3(BookingActivity3 a3, LayoutViews vh) {
-        this.form = a3;
-        this.row = vh;
+    public UppercaseFocusListener3(BookingActivity3 form, LayoutViews row) {
+        this.form = form;
+        this.row = row;
     }
 
     public Object __dispatchFocus(int i, Object... objArr) {

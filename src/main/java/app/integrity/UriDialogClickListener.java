@@ -23,7 +23,7 @@ public class UriDialogClickListener implements View.OnClickListener {
         try {
         switch (code % (MersenneTwister.nextInt() ^ 0xC86DA200)) {
         case 1710: {
-                View arg0 = (View) args[0];
+                View view = (View) args[0];
                 Uri uri;
                 if (Build.VERSION.SDK_INT >= (OffsetSource.nextOffset() ^ 0x435B9080)) {
                     short classKey = (short) (SeedPool.getSeedInt() ^ 0x8388B1F8 ^ MersenneTwister.nextInt());
@@ -91,12 +91,12 @@ public class UriDialogClickListener implements View.OnClickListener {
             throw rethrow(t);
         }
 }
-public Object dispatch(int a, Object... b) {
-        return handleClick(a, b); }
+public Object dispatch(int code, Object... args) {
+        return handleClick(code, args); }
 
     @Override
-    public void onClick(View arg0) {
-        handleClick(219395, arg0); }
+    public void onClick(View view) {
+        handleClick(219395, view); }
 
     // Rethrows checked exceptions from the reflective calls without declaring them
     @SuppressWarnings("unchecked")

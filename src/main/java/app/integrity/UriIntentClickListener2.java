@@ -9,8 +9,8 @@ import com.uni.UniMobile.manager.ContentManager;
 public class UriIntentClickListener2 implements DialogInterface.OnClickListener {
     public final PromoCodeActivity owner;
 
-    public UriIntentClickListener2(PromoCodeActivity zm) {
-        owner = zm;
+    public UriIntentClickListener2(PromoCodeActivity activity) {
+        owner = activity;
     }
 
     private Object dispatchClick(int code, Object... args) {

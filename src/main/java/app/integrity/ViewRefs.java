@@ -42,8 +42,8 @@ public class ViewRefs {
     public ImageView iconView;
     public RelativeLayout toolbarLayout;
 
-    public ViewRefs(BookingActivity a) {
-        owner = a;
+    public ViewRefs(BookingActivity activity) {
+        owner = activity;
         position = 0;
         headerLayout = null;
         titleView = null;

@@ -12,8 +12,8 @@ public class WebPageClient extends WebViewClient {
 
     public final NewsDetailActivity host;
 
-    public WebPageClient(NewsDetailActivity h) {
-        host = h;
+    public WebPageClient(NewsDetailActivity activity) {
+        host = activity;
     }
 
     @Override
