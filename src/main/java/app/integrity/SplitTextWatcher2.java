@@ -4,11 +4,11 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 public class SplitTextWatcher2 implements TextWatcher {
-    public final BookingActivity cells;
+    public final BookingActivity activity;
     public final ViewRefs views;
 
     public SplitTextWatcher2(BookingActivity host, ViewRefs refs) {
-        cells = host;
+        activity = host;
         views = refs;
     }
 
@@ -24,12 +24,12 @@ public class SplitTextWatcher2 implements TextWatcher {
                     String right = text.substring(splitIndex);
                     views.primaryEdit.setText(left);
                     views.primaryEdit.setSelection(left.length());
-                    cells.bookingItems.get(views.position).subtitle = left;
+                    activity.bookingItems.get(views.position).subtitle = left;
                     views.secondaryEdit.setText(right);
                     views.secondaryEdit.setSelection(right.length());
                     views.secondaryEdit.requestFocus();
                 } else {
-                    cells.bookingItems.get(views.position).subtitle = text;
+                    activity.bookingItems.get(views.position).subtitle = text;
                 }
                 return null;
             case 403:
@@ -49,13 +49,13 @@ public class SplitTextWatcher2 implements TextWatcher {
     }
 
     @Override  // android.text.TextWatcher
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        delegateInvoke(74672, charSequence, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3));
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        delegateInvoke(74672, charSequence, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after));
     }
 
     @Override  // android.text.TextWatcher
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        delegateInvoke(76228, charSequence, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3));
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        delegateInvoke(76228, charSequence, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count));
     }
 
     @Override  // android.text.TextWatcher

@@ -17,9 +17,9 @@ public class UriIntentClickListener2 implements DialogInterface.OnClickListener 
         try {
             switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
                 case 1709: {
-                    DialogInterface di = (DialogInterface) args[0];
-                    int res = (Integer) args[1];
-                    di.dismiss();
+                    DialogInterface dialog = (DialogInterface) args[0];
+                    int which = (Integer) args[1];
+                    dialog.dismiss();
                     String langUrl = ContentManager.getInstance().getLangString("");
                     int maskA = SecureRandomSource.nextInt3() ^ 0x652d699e;
                     int maskB = 0x6c8229a9 ^ 0x937de37e;
@@ -55,8 +55,8 @@ public class UriIntentClickListener2 implements DialogInterface.OnClickListener 
     }
 
     @Override
-    public void onClick(DialogInterface di, int res) {
-        dispatchClick(237321, di, res);
+    public void onClick(DialogInterface dialog, int which) {
+        dispatchClick(237321, dialog, which);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

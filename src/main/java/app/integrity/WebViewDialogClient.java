@@ -44,7 +44,7 @@ public class WebViewDialogClient extends WebViewClient {
 		return true;
 	}
 	@Override
-	public void onPageStarted(WebView wv, String url, Bitmap bm) {
+	public void onPageStarted(WebView view, String url, Bitmap favicon) {
 	}
 
 	// --- 페이지 로드 완료 시 ---
@@ -53,8 +53,8 @@ public class WebViewDialogClient extends WebViewClient {
 	 * 화면을 맨 위로 스크롤합니다.
 	 */
 	@Override
-	public void	onPageFinished(WebView	wv,	String	url)	{
-		wv.scrollTo(0, 	0);
+	public void	onPageFinished(WebView	view,	String	url)	{
+		view.scrollTo(0, 	0);
 	}
 
 	// 번호로 위 콜백들을 호출하는 진입점
