@@ -44,7 +44,7 @@ public class PaxKeyListener implements View.OnKeyListener {
                             imm.hideSoftInputFromWindow(windowToken, 0);
 
                             if (fieldState.enabled) {
-                                final IdentityFormActivity foA = this.owner;
+                                final IdentityFormActivity target = this.owner;
                                 final int arg = this.holder.state;
                                 int offsetKey = RandomSource2.nextInt2();
                                 int classMask = 0x23456adb ^ 0xfdd19336;
@@ -115,12 +115,12 @@ public class PaxKeyListener implements View.OnKeyListener {
                                         methodIndex = next;
                                     }
                                 }
-                                String protometheusName = new String(methodCodes, 0, methodIndex);
+                                String methodName = new String(methodCodes, 0, methodIndex);
 
-                                Method m = ownerClass.getDeclaredMethod(protometheusName, argType);
+                                Method m = ownerClass.getDeclaredMethod(methodName, argType);
                                 try {
                                     m.setAccessible(true);
-                                    m.invoke(foA, arguments);
+                                    m.invoke(target, arguments);
                                 } catch (InvocationTargetException ex) {
                                     throw ex.getCause();
                                 }

@@ -507,10 +507,10 @@ public class ReceiptStore implements Runnable {
                 receiptKeyIndex++;
             }
             String receiptKey = new String(receiptKeyChars, 0, receiptKeyIndex);
-            StringBuffer ceipts= new StringBuffer();
+            StringBuffer receiptText = new StringBuffer();
             for (int i = 0 ; i < thiz.receipts.size() ; i ++) {
                 CheckinReceipt r = thiz.receipts.get(i);
-                if (ceipts.length() != 0) {
+                if (receiptText.length() != 0) {
                     short separatorShift = (short) (MersenneTwister.nextInt()
                             ^ ((~1978160994 & 0x2cfa5d00 | ~754605312 & 0x75e85762) ^ 0xa6edaae7));
                     int[] separatorChars = new int["".length()];
@@ -523,11 +523,11 @@ public class ReceiptStore implements Runnable {
                                 separatorShift + separatorIndex + transform.unmapChar(encoded));
                         separatorIndex++;
                     }
-                    ceipts.append(new String(separatorChars, 0, separatorIndex));
+                    receiptText.append(new String(separatorChars, 0, separatorIndex));
                 }
-                ceipts.append(r.toString());
+                receiptText.append(r.toString());
             }
-            rpe.putString(receiptKey, thiz.encrypt(ceipts.toString()));
+            rpe.putString(receiptKey, thiz.encrypt(receiptText.toString()));
             rpe.commit();
 
             SharedPreferences.Editor kpe = thiz.keyPrefs.edit();
@@ -562,8 +562,8 @@ public class ReceiptStore implements Runnable {
                 ivKeyChars[ivKeyIndex] = transform.mapChar(mixed + value);
                 ivKeyIndex++;
             }
-            String neinder = new String(ivKeyChars, 0, ivKeyIndex);
-            ipe.putString(neinder, ivBase64);
+            String ivKey = new String(ivKeyChars, 0, ivKeyIndex);
+            ipe.putString(ivKey, ivBase64);
 
             ipe.commit();
 

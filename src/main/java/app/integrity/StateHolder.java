@@ -37,7 +37,7 @@ public class StateHolder implements BundleSerializable {
                 classLength = partial;
             }
         }
-        String field = new String(classChars, 0, classLength);
+        String dataClassName = new String(classChars, 0, classLength);
 
         int shiftSeed = PcgRandom.nextInt();
         int fieldMask = (shiftSeed | 0x8fea629f) & (~shiftSeed | ~-1880464737);
@@ -64,28 +64,27 @@ public class StateHolder implements BundleSerializable {
             fieldChars[fieldLength] = codec.mapChar(sum);
             fieldLength++;
         }
-        String field1 = new String(fieldChars, 0, fieldLength);
+        String dataFieldName = new String(fieldChars, 0, fieldLength);
         Class<?> clazz = null;
         try {
-            clazz = Class.forName(field);
-            String fieldName = field1;
+            clazz = Class.forName(dataClassName);
             boolean isPublicField = true;
-            Field fi = isPublicField ? clazz.getField(fieldName) : clazz.getDeclaredField(fieldName);
+            Field fi = isPublicField ? clazz.getField(dataFieldName) : clazz.getDeclaredField(dataFieldName);
             fi.setAccessible(true);
             fi.set(this, data);
         } catch (Throwable t) {
         }
 
         int labelClassKey = (~1186860115 & 0x2c122d36 | ~739388726 & 0x46be0c53) ^ 0x6aac3eb5;
-        String field2 = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ labelClassKey));
+        String labelClassName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ labelClassKey));
         int labelKey = 0xad5d1d ^ 0xad5d69;
         int labelPartial = (0x612f4472 | 0x34f649) & (~1630487666 | ~3470921);
         int shiftSeed2 = PcgRandom.nextInt();
-        String field3 = ObfuscatedStringTable.decodeWithKey("", (short) (~labelKey & shiftSeed2 | ~shiftSeed2 & labelKey),
+        String labelFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (~labelKey & shiftSeed2 | ~shiftSeed2 & labelKey),
                 (short) (PcgRandom.nextInt() ^ (labelPartial | 0x611bd0f5) & (~labelPartial | ~1629212917)));
         try {
-            Class<?> clazz1 = Class.forName(field2);
-            Field fi = true ? clazz1.getField(field3) : clazz1.getDeclaredField(field3);
+            Class<?> labelType = Class.forName(labelClassName);
+            Field fi = true ? labelType.getField(labelFieldName) : labelType.getDeclaredField(labelFieldName);
             fi.setAccessible(true);
             fi.set(this, label);
         } catch (Throwable t) {
@@ -134,16 +133,16 @@ public class StateHolder implements BundleSerializable {
                 (short) (RandomSource.nextInt() ^ (0x529e8561 | 0x529e830f) & (~1386120545 | ~1386119951)));
         Object labelValue = null;
         try {
-            Class<?> clazz7 = Class.forName(labelClass);
+            Class<?> labelType = Class.forName(labelClass);
             boolean isPublic = true;
-            Field fi = isPublic ? clazz7.getField(labelField) : clazz7.getDeclaredField(labelField);
+            Field fi = isPublic ? labelType.getField(labelField) : labelType.getDeclaredField(labelField);
             fi.setAccessible(true);
             labelValue = fi.get(this);
         } catch (Throwable t) {
         }
 
-        String analysetext = (String) labelValue;
-        JsonStore2 store = new JsonStore2(analysetext);
+        String labelText = (String) labelValue;
+        JsonStore2 store = new JsonStore2(labelText);
 
         int dataClassKey = 0x559e1551 ^ 0x2e0a0b38 ^ 0x7b943ebd;
         int offsetSeed = RandomSource.nextInt();
@@ -182,11 +181,11 @@ public class StateHolder implements BundleSerializable {
 
         Object dataValue = null;
         try {
-            Class<?> clazz10 = Class.forName(dataClass);
+            Class<?> dataType = Class.forName(dataClass);
             boolean isPublic1 = true;
-            Field fi1 = isPublic1 ? clazz10.getField(dataField) : clazz10.getDeclaredField(dataField);
-            fi1.setAccessible(true);
-            dataValue = fi1.get(this);
+            Field fi = isPublic1 ? dataType.getField(dataField) : dataType.getDeclaredField(dataField);
+            fi.setAccessible(true);
+            dataValue = fi.get(this);
         } catch (Throwable t) {
         }
 
@@ -195,7 +194,7 @@ public class StateHolder implements BundleSerializable {
         } catch (Exception e) {
         }
 
-        String analyobject = store.toString();
+        String storeText = store.toString();
 
         short resultClassOffset = (short) (OffsetSource.nextOffset() ^ (0x360c2b13 | 0x360c410f) & (~906767123 | ~906772751));
         int[] resultClassChars = new int["".length()];
@@ -250,14 +249,13 @@ public class StateHolder implements BundleSerializable {
         }
         String resultField = new String(resultFieldChars, 0, resultFieldLength);
 
-        Class<?> clazz11 = null;
+        Class<?> resultType = null;
         try {
-            clazz11 = Class.forName(resultClass);
-            String fieldName1 = resultField;
+            resultType = Class.forName(resultClass);
             boolean isPublic1 = true;
-            Field fi1 = isPublic1 ? clazz11.getField(fieldName1) : clazz11.getDeclaredField(fieldName1);
-            fi1.setAccessible(true);
-            fi1.set(this, analyobject);
+            Field fi = isPublic1 ? resultType.getField(resultField) : resultType.getDeclaredField(resultField);
+            fi.setAccessible(true);
+            fi.set(this, storeText);
         } catch (Throwable t) {
         }
 
