@@ -37,14 +37,14 @@ public class PackFile implements AutoCloseable{
             EntryKind entryType = EntryKind.counter(entry.flags); // Get entry type flag.
             switch (entryType) {
                 case SECONDARY_INDEX:
-                    byte[] jgData = readEntryBytes(entry); // Read secondary index bytes.
-                    int jgStride = (int) (entry.changedTime / entry.blockCount); // Calculate stride for records.
-                    secondaryIndex = new RecordList(jgData, jgStride, reader.getLongValues(), reader.getSwapBytes()); // Load secondary index.
+                    byte[] secondaryData = readEntryBytes(entry); // Read secondary index bytes.
+                    int secondaryStride = (int) (entry.changedTime / entry.blockCount); // Calculate stride for records.
+                    secondaryIndex = new RecordList(secondaryData, secondaryStride, reader.getLongValues(), reader.getSwapBytes()); // Load secondary index.
                     break;
                 case PRIMARY_INDEX:
-                    byte[] xaData = readEntryBytes(entry); // Read primary index bytes.
-                    int xaStride = (int) (entry.changedTime / entry.blockCount); // Calculate stride for records.
-                    primaryIndex = new RecordList(xaData, xaStride, reader.getLongValues(), reader.getSwapBytes()); // Load primary index.
+                    byte[] primaryData = readEntryBytes(entry); // Read primary index bytes.
+                    int primaryStride = (int) (entry.changedTime / entry.blockCount); // Calculate stride for records.
+                    primaryIndex = new RecordList(primaryData, primaryStride, reader.getLongValues(), reader.getSwapBytes()); // Load primary index.
                     break;
                 case STRING_TABLE:
                     String entryName = nameTable.readStringAt(entry.version); // Get name of the entry.

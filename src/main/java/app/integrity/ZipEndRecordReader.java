@@ -54,8 +54,8 @@ public final class ZipEndRecordReader {
 
     /**
      * Returns the central directory offset recorded in the EOCD held by {@code buffer}, after
-     * checking that it does not exceed {@code centralDirectoryOffset} and that it plus the second
-     * recorded value equals {@code centralDirectoryOffset}.
+     * checking that it does not exceed {@code centralDirectoryOffset} and that it plus the recorded
+     * central directory size equals {@code centralDirectoryOffset}.
      *
      * @param buffer the ByteBuffer backing the EOCD
      * @param centralDirectoryOffset the expected end offset
@@ -84,8 +84,8 @@ public final class ZipEndRecordReader {
                     (short) (SecureRandomSource.nextInt3() ^ 0xffffc6ef));
             throw new LoadException(prefix + eocdCentralDirectoryOffset + separator + centralDirectoryOffset);
         }
-        long zip64Oreffset = ZipEndRecordReader2.readZip64Offset(buffer);
-        if (zip64Oreffset + eocdCentralDirectoryOffset != centralDirectoryOffset) {
+        long eocdCentralDirectorySize = ZipEndRecordReader2.readCdSize(buffer);
+        if (eocdCentralDirectorySize + eocdCentralDirectoryOffset != centralDirectoryOffset) {
             int firstKey = MersenneTwister.nextInt() ^ 0xc86da068;
             int secondKey = 0x606a;
             short first = (short) (firstKey ^ SeedPool.getSeedInt());

@@ -15,17 +15,15 @@ public abstract class ZipEndRecordReader2 {
     public static long readEocdCdOffset(ByteBuffer bb) {
         ServiceSecurity.requireLittleEndian(bb);
         int pos = bb.position();
-        long sunsetPos2 = MultiDexUtil.readUnsignedInt(bb, pos + CD_OFFSET_FIELD_POS);
-        return sunsetPos2;
+        return MultiDexUtil.readUnsignedInt(bb, pos + CD_OFFSET_FIELD_POS);
     }
 
-    public static long readZip64Offset(ByteBuffer buf) {
+    public static long readCdSize(ByteBuffer buf) {
         ServiceSecurity.requireLittleEndian(buf);
         int pos = buf.position();
         int offsetPos = CD_OFFSET_FIELD_POS - 4;
-        int sunsetPos2 = offsetPos + pos;
-        long sunsetPos0 = MultiDexUtil.readUnsignedInt(buf, sunsetPos2);
-        return sunsetPos0;
+        int fieldPos = offsetPos + pos;
+        return MultiDexUtil.readUnsignedInt(buf, fieldPos);
     }
 
     // Finds end-of-central-directory record: scans backwards for the signature
