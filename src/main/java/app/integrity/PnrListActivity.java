@@ -262,7 +262,7 @@ public class PnrListActivity extends BaseActivity {
             case 1710:
             {
                 View v = (View) args[0];
-                int id2 = v.getId();
+                int viewId = v.getId();
 
                 int validId = SecureRandomSource.nextInt3() ^ 0xe5d58a9d;
                 Button validButton2 = (Button) findViewById(validId);
@@ -281,7 +281,7 @@ public class PnrListActivity extends BaseActivity {
                 int expiryListId = (~211802710 & 0x3b70260c | ~997205516 & 0xc9fda56) ^ 0x48e8fe0d;
                 int validListId = (0x712131c | 0x78151142) & (~118625052 | ~2014646594);
 
-                if (id2 == validId) {
+                if (viewId == validId) {
                     if (!validSelected) {
                         validSelected = true;
 
@@ -296,7 +296,7 @@ public class PnrListActivity extends BaseActivity {
                         findViewById(expiryListId).setVisibility(gone);
                         ((ListView) findViewById(validListId)).setSelection(0);
                     }
-                } else if (id2 == expiryId) {
+                } else if (viewId == expiryId) {
                     if (validSelected) {
                         validSelected = false;
                         findViewById(tabId)

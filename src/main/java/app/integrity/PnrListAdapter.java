@@ -32,50 +32,47 @@ public class PnrListAdapter extends BaseAdapter {
                 return group.listPnrInfo.get(itemPosition);
             case 1272:
                 int position = (Integer) args[0];
-                View view2 = (View) args[1];
+                View convertView = (View) args[1];
                 ViewGroup viewGroup = (ViewGroup) args[2];
                 TextRowHolder textRowHolder;
-                if (view2 == null) {
-                    view2 = context.getLayoutInflater().inflate(0x7f09006c, null);
+                if (convertView == null) {
+                    convertView = context.getLayoutInflater().inflate(0x7f09006c, null);
                     textRowHolder = new TextRowHolder(context, null);
-                    textRowHolder.nameView = (TextView) view2.findViewById(RandomSeeds.intSeed() ^ (0x742556d1 ^ 0x8f2ac45e));
-                    textRowHolder.dateView = ((TextView) view2.findViewById(0x7f070362));
-                    textRowHolder.timeView = ((TextView) view2.findViewById(RandomSource.nextInt() ^ 0x3a30abc));
-                    textRowHolder.seatView = ((TextView) view2.findViewById(0x7f07044a));
-                    textRowHolder.statusView = ((TextView) view2.findViewById(0x7f070448));
-                    textRowHolder.flightView = ((TextView) view2.findViewById(MersenneTwister.nextInt() ^ 0xb76aac48));
-                    textRowHolder.gateView = ((TextView) view2.findViewById(0x7f070447));
-                    view2.setTag(textRowHolder);
+                    textRowHolder.nameView = (TextView) convertView.findViewById(RandomSeeds.intSeed() ^ (0x742556d1 ^ 0x8f2ac45e));
+                    textRowHolder.dateView = ((TextView) convertView.findViewById(0x7f070362));
+                    textRowHolder.timeView = ((TextView) convertView.findViewById(RandomSource.nextInt() ^ 0x3a30abc));
+                    textRowHolder.seatView = ((TextView) convertView.findViewById(0x7f07044a));
+                    textRowHolder.statusView = ((TextView) convertView.findViewById(0x7f070448));
+                    textRowHolder.flightView = ((TextView) convertView.findViewById(MersenneTwister.nextInt() ^ 0xb76aac48));
+                    textRowHolder.gateView = ((TextView) convertView.findViewById(0x7f070447));
+                    convertView.setTag(textRowHolder);
                 } else {
-                    textRowHolder = (TextRowHolder) view2.getTag();
+                    textRowHolder = (TextRowHolder) convertView.getTag();
                 }
-                TextView textView = textRowHolder.nameView;
                 ContentManager contentManager = ContentManager.getInstance();
                 int langShiftMask = SeedPool.getSeedInt() ^ 0x8388e972;
                 int langOffsetMask = 0x39cbe4e3 ^ 0xc6346c2c;
                 int langShiftSeed = SeedPool.getSeedInt();
                 int langOffsetSeed = SeedPool.getSeedInt();
-                String string2 = contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                String title = contentManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                         (short) (langShiftSeed ^ langShiftMask),
                         (short) (langOffsetSeed ^ langOffsetMask)));
-                textView.setText(string2);
-                PnrListActivity pnrListActivity = context;
-                String string3 = getPnrInfo(position).FltDate;
-                Calendar calendar = BrianUtil.stringToCalendar(string3, OffsetSource.nextOffset() ^ (0x0b209a7b ^ 0x487b0aee));
+                textRowHolder.nameView.setText(title);
+                String fltDate = getPnrInfo(position).FltDate;
+                Calendar calendar = BrianUtil.stringToCalendar(fltDate, OffsetSource.nextOffset() ^ (0x0b209a7b ^ 0x487b0aee));
                 textRowHolder.timeView.setText(BrianUtil.calendarToString(calendar, 0));
-                TextView textView2 = textRowHolder.statusView;
-                String string4 = BrianUtil.calendarToString(calendar, SecureRandomSource.nextInt3() ^ (0x122dcab8 ^ 0x88ff40c5));
-                textView2.setText(string4);
-                String string5 = BrianUtil.calendarToDayOfWeek(calendar);
-                textRowHolder.seatView.setText(string5);
-                string5 = getPnrInfo(position).PNR;
-                textRowHolder.dateView.setText(string5);
-                string5 = ContentManager.getInstance().getAirPortFullNameByCityCode(getPnrInfo(position).DepCty);
-                textRowHolder.flightView.setText(string5);
-                string5 = ContentManager.getInstance().getAirPortFullNameByCityCode(getPnrInfo(position).ArrCty);
-                textRowHolder.gateView.setText(string5);
+                String dateText = BrianUtil.calendarToString(calendar, SecureRandomSource.nextInt3() ^ (0x122dcab8 ^ 0x88ff40c5));
+                textRowHolder.statusView.setText(dateText);
+                String text = BrianUtil.calendarToDayOfWeek(calendar);
+                textRowHolder.seatView.setText(text);
+                text = getPnrInfo(position).PNR;
+                textRowHolder.dateView.setText(text);
+                text = ContentManager.getInstance().getAirPortFullNameByCityCode(getPnrInfo(position).DepCty);
+                textRowHolder.flightView.setText(text);
+                text = ContentManager.getInstance().getAirPortFullNameByCityCode(getPnrInfo(position).ArrCty);
+                textRowHolder.gateView.setText(text);
                 getCount();
-                return view2;
+                return convertView;
             case 907:
                 MgmPnrGrp pnrGroup = group;
                 if (pnrGroup != null) {

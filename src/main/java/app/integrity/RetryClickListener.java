@@ -21,11 +21,11 @@ public class RetryClickListener implements DialogInterface.OnClickListener {
                 int which = (Integer) args[1];
                 dialog.dismiss();
 
-                Intent intent2 = new Intent(owner, FlightModifyActivity.class);
-                intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                Intent intent = new Intent(owner, FlightModifyActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
                 RecordRelay.purgeExpired();
-                owner.startActivity(intent2);
+                owner.startActivity(intent);
                 return null;
             }
             default:

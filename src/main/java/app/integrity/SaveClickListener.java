@@ -53,9 +53,9 @@ public class SaveClickListener implements DialogInterface.OnClickListener {
                     actionChars[actionLength] = codec.mapChar(value - actionOffset);
                     actionLength++;
                 }
-                Intent intent3 = new Intent(new String(actionChars, 0, actionLength), uri);
+                Intent intent = new Intent(new String(actionChars, 0, actionLength), uri);
                 RecordRelay.purgeExpired();
-                activity.startActivity(intent3);
+                activity.startActivity(intent);
                 break;
         }
         return null;
