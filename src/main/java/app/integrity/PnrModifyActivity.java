@@ -565,11 +565,11 @@ public class PnrModifyActivity extends BaseActivity{
 						count++;
 					}
 					String EncryptString = new String(chars, 0, count);
-					Document doc6 = builder.parse(new InputSource(new ByteArrayInputStream(decodeString.getBytes(EncryptString))));
+					Document replyDoc = builder.parse(new InputSource(new ByteArrayInputStream(decodeString.getBytes(EncryptString))));
 
-					String strScope = BrianUtil.getXMLSingleNodeTextByTagName(doc6, ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ 0x2b2f45bd ^ 0x75b932d0 ^ 0x5e961ac5)));
+					String strScope = BrianUtil.getXMLSingleNodeTextByTagName(replyDoc, ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ 0x2b2f45bd ^ 0x75b932d0 ^ 0x5e961ac5)));
 					short errTagKey = (short) (0x8b391a2 ^ 0x8b39f39 ^ PcgRandom.nextInt());
-					String strErr = BrianUtil.getXMLSingleNodeTextByTagName(doc6, ObfuscatedStringTable.decodeWithKey("", errTagKey, (short) (PcgRandom.nextInt() ^ 0x30d532be ^ 0x6178eb48 ^ 0x51add5d2)));
+					String strErr = BrianUtil.getXMLSingleNodeTextByTagName(replyDoc, ObfuscatedStringTable.decodeWithKey("", errTagKey, (short) (PcgRandom.nextInt() ^ 0x30d532be ^ 0x6178eb48 ^ 0x51add5d2)));
 
 					if (strErr != null && strErr.length () > 0) {
 						if (strScope == null) {
@@ -664,7 +664,7 @@ public class PnrModifyActivity extends BaseActivity{
 					if (1 == 0) {
 						intent = null;
 					} else {
-						tempData = MgmData.parseModifyData( doc6 );
+						tempData = MgmData.parseModifyData( replyDoc );
 						ArrayList <MgmFltTag_PNRInfo> tags = tempData.m_QModFltQualArray.get (0).m_FltTagArray;
 						if (tags.size() != 2) 
 						{

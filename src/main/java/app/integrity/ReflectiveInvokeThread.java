@@ -8,8 +8,8 @@ public class ReflectiveInvokeThread extends Thread{
     public int result;
     public String className, methodName;
     
-    public ReflectiveInvokeThread(int result1, String clazz, String name) {
-        result = result1;
+    public ReflectiveInvokeThread(int initialResult, String clazz, String name) {
+        result = initialResult;
         className = clazz;
         methodName = name;
     }
@@ -64,18 +64,18 @@ public class ReflectiveInvokeThread extends Thread{
                     }
                     Class<?> clazz = Class.forName(new String(classChars, 0, classIndex));
                     Object param = argument;
-                    Method method2 = clazz.getDeclaredMethod(
+                    Method staticMethod = clazz.getDeclaredMethod(
                             ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (0x1bee1d70 ^ 0xe411cde1))),
                             int.class);
-                    Object result2;
+                    Object returned;
 
                     try {
-                        method2.setAccessible(true);
-                        result2 = method2.invoke(null, param);
+                        staticMethod.setAccessible(true);
+                        returned = staticMethod.invoke(null, param);
                     } catch (InvocationTargetException ex) {
                         throw ex.getCause();
                     }
-                    result = savedResult ^ (Integer) result2;
+                    result = savedResult ^ (Integer) returned;
 
                     method.invoke(null);
                 } catch (InvocationTargetException ex) {
