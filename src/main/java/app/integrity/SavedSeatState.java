@@ -158,7 +158,7 @@ public class SavedSeatState implements BundleListener {
         int selfFieldSeed = RandomSeeds.intSeed();
         String selfArrayFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (selfFieldSeed ^ selfFieldKey),
                 (short) (RandomSeeds.intSeed() ^ (0x17941101 ^ 0xe86bb022)));
-        Object value1 = null;
+        Object selfArrayValue = null;
         try {
             Class<?> cl = Class.forName(selfClassName);
             Field field;
@@ -168,10 +168,10 @@ public class SavedSeatState implements BundleListener {
                 field = cl.getDeclaredField(selfArrayFieldName);
             }
             field.setAccessible(true);
-            value1 = field.get(this);
+            selfArrayValue = field.get(this);
         } catch (Throwable t) {
         }
-        int[] value2 = (int[]) value1;
+        int[] selfArray = (int[]) selfArrayValue;
 
         short selfStoreClassKey = (short) (OffsetSource.nextOffset() ^ (0x7816c29e ^ 0x87e947f1));
         int[] selfStoreClassChars = new int["".length()];
@@ -195,7 +195,7 @@ public class SavedSeatState implements BundleListener {
             selfStoreFieldChars[selfStoreFieldLength] = codec.mapChar(shift + decoded);
         }
         String selfStoreFieldName = new String(selfStoreFieldChars, 0, selfStoreFieldLength);
-        Object value3 = null;
+        Object selfStoreValue = null;
         try {
             Class<?> cl = Class.forName(selfStoreClassName);
             Field field;
@@ -205,10 +205,10 @@ public class SavedSeatState implements BundleListener {
                 field = cl.getDeclaredField(selfStoreFieldName);
             }
             field.setAccessible(true);
-            value3 = field.get(this);
+            selfStoreValue = field.get(this);
         } catch (Throwable t) {
         }
-        IntegrityChecker3.verifyFieldValue(value2, (JsonStore2) value3);
+        IntegrityChecker3.verifyFieldValue(selfArray, (JsonStore2) selfStoreValue);
     }
 
     public JsonStore2 seatData;

@@ -37,18 +37,18 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
             String className = new String(codes, 0, index);
             int fieldMask = 0x7896fa65 ^ 0x5bdaba7d;
             String str2 = ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (~-592200237 & fieldMask | ~fieldMask & 0xdcb3bdd3)));
-            Field f;
+            Field tableField;
             boolean isPublic = true;
             Object tableValue = null;
             try{
                 Class cls = Class.forName(className);
                 if (isPublic) {
-                    f = cls.getField(str2);
+                    tableField = cls.getField(str2);
                 } else {
-                    f = cls.getDeclaredField(str2);
+                    tableField = cls.getDeclaredField(str2);
                 }
-                f.setAccessible(true);
-                tableValue = f.get(payload);
+                tableField.setAccessible(true);
+                tableValue = tableField.get(payload);
             }catch(Throwable e){
                 // A missing field leaves the value null
             }
@@ -74,17 +74,17 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
             int firstSeed = SeedPool.getSeedInt();
             int secondSeed = SeedPool.getSeedInt();
             String str4 = ObfuscatedStringTable.decodeWithKey("", (short) (firstSeed ^ firstKey), (short) (secondSeed ^ secondKey));
-            Field field2;
+            Field tableTargetField;
             boolean isPublic2 = true;
             try{
-                Class cls2=Class.forName(className2);
+                Class cls=Class.forName(className2);
                 if (isPublic2) {
-                    field2 = cls2.getField(str4);
+                    tableTargetField = cls.getField(str4);
                 } else {
-                    field2 = cls2.getDeclaredField(str4);
+                    tableTargetField = cls.getDeclaredField(str4);
                 }
-                field2.setAccessible(true);
-                field2.set(this, values);
+                tableTargetField.setAccessible(true);
+                tableTargetField.set(this, values);
             }catch(Throwable e){
                 // A missing field leaves this object unchanged
             }
@@ -98,18 +98,18 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
             int valueMask = (0x51de7bed | 0x52ebe7d) & (~1373535213 | ~86949501);
             int valueKey = (valueMask | 0x54f0ec7e) & (~valueMask | ~1425075326);
             String str5 = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ valueKey));
-            Field f2;
+            Field storeTextField;
             boolean isPublic3 = true;
             Object storeText = null;
             try{
-                Class cls3=Class.forName(className3);
+                Class cls=Class.forName(className3);
                 if (isPublic3) {
-                    f2 = cls3.getField(str5);
+                    storeTextField = cls.getField(str5);
                 } else {
-                    f2 = cls3.getDeclaredField(str5);
+                    storeTextField = cls.getDeclaredField(str5);
                 }
-                f2.setAccessible(true);
-                storeText = f2.get(payload);
+                storeTextField.setAccessible(true);
+                storeText = storeTextField.get(payload);
             }catch(Throwable e){
                 // A missing field leaves the value null
             }
@@ -126,17 +126,17 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
             short storeOffset = (short) (OffsetSource.nextOffset() ^ (~-1893844169 & 0x70e19b05 | ~1893833477 & 0x8f1e3b37));
             int storeSeed = OffsetSource.nextOffset();
             String str7 = ObfuscatedStringTable.decodeWithKey("", storeOffset, (short) (storeSeed ^ storeKey));
-            Field f3;
+            Field storeField;
             boolean isPublic4 = true;
             try{
-                Class cls4=Class.forName(className4);
+                Class cls=Class.forName(className4);
                 if (isPublic4) {
-                    f3 = cls4.getField(str7);
+                    storeField = cls.getField(str7);
                 } else {
-                    f3 = cls4.getDeclaredField(str7);
+                    storeField = cls.getDeclaredField(str7);
                 }
-                f3.setAccessible(true);
-                f3.set(this,store);
+                storeField.setAccessible(true);
+                storeField.set(this,store);
             }catch(Throwable e){
                 // A missing field leaves this object unchanged
             }
@@ -168,18 +168,18 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
             tableFieldIndex++;
         }
         String str9 = new String(tableFieldCodes, 0, tableFieldIndex);
-        Field f4;
+        Field storedTableField;
         boolean isPublic5 = true;
         Object tableObject = null;
         try{
-            Class cls5=Class.forName(className5);
+            Class cls=Class.forName(className5);
             if (isPublic5) {
-                f4 = cls5.getField(str9);
+                storedTableField = cls.getField(str9);
             } else {
-                f4 = cls5.getDeclaredField(str9);
+                storedTableField = cls.getDeclaredField(str9);
             }
-            f4.setAccessible(true);
-            tableObject = f4.get(this);
+            storedTableField.setAccessible(true);
+            tableObject = storedTableField.get(this);
         }catch(Throwable e){
             // A missing field leaves the value null
         }
@@ -203,18 +203,18 @@ public class SavedStateLoader2 implements PayloadBundleReceiver{
             storeFieldIndex++;
         }
         String str11 = new String(storeFieldCodes, 0, storeFieldIndex);
-        Field f5;
+        Field storedStoreField;
         boolean isPublic6 = true;
         Object storeObject = null;
         try{
-            Class cls6=Class.forName(className6);
+            Class cls=Class.forName(className6);
             if (isPublic6) {
-                f5 = cls6.getField(str11);
+                storedStoreField = cls.getField(str11);
             } else {
-                f5 = cls6.getDeclaredField(str11);
+                storedStoreField = cls.getDeclaredField(str11);
             }
-            f5.setAccessible(true);
-            storeObject = f5.get(this);
+            storedStoreField.setAccessible(true);
+            storeObject = storedStoreField.get(this);
         }catch(Throwable e){
             // A missing field leaves the value null
         }

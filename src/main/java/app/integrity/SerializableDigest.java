@@ -34,16 +34,16 @@ public class SerializableDigest implements BundleSerializable {
         String labelFieldName = ObfuscatedStringTable.decodeWithKey("",
                 (short) (RandomSource.nextInt() ^ (0x604a23be | 0x9fb596c3) & (~1615471550 | ~-1615489341)));
         try {
-            Class<?> cls2 = Class.forName(labelClassName);
-            Field field2;
+            Class<?> cls = Class.forName(labelClassName);
+            Field field;
             if (1 != 0) {
-                field2 = cls2.getField(labelFieldName);
+                field = cls.getField(labelFieldName);
             } else {
-                field2 = cls2.getDeclaredField(labelFieldName);
+                field = cls.getDeclaredField(labelFieldName);
             }
-            field2.setAccessible(true);
-            field2.set(this, label);
-        } catch (Throwable th2) {
+            field.setAccessible(true);
+            field.set(this, label);
+        } catch (Throwable th) {
         }
     }
 
@@ -165,12 +165,12 @@ public class SerializableDigest implements BundleSerializable {
         String seedsFieldName = new String(seedsFieldCodes, 0, seedsFieldIndex);
         Object seedsValue = null;
         try {
-            Class<?> cls2 = Class.forName(seedsClassName);
+            Class<?> cls = Class.forName(seedsClassName);
             Field declaredField;
             if (1 != 0) {
-                declaredField = cls2.getField(seedsFieldName);
+                declaredField = cls.getField(seedsFieldName);
             } else {
-                declaredField = cls2.getDeclaredField(seedsFieldName);
+                declaredField = cls.getDeclaredField(seedsFieldName);
             }
             declaredField.setAccessible(true);
             seedsValue = declaredField.get(this);
@@ -194,15 +194,15 @@ public class SerializableDigest implements BundleSerializable {
         String resultFieldName = ObfuscatedStringTable.decodeWithKey("",
                 (short) ((resultFieldSeed | resultFieldMask) & (~resultFieldSeed | ~resultFieldMask)));
         try {
-            Class<?> cls3 = Class.forName(resultClassName);
-            Field field3;
+            Class<?> cls = Class.forName(resultClassName);
+            Field field;
             if (1 != 0) {
-                field3 = cls3.getField(resultFieldName);
+                field = cls.getField(resultFieldName);
             } else {
-                field3 = cls3.getDeclaredField(resultFieldName);
+                field = cls.getDeclaredField(resultFieldName);
             }
-            field3.setAccessible(true);
-            field3.set(this, result);
+            field.setAccessible(true);
+            field.set(this, result);
         } catch (Throwable th) {
         }
         Bundle bundle = new Bundle();

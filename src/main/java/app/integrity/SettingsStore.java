@@ -9,8 +9,8 @@ public class SettingsStore {
     public JSONObject data;
     public final JsonStore2 parent;
 
-    public SettingsStore(JsonStore2 j2, JSONObject data2) {
-        this.parent = j2;
+    public SettingsStore(JsonStore2 parent, JSONObject data) {
+        this.parent = parent;
         // Decode the class name used for the reflective field write
         short classKey = (short) (RandomSource.nextInt() ^ 0x1E6F);
         int[] classChars = new int["".length()];
@@ -22,7 +22,7 @@ public class SettingsStore {
             classChars[classLength] = codec.mapChar(classKey + classLength + codec.unmapChar(codePoint));
             classLength++;
         }
-        String s = new String(classChars, 0, classLength);
+        String dataClassName = new String(classChars, 0, classLength);
         // Decode the field name
         short fieldKey = (short) (0xFFFFC620 ^ MersenneTwister.nextInt());
         int[] fieldChars = new int["".length()];
@@ -35,17 +35,17 @@ public class SettingsStore {
             fieldChars[fieldLength] = codec.mapChar(fieldKey + fieldKey + fieldKey + fieldLength + value);
             fieldLength++;
         }
-        String s2 = new String(fieldChars, 0, fieldLength);
+        String dataFieldName = new String(fieldChars, 0, fieldLength);
         try {
-            Class<?> c = Class.forName(s);
+            Class<?> c = Class.forName(dataClassName);
             Field field;
             if (1 != 0) {
-                field = c.getField(s2);
+                field = c.getField(dataFieldName);
             } else {
-                field = c.getDeclaredField(s2);
+                field = c.getDeclaredField(dataFieldName);
             }
             field.setAccessible(true);
-            field.set(this, data2);
+            field.set(this, data);
         } catch (Throwable th) {
         }
     }
@@ -116,7 +116,7 @@ public class SettingsStore {
             } catch (JSONException e) {
             }
         }
-        JSONObject r3 = null;
+        JSONObject entry = null;
         short s5 = (short) (MersenneTwister.nextInt() ^ 0x0C7A);
         short s6 = (short) (MersenneTwister.nextInt() ^ 0x2A31);
         int[] getClassChars = new int["".length()];
@@ -130,25 +130,25 @@ public class SettingsStore {
             getClassChars[getClassLength] = codec.mapChar(value - (offset ^ s5));
             getClassLength++;
         }
-        String s7 = new String(getClassChars, 0, getClassLength);
-        String s8 = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0x1E78));
+        String getClassName = new String(getClassChars, 0, getClassLength);
+        String getFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ 0x1E78));
         Object getStore = null;
         try {
-            Class<?> c = Class.forName(s7);
+            Class<?> c = Class.forName(getClassName);
             Field field;
             if (1 != 0) {
-                field = c.getField(s8);
+                field = c.getField(getFieldName);
             } else {
-                field = c.getDeclaredField(s8);
+                field = c.getDeclaredField(getFieldName);
             }
             field.setAccessible(true);
             getStore = field.get(this);
         } catch (Throwable th) {
         }
         try {
-            r3 = (JSONObject) ((JSONObject) getStore).get(k.toString());
-        } catch (JSONException e2) {
+            entry = (JSONObject) ((JSONObject) getStore).get(k.toString());
+        } catch (JSONException e) {
         }
-        return new JsonStore(this, r3);
+        return new JsonStore(this, entry);
     }
 }

@@ -10,7 +10,7 @@ public class StateBundle implements BundleSerializable {
 	public String qa;
 	public int[] xa;
 
-	public StateBundle(int[] cam, String ser) {
+	public StateBundle(int[] keyValues, String serialText) {
 		int classSeed = SeedPool.getSeedInt() ^ 0x7bf747c0;
 		short classKey = (short) (MersenneTwister.nextInt() ^ classSeed);
 		int[] classCodes = new int["".length()];
@@ -38,7 +38,7 @@ public class StateBundle implements BundleSerializable {
 				field = cls.getDeclaredField(keyFieldName);
 			}
 			field.setAccessible(true);
-			field.set(this, cam);
+			field.set(this, keyValues);
 		} catch (Throwable ignored) {}
 
 		int serialClassSeed = (0xfeaa9d4 | 0x2fe07421) & (~267037140 | ~803238945) ^ 0x200ad248;
@@ -71,7 +71,7 @@ public class StateBundle implements BundleSerializable {
 				field = cls.getDeclaredField(serialFieldName);
 			}
 			field.setAccessible(true);
-			field.set(this, ser);
+			field.set(this, serialText);
 		} catch (Throwable ignored) {}
 	}
 

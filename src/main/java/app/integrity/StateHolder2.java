@@ -88,7 +88,7 @@ public class StateHolder2 implements BundleSerializable {
         int labelFieldMask = (0x72715709 | 0x4cf602b) & (~1920030473 | ~80699435) ^ 0x894187a8;
         int twisterSeed = MersenneTwister.nextInt();
         String labelFieldName = ObfuscatedStringTable.decodeWithKey("", (short) ((twisterSeed | labelFieldMask) & (~twisterSeed | ~labelFieldMask)));
-        Object object0 = null;
+        Object labelValue = null;
         try {
             Class<?> c = Class.forName(labelClassName);
             boolean bool = true;
@@ -98,10 +98,10 @@ public class StateHolder2 implements BundleSerializable {
             else
                 thisField = c.getDeclaredField(labelFieldName);
             thisField.setAccessible(true);
-            object0 = thisField.get(this);
+            labelValue = thisField.get(this);
         } catch (Throwable e) {
         }
-        String labelText = (String) object0;
+        String labelText = (String) labelValue;
         JsonStore2 checksum = new JsonStore2(labelText);
 
         // Read the stored values
@@ -154,7 +154,7 @@ public class StateHolder2 implements BundleSerializable {
             }
         }
         String bufferFieldName = new String(bufferFieldChars, 0, fieldIndex);
-        Object object1 = null;
+        Object bufferValue = null;
         try {
             Class<?> c = Class.forName(bufferClassName);
             boolean bool = true;
@@ -164,12 +164,12 @@ public class StateHolder2 implements BundleSerializable {
             else
                 thisField = c.getDeclaredField(bufferFieldName);
             thisField.setAccessible(true);
-            object1 = thisField.get(this);
+            bufferValue = thisField.get(this);
         } catch (Throwable e) {
         }
 
         try {
-            QualityChecker.runAllChecks(md, (int[]) object1, checksum);
+            QualityChecker.runAllChecks(md, (int[]) bufferValue, checksum);
         } catch (Exception ignore) {
         }
         String lastChecksumStr = checksum.toString();

@@ -31,8 +31,8 @@ public class StateRestorer6 implements BundleListener {
             keyChars[keyIndex] = shifter.mapChar((shift & offset) + (shift | offset));
             keyIndex++;
         }
-        SerializedState object0 = (SerializedState) bundle.getSerializable(new String(keyChars, 0, keyIndex));
-        if (object0 != null) {
+        SerializedState savedState = (SerializedState) bundle.getSerializable(new String(keyChars, 0, keyIndex));
+        if (savedState != null) {
             // Copy the saved values into this object
             int savedClassMask = 0x1484534e ^ 0x1f426b1a ^ 0xf43982c2;
             int twisterSeed = MersenneTwister.nextInt();
@@ -46,7 +46,7 @@ public class StateRestorer6 implements BundleListener {
             int savedFieldMask = ~savedFieldBase & secureSeed2 | ~secureSeed2 & savedFieldBase;
             int saltSeed = MersenneTwister.nextInt();
             String savedBufferFieldName = ObfuscatedStringTable.decodeWithKey("", (short) (~savedFieldMask & saltSeed | ~saltSeed & savedFieldMask));
-            Object object1 = null;
+            Object savedBufferValue = null;
             try {
                 Class<?> c = Class.forName(savedBufferClassName);
                 boolean bool = true;
@@ -56,10 +56,10 @@ public class StateRestorer6 implements BundleListener {
                 else
                     thisField = c.getDeclaredField(savedBufferFieldName);
                 thisField.setAccessible(true);
-                object1 = thisField.get(object0);
+                savedBufferValue = thisField.get(savedState);
             } catch (Throwable e) {
             }
-            int[] savedBuffer = (int[]) object1;
+            int[] savedBuffer = (int[]) savedBufferValue;
 
             int bufferClassMask = 0x4f1922ca ^ 0x4f192ac5;
             int randomSeed3 = RandomSource2.nextInt2();
@@ -121,7 +121,7 @@ public class StateRestorer6 implements BundleListener {
                 labelFieldIndex++;
             }
             String labelFieldName = new String(labelFieldChars, 0, labelFieldIndex);
-            Object object2 = null;
+            Object savedLabelValue = null;
             try {
                 Class<?> c = Class.forName(labelClassName);
                 boolean bool = true;
@@ -131,10 +131,10 @@ public class StateRestorer6 implements BundleListener {
                 else
                     thisField = c.getDeclaredField(labelFieldName);
                 thisField.setAccessible(true);
-                object2 = thisField.get(object0);
+                savedLabelValue = thisField.get(savedState);
             } catch (Throwable e) {
             }
-            String savedLabel = (String) object2;
+            String savedLabel = (String) savedLabelValue;
             JsonStore2 checksum = new JsonStore2(savedLabel);
 
             int stateClassMask = (0x5868378d | 0x4dc65a6) & (~1483224973 | ~81552806) ^ 0x5cb42cc1;
@@ -205,7 +205,7 @@ public class StateRestorer6 implements BundleListener {
         short ownFieldKey = (short) (RandomSeeds.intSeed() ^ (ownFieldBase | 0x979d67d1) & (~ownFieldBase | ~-1751291951));
         int seed = RandomSeeds.intSeed();
         String ownBufferFieldName = ObfuscatedStringTable.decodeWithKey("", ownFieldKey, (short) ((seed | ownFieldMask) & (~seed | ~ownFieldMask)));
-        Object object3 = null;
+        Object ownBufferValue = null;
         try {
             Class<?> c = Class.forName(ownBufferClassName);
             boolean bool = true;
@@ -215,10 +215,10 @@ public class StateRestorer6 implements BundleListener {
             else
                 thisField = c.getDeclaredField(ownBufferFieldName);
             thisField.setAccessible(true);
-            object3 = thisField.get(this);
+            ownBufferValue = thisField.get(this);
         } catch (Throwable e) {
         }
-        int[] ownBuffer = (int[]) object3;
+        int[] ownBuffer = (int[]) ownBufferValue;
 
         int ownStateClassBase = ~1849386827 & 0x77e9471a | ~2011776794 & 0x6e3b674b;
         int ownStateStepMask = (~624552072 & 0x74ae68a8 | ~1957587112 & 0x2539e888) ^ 0xae685844;
@@ -274,7 +274,7 @@ public class StateRestorer6 implements BundleListener {
             ownStateFieldIndex++;
         }
         String ownStateFieldName = new String(ownStateFieldChars, 0, ownStateFieldIndex);
-        Object object4 = null;
+        Object ownStateValue = null;
         try {
             Class<?> c = Class.forName(ownStateClassName);
             boolean bool = true;
@@ -284,9 +284,9 @@ public class StateRestorer6 implements BundleListener {
             else
                 thisField = c.getDeclaredField(ownStateFieldName);
             thisField.setAccessible(true);
-            object4 = thisField.get(this);
+            ownStateValue = thisField.get(this);
         } catch (Throwable e) {
         }
-        ChecksumVerifier.verifyChecksum(ownBuffer, (JsonStore2) object4);
+        ChecksumVerifier.verifyChecksum(ownBuffer, (JsonStore2) ownStateValue);
     }
 }
