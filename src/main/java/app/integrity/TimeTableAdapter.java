@@ -92,9 +92,8 @@ public class TimeTableAdapter extends BaseAdapter {
                     Resources resources = m_activity.getResources();
                     int colorMix1 = (0x4b936298 | 0x16660914) & (~1267950232 | ~375785748);
                     int color1 = resources.getColor((colorMix1 | 0x22f16bab) & (~colorMix1 | ~586247083));
-                    Resources resources2 = m_activity.getResources();
                     int colorMix2 = ~236126523 & 0x7e765c08 | ~2121686024 & 0xe13013b;
-                    int color2 = resources2.getColor(~258039082 & colorMix2 | ~colorMix2 & 0xf615d2a);
+                    int color2 = resources.getColor(~258039082 & colorMix2 | ~colorMix2 & 0xf615d2a);
                     if (position % 2 == 0) {
                         holder.rowLayout.setBackgroundColor(m_activity.getResources()
                                 .getColor(~1067289558 & 0x40998bf8 | ~1083804664 & 0x3f9d8bd6));

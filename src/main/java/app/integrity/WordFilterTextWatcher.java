@@ -31,31 +31,31 @@ public class WordFilterTextWatcher implements TextWatcher {
         }
 
         //inputField에 입력된 글자의 길이 가져오기
-        int replace = paxInfo.inputField.getText().toString().length();
+        int firstLength = paxInfo.inputField.getText().toString().length();
 
         //secondInputField에 입력된 글자의 길이 가져오기
-        int replace3 = strValue.length();
+        int secondLength = strValue.length();
 
         //만일 배열의 글자수와 물리적인 바이트수가 일치한다면
         //1바이트 문자만 있을 경우만 true
-        boolean asciiOnly = replace3 == strValue.getBytes().length;
+        boolean asciiOnly = secondLength == strValue.getBytes().length;
 
         //1바이트 문자만 있는 경우
         if (asciiOnly) {
             // 두 필드의 글자 수 합이 한도를 넘으면 넘는 만큼 잘라낸다
             int limit = PcgRandom.nextInt() ^ ((0x4b43a7a3 | 0xc4a9d90f) & (~1262725027 | ~-995501809));
-            if (replace3 + replace > limit) {
-                String substring = strValue.substring(0, limit - replace);//잘라내기
+            if (secondLength + firstLength > limit) {
+                String substring = strValue.substring(0, limit - firstLength);//잘라내기
                 paxInfo.secondInputField.setText(substring);
                 paxInfo.secondInputField.setSelection(substring.length());//커서를 마지막에
             }
 
             //모든 글자가 3바이트인 경우 (예: 한글)
-        } else if (replace3 * 3 == strValue.getBytes().length) {
+        } else if (secondLength * 3 == strValue.getBytes().length) {
             // 두 필드의 글자 수 합이 한도를 넘으면 넘는 만큼 잘라낸다
             int limit = RandomSeeds.intSeed() ^ 0x840891e1;
-            if (replace3 + replace > limit) {
-                String substring = strValue.substring(0, limit - replace);//잘라내기
+            if (secondLength + firstLength > limit) {
+                String substring = strValue.substring(0, limit - firstLength);//잘라내기
                 paxInfo.secondInputField.setText(substring);
                 paxInfo.secondInputField.setSelection(substring.length());//커서를 마지막에
             }
