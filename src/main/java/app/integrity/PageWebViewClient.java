@@ -56,14 +56,14 @@ public class PageWebViewClient extends WebViewClient
 									ObfuscatedStringTable.decodeWithKey("", (short) (PcgRandom.nextInt() ^ (0x8016c64 ^ 0xf7fea286))),
 									"");
 							int pairSize = ~2108239671 & 0x7da92f35 | ~2108239669 & 0x7da92f37;
-							Object[] a1 = new Object[pairSize];
-							a1[0] = subArr;
-							a1[1] = this.activity.paymentData.m_strTransID;
+							Object[] queryArgs = new Object[pairSize];
+							queryArgs[0] = subArr;
+							queryArgs[1] = this.activity.paymentData.m_strTransID;
 							int fmtKey = 0x3d0bd841 ^ 0xc2f42630;
 							int fmtSeed = SeedPool.getSeedInt();
-							String str = String.format(ObfuscatedStringTable.decodeWithKey("",
-									(short) ((fmtSeed | fmtKey) & (~fmtSeed | ~fmtKey))), a1);
-							Object[] a2 = new Object[pairSize];
+							String query = String.format(ObfuscatedStringTable.decodeWithKey("",
+									(short) ((fmtSeed | fmtKey) & (~fmtSeed | ~fmtKey))), queryArgs);
+							Object[] requestArgs = new Object[pairSize];
 							HttpRequestActivity act = this.activity;
 							int inputMask = 0x610d0bdc ^ 0x31f54dc3 ^ 0xaf07bff2;
 							int inputSeed = SeedPool.getSeedInt();
@@ -86,8 +86,8 @@ public class PageWebViewClient extends WebViewClient
 								inputCodes[inputIndex] = codec.mapChar(sum + inputKey + inputIndex + value);
 								inputIndex = (inputIndex & 1) + (inputIndex | 1);
 							}
-							a2[0] = act.getInputString(new String(inputCodes, 0, inputIndex));
-							a2[1] = str;
+							requestArgs[0] = act.getInputString(new String(inputCodes, 0, inputIndex));
+							requestArgs[1] = query;
 							int dispatchSeed = MersenneTwister.nextInt();
 							int formatMask = ~834084952 & 0x625774a | ~103118666 & 0x31b72058;
 							int intSeed = RandomSeeds.intSeed();
@@ -115,10 +115,10 @@ public class PageWebViewClient extends WebViewClient
 								formatIndex = (formatIndex & 1) + (formatIndex | 1);
 							}
 							String fmt = new String(formatCodes, 0, formatIndex);
-							String str1 = String.format(fmt, a2);
+							String requestText = String.format(fmt, requestArgs);
 
-							Object[] a3 = new Object[pairSize];
-							a3[0] = ContentManager.getInstance().getUniHttpURL();
+							Object[] urlArgs = new Object[pairSize];
+							urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
 							int dispatchSeed3 = MersenneTwister.nextInt();
 							int pathMask1 = (dispatchSeed3 | 0x37922364) & (~dispatchSeed3 | ~932324196);
 							int globalSeed = RandomSource.nextInt();
@@ -149,12 +149,12 @@ public class PageWebViewClient extends WebViewClient
 									pathIndex = partial;
 								}
 							}
-							a3[1] = new String(pathCodes, 0, pathIndex);
-							String str3 = String.format(fmt, a3);
+							urlArgs[1] = new String(pathCodes, 0, pathIndex);
+							String serviceUrl = String.format(fmt, urlArgs);
 
-							Object[] a4 = new Object[pairSize];
+							Object[] actionArgs = new Object[pairSize];
 							int offset = RandomSource2.nextInt2();
-							a4[0] = ObfuscatedStringTable.decodeWithKey("",
+							actionArgs[0] = ObfuscatedStringTable.decodeWithKey("",
 									(short) (SeedPool.getSeedInt() ^ (offset | 0x216b6559) & (~offset | ~560686425)));
 							short serviceKey = (short) (SeedPool.getSeedInt()
 									^ ((~63074757 & 0x324e75a | ~52750170 & 0x3c271c5) ^ 0xe6b711));
@@ -175,8 +175,8 @@ public class PageWebViewClient extends WebViewClient
 								}
 							}
 							String serviceName = new String(serviceCodes, 0, serviceIndex);
-							a4[1] = serviceName;
-							String str5 = String.format(fmt, a4);
+							actionArgs[1] = serviceName;
+							String soapAction = String.format(fmt, actionArgs);
 
 							PaymentSummaryActivity target = this.activity;
 							int classMask1 = SeedPool.getSeedInt() ^ (~-400247960 & 0x6bac295d | ~1806444893 & 0xe824b368);
@@ -232,7 +232,7 @@ public class PageWebViewClient extends WebViewClient
 									(short) ((offset3 | nameMask2) & (~offset3 | ~nameMask2))));
 							Object[] callArgs = new Object[~8497594 & 0x81a9b8 | ~8497592 & 0x81a9ba];
 							callArgs[0] = serviceName;
-							callArgs[1] = str1;
+							callArgs[1] = requestText;
 							int nonce3 = SeedPool.getSeedInt();
 							int methodMask = (0x706c773 | 0x848e48c4) & (~117884787 | ~-2071050044);
 							int methodMask2 = ~methodMask & nonce3 | ~nonce3 & methodMask;
@@ -249,7 +249,7 @@ public class PageWebViewClient extends WebViewClient
 							}
 							String sendData = (String) result;
 							BrianUtil.WS_NAME = serviceName;
-							this.activity.getSimpleSoap(str3, str5, sendData, true, false, true);
+							this.activity.getSimpleSoap(serviceUrl, soapAction, sendData, true, false, true);
 						}
 
 						this.activity.confirmButton.setOnClickListener(null);

@@ -339,7 +339,7 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 					int urlKey = (0x72d1974e | 0x41cb5651) & (~1926338382 | ~1103844945);
 					urlArgs[1] = ObfuscatedStringTable.decodeWithKey("",
 							(short) (RandomSource2.nextInt2() ^ (urlKey | 0xcce56cb5) & (~urlKey | ~-857379659)));
-					String vkey2 = String.format(itinTmp, urlArgs);
+					String serviceUrl = String.format(itinTmp, urlArgs);
 
 					Object[] methodArgs = new Object[index2];
 					// decode the first part of the method name
@@ -433,7 +433,7 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 							envelopePos = partial;
 						}
 					}
-					screen.getSimpleSoap(vkey2, postMethod, String.format(new String(envelopeCodes, 0, envelopePos), envelopeArgs), true, false, true);
+					screen.getSimpleSoap(serviceUrl, postMethod, String.format(new String(envelopeCodes, 0, envelopePos), envelopeArgs), true, false, true);
 					return null;
 				}
 				final ContentManager instance = ContentManager.getInstance();
