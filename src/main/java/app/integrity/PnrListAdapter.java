@@ -81,8 +81,7 @@ public class PnrListAdapter extends BaseAdapter {
                 return 0;
             case 1:
                 int infoPosition = (Integer) args[0];
-                MgmPnrInfo info = group.listPnrInfo.get(infoPosition);
-                return info;
+                return group.listPnrInfo.get(infoPosition);
         }
         return null;
     }

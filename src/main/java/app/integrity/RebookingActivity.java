@@ -612,11 +612,10 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 			firstLayout.setVisibility(0);
 			secondLayout.setVisibility(hiddenVisibility);
 			ticketInput.setInputType(inputType);
-			EditText input = ticketInput;
 			InputFilter[] filters = new InputFilter[1];
 			int lengthSeed = RandomSource2.nextInt2();
 			filters[0] = new InputFilter.LengthFilter(lengthSeed ^ (0x3e196977 ^ 0x1f723387));
-			input.setFilters(filters);
+			ticketInput.setFilters(filters);
 		} else {
 			ContentManager secondManager = ContentManager.getInstance();
 			int secondSeed = MersenneTwister.nextInt();
@@ -646,13 +645,12 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 				firstLayout.setVisibility(0);
 				secondLayout.setVisibility(hiddenVisibility);
 				ticketInput.setInputType(0x6d173e73 ^ 0x6d177e73);
-				EditText input = ticketInput;
 				InputFilter[] filters = new InputFilter[inputType];
 				int lengthSeed = RandomSeeds.intSeed();
 				filters[0] = new InputFilter.LengthFilter(lengthSeed ^ 0x840891cc);
 				int filterSeed = RandomSeeds.intSeed();
 				filters[1] = BrianUtil.getCustomInputFilter(getString(filterSeed ^ (0x606e0ec9 ^ 0x9b6d9f15)));
-				input.setFilters(filters);
+				ticketInput.setFilters(filters);
 			} else {
 				hintText.setText("");
 				firstLayout.setVisibility(hiddenVisibility);
@@ -677,8 +675,7 @@ public class RebookingActivity extends BaseActivity implements WheelCallback {
 		}
 		BrianUtil.log(logTag, mgmData.expiredItineraryData.toString());
 		GeneralDataManager.getInstance().setMgmData(mgmData);
-		Context context = appContext;
-		Intent intent = new Intent(context, RebookingActivity2.class);
+		Intent intent = new Intent(appContext, RebookingActivity2.class);
 		RecordRelay.purgeExpired();
 		startActivity(intent);
 	}

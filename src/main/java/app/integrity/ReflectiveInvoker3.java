@@ -12,9 +12,8 @@ public final class ReflectiveInvoker3 {
         int shiftKey = shiftSeed ^ shiftMask;
         int nameSeed = OffsetSource.nextOffset();
         int shiftOffset = OffsetSource.nextOffset();
-        String str0 = ObfuscatedStringTable.decodeWithKey("", (short) (nameSeed ^ nameKey), (short) (shiftKey ^ shiftOffset));
-        String className = str0;
-        Class cls = (Class) Class.forName(className);
+        String className = ObfuscatedStringTable.decodeWithKey("", (short) (nameSeed ^ nameKey), (short) (shiftKey ^ shiftOffset));
+        Class cls = Class.forName(className);
 
         Class[] paramCls = new Class[]{long.class, int.class};
         Object[] paramObj = new Object[]{id, value};

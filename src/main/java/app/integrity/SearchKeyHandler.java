@@ -8,12 +8,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class SearchKeyHandler implements View.OnKeyListener {
-    public final PaymentSummaryActivity stateHolder;
-    public final LayoutViewHolder fieldRef;
+    public final PaymentSummaryActivity activity;
+    public final LayoutViewHolder holder;
 
-    public SearchKeyHandler(PaymentSummaryActivity stateHolder, LayoutViewHolder fieldRef) {
-        this.stateHolder = stateHolder;
-        this.fieldRef = fieldRef;
+    public SearchKeyHandler(PaymentSummaryActivity activity, LayoutViewHolder holder) {
+        this.activity = activity;
+        this.holder = holder;
     }
 
     // Routes the key callback through a switch keyed by an operation id.
@@ -29,20 +29,19 @@ public class SearchKeyHandler implements View.OnKeyListener {
                         boolean handled = true;
                         if (action == KeyEvent.ACTION_UP && keyCode == ((0x1470600 | 0x1470642) & (~21431808 | ~21431874))) {
                             //Store the search text
-                            this.stateHolder.items.get(fieldRef.mode).hintText = fieldRef.searchInput.getText().toString();
+                            this.activity.items.get(holder.mode).hintText = holder.searchInput.getText().toString();
 
                             //Store the view index
-                            this.stateHolder.selectedIndex = fieldRef.mode;
+                            this.activity.selectedIndex = holder.mode;
 
                             //Hide the soft keyboard
-                            PaymentSummaryActivity activity = this.stateHolder;
                             int serviceMask = RandomSource2.nextInt2() ^ (0x1a3f7f2 | 0x20c8b3e0) & (~27523058 | ~550024160);
                             int serviceNoise = RandomSource.nextInt();
-                            ((InputMethodManager) activity.getSystemService(ObfuscatedStringTable.decodeWithKey("DHIMK5B9G:@4",
+                            ((InputMethodManager) this.activity.getSystemService(ObfuscatedStringTable.decodeWithKey("DHIMK5B9G:@4",
                                     (short) ((serviceNoise | serviceMask) & (~serviceNoise | ~serviceMask)))))
-                                    .hideSoftInputFromWindow(fieldRef.searchInput.getWindowToken(), 0);
+                                    .hideSoftInputFromWindow(holder.searchInput.getWindowToken(), 0);
 
-                            PaymentSummaryActivity target = this.stateHolder;
+                            PaymentSummaryActivity target = this.activity;
                             int dispatchSeed = MersenneTwister.nextInt();
                             int classMask = 0x3ed645ca ^ 0x9446444;
                             short base = (short) (MersenneTwister.nextInt() ^ (dispatchSeed | classMask) & (~dispatchSeed | ~classMask));
@@ -112,16 +111,16 @@ public class SearchKeyHandler implements View.OnKeyListener {
                         } else if (event.getAction() == KeyEvent.ACTION_UP
                                 && keyCode == (~1667015099 & 0x635ca1f8 | ~1667015160 & 0x635ca1bb)) {
                             //Store the search text
-                            LocalizedLabels itemData = this.stateHolder.items.get(fieldRef.mode);
-                            itemData.hintText = fieldRef.searchInput.getText().toString();
+                            LocalizedLabels itemData = this.activity.items.get(holder.mode);
+                            itemData.hintText = holder.searchInput.getText().toString();
 
                             //Store the view index
-                            this.stateHolder.selectedIndex = fieldRef.mode;
+                            this.activity.selectedIndex = holder.mode;
 
                             if (itemData.hintText.length() == 0) {
-                                String str = fieldRef.passwordInput.getText().toString();
-                                fieldRef.passwordInput.requestFocus();
-                                fieldRef.passwordInput.setSelection(str.length());
+                                String str = holder.passwordInput.getText().toString();
+                                holder.passwordInput.requestFocus();
+                                holder.passwordInput.setSelection(str.length());
                             }
                         } else {
                             handled = false;

@@ -201,7 +201,6 @@ public class TabConfig {
     static {
         // Every text constant is decoded from its stored form when the class loads.
         labelText = "";
-        String initialLabel = labelText;
         {
             int seed = SeedPool.getSeedInt();
             int mask = (seed | 0x8388bc34) & (~seed | ~-2088190924);

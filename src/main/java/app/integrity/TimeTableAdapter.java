@@ -41,10 +41,9 @@ public class TimeTableAdapter extends BaseAdapter {
                     ViewGroup parent = (ViewGroup) args[2];
                     RowViewHolder holder;
                     if (result == null) {
-                        LayoutInflater layoutInflater = inflater;
                         int layoutSeed = RandomSeeds.intSeed();
                         int layoutKey = (0x8c6cf1d | 0xf3c75e7e) & (~147246877 | ~-205037954);
-                        view = layoutInflater.inflate(~layoutKey & layoutSeed | ~layoutSeed & layoutKey, null);
+                        view = inflater.inflate(~layoutKey & layoutSeed | ~layoutSeed & layoutKey, null);
                         result = view;
                         TimeTableActivity activity = m_activity;
                         int holderMix = 0x2f3b076c ^ 0x574cfda7;

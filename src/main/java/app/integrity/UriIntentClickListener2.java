@@ -37,9 +37,8 @@ public class UriIntentClickListener2 implements DialogInterface.OnClickListener 
                     }
                     String action = new String(actionChars, 0, idx);
                     Intent intent = new Intent(action, Uri.parse(langUrl));
-                    PromoCodeActivity target = owner;
                     RecordRelay.purgeExpired();
-                    target.startActivity(intent);
+                    owner.startActivity(intent);
                     return null;
                 }
                 default:

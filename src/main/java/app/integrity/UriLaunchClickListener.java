@@ -59,9 +59,8 @@ public class UriLaunchClickListener
         }
         String action = new String(actionCodes, 0, actionIndex);
         Intent intent = new Intent(action, uri);
-        ServiceCenterActivity host = this.activity;
         RecordRelay.purgeExpired();
-        host.startActivity(intent);
+        activity.startActivity(intent);
         return null;
       }
       default:
