@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.datatype.MgmPnrGrp;
 import com.uni.UniMobile.datatype.MgmPnrInfo;
 import com.uni.UniMobile.manager.ContentManager;
@@ -36,15 +37,15 @@ public class PnrListAdapter extends BaseAdapter {
                 ViewGroup viewGroup = (ViewGroup) args[2];
                 TextRowHolder textRowHolder;
                 if (convertView == null) {
-                    convertView = context.getLayoutInflater().inflate(0x7f09006c, null);
+                    convertView = context.getLayoutInflater().inflate(R.layout.item_pnr_list_adapter, null);
                     textRowHolder = new TextRowHolder(context, null);
                     textRowHolder.nameView = (TextView) convertView.findViewById(RandomSeeds.intSeed() ^ (0x742556d1 ^ 0x8f2ac45e));
-                    textRowHolder.dateView = ((TextView) convertView.findViewById(0x7f070362));
+                    textRowHolder.dateView = ((TextView) convertView.findViewById(R.id.date_view));
                     textRowHolder.timeView = ((TextView) convertView.findViewById(RandomSource.nextInt() ^ 0x3a30abc));
-                    textRowHolder.seatView = ((TextView) convertView.findViewById(0x7f07044a));
-                    textRowHolder.statusView = ((TextView) convertView.findViewById(0x7f070448));
+                    textRowHolder.seatView = ((TextView) convertView.findViewById(R.id.seat_view));
+                    textRowHolder.statusView = ((TextView) convertView.findViewById(R.id.status_view));
                     textRowHolder.flightView = ((TextView) convertView.findViewById(MersenneTwister.nextInt() ^ 0xb76aac48));
-                    textRowHolder.gateView = ((TextView) convertView.findViewById(0x7f070447));
+                    textRowHolder.gateView = ((TextView) convertView.findViewById(R.id.gate_view));
                     convertView.setTag(textRowHolder);
                 } else {
                     textRowHolder = (TextRowHolder) convertView.getTag();

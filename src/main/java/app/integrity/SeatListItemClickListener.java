@@ -3,6 +3,7 @@ package app.integrity;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.datatype.Item;
 import com.uni.UniMobile.datatype.OnbkIpnrPaxQual_PNRInfo;
 import com.uni.UniMobile.datatype.PersonSeatPosition;
@@ -32,7 +33,7 @@ public class SeatListItemClickListener implements AdapterView.OnItemClickListene
                 SeatSelectActivity ctx = owner;
                 ctx.m_currentItem = ctx.m_oItemList.get(position);
                 // only items showing this image resource take the click
-                if (ctx.m_currentItem.image == 0x7f060174) {
+                if (ctx.m_currentItem.image == R.drawable.seat_free) {
                     for (int i = 0; i < ctx.m_oPersonSeatPositionList.size(); i++) {
                         ctx.m_oBtnConfirm.getText().toString();
                         int decodeSeed = 0x67f881f6 ^ 0x98070071;

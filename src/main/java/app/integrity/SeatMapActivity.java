@@ -126,7 +126,7 @@ public class SeatMapActivity extends BaseActivity
 		TextView seatNoTitle = (TextView)findViewById(R.id.seat_no_title);
 		TextView sugSeatTitle = (TextView)findViewById(R.id.sug_seat_title);
 		aircraftLabel = (TextView)findViewById(R.id.aircraft_label);
-		ImageView seatwarn = (ImageView)findViewById(0x7f0701c0);
+		ImageView seatwarn = (ImageView)findViewById(R.id.seatwarn);
 		nextButton = (Button)findViewById(R.id.next_step_btn);
 		
 		int seatNoKey = (0x694a8f62 | 0x96b56940) & (~1766494050 | ~-1766495936);
@@ -370,7 +370,7 @@ public class SeatMapActivity extends BaseActivity
 	// scale factors of the seat map bitmap against the screen height
 	private void calculateImageScale()
 	{
-		Bitmap seatMapBitmap = BitmapFactory.decodeResource(getResources(), 0x7f060079);
+		Bitmap seatMapBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.seat_map_bitmap);
 		int bitmapWidth = seatMapBitmap.getWidth();
 		int bitmapHeight = seatMapBitmap.getHeight();
 		if(Size.size == null)

@@ -65,7 +65,7 @@ public class ServiceCenterAdapter extends BaseAdapter {
 				RowViews2 rowViews;
 
 				if (view == null) {
-					view = inflater.inflate(0x7f090060, null);
+					view = inflater.inflate(R.layout.item_service_center_adapter, null);
 
 					// 행 뷰 홀더는 리플렉션으로 host 를 인자로 생성
 					Class<?> rowClass = Class.forName(ObfuscatedStringTable.decodeWithKey("",
@@ -137,18 +137,18 @@ public class ServiceCenterAdapter extends BaseAdapter {
 				if (position != 1) {
 					if (GeneralDataManager.getInstance().isXHDPI() || BrianUtil.isTablet(host)) {
 						if (BrianUtil.isTablet(host) && !BrianUtil.isScreenSizeOver720dp(host)) {
-							rowViews.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, host.getResources().getDimension(0x7f050016));
+							rowViews.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, host.getResources().getDimension(R.dimen.text_size_12));
 						} else if (BrianUtil.isScreenSizeOver720dp(host)) {
-							rowViews.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, host.getResources().getDimension(0x7f050017));
+							rowViews.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, host.getResources().getDimension(R.dimen.text_size_13));
 						} else {
 							if (BrianUtil.isScreenWidthGreaterThan390dp(host)) {
-								rowViews.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, host.getResources().getDimension(0x7f050013));
+								rowViews.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, host.getResources().getDimension(R.dimen.text_size_14));
 							} else {
-								rowViews.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, host.getResources().getDimension(0x7f050018));
+								rowViews.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, host.getResources().getDimension(R.dimen.text_size_15));
 							}
 						}
 					} else {
-						rowViews.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, host.getResources().getDimension(0x7f050015));
+						rowViews.subtitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, host.getResources().getDimension(R.dimen.text_size_16));
 					}
 				}
 

@@ -2,6 +2,7 @@ package app.integrity;
 
 import android.view.View;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.common.StringWheelDlg;
 
 public class WheelClickListener implements View.OnClickListener {
@@ -15,7 +16,7 @@ public class WheelClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		if (host.wheelDialog == null) {
 			int selected = host.optionList.indexOf(host.typeSelectButton.getText().toString());
-			host.wheelDialog = new StringWheelDlg(host, 0x7f0c0016, host, 0, host.optionList, Math.max(selected, 0));
+			host.wheelDialog = new StringWheelDlg(host, R.style.wheel_dialog_theme, host, 0, host.optionList, Math.max(selected, 0));
 		}
 		host.wheelDialog.show();
 	}
