@@ -109,7 +109,7 @@ public class ServiceCenterAdapter extends BaseAdapter {
 				}
 
 				rowViews.subtitleText.setOnClickListener(clickListener);
-				rowViews.subtitleText.setId(8000 + position);
+				rowViews.subtitleText.setId(ServiceCenterActivity.ITEM_ID_BASE + position);
 
 				ServiceCenterData item = host.serviceCenters.get(position);
 				rowViews.titleText.setText(item.getM_strName());
