@@ -1486,8 +1486,8 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
     }
 
     @Override
-    public void StringTwoWheelSelected(int id, String idArr, int idx, String age, int worth) {
-        handleAction(112954, id, idArr, idx, age, worth);
+    public void StringTwoWheelSelected(int id, String idArr, int idx, String second, int secondIndex) {
+        handleAction(112954, id, idArr, idx, second, secondIndex);
     }
 
     @Override
