@@ -49,19 +49,19 @@ public class ServiceCenterAdapter extends BaseAdapter {
 		return (View) invokeAction(180542, position, view, parent);
 	}
 
-	private Object invokeAction(int salt, Object... parms) {
+	private Object invokeAction(int salt, Object... args) {
 		try {
 			switch (salt % (0xc86da200 ^ MersenneTwister.nextInt())) {
 			case 907:
 				return (host.serviceCenters.size() - 1);
 			case 1019:
-				return ((Integer) parms[0]).intValue();
+				return ((Integer) args[0]).intValue();
 			case 1021:
-				return (long) ((Integer) parms[0]).intValue();
+				return (long) ((Integer) args[0]).intValue();
 			case 1272: {
-				int position = (Integer) parms[0];
-				View view = (View) parms[1];
-				ViewGroup parent = (ViewGroup) parms[2];
+				int position = (Integer) args[0];
+				View view = (View) args[1];
+				ViewGroup parent = (ViewGroup) args[2];
 				RowViews2 rowViews;
 
 				if (view == null) {
@@ -163,8 +163,8 @@ public class ServiceCenterAdapter extends BaseAdapter {
 		}
 	}
 
-	public Object getAccess(int salt, Object... parms) {
-		return (invokeAction(salt, parms));
+	public Object getAccess(int salt, Object... args) {
+		return (invokeAction(salt, args));
 	}
 
 	// 검사 예외를 감싸지 않고 그대로 다시 던짐

@@ -16,9 +16,9 @@ public class TicketListClickListener implements AdapterView.OnItemClickListener 
 	public final PnrListActivity activity;
 	public PnrListAdapter adapter;
 
-	public TicketListClickListener(PnrListActivity pat, PnrListAdapter adt) {
-		this.activity = pat;
-		this.adapter = adt;
+	public TicketListClickListener(PnrListActivity activity, PnrListAdapter adapter) {
+		this.activity = activity;
+		this.adapter = adapter;
 	}
 
 	private Object runAction(int tag, Object... args) {
