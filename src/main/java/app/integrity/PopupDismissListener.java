@@ -4,16 +4,16 @@ import android.view.View;
 
 public class PopupDismissListener implements View.OnClickListener {
 
-    public final SeatSelectActivity popup;
+    public final SeatSelectActivity activity;
 
-    public PopupDismissListener(SeatSelectActivity popup)
+    public PopupDismissListener(SeatSelectActivity activity)
     {
-        this.popup = popup;
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v)
     {
-        this.popup.m_oSeatDialog.dismiss();
+        this.activity.m_oSeatDialog.dismiss();
     }
 }

@@ -16,8 +16,8 @@ public class RowViewHolder
 
        public TextView titleView;
 
-        public RowViewHolder(TimeTableActivity arg) {
-          this.activity = arg;
+        public RowViewHolder(TimeTableActivity activity) {
+          this.activity = activity;
           this.iconView = null;
           this.subtitleView = null;
           this.rowLayout = null;

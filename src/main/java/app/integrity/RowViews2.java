@@ -14,8 +14,8 @@ public class RowViews2 {
     public TextView titleText;
     public TextView subtitleText;
 
-    public RowViews2(ServiceCenterActivity service) {
-        parent = service;
+    public RowViews2(ServiceCenterActivity activity) {
+        parent = activity;
         thumbnailIcon = null;
         badge = null;
         checkIcon = null;

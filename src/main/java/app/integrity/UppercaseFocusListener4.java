@@ -6,10 +6,10 @@ import java.util.Locale;
 
 public class UppercaseFocusListener4 implements View.OnFocusChangeListener {
 
-    public final FlightBookingActivity holder;
+    public final FlightBookingActivity activity;
 
-    public UppercaseFocusListener4(FlightBookingActivity holder) {
-        this.holder = holder;
+    public UppercaseFocusListener4(FlightBookingActivity activity) {
+        this.activity = activity;
     }
 
     private Object dispatch(int id, Object... args) {
@@ -20,12 +20,12 @@ public class UppercaseFocusListener4 implements View.OnFocusChangeListener {
 
                 if (!hasFocus) {
                     // Uppercase when focus lost
-                    holder.pendingDate = holder.passengerNameEdit.getText().toString().toUpperCase(Locale.getDefault());
-                    holder.passengerNameEdit.setText(holder.pendingDate);
-                    holder.passengerNameEdit.clearFocus();
+                    activity.pendingDate = activity.passengerNameEdit.getText().toString().toUpperCase(Locale.getDefault());
+                    activity.passengerNameEdit.setText(activity.pendingDate);
+                    activity.passengerNameEdit.clearFocus();
                 } else {
                     // Show the stored text when focused
-                    holder.passengerNameEdit.setText(holder.pendingDate);
+                    activity.passengerNameEdit.setText(activity.pendingDate);
                 }
                 return null;
             }

@@ -7,10 +7,10 @@ import androidx.core.content.ContextCompat;
 
 public class ViewStateHandler implements ViewDispatcher {
 
-    public final BookingRecoveryActivity service;
+    public final BookingRecoveryActivity activity;
 
-    public ViewStateHandler(BookingRecoveryActivity service) {
-        this.service = service;
+    public ViewStateHandler(BookingRecoveryActivity activity) {
+        this.activity = activity;
     }
 
     // Stores the selection, then either requests a token or asks for the notification permission.
@@ -20,9 +20,9 @@ public class ViewStateHandler implements ViewDispatcher {
                 View selectedView = (View) args[0];
                 int flightIndex = (Integer) args[1];
                 boolean paxSelected = (Boolean) args[2];
-                service.selectedView = selectedView;
-                service.passengerIndex = flightIndex;
-                service.babyFlag = paxSelected;
+                activity.selectedView = selectedView;
+                activity.passengerIndex = flightIndex;
+                activity.babyFlag = paxSelected;
                 int seedA = MersenneTwister.nextInt();
                 int maskA = ~932339708 & seedA | ~seedA & 0x37925ffc;
                 int seedB = PcgRandom.nextInt();
@@ -30,15 +30,15 @@ public class ViewStateHandler implements ViewDispatcher {
                 int maskB = ~tmp & seedB | ~seedB & tmp;
                 int keySeedA = MersenneTwister.nextInt();
                 int keySeedB = MersenneTwister.nextInt();
-                if (ContextCompat.checkSelfPermission(service,
+                if (ContextCompat.checkSelfPermission(activity,
                         ObfuscatedStringTable.decodeWithKey("", (short) (~maskA & keySeedA | ~keySeedA & maskA),
                                 (short) ((keySeedB | maskB) & (~keySeedB | ~maskB)))
                         ) == PackageManager.PERMISSION_GRANTED) {
-                    if (service.checkAlarmEnable()) {
-                        service.callGenerateToken();
+                    if (activity.checkAlarmEnable()) {
+                        activity.callGenerateToken();
                     }
                 } else {
-                    service.checkNotificationsPermission();
+                    activity.checkNotificationsPermission();
                 }
                 break;
         }
