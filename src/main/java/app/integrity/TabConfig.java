@@ -1851,18 +1851,18 @@ public class TabConfig {
         switch (op % mask2) {
             case 3:
                 String name = (String) args[0];
-                int c = 0;
+                int match = 0;
                 int i = 0;
                 while (true) {
                     Class[] arr = tabClasses;
                     if (i < arr.length) {
                         if (arr[i] != null && arr[i].getSimpleName().compareToIgnoreCase(name) == 0) {
-                            c = i;
-                            return Integer.valueOf(c);
+                            match = i;
+                            return Integer.valueOf(match);
                         }
                         i++;
                     } else {
-                        return Integer.valueOf(c);
+                        return Integer.valueOf(match);
                     }
                 }
         }
