@@ -3,7 +3,7 @@ package core;
 import com.uni.UniMobile.base.BaseActivity;
 
 /**
- * A screen that BaseActivity names and that no job of the program fills: the plainest screen.
+ * A screen that BaseActivity names; it adds nothing to BaseActivity.
  */
 public class StartOptionActivity extends BaseActivity {
 }

@@ -3,7 +3,7 @@ package app.integrity;
 import com.uni.UniMobile.base.BaseActivity;
 
 /**
- * A screen that TabConfig names and that no job of the program fills: the plainest screen.
+ * A screen that TabConfig lists; it adds nothing to BaseActivity.
  */
 public class FourteenthScreen extends BaseActivity {
 }
