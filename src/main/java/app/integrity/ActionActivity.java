@@ -238,7 +238,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                         }
                         sbText.append(strCR);
                         for (int paxIndex = 0; paxIndex < paymentData.m_alPaxData.size(); paxIndex = (paxIndex & 1) + (paxIndex | 1)) {
-                            PaymentPaxData paxData = (PaymentPaxData) paymentData.m_alPaxData.get(paxIndex);
+                            PaymentPaxData paxData = paymentData.m_alPaxData.get(paxIndex);
                             String strIsInfant = paxData.m_strIsInfant;
                             int infantBase = (0x14653a1a | 0x190c52e9) & (~342178330 | ~420238057);
                             int infantKey = ~225015875 & infantBase | ~infantBase & 0xd697843;
@@ -352,21 +352,21 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                                     (short) (PcgRandom.nextInt() ^ (~tripSalt & tripCounter | ~tripCounter & tripSalt))))).append(strCR);
                         }
                         StringBuffer routeBuffer = sbText.append(ContentManager.getInstance()
-                                .getAirPortFullNameByCityCode(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strDep));
+                                .getAirPortFullNameByCityCode(paymentData.m_alDepFltData.get(0).m_strDep));
                         int routeBase = (0x1d6c2ec7 | 0x7fa5241a) & (~493629127 | ~2141529114);
                         int routeKey = (routeBase | 0x62c92fdc) & (~routeBase | ~1657352156);
                         int routeSalt = RandomSource2.nextInt2();
                         String routeSeparator = ObfuscatedStringTable.decodeWithKey("", (short) ((routeSalt | routeKey) & (~routeSalt | ~routeKey)));
                         routeBuffer.append(routeSeparator)
                                 .append(ContentManager.getInstance()
-                                .getAirPortFullNameByCityCode(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strArr))
+                                .getAirPortFullNameByCityCode(paymentData.m_alDepFltData.get(0).m_strArr))
                                 .append(strCR);
-                        String strTravelDate = ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strTravelDate;
+                        String strTravelDate = paymentData.m_alDepFltData.get(0).m_strTravelDate;
                         int dateBase = 0x5b910d03 ^ 0x7be4c61e;
                         int dateFormat;
                         int returnDateFormat = dateFormat = ~544590612 & dateBase | ~dateBase & 0x2075cb14;
                         Calendar calendar = BrianUtil.stringToCalendar(strTravelDate, dateFormat);
-                        StringBuffer dateBuffer = sbText.append(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strTravelDate);
+                        StringBuffer dateBuffer = sbText.append(paymentData.m_alDepFltData.get(0).m_strTravelDate);
                         int dateCounter = OffsetSource.nextOffset();
                         int dayBase = (0x41d2db2e | 0x28938a8) & (~1104337710 | ~42547368);
                         int daySalt = RandomSource2.nextInt2();
@@ -375,8 +375,8 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                         int dayShiftSeed = SeedPool.getSeedInt();
                         String daySeparator = ObfuscatedStringTable.decodeWithKey("", dayShift, (short) ((dayShiftSeed | dayKey) & (~dayShiftSeed | ~dayKey)));
                         dateBuffer.append(daySeparator).append(BrianUtil.calendarToDayOfWeek(calendar)).append(strCR);
-                        sbText.append(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strFligthNo).append(strCR);
-                        String strDepTime = ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strDepTime;
+                        sbText.append(paymentData.m_alDepFltData.get(0).m_strFligthNo).append(strCR);
+                        String strDepTime = paymentData.m_alDepFltData.get(0).m_strDepTime;
                         int depClassCounter = OffsetSource.nextOffset();
                         int depClassBase = (0x10cf9df2 | 0x53946080) & (~282041842 | ~1402232960);
                         int depClassKey = ~depClassBase & depClassCounter | ~depClassCounter & depClassBase;
@@ -435,7 +435,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                             throw e.getCause();
                         }
                         StringBuffer timeBuffer = sbText.append((String) depTimeResult).append(routeSeparator);
-                        String strArrTime = ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strArrTime;
+                        String strArrTime = paymentData.m_alDepFltData.get(0).m_strArrTime;
                         int arrClassBase = 0x6485c41d ^ 0x6e3cff28;
                         int arrClassKey = ~-179907242 & arrClassBase | ~arrClassBase & 0xf546d556;
                         int arrClassSeed = SeedPool.getSeedInt();
@@ -546,15 +546,15 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                             int returnTripSeed = RandomSource.nextInt();
                             sbText.append(returnTripManager.getLangString(ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((returnTripSeed | returnTripKey) & (~returnTripSeed | ~returnTripKey))))).append(strCR);
-                            sbText.append(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strDep).append(routeSeparator)
-                                    .append(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strArr).append(strCR);
-                            Calendar returnCalendar = BrianUtil.stringToCalendar(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strTravelDate,
+                            sbText.append(paymentData.m_alArrFltData.get(0).m_strDep).append(routeSeparator)
+                                    .append(paymentData.m_alArrFltData.get(0).m_strArr).append(strCR);
+                            Calendar returnCalendar = BrianUtil.stringToCalendar(paymentData.m_alArrFltData.get(0).m_strTravelDate,
                                     returnDateFormat);
-                            sbText.append(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strTravelDate)
+                            sbText.append(paymentData.m_alArrFltData.get(0).m_strTravelDate)
                                     .append(daySeparator).append(BrianUtil.calendarToDayOfWeek(returnCalendar)).append(strCR);
-                            sbText.append(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strFligthNo)
+                            sbText.append(paymentData.m_alArrFltData.get(0).m_strFligthNo)
                                     .append(strCR);
-                            String strReturnDepTime = ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strDepTime;
+                            String strReturnDepTime = paymentData.m_alArrFltData.get(0).m_strDepTime;
                             int retDepClassBase = 0x238611b5 ^ 0xaf19acd;
                             short retDepClassShift = (short) (RandomSource2.nextInt2() ^ (~695709068 & retDepClassBase | ~retDepClassBase & 0x2977ad8c));
                             int[] retDepClassCodes = new int["".length()];
@@ -634,7 +634,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                                 throw e.getCause();
                             }
                             StringBuffer returnTimeBuffer = sbText.append((String) returnDepTimeResult).append(routeSeparator);
-                            String strReturnArrTime = ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strArrTime;
+                            String strReturnArrTime = paymentData.m_alArrFltData.get(0).m_strArrTime;
                             int retArrClassBase = 0x7ca57364 ^ 0x3088f409;
                             int retArrClassSalt = (0x7dca78ea | 0x7dca15cc) & (~2110421226 | ~2110395852);
                             short retArrClassShift = (short) (RandomSource.nextInt() ^ (~1278080115 & retArrClassBase | ~retArrClassBase & 0x4c2df473));
@@ -756,20 +756,20 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                             Calendar endTime;
                             if (i == 0) {
                                 beginTime = BrianUtil.stringToCalendar(
-                                        ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strTravelDate + ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strDepTime
+                                        paymentData.m_alDepFltData.get(0).m_strTravelDate + paymentData.m_alDepFltData.get(0).m_strDepTime
                                         , dateFormat);
 
                                 endTime = BrianUtil.stringToCalendar(
-                                        ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strTravelDate + ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strArrTime
+                                        paymentData.m_alDepFltData.get(0).m_strTravelDate + paymentData.m_alDepFltData.get(0).m_strArrTime
                                         , dateFormat);
 
                             } else {
                                 beginTime = BrianUtil.stringToCalendar(
-                                        ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strTravelDate + ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strDepTime
+                                        paymentData.m_alArrFltData.get(0).m_strTravelDate + paymentData.m_alArrFltData.get(0).m_strDepTime
                                         , dateFormat);
 
                                 endTime = BrianUtil.stringToCalendar(
-                                        ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strTravelDate + ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strArrTime
+                                        paymentData.m_alArrFltData.get(0).m_strTravelDate + paymentData.m_alArrFltData.get(0).m_strArrTime
                                         , dateFormat);
                             }
                             int actionKey = (~1308337337 & 0x4483cb3a | ~1149487930 & 0x4dfba4b9) ^ 0x9787d58;
@@ -1227,17 +1227,17 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 					Calendar end;
 					if (trip == 0)
 					{
-						begin = BrianUtil.stringToCalendar(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strTravelDate
-								+ ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strDepTime, 17);
-						end = BrianUtil.stringToCalendar(((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strTravelDate
-								+ ((PaymentFlightData) paymentData.m_alDepFltData.get(0)).m_strArrTime, 17);
+						begin = BrianUtil.stringToCalendar(paymentData.m_alDepFltData.get(0).m_strTravelDate
+								+ paymentData.m_alDepFltData.get(0).m_strDepTime, 17);
+						end = BrianUtil.stringToCalendar(paymentData.m_alDepFltData.get(0).m_strTravelDate
+								+ paymentData.m_alDepFltData.get(0).m_strArrTime, 17);
 					}
 					else
 					{
-						begin = BrianUtil.stringToCalendar(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strTravelDate
-								+ ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strDepTime, 17);
-						end = BrianUtil.stringToCalendar(((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strTravelDate
-								+ ((PaymentFlightData) paymentData.m_alArrFltData.get(0)).m_strArrTime, 17);
+						begin = BrianUtil.stringToCalendar(paymentData.m_alArrFltData.get(0).m_strTravelDate
+								+ paymentData.m_alArrFltData.get(0).m_strDepTime, 17);
+						end = BrianUtil.stringToCalendar(paymentData.m_alArrFltData.get(0).m_strTravelDate
+								+ paymentData.m_alArrFltData.get(0).m_strArrTime, 17);
 					}
 
 					ContentResolver cr = getContentResolver();
@@ -2029,7 +2029,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 				LinearLayout layTicket = (LinearLayout)this.findViewById(~1333551189 & 0x307b6216 | ~813392406 & 0x4f7c6055);
 
 				for (int i = 0; i < data.m_alPaxData.size(); i++) {
-					PaymentPaxData dataPerPerson = (PaymentPaxData) data.m_alPaxData.get(i);
+					PaymentPaxData dataPerPerson = data.m_alPaxData.get(i);
 					LayoutInflater inflate = LayoutInflater.from(this);
 
 					int itemKey = RandomSeeds.intSeed();

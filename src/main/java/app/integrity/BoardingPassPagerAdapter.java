@@ -81,7 +81,7 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
 
     public BoardingPassPagerAdapter(Context context, List<QRcodePnrPaxInfo> pnrPaxInfos) {
         this.bkData = GeneralDataManager.getInstance().getOnBkData();
-        this.fltQual = (QRcodeFltQual_PNRInfo) bkData.m_QRcodeFltQualArray.get(0);
+        this.fltQual = bkData.m_QRcodeFltQualArray.get(0);
         this.paxQualList = fltQual.m_IpnrPaxAryArray;
         this.passengers = new ArrayList<>();
         this.okListener = new DismissDialogListener(this);
@@ -651,28 +651,28 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
             if (this.paxQualList.get(0).m_QRcodePnrPaxInfoArray.size() == 1) {
                 fltTagIndex = 0;
             } else {
-                this.fltTagIndex = Integer.parseInt(((QRcodePnrPaxInfo) this.paxQualList.get(0).m_QRcodePnrPaxInfoArray.get(position)).m_strSeqNo) - 1;
+                this.fltTagIndex = Integer.parseInt(this.paxQualList.get(0).m_QRcodePnrPaxInfoArray.get(position).m_strSeqNo) - 1;
             }
 
-            departureCityView.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(((QRcodeFltTag_PNRInfo) this.fltQual.m_FltTagArray.get(this.fltTagIndex)).m_FltDepCty));
+            departureCityView.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(this.fltQual.m_FltTagArray.get(this.fltTagIndex).m_FltDepCty));
 
-            arrivalCityView.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(((QRcodeFltTag_PNRInfo) this.fltQual.m_FltTagArray.get(this.fltTagIndex)).m_FltArrCty));
+            arrivalCityView.setText(ContentManager.getInstance().getAirPortFullNameByCityCode(this.fltQual.m_FltTagArray.get(this.fltTagIndex).m_FltArrCty));
 
-            if (((QRcodeFltTag_PNRInfo) this.fltQual.m_FltTagArray.get(this.fltTagIndex)).m_FltDepTime != null) {
-                departureTimeView.setText(reformatDate(((QRcodeFltTag_PNRInfo) this.fltQual.m_FltTagArray.get(this.fltTagIndex)).m_FltDepTime));
+            if (this.fltQual.m_FltTagArray.get(this.fltTagIndex).m_FltDepTime != null) {
+                departureTimeView.setText(reformatDate(this.fltQual.m_FltTagArray.get(this.fltTagIndex).m_FltDepTime));
             } else {
                 departureTimeView.setText("");
             }
 
-            if (((QRcodeFltTag_PNRInfo) this.fltQual.m_FltTagArray.get(this.fltTagIndex)).m_FltArrTime != null) {
-                arrivalTimeView.setText(reformatDate(((QRcodeFltTag_PNRInfo) this.fltQual.m_FltTagArray.get(this.fltTagIndex)).m_FltArrTime));
+            if (this.fltQual.m_FltTagArray.get(this.fltTagIndex).m_FltArrTime != null) {
+                arrivalTimeView.setText(reformatDate(this.fltQual.m_FltTagArray.get(this.fltTagIndex).m_FltArrTime));
             } else {
                 arrivalTimeView.setText("");
             }
 
-            flightNumberView.setText(((QRcodeFltTag_PNRInfo) this.fltQual.m_FltTagArray.get(this.fltTagIndex)).m_FltFltNbr);
+            flightNumberView.setText(this.fltQual.m_FltTagArray.get(this.fltTagIndex).m_FltFltNbr);
 
-            Calendar calendar = BrianUtil.stringToCalendar(((QRcodeFltTag_PNRInfo) this.fltQual.m_FltTagArray.get(this.fltTagIndex)).m_ItinFltDate, 8);
+            Calendar calendar = BrianUtil.stringToCalendar(this.fltQual.m_FltTagArray.get(this.fltTagIndex).m_ItinFltDate, 8);
 
             dateView.setText(BrianUtil.calendarToString(calendar, 0));
             shortDateView.setText(BrianUtil.calendarToString(calendar, 6));
@@ -719,7 +719,7 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
 
                 if (paxType.equals(new String(typeCodes, 0, typeLength))) {
                     babyCount++;
-                    QRcodePnrPaxInfo babyInfo = (QRcodePnrPaxInfo) ipnrPax.m_QRcodePnrPaxInfoArray.get(position);
+                    QRcodePnrPaxInfo babyInfo = ipnrPax.m_QRcodePnrPaxInfoArray.get(position);
                     babyData.m_Baby_FlightFlag = babyInfo.m_strSeqNo;
                     babyData.m_Baby_LastName = ipnrPax.m_Pax_LastName;
                     babyData.m_Baby_FirstName = ipnrPax.m_Pax_FirstName;
@@ -733,10 +733,10 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
 
                     int slot = i - babyCount;
                     QRcodeIpnrPaxQual_PNRInfo parentPax = this.paxQualList.get(i - 1);
-                    QRcodePnrPaxInfo parentInfo = (QRcodePnrPaxInfo) parentPax.m_QRcodePnrPaxInfoArray.get(position);
+                    QRcodePnrPaxInfo parentInfo = parentPax.m_QRcodePnrPaxInfoArray.get(position);
                     this.passengers.set(slot, new QRcodeQueryPassengerData(Integer.toString(slot + 1), parentInfo.m_strSeqNo, parentPax.m_Pax_LastName, parentPax.m_Pax_FirstName, parentPax.m_Pax_LastName_en, parentPax.m_Pax_FirstName_en, parentInfo.m_BoardingPassStatus, parentInfo.m_CheckinMessage, parentInfo.m_getBoardingPass, parentInfo.m_DCSSeat, parentInfo.m_ETNbr, babyData));
                 } else {
-                    QRcodePnrPaxInfo paxInfo = (QRcodePnrPaxInfo) ipnrPax.m_QRcodePnrPaxInfoArray.get(position);
+                    QRcodePnrPaxInfo paxInfo = ipnrPax.m_QRcodePnrPaxInfoArray.get(position);
                     this.passengers.add(new QRcodeQueryPassengerData(Integer.toString(i - babyCount + 1), paxInfo.m_strSeqNo, ipnrPax.m_Pax_LastName, ipnrPax.m_Pax_FirstName, ipnrPax.m_Pax_LastName_en, ipnrPax.m_Pax_FirstName_en, paxInfo.m_BoardingPassStatus, paxInfo.m_CheckinMessage, paxInfo.m_getBoardingPass, paxInfo.m_DCSSeat, paxInfo.m_ETNbr, null));
                 }
             }

@@ -168,7 +168,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
                 case 91: {
                     int i = 0;
                     while (i < bookingData.m_alPassengerInfo.size()) {
-                        BookingPassengerInfo passengerInfo = (BookingPassengerInfo) bookingData.m_alPassengerInfo.get(i);
+                        BookingPassengerInfo passengerInfo = bookingData.m_alPassengerInfo.get(i);
                         if (passengerInfo.m_iCount != 0) {
                             StringBuffer sbText = new StringBuffer(
                                     String.valueOf(((PaymentPassengerData) (Object) passengerInfo).m_iPassengerType));

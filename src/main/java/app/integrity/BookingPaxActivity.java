@@ -33,7 +33,7 @@ public class BookingPaxActivity extends BaseActivity{
                             & (~412922478 | ~1738256477));
                     BookingData bookingData = GeneralDataManager.getInstance().getBookingData();
                     for (int index = 0; index < bookingData.m_alPax.size(); index++) {
-                        BookingPaxInfo info = (BookingPaxInfo) bookingData.m_alPax.get(index);
+                        BookingPaxInfo info = bookingData.m_alPax.get(index);
                         RelativeLayout row = (RelativeLayout) LayoutInflater.from(this)
                                 .inflate((~670771430 & 0x3c0789f7 | ~1007127031 & 0x27fb28e6) ^ 0x64f5a194, null);
                         layout.addView(row);

@@ -259,7 +259,7 @@ public class BookingQueryActivity  extends BaseActivity {
 
     @Override
     public void onClick(View v) {
-        View view = (View) v;
+        View view = v;
         int viewID = view.getId();
         if (viewID == R.id.button_first_key) {
             setMode(0);

@@ -83,7 +83,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 	 * The first flight-qualification entry must exist, or construction throws. The list is shared
 	 * with the booking data, not copied.
 	 */
-	public ArrayList<OnbkIpnrPaxQual_PNRInfo> paxQualList = ((OnbkFltQual_PNRInfo) bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+	public ArrayList<OnbkIpnrPaxQual_PNRInfo> paxQualList = bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
 	public OnbkFltTag_PNRInfo firstFlightTag = null;
 	public OnbkFltTag_PNRInfo secondFlightTag = null;
 	public ArrayList<OnbkCheckinData> checkinList = bookingData.m_OnBkCheckinArray;
@@ -1940,7 +1940,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 		ArrayList<OnbkFltTag_PNRInfo> fltTagList = null;
 
 		if (bookingData.m_OnBkFltQualArray.size() > 0) {
-			fltTagList = ((OnbkFltQual_PNRInfo) bookingData.m_OnBkFltQualArray.get(0)).m_FltTagArray;
+			fltTagList = bookingData.m_OnBkFltQualArray.get(0).m_FltTagArray;
 		}
 
 		int fltTagListSize = (bookingData.m_OnBkFltQualArray.size() == 0) ? 0 : fltTagList.size();
@@ -1949,22 +1949,22 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 			firstFlightTag = fltTagList.get(0);
 			secondFlightTag = fltTagList.get(1);
 
-			if (((OnbkFltQual_PNRInfo) bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray.size() > 0)
+			if (bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray.size() > 0)
 			{
-				paxQualList = ((OnbkFltQual_PNRInfo) bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+				paxQualList = bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
 			}
 
-			fltQualInfo = (OnbkFltQual_PNRInfo) bookingData.m_OnBkFltQualArray.get(0);
+			fltQualInfo = bookingData.m_OnBkFltQualArray.get(0);
 
 		} else {
 			firstFlightTag = fltTagList.get(0);
 
-			if (((OnbkFltQual_PNRInfo) bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray.size() > 0)
+			if (bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray.size() > 0)
 			{
-				paxQualList = ((OnbkFltQual_PNRInfo) bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+				paxQualList = bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
 			}
 
-			fltQualInfo = (OnbkFltQual_PNRInfo) bookingData.m_OnBkFltQualArray.get(0);
+			fltQualInfo = bookingData.m_OnBkFltQualArray.get(0);
 		}
 
 		OnbkFltTag_PNRInfo flightTag1 = firstFlightTag;

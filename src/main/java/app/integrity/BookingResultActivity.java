@@ -148,9 +148,9 @@ public class BookingResultActivity extends BaseActivity {
 		
 		MgmPnrInfo mgmpnrif;
 		
-		if ( !TextUtils.isEmpty( ((MgmPnrInfo) bookingSearchList.get( 0 ).listPnrInfo.get( 0 )).ItinStatCd ) ) {
+		if ( !TextUtils.isEmpty( bookingSearchList.get( 0 ).listPnrInfo.get( 0 ).ItinStatCd ) ) {
 			mgmpnrif = new MgmPnrInfo();
-			mgmpnrif = (MgmPnrInfo) bookingSearchList.get( 0 ).listPnrInfo.get( 0 );
+			mgmpnrif = bookingSearchList.get( 0 ).listPnrInfo.get( 0 );
 			
 			labelText.setText( ContentManager.getInstance()
 								.getLangString( ObfuscatedStringTable.decodeWithKey( "",

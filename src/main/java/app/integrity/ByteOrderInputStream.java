@@ -102,7 +102,7 @@ public class ByteOrderInputStream extends ByteArrayInputStream
                 v = (long) high << 32 | (long) low & 0xffffffffL;
 
                 if (reverse)
-                        return (long) swapBytes64(v);
+                        return swapBytes64(v);
 
                 return v;
         }

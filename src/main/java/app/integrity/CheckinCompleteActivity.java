@@ -39,7 +39,7 @@ public class CheckinCompleteActivity extends BaseActivity {
 	public OnBkData bookingData = GeneralDataManager.getInstance().getOnBkData();
 	
 	public OnbkFltQual_PNRInfo firstFlightQual = null;
-	public ArrayList<OnbkIpnrPaxQual_PNRInfo> paxList = ((OnbkFltQual_PNRInfo) bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+	public ArrayList<OnbkIpnrPaxQual_PNRInfo> paxList = bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
 	public OnbkFltTag_PNRInfo departFlightTag= null;
 	public OnbkFltTag_PNRInfo returnFlightTag= null;
 	public ArrayList<OnbkCancelCheckinData> cancelCheckinList = this.bookingData.m_OnBkCancelCheckinArray;
@@ -298,7 +298,7 @@ public class CheckinCompleteActivity extends BaseActivity {
 
 		if(this.bookingData.m_OnBkFltQualArray.size()>0)
 		{
-			tempFltTagArray = ((OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0)).m_FltTagArray;
+			tempFltTagArray = this.bookingData.m_OnBkFltQualArray.get(0).m_FltTagArray;
 		}
 			
 		
@@ -308,19 +308,19 @@ public class CheckinCompleteActivity extends BaseActivity {
 			this.departFlightTag = tempFltTagArray.get(0);
 			this.returnFlightTag = tempFltTagArray.get(1);
 			
-			if(((OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray.size()> 0)
-				this.paxList = ((OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+			if(this.bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray.size()> 0)
+				this.paxList = this.bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
 			
-			this.firstFlightQual = (OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0);
+			this.firstFlightQual = this.bookingData.m_OnBkFltQualArray.get(0);
 		}
 		else
 		{
 			this.departFlightTag = tempFltTagArray.get(0);
 			
-			if(((OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray.size()> 0)
-				this.paxList = ((OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+			if(this.bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray.size()> 0)
+				this.paxList = this.bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
 			
-			this.firstFlightQual = (OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0);
+			this.firstFlightQual = this.bookingData.m_OnBkFltQualArray.get(0);
 		}
 
 		// 放資料到layout 去 

@@ -67,7 +67,7 @@ public class CheckinConfirmActivity extends BaseActivity {
     public CheckinConfirmActivity() {
         OnBkData data = bookingData = GeneralDataManager.getInstance().getOnBkData();
         flightQualInfo = null;
-        paxList = ((OnbkFltQual_PNRInfo) data.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+        paxList = data.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
         completePassengers = new ArrayList<>();
         departTag = null;
         returnTag = null;
@@ -508,7 +508,7 @@ public class CheckinConfirmActivity extends BaseActivity {
 
                 ArrayList tags;
                 if (this.bookingData.m_OnBkFltQualArray.size() > 0) {
-                    tags = ((OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0)).m_FltTagArray;
+                    tags = this.bookingData.m_OnBkFltQualArray.get(0).m_FltTagArray;
                 } else {
                     tags = null;
                 }
@@ -517,16 +517,16 @@ public class CheckinConfirmActivity extends BaseActivity {
                 if (tagCount == (~-1880457548 & maskSeed | ~maskSeed & 0x8fea7eb4)) {
                     departTag = (OnbkFltTag_PNRInfo) tags.get(0);
                     this.returnTag = (OnbkFltTag_PNRInfo) tags.get(1);
-                    if (((OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray.size() > 0) {
-                        this.paxList = ((OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+                    if (this.bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray.size() > 0) {
+                        this.paxList = this.bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
                     }
-                    flightQualInfo = (OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0);
+                    flightQualInfo = this.bookingData.m_OnBkFltQualArray.get(0);
                 } else {
                     departTag = (OnbkFltTag_PNRInfo) tags.get(0);
-                    if (((OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray.size() > 0) {
-                        this.paxList = ((OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0)).m_IpnrPaxAryArray;
+                    if (this.bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray.size() > 0) {
+                        this.paxList = this.bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
                     }
-                    flightQualInfo = (OnbkFltQual_PNRInfo) this.bookingData.m_OnBkFltQualArray.get(0);
+                    flightQualInfo = this.bookingData.m_OnBkFltQualArray.get(0);
                 }
 
                 OnbkFltTag_PNRInfo departInfo = departTag;

@@ -1605,7 +1605,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 					buffer.append(entrySuffix);
 					int flightIndex = 0;
 					for (int paxIndex = 0; paxIndex < data.m_IpnrPaxAryArray.size(); paxIndex++) {
-						MgmIpnrPaxQual_PNRInfo paxInfo = (MgmIpnrPaxQual_PNRInfo) data.m_IpnrPaxAryArray.get(paxIndex);
+						MgmIpnrPaxQual_PNRInfo paxInfo = data.m_IpnrPaxAryArray.get(paxIndex);
 						paxLabel: {
 							if (paxInfo.m_IsInfant != null) {
 								String isInfant = paxInfo.m_IsInfant;
@@ -1992,20 +1992,20 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
 											if (!TextUtils.isEmpty(((MgmFltTag_PNRInfo) segments.get(0)).m_ItinModifyMessage)
 													&& TextUtils.isEmpty(((MgmFltTag_PNRInfo) segments.get(1)).m_ItinModifyMessage)) {
 												mgmData.m_ItinModifyMsg_seg = 0;
-												((MgmFltTag_PNRInfo) ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_FltTagArray
-														.get(0)).m_ItinModifyMessage = ((MgmFltTag_PNRInfo) segments.get(0)).m_ItinModifyMessage;
+												mgmData.m_QModFltQualArray.get(0).m_FltTagArray
+														.get(0).m_ItinModifyMessage = ((MgmFltTag_PNRInfo) segments.get(0)).m_ItinModifyMessage;
 											} else if (TextUtils.isEmpty(((MgmFltTag_PNRInfo) segments.get(0)).m_ItinModifyMessage)
 													&& !TextUtils.isEmpty(((MgmFltTag_PNRInfo) segments.get(1)).m_ItinModifyMessage)) {
 												mgmData.m_ItinModifyMsg_seg = 1;
-												((MgmFltTag_PNRInfo) ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_FltTagArray
-														.get(1)).m_ItinModifyMessage = ((MgmFltTag_PNRInfo) segments.get(1)).m_ItinModifyMessage;
+												mgmData.m_QModFltQualArray.get(0).m_FltTagArray
+														.get(1).m_ItinModifyMessage = ((MgmFltTag_PNRInfo) segments.get(1)).m_ItinModifyMessage;
 											} else if (!TextUtils.isEmpty(((MgmFltTag_PNRInfo) segments.get(0)).m_ItinModifyMessage)
 													&& !TextUtils.isEmpty(((MgmFltTag_PNRInfo) segments.get(1)).m_ItinModifyMessage)) {
 												mgmData.m_ItinModifyMsg_seg = pairCount;
-												((MgmFltTag_PNRInfo) ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_FltTagArray
-														.get(0)).m_ItinModifyMessage = ((MgmFltTag_PNRInfo) segments.get(0)).m_ItinModifyMessage;
-												((MgmFltTag_PNRInfo) ((MgmFltQual_PNRInfo) mgmData.m_QModFltQualArray.get(0)).m_FltTagArray
-														.get(1)).m_ItinModifyMessage = ((MgmFltTag_PNRInfo) segments.get(1)).m_ItinModifyMessage;
+												mgmData.m_QModFltQualArray.get(0).m_FltTagArray
+														.get(0).m_ItinModifyMessage = ((MgmFltTag_PNRInfo) segments.get(0)).m_ItinModifyMessage;
+												mgmData.m_QModFltQualArray.get(0).m_FltTagArray
+														.get(1).m_ItinModifyMessage = ((MgmFltTag_PNRInfo) segments.get(1)).m_ItinModifyMessage;
 											}
 											intent = new Intent(this, FlightModifyActivity.class);
 											changeActivity = 1;

@@ -25,7 +25,7 @@ public class EditorKeyListener2 implements View.OnKeyListener {
                     if (action == 1) {
                         int mask1 = (0x4212bd17 | 0x1ade6407) & (~1108524311 | ~450782215);
                         if (keyCode == ((mask1 | 0x58ccd952) & (~mask1 | ~1489819986))) {
-                            ((DialogState) this.owner.bookingItems.get(this.item.position)).cancelLabel = this.item.searchEdit.getText().toString();
+                            this.owner.bookingItems.get(this.item.position).cancelLabel = this.item.searchEdit.getText().toString();
                             this.item.searchEdit.clearFocus();
                             BookingActivity activity = this.owner;
                             int mask3 = (0x5fe2009f | 0x6aa5355d) & (~1608646815 | ~1789211997);

@@ -143,7 +143,7 @@ public class ElectronicReceiptActivity extends BaseActivity{
 	public ElectronicReceiptActivity() {
 		super();
 
-		mgmData = ((GeneralDataManager)GeneralDataManager.getInstance()).getMgmData();
+		mgmData = GeneralDataManager.getInstance().getMgmData();
 	}
 
     /** Called when the activity is first created. */
@@ -212,14 +212,14 @@ public class ElectronicReceiptActivity extends BaseActivity{
 		shareButton = (Button)findViewById(com.uni.UniMobile.R.id.ElectronicReceiptShareButton);
 		saveButton = (Button)findViewById(com.uni.UniMobile.R.id.ElectronicReceiptSaveButton);		
 		
-		headerText.setText(((ContentManager)ContentManager.getInstance()).getLangString(ObfuscatedStringTable.decodeWithKey("",
+		headerText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 				(short) (PcgRandom.nextInt() ^ (RandomSource2.nextInt2() ^ (0x258b879f ^ 0x4e091f4))),
 				(short) (PcgRandom.nextInt() ^ (~479801388 & 0x1c99094e | ~479791438 & 0x1c99302c)))));
 		{
 			int subheaderMask = OffsetSource.nextOffset() ^ (~567393367 & 0x628a6d6c | ~1653239148 & 0x21d1bc57);
 			int subheaderStep = PcgRandom.nextInt() ^ ((0x3671a40f | 0xb99bb171) & (~913417231 | ~-1180978831));
 			short subheaderKey = (short) (SeedPool.getSeedInt() ^ subheaderMask);
-			subheaderText.setText(((ContentManager)ContentManager.getInstance()).getLangString(ObfuscatedStringTable.decodeWithKey("",
+			subheaderText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 					subheaderKey, (short) (subheaderStep ^ SeedPool.getSeedInt()))));
 		}
 		
@@ -227,12 +227,12 @@ public class ElectronicReceiptActivity extends BaseActivity{
 			int bookingMask = 0x7bb6da4 ^ 0xf844991f;
 			int bookingSeed = OffsetSource.nextOffset();
 			int bookingStep = (0x35d82f0b | 0x897c14a4) & (~903360267 | ~-1988356956);
-			bookingLabel.setText(((ContentManager)ContentManager.getInstance()).getLangString(ObfuscatedStringTable.decodeWithKey("",
+			bookingLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 					(short) (bookingMask ^ OffsetSource.nextOffset()),
 					(short) (OffsetSource.nextOffset() ^ (bookingSeed ^ bookingStep)))));
 		}
 		
-		fareText.setText(((MgmFltQual_ElectronicReceipt)mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).ETNFare);
+		fareText.setText(mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).ETNFare);
 		String fareKey;
 		{
 			int seed = RandomSource.nextInt();
@@ -248,9 +248,9 @@ public class ElectronicReceiptActivity extends BaseActivity{
 			}
 			fareKey = new String(chars, 0, n);
 		}
-		fareLabel.setText(((ContentManager)ContentManager.getInstance()).getLangString(fareKey));
-		taxText.setText(((MgmFltQual_ElectronicReceipt)mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).ETNTax);
-		lastNameText.setText(BrianUtil.getFullName(((MgmIpnrPaxQual_PNRInfo)mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_Pax_LastName));
+		fareLabel.setText(ContentManager.getInstance().getLangString(fareKey));
+		taxText.setText(mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).ETNTax);
+		lastNameText.setText(BrianUtil.getFullName(mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_Pax_LastName));
 		String nameKey;
 		{
 			int baseMask = RandomSource.nextInt() ^ (0x54f8f4e0 | 0x285ce558) & (~1425601760 | ~677176664);
@@ -269,9 +269,9 @@ public class ElectronicReceiptActivity extends BaseActivity{
 			}
 			nameKey = new String(chars, 0, n);
 		}
-		nameLabel.setText(((ContentManager)ContentManager.getInstance()).getLangString(nameKey));
+		nameLabel.setText(ContentManager.getInstance().getLangString(nameKey));
 
-		amountText.setText(((MgmFltQual_ElectronicReceipt)mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).AMOUNT);
+		amountText.setText(mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).AMOUNT);
 		String fareBasisValue;
 		{
 			int baseMask = OffsetSource.nextOffset() ^ 0x435bb4a7;
@@ -289,7 +289,7 @@ public class ElectronicReceiptActivity extends BaseActivity{
 			}
 			fareBasisValue = new String(chars, 0, n);
 		}
-		if(((MgmFltQual_ElectronicReceipt)mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FareBasis.trim().equals(fareBasisValue))
+		if(mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FareBasis.trim().equals(fareBasisValue))
 		{
 			String classKey;
 			{
@@ -306,17 +306,17 @@ public class ElectronicReceiptActivity extends BaseActivity{
 				}
 				classKey = new String(chars, 0, n);
 			}
-			classText.setText(((ContentManager)ContentManager.getInstance()).getLangString(classKey));
+			classText.setText(ContentManager.getInstance().getLangString(classKey));
 		}
 		else
 		{
 			int classMask = PcgRandom.nextInt() ^ (~367017896 & 0x65f5fe63 | ~1710620259 & 0x15e03fa8);
-			classText.setText(((ContentManager)ContentManager.getInstance()).getLangString(ObfuscatedStringTable.decodeWithKey("",
+			classText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 					(short) (classMask ^ OffsetSource.nextOffset()))));
 		}
 		emptyText.setText("");
 
-		headerLabel.setText(((ContentManager)ContentManager.getInstance()).getLangString(ObfuscatedStringTable.decodeWithKey("",
+		headerLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 				(short) (PcgRandom.nextInt() ^ (OffsetSource.nextOffset() ^ 0x435bda7e)))));
 		String routeSeparator;
 		{
@@ -334,7 +334,7 @@ public class ElectronicReceiptActivity extends BaseActivity{
 			}
 			routeSeparator = new String(chars, 0, n);
 		}
-		routeText.setText(((MgmFltQual_ElectronicReceipt)mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltDepCty + routeSeparator + ((MgmFltQual_ElectronicReceipt)mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltArrCty);
+		routeText.setText(mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FltDepCty + routeSeparator + mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FltArrCty);
 		String classLabelKey;
 		{
 			short key = (short) ((0x48b634c3 ^ 0xb749ac1f) ^ MersenneTwister.nextInt());
@@ -349,9 +349,9 @@ public class ElectronicReceiptActivity extends BaseActivity{
 			}
 			classLabelKey = new String(chars, 0, n);
 		}
-		classLabel.setText(((ContentManager)ContentManager.getInstance()).getLangString(classLabelKey));
+		classLabel.setText(ContentManager.getInstance().getLangString(classLabelKey));
 
-		etnText.setText(((MgmIpnrPaxQual_PNRInfo)mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_ETNbr);
+		etnText.setText(mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_ETNbr);
 
 		String airlineKey;
 		{
@@ -368,15 +368,15 @@ public class ElectronicReceiptActivity extends BaseActivity{
 			}
 			airlineKey = new String(chars, 0, n);
 		}
-		airlineLabel.setText(((ContentManager)ContentManager.getInstance()).getLangString(airlineKey));
-		flightText.setText(((MgmFltQual_ElectronicReceipt)mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltFltNbr);
+		airlineLabel.setText(ContentManager.getInstance().getLangString(airlineKey));
+		flightText.setText(mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FltFltNbr);
 		{
 			int timeBase = MersenneTwister.nextInt() ^ 0xc86dd67c;
 			int timeStep = RandomSeeds.intSeed() ^ 0x8408980f;
-			timeLabel.setText(((ContentManager)ContentManager.getInstance()).getLangString(ObfuscatedStringTable.decodeWithKey("",
+			timeLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 					(short) (timeBase ^ RandomSource2.nextInt2()), (short) (timeStep ^ RandomSource2.nextInt2()))));
 		}
-		departTimeText.setText(((MgmFltQual_ElectronicReceipt)mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltDepTime);
+		departTimeText.setText(mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FltDepTime);
 		String arriveKey;
 		{
 			int mask = ~2129923714 & 0x14e661f8 | ~350642680 & 0x7ef40e82;
@@ -394,12 +394,12 @@ public class ElectronicReceiptActivity extends BaseActivity{
 			}
 			arriveKey = new String(chars, 0, n);
 		}
-		arriveLabel.setText(((ContentManager)ContentManager.getInstance()).getLangString(arriveKey));
+		arriveLabel.setText(ContentManager.getInstance().getLangString(arriveKey));
 
-		arriveCityText.setText(((MgmFltQual_ElectronicReceipt)mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltArrCty);
-		statusLabel.setText(((ContentManager)ContentManager.getInstance()).getLangString(ObfuscatedStringTable.decodeWithKey("",
+		arriveCityText.setText(mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FltArrCty);
+		statusLabel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 				(short) (PcgRandom.nextInt() ^ ((~1332987408 & 0x3f1a5765 | ~1058690917 & 0x4f73c610) ^ 0x70699478)))));
-		taxNumberText.setText(((MgmFltQual_ElectronicReceipt)mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).TaxNumber);
+		taxNumberText.setText(mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).TaxNumber);
 		
 		String taxKey;
 		{
@@ -416,17 +416,17 @@ public class ElectronicReceiptActivity extends BaseActivity{
 			}
 			taxKey = new String(chars, 0, n);
 		}
-		taxLabel.setText(((ContentManager)ContentManager.getInstance()).getLangString(taxKey));
+		taxLabel.setText(ContentManager.getInstance().getLangString(taxKey));
 		
 		{
 			int termsMask = (0x7d8aeb68 | 0x28e3ba24) & (~2106256232 | ~686012964);
 			int termsSeed = RandomSource.nextInt();
-			termsText.setText(Html.fromHtml(((ContentManager)ContentManager.getInstance()).getLangString(ObfuscatedStringTable.decodeWithKey("",
+			termsText.setText(Html.fromHtml(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 					(short) (SeedPool.getSeedInt() ^ (~1432970908 & termsMask | ~termsMask & 0x5569669c)),
 					(short) (SeedPool.getSeedInt() ^ (~2091142521 & termsSeed | ~termsSeed & 0x7ca44d79))))));
 		}
 		termsText.setMovementMethod(LinkMovementMethod.getInstance());
-		shareButton.setText(((ContentManager)ContentManager.getInstance()).getLangString(ObfuscatedStringTable.decodeWithKey("",
+		shareButton.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 				(short) (((0x62a8e651 | 0x62a8b052) & (~1655236177 | ~1655222354)) ^ PcgRandom.nextInt()))));
 		shareButton.setOnClickListener(this);
 
@@ -447,7 +447,7 @@ public class ElectronicReceiptActivity extends BaseActivity{
 			}
 			saveKey = new String(chars, 0, n);
 		}
-		saveButton.setText(((ContentManager)ContentManager.getInstance()).getLangString(saveKey));
+		saveButton.setText(ContentManager.getInstance().getLangString(saveKey));
 		saveButton.setOnClickListener(this);
 		if(android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)
 		{
@@ -877,7 +877,7 @@ public class ElectronicReceiptActivity extends BaseActivity{
         		}
         		networkKey = new String(chars, 0, n);
         	}
-			this.showDialogSafely(this.newAlertDialog(((ContentManager)ContentManager.getInstance()).getLangString(networkKey)));
+			this.showDialogSafely(this.newAlertDialog(ContentManager.getInstance().getLangString(networkKey)));
         	return;
         } 
 
@@ -943,12 +943,12 @@ public class ElectronicReceiptActivity extends BaseActivity{
 		       		 }
 		       		 subjectKey = new String(chars, 0, n);
 		       	 }
-		       	 String dateString = ((ContentManager)ContentManager.getInstance()).getLangString(subjectKey);
+		       	 String dateString = ContentManager.getInstance().getLangString(subjectKey);
 		       	 int subjectMask = (0xa4cb3dc | 0x4a1dec7a) & (~172798940 | ~1243475066);
 		       	 int subjectExtraMask = ~1079055003 & subjectMask | ~subjectMask & 0x4051129b;
 		    	 myIntent.putExtra(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ subjectExtraMask),
 		    			 (short) (RandomSource2.nextInt2() ^ (0x7f1f5246 ^ 0x7f1f1bc5))), dateString);
-		    	 String[] to = {((MgmIpnrPaxQual_PNRInfo)mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_Pax_Email != null? ((MgmIpnrPaxQual_PNRInfo)mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_Pax_Email:""};
+		    	 String[] to = {mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_Pax_Email != null? mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_Pax_Email:""};
 		    	 String recipientExtra;
 		    	 {
 		    		 int mask = 0xbebb70 ^ 0xc3ea6bb;
@@ -1209,11 +1209,11 @@ public class ElectronicReceiptActivity extends BaseActivity{
 	
 	private void notifySaved(String scanResult)
 	{
-		String paxPid = ((MgmIpnrPaxQual_PNRInfo)mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_Pax_PID != null ? ((MgmIpnrPaxQual_PNRInfo)mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_Pax_PID : "";
-		String paxPpt = ((MgmIpnrPaxQual_PNRInfo)mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_Pax_PPT != null ? ((MgmIpnrPaxQual_PNRInfo)mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_Pax_PPT : "";
-		String depTime = ((MgmFltQual_ElectronicReceipt)mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltDepTime;
-		String fltNbr = ((MgmFltQual_ElectronicReceipt)mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltFltNbr;
-		String taxNumber = ((MgmFltQual_ElectronicReceipt)mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).TaxNumber;
+		String paxPid = mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_Pax_PID != null ? mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_Pax_PID : "";
+		String paxPpt = mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_Pax_PPT != null ? mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_Pax_PPT : "";
+		String depTime = mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FltDepTime;
+		String fltNbr = mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FltFltNbr;
+		String taxNumber = mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).TaxNumber;
 
 		Object[] soapArgs = new Object[14];
 		String clientName;

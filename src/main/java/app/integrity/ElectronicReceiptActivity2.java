@@ -159,8 +159,8 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 
 	public static void saveCheckinReceipt(final ElectronicReceiptActivity2 me){
 		CheckinReceipt receipt = new CheckinReceipt();	 	    	
-		receipt.setM_strTkNumber(((MgmIpnrPaxQual_PNRInfo) me.mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_ETNbr);
-		receipt.setM_ItinFltDate(((MgmFltQual_ElectronicReceipt) me.mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltDepTime);
+		receipt.setM_strTkNumber(me.mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_ETNbr);
+		receipt.setM_ItinFltDate(me.mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FltDepTime);
 	 	ReceiptStore.getInstance().saveReceipt(receipt, true);
 	}
 	public static void sendElectronicReceipt (final ElectronicReceiptActivity2 me) {	
@@ -169,18 +169,18 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		String PPT = "";
 		
 		// PID
-		if(((MgmIpnrPaxQual_PNRInfo) me.mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_Pax_PID != null) {
-			PID = ((MgmIpnrPaxQual_PNRInfo) me.mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_Pax_PID;
+		if(me.mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_Pax_PID != null) {
+			PID = me.mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_Pax_PID;
 		}
     	
 		// PPT
-		if(((MgmIpnrPaxQual_PNRInfo) me.mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_Pax_PPT != null) {
-			PPT = ((MgmIpnrPaxQual_PNRInfo) me.mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_Pax_PPT;
+		if(me.mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_Pax_PPT != null) {
+			PPT = me.mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_Pax_PPT;
 		}
     	
-		String checkinDate = ((MgmFltQual_ElectronicReceipt) me.mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltDepTime;
-		String fltNumber = ((MgmFltQual_ElectronicReceipt) me.mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltFltNbr;
-		String taxID = ((MgmFltQual_ElectronicReceipt) me.mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).TaxNumber;
+		String checkinDate = me.mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FltDepTime;
+		String fltNumber = me.mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FltFltNbr;
+		String taxID = me.mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).TaxNumber;
 		
 		// RequestNumber
 		int qa1 = SeedPool.getSeedInt();
@@ -672,10 +672,10 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 		// Dynamic UI text
 		if(mgmData != null) {
 			pnrView.setText(mgmData.m_MgmElectronicReceipt.PNR);
-			taxNumberView.setText(((MgmFltQual_ElectronicReceipt) mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).TaxNumber);
-			passengerNameView.setText(BrianUtil.getFullName(((MgmIpnrPaxQual_PNRInfo) mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_Pax_LastName));
-			etNumberView.setText(((MgmIpnrPaxQual_PNRInfo) mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_ETNbr);
-			departureTimeView.setText(((MgmFltQual_ElectronicReceipt) mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltDepTime);
+			taxNumberView.setText(mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).TaxNumber);
+			passengerNameView.setText(BrianUtil.getFullName(mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_Pax_LastName));
+			etNumberView.setText(mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_ETNbr);
+			departureTimeView.setText(mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FltDepTime);
 			int qa20 = SeedPool.getSeedInt();
 			int i28 = ~-2088187694 & qa20 | ~qa20 & 0x8388c8d2;
 			int qa21 = SecureRandomSource.nextInt3();
@@ -710,11 +710,11 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				}
 			}
 			departureCityView.setText(
-					((MgmFltQual_ElectronicReceipt) mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltDepCty + new String(is5, 0, i29) +
-					((MgmFltQual_ElectronicReceipt) mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltArrCty);
-			flightNumberView.setText(((MgmFltQual_ElectronicReceipt) mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).FltFltNbr);
-			amountView.setText(((MgmFltQual_ElectronicReceipt) mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0)).AMOUNT);
-			if(((MgmIpnrPaxQual_PNRInfo) mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_ReceiptDBStatus == null)
+					mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FltDepCty + new String(is5, 0, i29) +
+					mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FltArrCty);
+			flightNumberView.setText(mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).FltFltNbr);
+			amountView.setText(mgmData.m_MgmElectronicReceipt.m_FltQualArray.get(0).AMOUNT);
+			if(mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_ReceiptDBStatus == null)
 				noReceipt = true;
 		}
 		
@@ -769,7 +769,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 				}
 				else
 				{
-					if(ETNbr.equals(((MgmIpnrPaxQual_PNRInfo) mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0)).m_ETNbr)){
+					if(ETNbr.equals(mgmData.m_MgmElectronicReceipt.m_IpnrPaxAryArray.get(0).m_ETNbr)){
 						actionButton.setEnabled(false);
 						actionButton.setBackgroundResource(R.drawable.img_btn_02_off);
 					}

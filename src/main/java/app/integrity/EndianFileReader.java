@@ -66,7 +66,7 @@ public class EndianFileReader extends BufferedFileReader {
         int b1 = (read() << 0x00), b2 = (read() << 0x08),
             b3 = (read() << 0x10), b4 = (read() << 0x18);
         
-        int value = (int)(b1 | b2 | b3 | b4) ;
+        int value = b1 | b2 | b3 | b4 ;
         
         if (swapBytes) value = swapInt(value);
         return value;

@@ -20,7 +20,7 @@ public class EnterKeyListener3 implements View.OnKeyListener {
                 int action = ((KeyEvent) args[2]).getAction();
                 boolean handled = true;
                 if (action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_DEL) {
-                    DialogState item = (DialogState) owner.bookingItems.get(binding.position);
+                    DialogState item = owner.bookingItems.get(binding.position);
                     item.message = binding.tertiaryEdit.getText().toString();
                     owner.selectedIndex = binding.position;
                     // Once the field is empty, move the cursor back to the end of the previous field.
