@@ -1845,11 +1845,11 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 						(short) (OffsetSource.nextOffset() ^ (messageMask | 0x3c553175) & (~messageMask | ~1012216181)));
 				if (webCompare == 0)
 				{
-					String ac = ContentManager.getInstance().getLangString(confirmKey);
+					String confirm = ContentManager.getInstance().getLangString(confirmKey);
 					String cancel = ContentManager.getInstance().getLangString(cancelKey);
 					String message = ContentManager.getInstance().getLangString(messageKey);
 
-					showDialogSafely(newAlertDialog(message, toUniWebClick, ac, defaultClick, cancel));
+					showDialogSafely(newAlertDialog(message, toUniWebClick, confirm, defaultClick, cancel));
 					break;
 				}
 
@@ -1870,11 +1870,11 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 				}
 				if (md.m_strText.compareToIgnoreCase(ContentManager.getInstance().getLangString(new String(dragCodes, 0, dragLength))) == 0)
 				{
-					String ac = ContentManager.getInstance().getLangString(confirmKey);
+					String confirm = ContentManager.getInstance().getLangString(confirmKey);
 					String cancel = ContentManager.getInstance().getLangString(cancelKey);
 					String message = ContentManager.getInstance().getLangString(messageKey);
 
-					showDialogSafely(newAlertDialog(message, toUniDragClick, ac, defaultClick, cancel));
+					showDialogSafely(newAlertDialog(message, toUniDragClick, confirm, defaultClick, cancel));
 					break;
 				}
 
@@ -1886,11 +1886,11 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 				if (md.m_strText.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 						(short) (hlKey ^ MersenneTwister.nextInt()), (short) (hlShift ^ MersenneTwister.nextInt())))) == 0)
 				{
-					String ac = ContentManager.getInstance().getLangString(confirmKey);
+					String confirm = ContentManager.getInstance().getLangString(confirmKey);
 					String cancel = ContentManager.getInstance().getLangString(cancelKey);
 					String message = ContentManager.getInstance().getLangString(messageKey);
 
-					showDialogSafely(newAlertDialog(message, toUniHLPnrClick, ac, defaultClick, cancel));
+					showDialogSafely(newAlertDialog(message, toUniHLPnrClick, confirm, defaultClick, cancel));
 					break;
 				}
 
@@ -1909,11 +1909,11 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 				}
 				if (md.m_strText.compareToIgnoreCase(ContentManager.getInstance().getLangString(new String(ticketCodes, 0, ticketLength))) == 0)
 				{
-					String ac = ContentManager.getInstance().getLangString(confirmKey);
+					String confirm = ContentManager.getInstance().getLangString(confirmKey);
 					String cancel = ContentManager.getInstance().getLangString(cancelKey);
 					String message = ContentManager.getInstance().getLangString(messageKey);
 
-					showDialogSafely(newAlertDialog(message, toTicket_Rules, ac, defaultClick, cancel));
+					showDialogSafely(newAlertDialog(message, toTicket_Rules, confirm, defaultClick, cancel));
 					break;
 				}
 
@@ -1922,11 +1922,11 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 				if (md.m_strText.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 						(short) (magazineKey ^ MersenneTwister.nextInt())))) == 0)
 				{
-					String ac = ContentManager.getInstance().getLangString(confirmKey);
+					String confirm = ContentManager.getInstance().getLangString(confirmKey);
 					String cancel = ContentManager.getInstance().getLangString(cancelKey);
 					String message = ContentManager.getInstance().getLangString(messageKey);
 
-					showDialogSafely(newAlertDialog(message, toMagzine, ac, defaultClick, cancel));
+					showDialogSafely(newAlertDialog(message, toMagzine, confirm, defaultClick, cancel));
 					break;
 				}
 
@@ -1937,11 +1937,11 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 				if (md.m_strText.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
 						(short) (OffsetSource.nextOffset() ^ holidayKey), (short) (holidayShift ^ OffsetSource.nextOffset())))) == 0)
 				{
-					String ac = ContentManager.getInstance().getLangString(confirmKey);
+					String confirm = ContentManager.getInstance().getLangString(confirmKey);
 					String cancel = ContentManager.getInstance().getLangString(cancelKey);
 					String message = ContentManager.getInstance().getLangString(messageKey);
 
-					showDialogSafely(newAlertDialog(message, toUniHoliday, ac, defaultClick, cancel));
+					showDialogSafely(newAlertDialog(message, toUniHoliday, confirm, defaultClick, cancel));
 				}
 				break;
 			}
