@@ -779,8 +779,8 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                             int actionSeed2 = SeedPool.getSeedInt();
                             String intentAction = ObfuscatedStringTable.decodeWithKey("",
                                     (short) ((actionSeed | actionKey) & (~actionSeed | ~actionKey)), (short) (~actionKey2 & actionSeed2 | ~actionSeed2 & actionKey2));
-                            Intent intent9 = new Intent(intentAction);
-                            intent9.setData(CalendarContract.Events.CONTENT_URI);
+                            Intent calendarIntent = new Intent(intentAction);
+                            calendarIntent.setData(CalendarContract.Events.CONTENT_URI);
                             ContentManager contentManager = ContentManager.getInstance();
                             int langKey = (0x29673fbe | 0x296778e3) & (~694632382 | ~694647011);
                             int langKey2 = 0x67e9a7e0 ^ 0x67e9fc4e;
@@ -799,7 +799,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                                 langExtraCodes[langExtraLength] = mapper.mapChar(mapper.unmapChar(codePoint) - ((langExtraShift & langExtraLength) + (langExtraShift | langExtraLength)));
                                 langExtraLength = (langExtraLength & 1) + (langExtraLength | 1);
                             }
-                            intent9.putExtra(new String(langExtraCodes, 0, langExtraLength), langString);
+                            calendarIntent.putExtra(new String(langExtraCodes, 0, langExtraLength), langString);
                             int methodExtraBase = ~93110104 & 0x5b249c32 | ~1529125938 & 0x58cbf58;
                             int methodExtraKey = ~-1588087319 & methodExtraBase | ~methodExtraBase & 0xa157b5e9;
                             int methodExtraSeed = MersenneTwister.nextInt();
@@ -824,7 +824,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            intent9.putExtra(methodExtraName, (String) result);
+                            calendarIntent.putExtra(methodExtraName, (String) result);
                             int beginKeyBase = (0x27c17538 | 0x68fefd0f) & (~666989880 | ~1761541391);
                             int beginKey = ~-1329567847 & beginKeyBase | ~beginKeyBase & 0xb0c06799;
                             int beginOffsetBase = (0x2edcc1e7 | 0x19c0f366) & (~786219495 | ~432075622);
@@ -854,7 +854,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                                     beginLength = next;
                                 }
                             }
-                            intent9.putExtra(new String(beginCodes, 0, beginLength), beginTime.getTimeInMillis());
+                            calendarIntent.putExtra(new String(beginCodes, 0, beginLength), beginTime.getTimeInMillis());
                             int endShiftKey = 0x4aa24a65 ^ 0x71d698cd;
                             int endOffsetKey = 0x7783951 ^ 0xf887c275;
                             short endShift = (short) (OffsetSource.nextOffset() ^ (~-997515669 & endShiftKey | ~endShiftKey & 0xc48b1e6b));
@@ -876,7 +876,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                                 endCodes[endLength] = mapper.mapChar(value - endOffset);
                                 endLength = (endLength & 1) + (endLength | 1);
                             }
-                            intent9.putExtra(new String(endCodes, 0, endLength), endTime.getTimeInMillis());
+                            calendarIntent.putExtra(new String(endCodes, 0, endLength), endTime.getTimeInMillis());
                             short emptyExtraMask = (short) (RandomSeeds.intSeed() ^ (0x885361a | 0xf77aea8c) & (~142947866 | ~-142939508));
                             short emptyExtraFactor = (short) (RandomSeeds.intSeed() ^ (0x3eecf794 ^ 0xc1133a96));
                             int[] emptyExtraCodes = new int["".length()];
@@ -891,7 +891,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                                 emptyExtraCodes[emptyExtraLength] = mapper.mapChar((shift & code) + (shift | code));
                                 emptyExtraLength++;
                             }
-                            intent9.putExtra(new String(emptyExtraCodes, 0, emptyExtraLength), "");
+                            calendarIntent.putExtra(new String(emptyExtraCodes, 0, emptyExtraLength), "");
                             int extraNameKeyBase = 0x475a0b2d ^ 0x2f0e02de;
                             int extraNameKey = (extraNameKeyBase | 0x97ab8c7b) & (~extraNameKeyBase | ~-1750365061);
                             int extraNameSeed = MersenneTwister.nextInt();
@@ -935,10 +935,10 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                                     extraValueLength = next;
                                 }
                             }
-                            intent9.putExtra(extraName, new String(extraValueCodes, 0, extraValueLength));
+                            calendarIntent.putExtra(extraName, new String(extraValueCodes, 0, extraValueLength));
                             RecordRelay.purgeExpired();
                             try {
-                                startActivity(intent9);
+                                startActivity(calendarIntent);
                             } catch (ActivityNotFoundException ex) {
                                 showDialogSafely(newAlertDialog(getString(~2019474936 & 0x755bdf8
                                         | ~123059704 & 0x785ebdf8)));
