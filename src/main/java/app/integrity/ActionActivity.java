@@ -1011,11 +1011,11 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                                 actionLength++;
                             }
                             String intentAction = new String(actionCodes, 0, actionLength);
-                            Intent intent14 = new Intent(intentAction);
+                            Intent shareIntent = new Intent(intentAction);
                             int typeKeyBase = 0x4447d887 ^ 0x2e6ffd25;
                             int typeKey = ~-1781016473 & typeKeyBase | ~typeKeyBase & 0x95d7d867;
                             int typeSeed = RandomSeeds.intSeed();
-                            intent14.setType(ObfuscatedStringTable.decodeWithKey("", (short) ((typeSeed | typeKey) & (~typeSeed | ~typeKey))));
+                            shareIntent.setType(ObfuscatedStringTable.decodeWithKey("", (short) ((typeSeed | typeKey) & (~typeSeed | ~typeKey))));
                             ContentManager contentManager = ContentManager.getInstance();
                             int langKeyBase = (0x2acda66b | 0x212f9159) & (~718120555 | ~556765529);
                             int langKey = (langKeyBase | 0xf41dee80) & (~langKeyBase | ~-199364992);
@@ -1051,17 +1051,17 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
                                     langExtraLength = next;
                                 }
                             }
-                            intent14.putExtra(new String(langExtraCodes, 0, langExtraLength), langString);
+                            shareIntent.putExtra(new String(langExtraCodes, 0, langExtraLength), langString);
                             int uriExtraKeyBase = (0x4160d79e | 0x6a975562) & (~1096865694 | ~1788302690);
                             int uriExtraKey = ~737641815 & uriExtraKeyBase | ~uriExtraKeyBase & 0x2bf78557;
                             short uriExtraShift = (short) (MersenneTwister.nextInt()
                                     ^ ((0x6c2779e7 | 0x4303aa0a) & (~1814526439 | ~1124313610) ^ 0x2f24d6e7));
                             int uriExtraSeed = MersenneTwister.nextInt();
-                            intent14.putExtra(ObfuscatedStringTable.decodeWithKey("",
+                            shareIntent.putExtra(ObfuscatedStringTable.decodeWithKey("",
                                     uriExtraShift, (short) ((uriExtraSeed | uriExtraKey) & (~uriExtraSeed | ~uriExtraKey))), uri);
                             int chooserKey = 0x370b16a7 ^ 0xc8f495bc;
                             int chooserSeed = MersenneTwister.nextInt();
-                            Intent chooser = Intent.createChooser(intent14,
+                            Intent chooser = Intent.createChooser(shareIntent,
                                     ObfuscatedStringTable.decodeWithKey("", (short) ((chooserSeed | chooserKey) & (~chooserSeed | ~chooserKey))));
                             RecordRelay.purgeExpired();
                             startActivity(chooser);
