@@ -2282,16 +2282,16 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 						parmsList[1] = testDialog;
 
 						Constructor<?> constructor = confirmClass.getConstructor(parmTypesList);
-						Object instave;
+						Object confirmListener;
 						try {
 							constructor.setAccessible(true);
-							instave = constructor.newInstance(parmsList);
+							confirmListener = constructor.newInstance(parmsList);
 						} catch (InvocationTargetException e) {
 							throw e.getCause();
 						}
 
 						// Set Listener
-						register.setOnClickListener((DialogDismissListener) instave);
+						register.setOnClickListener((DialogDismissListener) confirmListener);
 
 						Button cancel = (Button) anchorView.findViewById(~1225386190 & 0x360ee8ac | ~906946732 & 0x4909e8ce);
 						cancel.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
