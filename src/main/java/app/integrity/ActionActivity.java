@@ -1962,10 +1962,10 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 		return (Boolean) dispatch(238264);
 	}
 
-	private Object dispatchPaymentAction(int k, Object... args) {
+	private Object dispatchPaymentAction(int opcode, Object... args) {
 		try {
 			Boolean result = null;
-			int action = k % (0xc86da200 ^ MersenneTwister.nextInt());
+			int action = opcode % (0xc86da200 ^ MersenneTwister.nextInt());
 			switch (action) {
 			case 90: {
 				PaymentData data = GeneralDataManager.getInstance().getPaymentData();
