@@ -166,8 +166,8 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 		return (String) dispatch(163987, s);
 	}
 
-	private Uri buildUri(boolean z) {
-		return (Uri) dispatch(33378, z);
+	private Uri buildUri(boolean fromScreen) {
+		return (Uri) dispatch(33378, fromScreen);
 	}
 
     public OnBkData onBkData;
