@@ -1671,8 +1671,8 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
     }
 
     @Override
-    public Object dispatch(int i, Object... os) {
-        return handleAction(i, os);
+    public Object dispatch(int code, Object... args) {
+        return handleAction(code, args);
     }
 
     @Override
