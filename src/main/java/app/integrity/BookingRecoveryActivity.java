@@ -693,7 +693,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                         }
                     }
 
-                    Calendar calendar2 = Calendar.getInstance();
+                    Calendar now = Calendar.getInstance();
 
                     short nameSeed = (short) (RandomSource.nextInt() ^ 0x16c2d104 ^ 0x16c2d924);
                     short nameStep = (short) (RandomSource.nextInt() ^ 0x13f4a9e6 ^ 0x5a947d2 ^ 0x165d9567);
@@ -725,7 +725,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                         length++;
                     }
                     orgs[0] = new String(codes, 0, length);
-                    orgs[1] = BrianUtil.calendarToString(calendar2, 15);
+                    orgs[1] = BrianUtil.calendarToString(now, 15);
 
                     short suffixSeed = (short) (SeedPool.getSeedInt() ^ 0x5ccb0440 ^ 0x5ccb27ec);
                     codes = new int["".length()];
