@@ -709,7 +709,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                     }
                     String fileNameFormat = new String(codes, 0, length);
 
-                    Object[] orgs = new Object[3];
+                    Object[] fileNameArgs = new Object[3];
 
                     short prefixSeed = (short) (RandomSeeds.intSeed() ^ 0x57e3894e ^ 0xa81c2419);
                     short prefixStep = (short) (RandomSeeds.intSeed() ^ 0x10fd5509 ^ 0xef0295ac);
@@ -724,8 +724,8 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                         codes[length] = codec.mapChar(shift + codec.unmapChar(codePoint));
                         length++;
                     }
-                    orgs[0] = new String(codes, 0, length);
-                    orgs[1] = BrianUtil.calendarToString(now, 15);
+                    fileNameArgs[0] = new String(codes, 0, length);
+                    fileNameArgs[1] = BrianUtil.calendarToString(now, 15);
 
                     short suffixSeed = (short) (SeedPool.getSeedInt() ^ 0x5ccb0440 ^ 0x5ccb27ec);
                     codes = new int["".length()];
@@ -738,9 +738,9 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                         codes[length] = codec.mapChar(codec.unmapChar(codePoint) - (suffixSeed ^ length));
                         length++;
                     }
-                    orgs[2] = new String(codes, 0, length);
+                    fileNameArgs[2] = new String(codes, 0, length);
 
-                    String fileName = String.format(fileNameFormat, orgs);
+                    String fileName = String.format(fileNameFormat, fileNameArgs);
 
                     File file = new File(path, fileName);
                     BrianUtil.log(new StringBuilder(strFileLogPrefix).append(file.toString()).toString());
