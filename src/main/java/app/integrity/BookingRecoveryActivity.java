@@ -1429,9 +1429,8 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                             break;
                         }
                         String m_strText1 = data.m_strText;
-                        ContentManager instance1 = ContentManager.getInstance();
                         int evaMask = (0x55591e8e | 0x7e34a564) & (~1431903886 | ~2117379428);
-                        if (m_strText1.compareToIgnoreCase(instance1.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                        if (m_strText1.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (SeedPool.getSeedInt() ^ (~-728610240 & evaMask | ~evaMask & 0xd4924a40)),
                                 (short) (SeedPool.getSeedInt() ^ (0x3673f280 | 0xc98c3dd8) & (~913568384 | ~-913556008))))) == 0) {
                             int randomSeed = RandomSeeds.intSeed();
@@ -1462,16 +1461,14 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                 }
                             }
                             if (BrianUtil.isAppInstalled(this, new String(packageCodes, 0, packageIndex))) {
-                                ContentManager instance2 = ContentManager.getInstance();
                                 int poolSeed = SeedPool.getSeedInt();
                                 int launchBase = 0x769917c2 ^ 0xf2918dc0;
                                 int launchMask = (poolSeed | launchBase) & (~poolSeed | ~launchBase);
                                 int tagSeed = SeedPool.getSeedInt();
-                                showDialogSafely(newAlertDialog(instance2.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                                showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                                         (short) ((tagSeed | launchMask) & (~tagSeed | ~launchMask)))), launchEVAClick, defaultClick));
                                 break;
                             }
-                            ContentManager instance2 = ContentManager.getInstance();
                             int storeMask = MersenneTwister.nextInt() ^ 0xc86def2f;
                             int offsetSeed = RandomSource.nextInt();
                             short storeKey = (short) (~storeMask & offsetSeed | ~offsetSeed & storeMask);
@@ -1492,15 +1489,14 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                     storeIndex = next;
                                 }
                             }
-                            showDialogSafely(newAlertDialog(instance2.getLangString(new String(storeCodes, 0, storeIndex)),
+                            showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(new String(storeCodes, 0, storeIndex)),
                                     toEvaGooglePlayClick, defaultClick));
                             break;
                         }
                         String m_strText2 = data.m_strText;
-                        ContentManager instance2 = ContentManager.getInstance();
                         int webMask = 0x78b01583 ^ 0x874fb543;
                         int sourceSeed = MersenneTwister.nextInt();
-                        int compareToIgnoreCase = m_strText2.compareToIgnoreCase(instance2.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                        int compareToIgnoreCase = m_strText2.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                                 (short) ((sourceSeed | webMask) & (~sourceSeed | ~webMask)))));
                         int counterSeed = RandomSource2.nextInt2();
                         int cancelKeyBase = ~57932830 & 0x2218fdbb | ~572063163 & 0x373fc1e;
@@ -1542,10 +1538,9 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                             break;
                         }
                         String m_strText3 = data.m_strText;
-                        ContentManager instance3 = ContentManager.getInstance();
                         int dragMask = 0x215efbc7 ^ 0xdea10785;
                         int shiftSeed4 = OffsetSource.nextOffset();
-                        if (m_strText3.compareToIgnoreCase(instance3.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                        if (m_strText3.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (~dragMask & shiftSeed4 | ~shiftSeed4 & dragMask)))) == 0) {
                             showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(messageLangKey),
                                     toUniDragClick, ContentManager.getInstance().getLangString(confirmLabelKey), defaultClick,
@@ -1553,14 +1548,13 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                             break;
                         }
                         String m_strText4 = data.m_strText;
-                        ContentManager instance4 = ContentManager.getInstance();
                         int pnrKeyMask = RandomSource.nextInt() ^ 0x7ca42f99;
                         int counterSeed3 = RandomSource2.nextInt2();
                         int pnrBase = 0x31ea487d ^ 0x10815a88;
                         int pnrStepMask = ~pnrBase & counterSeed3 | ~counterSeed3 & pnrBase;
                         short pnrKey = (short) (RandomSource.nextInt() ^ pnrKeyMask);
                         int offsetSeed = RandomSource.nextInt();
-                        if (m_strText4.compareToIgnoreCase(instance4.getLangString(ObfuscatedStringTable.decodeWithKey("", pnrKey,
+                        if (m_strText4.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", pnrKey,
                                 (short) (~pnrStepMask & offsetSeed | ~offsetSeed & pnrStepMask)))) == 0) {
                             showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(messageLangKey),
                                     toUniHLPnrClick, ContentManager.getInstance().getLangString(confirmLabelKey), defaultClick,
@@ -1568,12 +1562,11 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                             break;
                         }
                         String m_strText5 = data.m_strText;
-                        ContentManager instance5 = ContentManager.getInstance();
                         int rulesBase = (0x1e899576 | 0x68b606a3) & (~512333174 | ~1756759715);
                         int rulesKeyMask = (rulesBase | 0x763f8f65) & (~rulesBase | ~1983876965);
                         int counterSeed4 = RandomSource2.nextInt2();
                         int numberSeed = MersenneTwister.nextInt();
-                        if (m_strText5.compareToIgnoreCase(instance5.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                        if (m_strText5.compareToIgnoreCase(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (~rulesKeyMask & numberSeed | ~numberSeed & rulesKeyMask),
                                 (short) (MersenneTwister.nextInt() ^ (counterSeed4 | 0x216b78a6) & (~counterSeed4 | ~560691366))))) == 0) {
                             showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(messageLangKey),
@@ -1582,7 +1575,6 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                             break;
                         }
                         String m_strText6 = data.m_strText;
-                        ContentManager instance6 = ContentManager.getInstance();
                         int magazineMask = 0x5ef5cf75 ^ 0xa10a20d8;
                         int sourceSeed6 = MersenneTwister.nextInt();
                         short magazineKey = (short) (~magazineMask & sourceSeed6 | ~sourceSeed6 & magazineMask);
@@ -1595,14 +1587,13 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                             magazineCodes[magazineIndex] = codec.mapChar((~magazineIndex & magazineKey | ~magazineKey & magazineIndex) + codec.unmapChar(codePoint));
                             magazineIndex = (magazineIndex & 1) + (magazineIndex | 1);
                         }
-                        if (m_strText6.compareToIgnoreCase(instance6.getLangString(new String(magazineCodes, 0, magazineIndex))) == 0) {
+                        if (m_strText6.compareToIgnoreCase(ContentManager.getInstance().getLangString(new String(magazineCodes, 0, magazineIndex))) == 0) {
                             showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(messageLangKey), toMagzine,
                                     ContentManager.getInstance().getLangString(confirmLabelKey), defaultClick,
                                     ContentManager.getInstance().getLangString(cancelLabelKey)));
                             break;
                         }
                         String m_strText7 = data.m_strText;
-                        ContentManager instance7 = ContentManager.getInstance();
                         int randomSeed2 = RandomSeeds.intSeed();
                         int holidayMask = (randomSeed2 | 0x652d67f2) & (~randomSeed2 | ~1697474546);
                         int sourceSeed7 = MersenneTwister.nextInt();
@@ -1619,7 +1610,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                             holidayCodes[holidayIndex] = codec.mapChar(decoded - ((tableKey | shift) & (~tableKey | ~shift)));
                             holidayIndex++;
                         }
-                        if (m_strText7.compareToIgnoreCase(instance7.getLangString(new String(holidayCodes, 0, holidayIndex))) == 0) {
+                        if (m_strText7.compareToIgnoreCase(ContentManager.getInstance().getLangString(new String(holidayCodes, 0, holidayIndex))) == 0) {
                             showDialogSafely(newAlertDialog(ContentManager.getInstance().getLangString(messageLangKey),
                                     toUniHoliday, ContentManager.getInstance().getLangString(confirmLabelKey), defaultClick,
                                     ContentManager.getInstance().getLangString(cancelLabelKey)));

@@ -296,9 +296,8 @@ public class CheckinConfirmActivity extends BaseActivity {
                     titleLength++;
                 }
                 setTitle(manager.getLangString(new String(titleChars, 0, titleLength)));
-                ContentManager manager1 = ContentManager.getInstance();
                 int i5 = RandomSeeds.intSeed() ^ 0x8408fc3b;
-                setBackBtnText(manager1.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ i5))));
+                setBackBtnText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ i5))));
                 setTopMenu(1);
                 int i6 = 0x394e4bfc ^ 0x75c4a7e8;
                 Button button = confirmButton = (Button) findViewById(~864939104 & i6 | ~i6 & 0x338dec60);
@@ -327,18 +326,16 @@ public class CheckinConfirmActivity extends BaseActivity {
                 this.nextButton = (Button) findViewById(RandomSource.nextInt() ^ 0x3a30eab);
                 int i14 = ~458314151 & 0x1c349b8 | ~29575608 & 0x1b5151a7;
                 backButton = (Button) findViewById(~1704269967 & i14 | ~i14 & 0x6595188f);
-                ContentManager manager2 = ContentManager.getInstance();
                 int i15 = (0x5ad43bf1 | 0x5ad4683c) & (~1523858417 | ~1523869756);
                 short noticeKey = (short) (RandomSource.nextInt() ^ (0x204eb332 ^ 0x204ede2a));
                 int offsetSeed = RandomSource.nextInt();
-                noticeText.setText(manager2.getLangString(ObfuscatedStringTable.decodeWithKey("", noticeKey, (short) (~i15 & offsetSeed | ~offsetSeed & i15))));
+                noticeText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", noticeKey, (short) (~i15 & offsetSeed | ~offsetSeed & i15))));
                 Button next = this.nextButton;
-                ContentManager manager3 = ContentManager.getInstance();
                 int nextSeed = MersenneTwister.nextInt();
                 int i16 = (nextSeed | 0x37925253) & (~nextSeed | ~932336211);
                 short nextKey = (short) (MersenneTwister.nextInt() ^ ((0x309772db | 0x57199b69) & (~815231707 | ~1461295977) ^ 0x98714ead));
                 int nextSeed1 = MersenneTwister.nextInt();
-                next.setText(manager3.getLangString(ObfuscatedStringTable.decodeWithKey("", nextKey, (short) (nextSeed1 ^ i16))));
+                next.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", nextKey, (short) (nextSeed1 ^ i16))));
                 this.nextButton.setOnClickListener(this);
                 backButton.setVisibility(hidden);
 
@@ -774,12 +771,10 @@ public class CheckinConfirmActivity extends BaseActivity {
                         }
                     }
                     paxTitleText.setText(passenger.m_paxTitle);
-                    ContentManager manager4 = ContentManager.getInstance();
                     int boardingSeed = MersenneTwister.nextInt();
                     int i31 = 0x163868df ^ 0x21aa7ef4;
                     String boardingPassKey = ObfuscatedStringTable.decodeWithKey("", (short) (MersenneTwister.nextInt() ^ (boardingSeed | i31) & (~boardingSeed | ~i31)));
-                    boardingPassButton.setText(manager4.getLangString(boardingPassKey));
-                    ContentManager manager5 = ContentManager.getInstance();
+                    boardingPassButton.setText(ContentManager.getInstance().getLangString(boardingPassKey));
                     int i32 = (0x78842824 | 0x788423f0) & (~2021926948 | ~2021925872);
                     int shiftSeed9 = RandomSource2.nextInt2();
                     short seatLabelKey = (short) (shiftSeed9 ^ i32);
@@ -792,17 +787,15 @@ public class CheckinConfirmActivity extends BaseActivity {
                         seatLabelChars[seatLabelLength] = transform.mapChar(transform.unmapChar(ch) - (seatLabelKey + seatLabelKey + seatLabelLength));
                         seatLabelLength++;
                     }
-                    seatLabelText.setText(manager5.getLangString(new String(seatLabelChars, 0, seatLabelLength)));
+                    seatLabelText.setText(ContentManager.getInstance().getLangString(new String(seatLabelChars, 0, seatLabelLength)));
                     if (!TextUtils.isEmpty(passenger.m_SeatNbr)) {
                         seatText.setText(passenger.m_SeatNbr);
                     } else {
-                        ContentManager manager6 = ContentManager.getInstance();
                         int i34 = 0xf88e9c2 ^ 0x2146d2d4 ^ 0x2ece069e;
                         int shiftSeed10 = RandomSource2.nextInt2();
-                        seatText.setText(manager6.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                        seatText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (shiftSeed10 ^ i34))));
                     }
-                    ContentManager manager7 = ContentManager.getInstance();
                     short paxLabelKey = (short) (OffsetSource.nextOffset() ^ (0x34d90293 | 0xcb26c504) & (~886637203 | ~-886651644));
                     int[] paxLabelChars = new int["".length()];
                     CodePointReader paxLabelCursor = new CodePointReader("");
@@ -815,7 +808,7 @@ public class CheckinConfirmActivity extends BaseActivity {
                         paxLabelChars[paxLabelLength] = transform.mapChar(shift + code);
                         paxLabelLength++;
                     }
-                    paxLabelText.setText(manager7.getLangString(new String(paxLabelChars, 0, paxLabelLength)));
+                    paxLabelText.setText(ContentManager.getInstance().getLangString(new String(paxLabelChars, 0, paxLabelLength)));
                     if (passenger.m_Pax_FirstName.equals(passenger.m_Pax_FirstName_en)) {
                         firstNameText.setText(passenger.m_Pax_FirstName);
                         lastNameText.setText(passenger.m_Pax_LastName);
@@ -823,7 +816,6 @@ public class CheckinConfirmActivity extends BaseActivity {
                         firstNameText.setText(passenger.m_Pax_LastName + passenger.m_Pax_FirstName);
                         lastNameText.setVisibility(0x5f01c6b5 ^ 0x5f01c6bd);
                     }
-                    ContentManager manager8 = ContentManager.getInstance();
                     int i35 = ~-1540901498 & 0x5bd86d4f | ~1540910415 & 0xa427b586;
                     int flightSeed = MersenneTwister.nextInt();
                     short flightLabelKey = (short) (flightSeed ^ i35);
@@ -839,14 +831,13 @@ public class CheckinConfirmActivity extends BaseActivity {
                         flightLabelLength++;
                     }
                     String flightLabelKeyText = new String(flightLabelChars, 0, flightLabelLength);
-                    flightLabelText.setText(manager8.getLangString(flightLabelKeyText));
+                    flightLabelText.setText(ContentManager.getInstance().getLangString(flightLabelKeyText));
                     flightNoText.setText(passenger.m_FlightNo);
                     if (passenger.babyData != null) {
-                        ContentManager manager9 = ContentManager.getInstance();
                         int i37 = RandomSource.nextInt() ^ (0x111f7970 ^ 0x6dbb6aba);
                         int i38 = ~702940866 & 0x415461b9 | ~1096049081 & 0x29e606c2;
                         int shiftSeed11 = RandomSource2.nextInt2();
-                        babyLabelText.setText(manager9.getLangString(ObfuscatedStringTable.decodeWithKey("",
+                        babyLabelText.setText(ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("",
                                 (short) (shiftSeed11 ^ i37),
                                 (short) (RandomSource2.nextInt2() ^ (i38 | 0x68b20bb1) & (~i38 | ~1756498865)))));
                         babyBoardingPassButton.setText(ContentManager.getInstance().getLangString(boardingPassKey));
@@ -905,18 +896,16 @@ public class CheckinConfirmActivity extends BaseActivity {
                     }
                     String message = manager.getLangString(new String(messageChars, 0, messageLength));
                     DialogInterface.OnClickListener confirmListener = this.confirmDialogListener;
-                    ContentManager manager1 = ContentManager.getInstance();
                     int i3 = (~1932212941 & 0x3d67da51 | ~1030216273 & 0x732b3acd) ^ 0x4e4cdbbf;
                     int saltSeed = SeedPool.getSeedInt();
-                    String confirmText = manager1.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (saltSeed ^ i3)));
+                    String confirmText = ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (saltSeed ^ i3)));
                     DialogInterface.OnClickListener cancelListener = this.defaultClick;
-                    ContentManager manager2 = ContentManager.getInstance();
                     int maskSeed = PcgRandom.nextInt();
                     int i4 = 0x13d4cc83 ^ 0x9c3e99da;
                     int i5 = maskSeed ^ i4;
                     int saltSeed1 = SeedPool.getSeedInt();
                     showDialogSafely(newAlertDialog(message, confirmListener, confirmText, cancelListener,
-                            manager2.getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~i5 & saltSeed1 | ~saltSeed1 & i5)))));
+                            ContentManager.getInstance().getLangString(ObfuscatedStringTable.decodeWithKey("", (short) (~i5 & saltSeed1 | ~saltSeed1 & i5)))));
                     break;
                 }
                 super.onClick(view);
