@@ -6,8 +6,8 @@ import android.widget.TextView;
 public class EditFocusListener implements View.OnFocusChangeListener {
     public final BookingQueryActivity owner;
 
-    public EditFocusListener(BookingQueryActivity kn) {
-        owner = kn;
+    public EditFocusListener(BookingQueryActivity activity) {
+        owner = activity;
     }
 
     private Object dispatchFocus(int code, Object... args) {
