@@ -19,10 +19,10 @@ public class CompanionAdapter extends BaseAdapter {
     public LayoutInflater inflater = null;
     public View.OnClickListener clickListener = null;
 
-    public CompanionAdapter(CompanionListActivity companionListActivity, Context context, View.OnClickListener resLId) {
+    public CompanionAdapter(CompanionListActivity companionListActivity, Context context, View.OnClickListener clickListener) {
         this.activity = companionListActivity;
         this.inflater = LayoutInflater.from(context);
-        this.clickListener = resLId;
+        this.clickListener = clickListener;
     }
 
     // Routes a call id to its implementation.
