@@ -6,8 +6,8 @@ public class CancelCountingListener implements android.content.DialogInterface.O
 
     public final PromptActivity host;
 
-    public CancelCountingListener(PromptActivity h) {
-        host = h;
+    public CancelCountingListener(PromptActivity activity) {
+        host = activity;
     }
 
     @Override
