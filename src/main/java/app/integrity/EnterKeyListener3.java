@@ -7,9 +7,9 @@ public class EnterKeyListener3 implements View.OnKeyListener {
     public final BookingActivity owner;
     public final ViewRefs binding;
 
-    public EnterKeyListener3(BookingActivity t, ViewRefs x) {
-        owner = t;
-        binding = x;
+    public EnterKeyListener3(BookingActivity activity, ViewRefs refs) {
+        owner = activity;
+        binding = refs;
     }
 
     private Object dispatchKey(int code, Object... args) {
