@@ -14,9 +14,9 @@ public class DialogLaunchListener implements DialogInterface.OnClickListener {
     private Object handleClick(int code, Object... args) {
         switch (code % (MersenneTwister.nextInt() ^ 0xC86DA200)) {
         case 1709: {
-                DialogInterface arg0 = (DialogInterface) args[0];
-                int arg1 = ((Integer) args[1]).intValue();
-                arg0.dismiss();
+                DialogInterface dialog = (DialogInterface) args[0];
+                int which = ((Integer) args[1]).intValue();
+                dialog.dismiss();
                 Intent intent = new Intent(context, PromoCodeActivity.class);
                 intent.setFlags(0x3D912E4B ^ 0x76DCBE5E ^ 0x4F4D9015);
                 RecordRelay.purgeExpired();
@@ -26,11 +26,11 @@ public class DialogLaunchListener implements DialogInterface.OnClickListener {
     }
         return null;
 }
-public Object dispatch(int a, Object... b) {
-        return handleClick(a, b); }
+public Object dispatch(int code, Object... args) {
+        return handleClick(code, args); }
 
     @Override
-    public void onClick(DialogInterface arg0, int arg1) {
-        handleClick(242443, arg0, arg1); }
+    public void onClick(DialogInterface dialog, int which) {
+        handleClick(242443, dialog, which); }
 
     }

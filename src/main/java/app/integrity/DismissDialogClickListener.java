@@ -16,7 +16,7 @@ public class DismissDialogClickListener implements View.OnClickListener {
     private Object handleClick(int code, Object... args) {
         switch (code % (MersenneTwister.nextInt() ^ 0xC86DA200)) {
         case 1710: {
-                View arg0 = (View) args[0];
+                View view = (View) args[0];
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                 }
@@ -25,11 +25,11 @@ public class DismissDialogClickListener implements View.OnClickListener {
     }
         return null;
 }
-public Object dispatch(int a, Object... b) {
-        return handleClick(a, b); }
+public Object dispatch(int code, Object... args) {
+        return handleClick(code, args); }
 
     @Override
-    public void onClick(View arg0) {
-        handleClick(29881, arg0); }
+    public void onClick(View view) {
+        handleClick(29881, view); }
 
     }
