@@ -17,8 +17,8 @@ public class CheckinDialogClickListener1 implements DialogInterface.OnClickListe
         // The case label is matched against a modulus derived at runtime.
         switch (code % (0xc86da200 ^ MersenneTwister.nextInt())) {
             case 1709: {
-                DialogInterface di = (DialogInterface) args[0];
-                int res = (Integer) args[1];
+                DialogInterface dialog = (DialogInterface) args[0];
+                int which = (Integer) args[1];
                 FlightCheckinActivity.checkinFirstSegment(owner, items);
                 return null;
             }
@@ -32,7 +32,7 @@ public class CheckinDialogClickListener1 implements DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface di, int res) {
-        dispatchClick(86222, di, res);
+    public void onClick(DialogInterface dialog, int which) {
+        dispatchClick(86222, dialog, which);
     }
 }

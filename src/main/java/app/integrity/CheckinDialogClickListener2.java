@@ -14,7 +14,7 @@ public class CheckinDialogClickListener2 implements DialogInterface.OnClickListe
     }
 
     @Override
-    public void onClick(DialogInterface di, int res) {
+    public void onClick(DialogInterface dialog, int which) {
         FlightCheckinActivity.checkinSecondSegment(owner, items);
     }
 }
