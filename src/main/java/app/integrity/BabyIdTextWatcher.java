@@ -15,8 +15,8 @@ public class BabyIdTextWatcher implements TextWatcher {
   }
 
   @Override
-  public void afterTextChanged(Editable paramEditable) {
-    String inputidString = paramEditable.toString();
+  public void afterTextChanged(Editable editable) {
+    String inputidString = editable.toString();
     // Limit the ID length by nationality
     if (babyFormHost.inputData.m_Babyinfo.m_iNationality == 0) {
       if (inputidString.length() > 10) {
@@ -67,12 +67,12 @@ public class BabyIdTextWatcher implements TextWatcher {
   }
 
   @Override
-  public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2,
-                                int paramInt3) {
+  public void beforeTextChanged(CharSequence s, int start, int count,
+                                int after) {
   }
 
   @Override
-  public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2,
-                            int paramInt3) {
+  public void onTextChanged(CharSequence s, int start, int before,
+                            int count) {
   }
 }
