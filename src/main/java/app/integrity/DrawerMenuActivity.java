@@ -2486,8 +2486,8 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
     }
 
     @Override
-    public void onItemClick(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
-        this.dispatch(232283, adapterView, view, n, n2);
+    public void onItemClick(final AdapterView<?> adapterView, final View view, final int position, final long id) {
+        this.dispatch(232283, adapterView, view, position, id);
     }
 
     @Override
