@@ -1575,13 +1575,13 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 
     // Handles the action codes of this part; any other code goes to dispatch2.
     // Strings are rebuilt code point by code point at runtime.
-    private Object dispatchAction(final int n, final Object... array) {
+    private Object dispatchAction(final int code, final Object... args) {
         try {
             Object result = null;
-            final int action = n % (0xc86da200 ^ MersenneTwister.nextInt());
+            final int action = code % (0xc86da200 ^ MersenneTwister.nextInt());
             switch (action) {
                 case 14: {
-                    final SoapRecoveryData soapRecoveryData = (SoapRecoveryData) array[0];
+                    final SoapRecoveryData soapRecoveryData = (SoapRecoveryData) args[0];
                     int errorKeyMask = ~-152249440 & 0x9137eea | ~152272618 & 0xf6ecdba0;
                     int errorKeySeed = RandomSeeds.intSeed();
                     final String errorKey = ObfuscatedStringTable.decodeWithKey("", (short) ((errorKeySeed | errorKeyMask) & (~errorKeySeed | ~errorKeyMask)));
@@ -1812,7 +1812,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                     break;
                 }
                 case 82: {
-                    final String dateText = (String) array[0];
+                    final String dateText = (String) args[0];
                     Date date = null;
                     result = null;
                     if (dateText == null) {
@@ -2031,10 +2031,10 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                     break;
                 }
                 case 1793: {
-                    final AdapterView adapterView = (AdapterView) array[0];
-                    final View itemView = (View) array[1];
-                    final int position = (Integer) array[2];
-                    ((Long) array[3]).longValue();
+                    final AdapterView adapterView = (AdapterView) args[0];
+                    final View itemView = (View) args[1];
+                    final int position = (Integer) args[2];
+                    ((Long) args[3]).longValue();
                     final MenuData menuData = BaseActivity.m_alMenuData.get(position);
                     final Class intentClass = menuData.m_intentClass;
                     int gravitySeed = RandomSeeds.intSeed();
@@ -2441,7 +2441,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                     break;
                 }
                 default:
-                    return super.dispatch(action, array);
+                    return super.dispatch(action, args);
             }
             return result;
         } catch (Throwable thrown) {
@@ -2471,8 +2471,8 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
     }
 
     @Override
-    public Object dispatch(final int n, final Object... array) {
-        return this.dispatchCase(n, array);
+    public Object dispatch(final int code, final Object... args) {
+        return this.dispatchCase(code, args);
     }
 
     @Override
