@@ -1672,8 +1672,8 @@ public class BookingPaxActivity extends BaseActivity{
     }
 
     @Override
-    public Object dispatch(int i, Object... objArr) {
-        return handleListCall(i, objArr);
+    public Object dispatch(int code, Object... args) {
+        return handleListCall(code, args);
     }
 
     @Override

@@ -456,8 +456,8 @@ public class CheckinListActivity extends BaseActivity
     }
 
     @Override
-    public Object dispatch(int n, Object... array) {
-        return this.dispatchMain(n, array);
+    public Object dispatch(int code, Object... args) {
+        return this.dispatchMain(code, args);
     }
 
     @Override
