@@ -1406,13 +1406,13 @@ public class ElectronicReceiptActivity extends BaseActivity{
 			}
 			if (status.equals(mountedState)) 
 			{
-		        File path1 = 
+		        File picturesDir = 
 		        		Environment.getExternalStoragePublicDirectory(
 		        	            Environment.DIRECTORY_PICTURES);
-				File path2 = new File(Environment.getExternalStoragePublicDirectory(
+				File appPicturesDir = new File(Environment.getExternalStoragePublicDirectory(
 	    	            Environment.DIRECTORY_PICTURES), this.getPackageName());
 				
-				File path = !BrianUtil.isTablet(this) && !GeneralDataManager.getInstance().isXHDPI() ? path1 : path2;
+				File path = !BrianUtil.isTablet(this) && !GeneralDataManager.getInstance().isXHDPI() ? picturesDir : appPicturesDir;
 				
     			if (!path.exists())
     			{
