@@ -1521,9 +1521,9 @@ public class ElectronicReceiptActivity extends BaseActivity{
 	        this.contentView.draw(c);
 	
 	        // Draw the source bitmap into destination
-	        float l = (m_sv.getHeight() - this.contentView.getHeight())/2;
+	        float top = (m_sv.getHeight() - this.contentView.getHeight())/2;
 	        
-	        canvas.drawBitmap(b, (m_sv.getWidth() - this.contentView.getWidth())/2, l, null);
+	        canvas.drawBitmap(b, (m_sv.getWidth() - this.contentView.getWidth())/2, top, null);
        
             return bitmap;
 		 
