@@ -42,7 +42,7 @@ public class ByteArrayKey implements Comparable {
         int length = ba.length;
 
         for (int i = 0; i < length; i++) {
-            Object[] a = new Object[]{ba[i]};
+            Object[] formatArgs = new Object[]{ba[i]};
             // Decodes the per-byte format pattern
             int formatBase = PcgRandom.nextInt() ^ 0x8fea574d;
             int mixSeed = OffsetSource.nextOffset();
@@ -59,7 +59,7 @@ public class ByteArrayKey implements Comparable {
                 formatChars[formatLength] = codec.mapChar(((mask | formatOffset) & (~mask | ~formatOffset)) + value);
                 formatLength++;
             }
-            result.append(String.format(new String(formatChars, 0, formatLength), a));
+            result.append(String.format(new String(formatChars, 0, formatLength), formatArgs));
         }
 
         return result.toString();
