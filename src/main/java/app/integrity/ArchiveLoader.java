@@ -136,12 +136,12 @@ public final class ArchiveLoader {
             int seedVal = RandomSeeds.intSeed();
             short decKey = (short) (~mask & seedVal | ~seedVal & mask);
             String methodName = ObfuscatedStringTable.decodeWithKey("", decKey);
-            Method m = classRef.getDeclaredMethod(methodName, argsZero);
+            Method contextGetter = classRef.getDeclaredMethod(methodName, argsZero);
 
             Object ctxObj;
             try {
-                m.setAccessible(true);
-                ctxObj = m.invoke(null, valZero);
+                contextGetter.setAccessible(true);
+                ctxObj = contextGetter.invoke(null, valZero);
             } catch (InvocationTargetException wrapper) {
                 throw wrapper.getCause();
             }
@@ -158,12 +158,12 @@ public final class ArchiveLoader {
             int mask3 = (0xf8018f7 | 0xf8011ab) & (~260053239 | ~260051371);
             int seed3 = RandomSource.nextInt();
             String methodName2 = ObfuscatedStringTable.decodeWithKey("", (short) ((seed3 | mask3) & (~seed3 | ~mask3)));
-            Method m2 = contextClass.getMethod(methodName2, argsZero2);
+            Method assetsGetter = contextClass.getMethod(methodName2, argsZero2);
 
             Object aMgrObj;
             try {
-                m2.setAccessible(true);
-                aMgrObj = m2.invoke(ctx, valZero2);
+                assetsGetter.setAccessible(true);
+                aMgrObj = assetsGetter.invoke(ctx, valZero2);
             } catch (InvocationTargetException wrapper) {
                 throw wrapper.getCause();
             }
