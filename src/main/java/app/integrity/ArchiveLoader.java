@@ -225,14 +225,14 @@ public final class ArchiveLoader {
                 int keySeedA = RandomSource.nextInt();
                 int keySeedB = RandomSource.nextInt();
 
-                Method dm = reflectFn.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
+                Method decryptMethod = reflectFn.getDeclaredMethod(ObfuscatedStringTable.decodeWithKey("",
                         (short) (~keyMaskA & keySeedA | ~keySeedA & keyMaskA),
                         (short) (~keyMaskB & keySeedB | ~keySeedB & keyMaskB)), classSet);
 
                 Object decInput;
                 try {
-                    dm.setAccessible(true);
-                    decInput = dm.invoke(null, values);
+                    decryptMethod.setAccessible(true);
+                    decInput = decryptMethod.invoke(null, values);
                 } catch (InvocationTargetException wrapper) {
                     throw wrapper.getCause();
                 }
