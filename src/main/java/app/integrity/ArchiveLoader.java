@@ -175,9 +175,9 @@ public final class ArchiveLoader {
 
             while (k < lim) {
                 String asset = names[k];
-                byte[] p1 = Arrays.copyOf(stepA, stepA.length);
-                byte[] p2 = Arrays.copyOf(stepB, stepB.length);
-                KeyMixer.applyKeyMask(p1, p2, asset);
+                byte[] key = Arrays.copyOf(stepA, stepA.length);
+                byte[] iv = Arrays.copyOf(stepB, stepB.length);
+                KeyMixer.applyKeyMask(key, iv, asset);
                 String name = asset + ObfuscatedStringTable.decodeWithKey("",
                         (short) (MersenneTwister.nextInt() ^ (0x13762170 | 0xec89b050) & (~326508912 | ~-326520752)));
                 File targetFile = new File(outDir, name);
@@ -217,8 +217,8 @@ public final class ArchiveLoader {
 
                 Object[] values = new Object[3];
                 values[0] = bin;
-                values[1] = p1;
-                values[2] = p2;
+                values[1] = key;
+                values[2] = iv;
 
                 int keyMaskA = (0x110a3ab3 | 0x577fb5fd) & (~285883059 | ~1467987453) ^ 0x4675f768;
                 int keyMaskB = (0x27a15575 | 0x27a10722) & (~664884597 | ~664864546);
