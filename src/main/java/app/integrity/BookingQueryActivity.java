@@ -259,8 +259,7 @@ public class BookingQueryActivity  extends BaseActivity {
 
     @Override
     public void onClick(View v) {
-        View view = v;
-        int viewID = view.getId();
+        int viewID = v.getId();
         if (viewID == R.id.button_first_key) {
             setMode(0);
         }
