@@ -1360,8 +1360,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                 Intent intent;
                                 if (instance.isGeneralDataFlagOn(ObfuscatedStringTable.decodeWithKey("",
                                         (short) (~flagMask & shiftSeed | ~shiftSeed & flagMask)))) {
-                                    Class m_intentClass1 = data.m_intentClass;
-                                    intent = new Intent(this, m_intentClass1);
+                                    intent = new Intent(this, data.m_intentClass);
                                 } else {
                                     intent = new Intent(this, PrivacyConfirmationActivity.class);
                                     intent.putExtra(extraKey, 0);
@@ -1375,8 +1374,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                 Intent intent;
                                 if (instance.isGeneralDataFlagOn(ObfuscatedStringTable.decodeWithKey("",
                                         (short) (~flagMask & poolSeed2 | ~poolSeed2 & flagMask)))) {
-                                    Class m_intentClass1 = data.m_intentClass;
-                                    intent = new Intent(this, m_intentClass1);
+                                    intent = new Intent(this, data.m_intentClass);
                                 } else {
                                     intent = new Intent(this, PrivacyConfirmationActivity.class);
                                     intent.putExtra(extraKey, 1);
@@ -1409,8 +1407,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                 } else {
                                     FeatureFlags.premiumEnabled = false;
                                 }
-                                Class m_intentClass1 = data.m_intentClass;
-                                Intent intent = new Intent(this, m_intentClass1);
+                                Intent intent = new Intent(this, data.m_intentClass);
                                 RecordRelay.purgeExpired();
                                 startActivity(intent);
                             }
