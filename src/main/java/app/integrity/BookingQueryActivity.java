@@ -318,8 +318,7 @@ public class BookingQueryActivity  extends BaseActivity {
             OnBkData data = new OnBkData();
             data.m_olqueryData = qrData;
             //setting qrData to GeneralDataManager
-            GeneralDataManager dataManager = GeneralDataManager.getInstance();
-            dataManager.setOnbkData(data);
+            GeneralDataManager.getInstance().setOnbkData(data);
 
             String soapAction = null;
 
@@ -771,16 +770,14 @@ public class BookingQueryActivity  extends BaseActivity {
                         OnBkData data = OnBkData.parseQueryQRcodeData(respDoc);
                         intent = new Intent(this, BookingRecoveryActivity.class);
                         if(data.m_QRcodeFltQualArray.size() != 0){
-                            GeneralDataManager gdm = GeneralDataManager.getInstance();
-                            gdm.setOnbkData(data);
+                            GeneralDataManager.getInstance().setOnbkData(data);
                         }
                     } else { // 沒使用網存
                         OnBkData data = OnBkData.parseQueryBookingData(respDoc);
                         intent = new Intent(this, FlightCheckinActivity.class);
 
                         if(data.m_OnBkFltQualArray.size() != 0){
-                            GeneralDataManager gdm = GeneralDataManager.getInstance();
-                            gdm.setOnbkData(data);
+                            GeneralDataManager.getInstance().setOnbkData(data);
                         }
                     }
                     RecordRelay.purgeExpired();
