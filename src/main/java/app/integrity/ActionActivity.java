@@ -7,6 +7,7 @@ import android.widget.ListView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.datatype.MenuAdapter;
 import com.uni.UniMobile.datatype.PaymentData;
@@ -1354,10 +1355,10 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 
 				if (uri != null)
 				{
-					showDialogSafely(newAlertDialog(getString(0x7f0b0001)));
+					showDialogSafely(newAlertDialog(getString(R.string.error_open_link)));
 					break;
 				}
-				showDialogSafely(newAlertDialog(getString(0x7f0b0000)));
+				showDialogSafely(newAlertDialog(getString(R.string.error_no_app)));
 				break;
 			}
 			case 96:
@@ -1368,7 +1369,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 				{
 					break;
 				}
-				setContentView(0x7f090033);
+				setContentView(R.layout.activity_action);
 				initCommonLayout();
 
 				ContentManager contentManager = ContentManager.getInstance();
@@ -1378,10 +1379,10 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 				setTopMenu(1);
 				drawerLayout = (DrawerLayout) findViewById(SecureRandomSource.nextInt3() ^ (0x3e6dee45 ^ 0xdbb864c2));
 				menuAdapter = new MenuAdapter(ActionActivity.this);
-				menuList = (ListView) findViewById(0x7f07020e);
+				menuList = (ListView) findViewById(R.id.menu_list);
 				menuList.setAdapter(menuAdapter);
 				menuList.setOnItemClickListener(this);
-				actionButton = (Button) findViewById(0x7f070074);
+				actionButton = (Button) findViewById(R.id.action_button);
 				actionButton.setOnClickListener(this);
 
 				// Three no-argument methods are looked up and called through reflection.
@@ -1485,7 +1486,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 					throw e.getCause();
 				}
 
-				Button button_flight = (Button) findViewById(0x7f07004a);
+				Button button_flight = (Button) findViewById(R.id.button_flight);
 				int flightTextMask = 0xe9f58 ^ 0x137d2eda;
 				int flightTextShift = ~-2116619255 & 0x7e293ec6 | ~2116632262 & 0x81d6f409;
 				short flightTextKey = (short) (MersenneTwister.nextInt() ^ (flightTextMask | 0xec8c3748) & (~flightTextMask | ~-326355128));
@@ -1493,7 +1494,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 						(short) (MersenneTwister.nextInt() ^ flightTextShift))));
 				button_flight.setOnClickListener(this);
 
-				Button button_viewItinerary = (Button) findViewById(0x7f07006d);
+				Button button_viewItinerary = (Button) findViewById(R.id.button_view_itinerary);
 				int itineraryTextMask = (~1769878140 & 0x3565b90f | ~895858959 & 0x697e327c) ^ 0x5c1bf3d3;
 				short itineraryTextKey = (short) (OffsetSource.nextOffset() ^ itineraryTextMask);
 				short itineraryTextOffset = (short) (OffsetSource.nextOffset() ^ (0x79c63932 | 0x79c614a8) & (~2043033906 | ~2043024552));
@@ -1510,7 +1511,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 				button_viewItinerary.setText(ContentManager.getInstance().getLangString(new String(itineraryTextCodes, 0, itineraryTextLength)));
 				button_viewItinerary.setOnClickListener(this);
 
-				Button button_timetable = (Button) findViewById(0x7f0700ba);
+				Button button_timetable = (Button) findViewById(R.id.button_timetable);
 				int timetableTextStepMask = 0x51bdabdf ^ 0xae424b3c;
 				short timetableTextKey = (short) (SecureRandomSource.nextInt3()
 						^ ((~609150917 & 0x4b162773 | ~1259743091 & 0x244ee7c5) ^ 0x90a77a4d));
@@ -1562,7 +1563,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 				View v = (View) args[0];
 				int id = v.getId();
 
-				if (id == 0x7f07004a)
+				if (id == R.id.button_flight)
 				{
 					int classKeyMask = (0x7a90c242 | 0x7a90d431) & (~2056307266 | ~2056311857);
 					int classOffsetMask = (~525782186 & 0x5786b541 | ~1468446017 & 0x1f56ccaa) ^ 0x48d0484f;
@@ -1606,7 +1607,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 						throw e.getCause();
 					}
 				}
-				else if (id == 0x7f07006d)
+				else if (id == R.id.button_view_itinerary)
 				{
 					int mixSeed = RandomSeeds.intSeed();
 					int classMask = ~-1369804629 & 0x2a5288d7 | ~710052055 & 0xae5a70ab;
@@ -1649,7 +1650,7 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 						throw e.getCause();
 					}
 				}
-				else if (id == 0x7f0700ba)
+				else if (id == R.id.button_timetable)
 				{
 					int classBase = SecureRandomSource.nextInt3();
 					int classKey = (classBase | 0x9ad2d7de) & (~classBase | ~-1697458210);

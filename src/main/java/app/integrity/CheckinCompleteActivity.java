@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.base.BaseActivity;
 import checkin.PnrFlagChecker;
 import com.uni.UniMobile.datatype.CheckinFltTag;
@@ -98,25 +99,25 @@ public class CheckinCompleteActivity extends BaseActivity {
 		firstButton = (Button) findViewById(RandomSource2.nextInt2() ^ 0x5E6C5A94);
 		firstButton.setVisibility(View.GONE);
 		
-		containerLayout = (LinearLayout) findViewById(0x7f07022e);
+		containerLayout = (LinearLayout) findViewById(R.id.container_layout);
 		containerLayout.setVisibility(View.GONE);
 		
 		TextView headlineTextView= (TextView)findViewById(0x7f0704d7);
 		pnrText= (TextView)findViewById(SecureRandomSource.nextInt3() ^ 0xE5D58EA3);
 		dateText= (TextView)findViewById(RandomSource.nextInt() ^ 0x03A30A4E);
-		dateAltText= (TextView)findViewById(0x7f0704b4);
+		dateAltText= (TextView)findViewById(R.id.short_date_text);
 		
 		dayOfWeekText= (TextView)findViewById(RandomSource.nextInt() ^ 0x03A30A4F);
 		
-		depAirportText= (TextView)findViewById(0x7f0704b5);
-		arrAirportText= (TextView)findViewById(0x7f0704b2);
+		depAirportText= (TextView)findViewById(R.id.dep_airport_text);
+		arrAirportText= (TextView)findViewById(R.id.arr_airport_text);
 		
-		depTimeText = (TextView)findViewById(0x7f0704b6);
-		arrTimeText = (TextView)findViewById(0x7f0704b3);
+		depTimeText = (TextView)findViewById(R.id.dep_time_text);
+		arrTimeText = (TextView)findViewById(R.id.arr_time_text);
 		
 		fltNbrText = (TextView)findViewById(OffsetSource.nextOffset() ^ 0x3C5C942A);
 		
-		secondaryButton = (Button)findViewById(0x7f07005c);
+		secondaryButton = (Button)findViewById(R.id.next_button);
 		confirmButton = (Button)findViewById(MersenneTwister.nextInt() ^ 0xB76AA891);
 		
 		// decode the headline key
@@ -390,7 +391,7 @@ public class CheckinCompleteActivity extends BaseActivity {
 			LinearLayout mainLayout = (LinearLayout) findViewById(RandomSource2.nextInt2() ^ 0x5E6C5AEC);
 			
 			LayoutInflater inflater =  LayoutInflater.from(this);
-			LinearLayout middleLayout = (LinearLayout) inflater.inflate(0x7f09007a, null);
+			LinearLayout middleLayout = (LinearLayout) inflater.inflate(R.layout.item_lay_one_info, null);
 			mainLayout.addView(middleLayout);
 			
 			middleLayout.getLayoutParams();
@@ -398,31 +399,31 @@ public class CheckinCompleteActivity extends BaseActivity {
 			params.bottomMargin = 15;
 			middleLayout.setLayoutParams(params);
 			
-			RelativeLayout headerLayout = (RelativeLayout)middleLayout.findViewById(0x7f070294);
-			TextView paxBarTextView = (TextView)middleLayout.findViewById(0x7f0704ea);
-			ImageView ticketIcon = (ImageView)middleLayout.findViewById(0x7f0701a8);
-			TextView ticketText = (TextView)middleLayout.findViewById(0x7f070395);
+			RelativeLayout headerLayout = (RelativeLayout)middleLayout.findViewById(R.id.pax_one_info_layout);
+			TextView paxBarTextView = (TextView)middleLayout.findViewById(R.id.pax_title);
+			ImageView ticketIcon = (ImageView)middleLayout.findViewById(R.id.img_checkin_status);
+			TextView ticketText = (TextView)middleLayout.findViewById(R.id.check_in_status);
 			
 			RelativeLayout mainTextLayout = (RelativeLayout) middleLayout.findViewById(OffsetSource.nextOffset() ^ 0x3C5C922E);
-			TextView passengerHeaderText = (TextView)middleLayout.findViewById(0x7f070489);
+			TextView passengerHeaderText = (TextView)middleLayout.findViewById(R.id.manual_ticket_time_limit);
 			
 			Button statusButton1 = (Button)middleLayout.findViewById(SecureRandomSource.nextInt3() ^ 0xE5D58AD5);
-			TextView passengerName1 = (TextView) middleLayout.findViewById(0x7f070417);
-			TextView passengerName2 = (TextView)middleLayout.findViewById(0x7f0703eb);
+			TextView passengerName1 = (TextView) middleLayout.findViewById(R.id.first_name_text);
+			TextView passengerName2 = (TextView)middleLayout.findViewById(R.id.last_name_text);
 			TextView statusText1 = (TextView)middleLayout.findViewById(RandomSource2.nextInt2() ^ 0x5E6C590A);
 			TextView flightNbrText1 = (TextView)middleLayout.findViewById(SecureRandomSource.nextInt3() ^ 0xE5D58992);
 			
 			RelativeLayout notGetTicketLayout = (RelativeLayout) middleLayout.findViewById(PcgRandom.nextInt() ^ 0xF0ED7C25);
-			ImageView babyTicketIcon = (ImageView)middleLayout.findViewById(0x7f0701ce);
+			ImageView babyTicketIcon = (ImageView)middleLayout.findViewById(R.id.baby_icon);
 			TextView statusText2 = (TextView)middleLayout.findViewById(RandomSource.nextInt() ^ 0x03A30AE4);
-			Button statusButton2 = (Button)middleLayout.findViewById(0x7f070078);
+			Button statusButton2 = (Button)middleLayout.findViewById(R.id.infantboardpass_btn);
 			
-			TextView passengerBabyName1 = (TextView) middleLayout.findViewById(0x7f070412);
+			TextView passengerBabyName1 = (TextView) middleLayout.findViewById(R.id.babyfirst_name_text);
 			TextView passengerBabeName2 = (TextView)middleLayout.findViewById(SeedPool.getSeedInt() ^ 0x3705904);
-			TextView passengerBabeName3 = (TextView)middleLayout.findViewById(0x7f070410);
-			TextView flightNbrText2 = (TextView)middleLayout.findViewById(0x7f07040f);
+			TextView passengerBabeName3 = (TextView)middleLayout.findViewById(R.id.baby_flight_label);
+			TextView flightNbrText2 = (TextView)middleLayout.findViewById(R.id.baby_flight_no_text);
 			TextView seatNbrText1 = (TextView)middleLayout.findViewById(SecureRandomSource.nextInt3() ^ 0xE5D58F2D);
-			TextView seatNbrText2 = (TextView)middleLayout.findViewById(0x7f070555);
+			TextView seatNbrText2 = (TextView)middleLayout.findViewById(R.id.seat_no_text);
 			
 			int hiddenVisibility = RandomSource2.nextInt2() ^ 0x216B5AE8;
 			statusButton1.setVisibility(hiddenVisibility);
@@ -704,7 +705,7 @@ public class CheckinCompleteActivity extends BaseActivity {
 	@Override
 	public void onClick(View v)
 	{
-		if(v.getId() == 0x7f070090)
+		if(v.getId() == R.id.secondary_action_button)
 		{
 			Intent intent = new Intent(this, MainMenuActivity.class);
 			RecordRelay.purgeExpired();

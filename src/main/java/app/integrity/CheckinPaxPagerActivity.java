@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.base.BaseActivity;
 import checkin.PnrFlagChecker;
 import com.uni.UniMobile.datatype.CheckinFltTag;
@@ -62,7 +63,7 @@ public class CheckinPaxPagerActivity extends BaseActivity {
 		}
 
         paxList = flightTags.get(Integer.parseInt(selectedIndexText)).getIpnrPaxAryArray();
-		setContentView(0x7f090048);
+		setContentView(R.layout.activity_checkin_pax_pager);
 
 		initCommonLayout();
 
@@ -74,10 +75,10 @@ public class CheckinPaxPagerActivity extends BaseActivity {
 		setTopMenu(1);
 
 		topPager = (HeightWrapViewPager) findViewById(RandomSeeds.intSeed() ^ 0xfb0f97e8);
-        bottomPager = (HeightWrapViewPager) findViewById(0x7f070605);
-		pagerIndicators = (LinearLayout) findViewById(0x7f07024c);
+        bottomPager = (HeightWrapViewPager) findViewById(R.id.bottom_pager);
+		pagerIndicators = (LinearLayout) findViewById(R.id.pager_indicators);
 
-        boardingPassLayout = (FrameLayout) findViewById(0x7f070124);
+        boardingPassLayout = (FrameLayout) findViewById(R.id.boarding_pass_layout);
 
         remarkExplain = (TextView) findViewById(SeedPool.getSeedInt() ^ 0x03705e8d);
 

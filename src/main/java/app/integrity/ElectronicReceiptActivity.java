@@ -1031,7 +1031,7 @@ public class ElectronicReceiptActivity extends BaseActivity{
 	    		this.notifySaved(ObfuscatedStringTable.decodeWithKey("", (short) (RandomSeeds.intSeed() ^ firstMask),
 	    				(short) (RandomSeeds.intSeed() ^ secondMask)));
 
-			     this.showDialogSafely(this.newAlertDialog(this.getString(0x7f0b004c)));		
+			     this.showDialogSafely(this.newAlertDialog(this.getString(R.string.error_open_uri)));		
 				 this.shareButton.setEnabled(false);
 				 this.saveButton.setEnabled(false);
 		         this.shareButton.setBackgroundResource(R.drawable.batch_button_disable);
@@ -1039,7 +1039,7 @@ public class ElectronicReceiptActivity extends BaseActivity{
         	}    
         	else
         	 {
-			     this.showDialogSafely(this.newAlertDialog(this.getString(0x7f0b004b)));
+			     this.showDialogSafely(this.newAlertDialog(this.getString(R.string.error_no_browser)));
         	 }
 			
         }
