@@ -160,7 +160,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
                 case 90: {
                     String message = (String) _args[0];
                     hintView.setText(message);
-                    hintView.setVisibility(0);
+                    hintView.setVisibility(View.VISIBLE);
                     listView.setVisibility(SeedPool.getSeedInt() ^ (0x4a705f1a | 0x3607020b) & (~1248878362 | ~906428939));
                     m_bspecialBack = true;
                     break;

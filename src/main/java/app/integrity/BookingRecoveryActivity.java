@@ -2356,7 +2356,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 					boardingpassBtn.setTag(i);
 					boardingpassBtn.setOnClickListener(this);
 				} else {
-					boardingpassBtn.setVisibility(8);
+					boardingpassBtn.setVisibility(View.GONE);
 				}
 			} else if (paxData_i.m_GetBoardPass) {
 				imgCheckinStatus.setImageResource(0x17ad043d ^ 0x68ab0588);
