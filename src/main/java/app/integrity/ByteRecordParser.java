@@ -20,7 +20,7 @@ public class ByteRecordParser {
 
     public ByteRecordParser(byte[] inputData, boolean isEvenSize, boolean isBigEndian) throws IOException {
         RecordInputStream inputStream = new RecordInputStream(inputData, isEvenSize, isBigEndian);
-        if (Build.VERSION.SDK_INT == 21 || (Build.VERSION.SDK_INT == 22 && !isEvenSize)) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP || (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1 && !isEvenSize)) {
             byte[] nameBytes = new byte[128];
             inputStream.read(nameBytes);
             content = readString(nameBytes);
@@ -54,18 +54,18 @@ public class ByteRecordParser {
         int minSdk = RandomSource.nextInt() ^ 0x7ca40ee8;
         if (isEvenSize) {
             int evenLength = MersenneTwister.nextInt() ^ 0xc86da9a1;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return evenLength;
             }
             if (Build.VERSION.SDK_INT >= minSdk) {
                 return RandomSeeds.intSeed() ^ 0x8408905c;
             }
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 return evenLength;
             }
             return 424;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return 380;
         }
         if (Build.VERSION.SDK_INT >= minSdk) {
