@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * An older version's payment form, which nothing in the program starts: its rows (DialogState, shown through
  * ViewRefs, the card number in four fields), the web view that takes the payment and the scroll view over it.
- * Written with the members that its listeners (EditorKeyListener … SplitTextWatcher2, LoginWebClient) use.
+ * It holds the members that its listeners (EditorKeyListener … SplitTextWatcher2, LoginWebClient) use.
  */
 public class BookingActivity extends BaseActivity {
     public ArrayList<DialogState> bookingItems = new ArrayList<DialogState>();
