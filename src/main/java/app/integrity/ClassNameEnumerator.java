@@ -37,10 +37,10 @@ public class ClassNameEnumerator implements Enumeration{
 	{
 		this.names= new ArrayList<String>();
 		try{
-			java.lang.Class x=java.lang.Class.forName(iClassID);
+			java.lang.Class ownerClass=java.lang.Class.forName(iClassID);
 			Field f=null;
 			try {
-				f = x.getDeclaredField(ObfuscatedStringTable.decodeWithKey("",
+				f = ownerClass.getDeclaredField(ObfuscatedStringTable.decodeWithKey("",
 						(short) (RandomSource.nextInt() ^ 0x50DB90A4 ^ 0x50DBC533)));
 			} catch (NoSuchFieldException e) {
 				int key = 0x7B6203CD ^ 0x1E0B43C3;
@@ -48,7 +48,7 @@ public class ClassNameEnumerator implements Enumeration{
 						(short) (RandomSource2.nextInt2() ^ 0x122C96D9 ^ 0xEDD30D08),
 						(short) (RandomSource2.nextInt2() ^ key ^ 0x9A96CD97));
 				try {
-					f = x.getDeclaredField(fallbackName);
+					f = ownerClass.getDeclaredField(fallbackName);
 				} catch (NoSuchFieldException e2) {
 					throw new IllegalArgumentException();
 				}
