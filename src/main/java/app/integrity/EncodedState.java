@@ -17,15 +17,15 @@ public class EncodedState implements BundleSerializable {
         String className = ObfuscatedStringTable.decodeWithKey("", classKey, (short) (classMask ^ PcgRandom.nextInt()));
         String fieldName = ObfuscatedStringTable.decodeWithKey("", (short) ((0x78645d17 ^ 0x879baba2) ^ PcgRandom.nextInt()));
         try {
-            Class<?> class1 = Class.forName(className);
-            Field field1;
+            Class<?> valType = Class.forName(className);
+            Field field;
             if (1 != 0) {
-                field1 = class1.getField(fieldName);
+                field = valType.getField(fieldName);
             } else {
-                field1 = class1.getDeclaredField(fieldName);
+                field = valType.getDeclaredField(fieldName);
             }
-            field1.setAccessible(true);
-            field1.set(this, val);
+            field.setAccessible(true);
+            field.set(this, val);
         } catch (Throwable throwable) { }
 
         String ownerName = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource.nextInt() ^ (0x10eb79bd ^ 0x10eb6db6)));
@@ -35,15 +35,15 @@ public class EncodedState implements BundleSerializable {
         int secondSeed = RandomSeeds.intSeed();
         String valueName = ObfuscatedStringTable.decodeWithKey("", (short) (firstMask ^ firstSeed), (short) (secondSeed ^ secondMask));
         try {
-            Class<?> class2 = Class.forName(ownerName);
-            Field field2;
+            Class<?> ownerType = Class.forName(ownerName);
+            Field field;
             if (1 != 0) {
-                field2 = class2.getField(valueName);
+                field = ownerType.getField(valueName);
             } else {
-                field2 = class2.getDeclaredField(valueName);
+                field = ownerType.getDeclaredField(valueName);
             }
-            field2.setAccessible(true);
-            field2.set(this, curronce);
+            field.setAccessible(true);
+            field.set(this, curronce);
         } catch (Throwable throwable1) { }
     }
 
