@@ -206,15 +206,15 @@ public class DigestedState implements BundleSerializable {
 
         // Stores the digest text through a reflectively resolved field
         try {
-            Class<?> o = Class.forName(resultClass);
-            Field eField;
+            Class<?> resultType = Class.forName(resultClass);
+            Field field;
             if (1 != 0) {
-                eField = o.getField(resultField);
+                field = resultType.getField(resultField);
             } else {
-                eField = o.getDeclaredField(resultField);
+                field = resultType.getDeclaredField(resultField);
             }
-            eField.setAccessible(true);
-            eField.set(this, digestText);
+            field.setAccessible(true);
+            field.set(this, digestText);
         } catch (Throwable throwable) {}
 
         Bundle bundle = new Bundle();
