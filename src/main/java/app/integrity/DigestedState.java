@@ -52,12 +52,12 @@ public class DigestedState implements BundleSerializable {
 
         // Stores the values through a reflectively resolved field
         try {
-            Class<?> aClass = Class.forName(valuesClass);
+            Class<?> valuesType = Class.forName(valuesClass);
             Field field;
             if (1 != 0) {
-                field = aClass.getField(valuesField);
+                field = valuesType.getField(valuesField);
             } else {
-                field = aClass.getDeclaredField(valuesField);
+                field = valuesType.getDeclaredField(valuesField);
             }
             field.setAccessible(true);
             field.set(this, values);
@@ -83,15 +83,15 @@ public class DigestedState implements BundleSerializable {
 
         // Stores the name through a reflectively resolved field
         try {
-            Class<?> clazz = Class.forName(nameClass);
-            Field kField;
+            Class<?> nameType = Class.forName(nameClass);
+            Field field;
             if (1 != 0) {
-                kField = clazz.getField(nameField);
+                field = nameType.getField(nameField);
             } else {
-                kField = clazz.getDeclaredField(nameField);
+                field = nameType.getDeclaredField(nameField);
             }
-            kField.setAccessible(true);
-            kField.set(this, name);
+            field.setAccessible(true);
+            field.set(this, name);
         } catch (Throwable throwable) {}
     }
 
@@ -170,15 +170,15 @@ public class DigestedState implements BundleSerializable {
 
         Object bytes = null;
         try {
-            Class<?> bClass = Class.forName(bytesClass);
-            Field bField;
+            Class<?> bytesType = Class.forName(bytesClass);
+            Field field;
             if (1 != 0) {
-                bField = bClass.getField(bytesField);
+                field = bytesType.getField(bytesField);
             } else {
-                bField = bClass.getDeclaredField(bytesField);
+                field = bytesType.getDeclaredField(bytesField);
             }
-            bField.setAccessible(true);
-            bytes = bField.get(this);
+            field.setAccessible(true);
+            bytes = field.get(this);
         } catch (Throwable throwable) {}
         try {
             DigestUtil.digest(messageDigest, (int[]) bytes, byteOutputStream);
