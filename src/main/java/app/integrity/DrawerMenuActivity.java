@@ -965,7 +965,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
     public TextView noticeTitle = null;
     public TextView noticeText = null;
 
-    // Code 88 runs the screen's onCreate work; every other code goes on to dispatchRest.
+    // Code 88 runs the screen's onCreate work; every other code goes on to dispatchAction.
     private Object dispatchFallback(int code, Object... args) {
         try {
             int caseKey = code % (0xc86da200 ^ MersenneTwister.nextInt());
@@ -1573,7 +1573,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
         }
     }
 
-    // Handles the action codes of this part; any other code goes to dispatch2.
+    // Handles the remaining action codes; any other code goes to the base class's dispatch.
     // Strings are rebuilt code point by code point at runtime.
     private Object dispatchAction(final int code, final Object... args) {
         try {
