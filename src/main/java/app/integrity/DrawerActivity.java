@@ -711,7 +711,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
     public TextView tvDate = null;
     public TextView tvPlace = null;
 
-    // Runs the action selected by the code; codes not handled here go on to callRemainingAction.
+    // Runs the action selected by the code; codes not handled here go on to dispatchEvent.
     private Object callScreenAction(int action, Object... args) {
         try {
             Object result = null;
