@@ -3,6 +3,7 @@ import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.common.NumberWheelDlg;
 import com.uni.UniMobile.common.StringWheelDlg;
@@ -153,7 +154,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                 // nationality index of any later passenger is never passed in.
                 if (activity.nationalityWheel == null) {
                     activity.nationalityWheel = new StringWheelDlg(activity,
-                            0x7F0C0016,
+                            R.style.wheel_dialog_theme,
                             activity,
                             WHEEL_NATIONALITY,
                             activity.items,
@@ -1143,7 +1144,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                     nationalityWheel.dismiss();
                     nationalityWheel = null;
                 }
-                if (id == 12) {
+                if (id == WHEEL_NATIONALITY) {
                     OnbkInputData inputData = inputDataList.get(iSelPassenger);
                     String strCountry = nationalityCodes.get(index);
                     inputData.m_Babyinfo.m_iSelPassportNationalityIdx = index;
@@ -1445,7 +1446,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                         String[] arrBday = birthday.split(new String(sepCodes, 0, sepLen));
                         c.set(Integer.valueOf(arrBday[0]).intValue(), Integer.valueOf(arrBday[1]).intValue(), Integer.valueOf(arrBday[2]).intValue());
                         if (birthdayWheel == null) {
-                            birthdayWheel = new NumberWheelDlg(this, 0x7f0c0016, this, WHEEL_BIRTHDAY,
+                            birthdayWheel = new NumberWheelDlg(this, R.style.wheel_dialog_theme, this, WHEEL_BIRTHDAY,
                                     Integer.valueOf(arrBday[0]).intValue(), Integer.valueOf(arrBday[1]).intValue(),
                                     Integer.valueOf(arrBday[2]).intValue(), 0, 0);
                         }
