@@ -320,7 +320,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                         OnBkData onBkData = OnBkData.parseQueryBookingData(resultDoc);
 
                         ArrayList<OnbkFltTag_PNRInfo> fltTagArray = onBkData.m_OnBkFltQualArray.size() > 0 ?
-                                ((OnbkFltQual_PNRInfo) onBkData.m_OnBkFltQualArray.get(0)).m_FltTagArray: null;
+                                onBkData.m_OnBkFltQualArray.get(0).m_FltTagArray: null;
 
                         if(fltTagArray == null || fltTagArray.size() != 2){
                             Intent intent = new Intent(this, BookingQueryActivity.class);
