@@ -33,7 +33,7 @@ public class FlightCheckinActivity extends BaseActivity
 	public OnbkFltTag_PNRInfo	mFirstSegment				= null;
 	public OnbkFltTag_PNRInfo	mSecondSegment				= null;
 	public OnbkFltQual_PNRInfo	mPNRInfo					= null;
-	public ArrayList<OnbkIpnrPaxQual_PNRInfo>	mPaxAryArray				= null;
+	public ArrayList<OnbkIpnrPaxQual_PNRInfo>	mPaxAryArray				= new ArrayList<>();
 
 	public TextView		mTitleTextView				= null;
 	public TextView		mPNR						= null;
@@ -345,6 +345,11 @@ public class FlightCheckinActivity extends BaseActivity
 						oArrayList = mOnBkData.m_OnBkFltQualArray.get(0).m_FltTagArray;
 
 					int nSegmentCount = mOnBkData.m_OnBkFltQualArray.size() == 0 ? 0 : oArrayList.size();
+					if (nSegmentCount == 0)
+					{
+						finish();
+						break;
+					}
 					int nRingKey4 = MersenneTwister.nextInt();
 					int nTwoWayMask = (0x790e444b | 0xb163ec48) & (~2030978123 | ~-1318851512);
 					if (nSegmentCount == ((nRingKey4 | nTwoWayMask) & (~nRingKey4 | ~nTwoWayMask)))
@@ -690,7 +695,7 @@ public class FlightCheckinActivity extends BaseActivity
 
 					int nBoardingSeed = (0x7577554c | 0x1236aa5f) & (~1970754892 | ~305572447);
 					String strBoardingStatus = ObfuscatedStringTable.decodeWithKey("", (short) (RandomSource2.nextInt2() ^ (~1732349463 & nBoardingSeed | ~nBoardingSeed & 0x67418e17)));
-					boolean blnBoarding = oFirstSegment.m_CKINBTNStatus.equals(strBoardingStatus);
+					boolean blnBoarding = oFirstSegment.m_CKINBTNStatus != null && oFirstSegment.m_CKINBTNStatus.equals(strBoardingStatus);
 					int nRingKey9 = MersenneTwister.nextInt();
 					int nPassSeed = ~2120087385 & 0x49cfe536 | ~1238361398 & 0x7e5df759;
 					short sPassKey = (short) (RandomSeeds.intSeed() ^ (~nPassSeed & nRingKey9 | ~nRingKey9 & nPassSeed));
@@ -817,7 +822,7 @@ public class FlightCheckinActivity extends BaseActivity
 							m_strBackCheckinStatusCav.setEnabled(false);
 						}
 
-						if (oSecondSegment.m_CKINBTNStatus.equals(strBoardingStatus))
+						if (oSecondSegment.m_CKINBTNStatus != null && oSecondSegment.m_CKINBTNStatus.equals(strBoardingStatus))
 						{
 							if (ContentManager.getInstance().m_BoardingPass.toUpperCase().compareToIgnoreCase(strBoardingPassType) == 0)
 							{
@@ -919,7 +924,7 @@ public class FlightCheckinActivity extends BaseActivity
 					int nStatusSeed = (0xadd02bb | 0x1e1f3db8) & (~182256315 | ~505363896);
 					int nStatusMask = ~348271684 & nStatusSeed | ~nStatusSeed & 0x14c23444;
 					int nBoxKey = RandomSource.nextInt();
-					if (strStatus.equals(ObfuscatedStringTable.decodeWithKey("", (short) (~nStatusMask & nBoxKey | ~nBoxKey & nStatusMask),
+					if (strStatus != null && strStatus.equals(ObfuscatedStringTable.decodeWithKey("", (short) (~nStatusMask & nBoxKey | ~nBoxKey & nStatusMask),
 							(short) (RandomSource.nextInt() ^ (0x65054d47 ^ 0x65056f2c)))))
 					{
 						if (oSegment.m_NoCKINReason != null)
@@ -988,7 +993,7 @@ public class FlightCheckinActivity extends BaseActivity
 						nStatusCodes[nStatusLength] = oCodec.mapChar(oCodec.unmapChar(nCodePoint) - (sStatusKey + sStatusKey + nStatusLength));
 						nStatusLength++;
 					}
-					if (strStatus.equals(new String(nStatusCodes, 0, nStatusLength)))
+					if (strStatus != null && strStatus.equals(new String(nStatusCodes, 0, nStatusLength)))
 					{
 						if (oSegment.m_NoCKINReason != null)
 						{

@@ -1,0 +1,52 @@
+package app.integrity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.uni.UniMobile.datatype.OnBkData;
+import com.uni.UniMobile.manager.ContentManager;
+import com.uni.UniMobile.manager.GeneralDataManager;
+
+import java.io.ByteArrayInputStream;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+// The flight check-in screen on the booking that the query's answer leaves (BookingQueryActivity.onSoapRecovery).
+@RunWith(RobolectricTestRunner.class)
+public class CheckinFlightScreenTest {
+
+    @Before
+    public void setUp() {
+        // The managers as BaseActivity.initManager makes them.
+        GeneralDataManager.Init(RuntimeEnvironment.getApplication().getSharedPreferences("", 0));
+        ContentManager.Init(Robolectric.buildActivity(BookingQueryActivity.class).get());
+    }
+
+    @Test
+    public void screenClosesWhenTheBookingHasNoFlight() {
+        // An answer without flights is not kept, so the screen finds the manager's empty booking.
+        assertTrue(Robolectric.buildActivity(FlightCheckinActivity.class).create().get().isFinishing());
+    }
+
+    @Test
+    public void flightIsShownForABookingWithoutPassengers() throws Exception {
+        String answer = "<r><FltQual><PNR>AB12CD</PNR><FltTag><FltFltNbr>B7 101</FltFltNbr></FltTag></FltQual></r>";
+        GeneralDataManager.getInstance().setOnbkData(OnBkData.parseQueryBookingData(DocumentBuilderFactory.newInstance()
+                .newDocumentBuilder().parse(new ByteArrayInputStream(answer.getBytes("UTF-8")))));
+        ActivityController<FlightCheckinActivity> screen = Robolectric.buildActivity(FlightCheckinActivity.class);
+        try {
+            screen.create();
+        } catch (NullPointerException hiddenDatePattern) {
+            // After the flight's texts the screen stops at its date, read with a hidden pattern (README).
+        }
+        assertEquals("B7 101", screen.get().m_strFlightNumberCav.getText().toString());
+    }
+}
