@@ -208,6 +208,10 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             tagCount = 0;
         else
             tagCount = tagAry.size();
+        if (tagCount == 0) {
+            finish();
+            return;
+        }
 
         String available = ObfuscatedStringTable.decodeWithKey("", (short) 0x49ac, (short) 0x13a5);
         if (tagCount == 2) {
@@ -481,6 +485,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
                     body = Crypto.getInstance(this).encryptContentWithKey2(body);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return;
                 }
 
                 short fromKey = 0x4db8;
@@ -885,6 +890,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             body = Crypto.getInstance(this).encryptContentWithKey2(body);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         String from = ObfuscatedStringTable.decodeWithKey("", (short) 0x41bd);
