@@ -295,6 +295,7 @@ public class PnrDialogClickListener implements DialogInterface.OnClickListener {
 						postData = Crypto.getInstance(screen).encryptContentWithKey2(postData);
 					} catch (Exception e) {
 						e.printStackTrace();
+						return null;
 					}
 
 					int searchKey = (~1877704004 & 0x775d90f9 | ~2002620665 & 0x6feb7d44) ^ 0xe74977de;
