@@ -247,7 +247,7 @@ public class PnrListActivity extends BaseActivity {
                     BrianUtil.log(listTag, new StringBuilder(nullPrefix).append(lvPnrExpiry == null).toString());
 
                     PnrListAdapter pnrListAdapter = new PnrListAdapter(PnrListActivity.this, mgmData.ExpiryList);
-                    lvPnrExpiry.addFooterView(footer);
+                    lvPnrExpiry.addFooterView(inflater.inflate((mask2 | footerMask) & (~mask2 | ~footerMask), null, false));
                     lvPnrExpiry.setAdapter(pnrListAdapter);
                     lvPnrExpiry.setOnItemClickListener(new TicketListClickListener(PnrListActivity.this, pnrListAdapter));
 
