@@ -197,6 +197,7 @@ public class RebookingSubmitClickListener implements View.OnClickListener {
                             request = Crypto.getInstance(rebooking).encryptContentWithKey2(request);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            return null;
                         }
                         int mask8 = ~2018239245 & 0x4d246ef3 | ~1294233331 & 0x784be30d;
                         int key10 = ~896522080 & mask8 | ~mask8 & 0x356fd760;
