@@ -1468,6 +1468,7 @@ public class BookingActivity2 extends BaseActivity implements AdapterView.OnItem
 					requestBody = Crypto.getInstance(this).encryptContentWithKey2(requestBody);
 				} catch (Exception e) {
 					e.printStackTrace();
+					break;
 				}
 				Object[] urlParts = new Object[secondSlot];
 				urlParts[0] = ContentManager.getInstance().getUniHttpURL();
