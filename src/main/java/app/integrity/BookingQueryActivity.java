@@ -372,6 +372,7 @@ public class BookingQueryActivity  extends BaseActivity {
                 requestBody = Crypto.getInstance(this).encryptContentWithKey2(requestBody);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
 
             short escapeKey = (short) (MersenneTwister.nextInt() ^ 0xffffef3e);
