@@ -346,6 +346,7 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
                             request = Crypto.getInstance(this).encryptContentWithKey2(request);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            break;
                         }
                         int searchMaskBase = (0x2acb4a38 | 0x385e490a) & (~717965880 | ~945703178);
                         int searchMask = (searchMaskBase | 0xed6ae8ed) & (~searchMaskBase | ~-311760659);
