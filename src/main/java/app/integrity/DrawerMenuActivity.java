@@ -265,6 +265,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
 						requestContent = Crypto.getInstance(this).encryptContentWithKey2(requestContent);
 					} catch (Exception e) {
 						e.printStackTrace();
+						break;
 					}
 					int firstFromMaskBase = (0x3d8eea81 | 0x32ae62d7) & (~1032776321 | ~850289367);
 					int firstFromMask = ~253800281 & firstFromMaskBase | ~firstFromMaskBase & 0xf20af59;
@@ -1889,6 +1890,7 @@ public class DrawerMenuActivity extends BaseActivity implements AdapterView.OnIt
                         request = Crypto.getInstance(this).encryptContentWithKey2(request);
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        break;
                     }
                     int firstTargetMask = ~-1467118455 & 0x57725690 | ~1467111056 & 0xa88d8c89;
                     final String firstTarget = ObfuscatedStringTable.decodeWithKey(" ", (short) (RandomSeeds.intSeed() ^ firstTargetMask));
