@@ -1258,6 +1258,7 @@ public class ElectronicReceiptActivity extends BaseActivity{
 			soapBody = Crypto.getInstance(this).encryptContentWithKey2(soapBody);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		}
 
 		String firstSearch;
