@@ -303,6 +303,7 @@ public class ElectronicReceiptActivity2 extends BaseActivity {
 			EStr = Crypto.getInstance(me).encryptContentWithKey2(EStr);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		}
 		
 		int i20 = ~242127249 & 0x58a88bfa | ~1487440890 & 0xe6e9191;
