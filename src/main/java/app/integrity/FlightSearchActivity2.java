@@ -2159,6 +2159,7 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 				catch(Exception e)
 				{
 					e.printStackTrace();
+					return null;
 				}
 				
 				Object[] serviceUrlArgs = new Object[indexTwo];
