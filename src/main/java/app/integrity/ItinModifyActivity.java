@@ -1507,6 +1507,7 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                             } catch (Exception e)
                             {
                                 e.printStackTrace();
+                                break;
                             }
                             int escapeMask = ~392806939 & 0x1769e2c2 | ~392815298 & 0x1769c21b;
                             short escapeKey = (short) (RandomSource.nextInt() ^ escapeMask);
