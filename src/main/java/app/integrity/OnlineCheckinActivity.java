@@ -761,6 +761,7 @@ public class OnlineCheckinActivity extends BaseActivity
 						sendMessage = Crypto.getInstance(this).encryptContentWithKey2(sendMessage);
 					} catch (Exception e) {
 						e.printStackTrace();
+						break;
 					}
 
 					// 往網址送要求
