@@ -1364,6 +1364,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                             strHttpSend = Crypto.getInstance(this).encryptContentWithKey2(strHttpSend);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            break;
                         }
 
                         String postUrl = String.format(pairFormat, ContentManager.getInstance().getUniHttpURL(),
@@ -2083,6 +2084,7 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                                                                             .encryptContentWithKey2(requestBody);
                                                                 } catch (Exception ex) {
                                                                     ex.printStackTrace();
+                                                                    return false;
                                                                 }
                                                                 int pairMix = (0x4e42181e | 0x38ae2e18)
                                                                         & (~1312954398 | ~950939160);
