@@ -277,6 +277,7 @@ public class PnrModifyActivity extends BaseActivity{
 				} catch (Exception ex) {
 
 					ex.printStackTrace ();
+					return;
 				}
 
 				short firstReplaceKey = (short) (RandomSource2.nextInt2() ^ 0xf95e55c ^ 0xf958e35);
