@@ -502,6 +502,7 @@ public class PromoCodeActivity extends BaseActivity {
                             requestBody = Crypto.getInstance(this).encryptContentWithKey2(requestBody);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            break;
                         }
                         Object[] urlArgs = new Object[argCount];
                         urlArgs[0] = ContentManager.getInstance().getUniHttpURL();
