@@ -627,6 +627,7 @@ public class SeatMapActivity extends BaseActivity
 		catch(Exception e)
 		{
 			e.printStackTrace();
+			return;
 		}
 		
 		String seatMapSoapService = ObfuscatedStringTable.decodeWithKey("", (short)(RandomSource.nextInt() ^ (0x253e6437 | 0x253e25e8) & (~624845879 | ~624829928)));
