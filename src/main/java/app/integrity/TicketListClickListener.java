@@ -131,6 +131,7 @@ public class TicketListClickListener implements AdapterView.OnItemClickListener 
 				payload = Crypto.getInstance(this.activity).encryptContentWithKey2(payload);
 			} catch (Exception e) {
 				e.printStackTrace();
+				return null;
 			}
 
 			int searchKeyBase = (0x369e9f8e ^ 0x3f7852fa) ^ 0x9e6e464;
