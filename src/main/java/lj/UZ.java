@@ -259,6 +259,7 @@ public class UZ  extends BaseActivity  {
 					content = Crypto.getInstance(UZ.this).encryptContentWithKey2(content);
 				} catch (Exception e) {
 					e.printStackTrace();
+					return;
 				}
 				short firstKey = (short) (SecureRandomSource.nextInt3() ^ 0xffffcd79);
 				short firstStep = (short) (SecureRandomSource.nextInt3() ^ 0xffff88fb);
