@@ -66,7 +66,7 @@ public class BookingPaxActivity extends BaseActivity{
                         int birthdaySeed = RandomSource.nextInt();
                         TextView birthdayView = (TextView) row.findViewById(~61017544 & birthdaySeed
                                 | ~birthdaySeed & 0x3a30dc8);
-                        Object[] formatArgs = {(index & 2) + (2 | index)};
+                        Object[] formatArgs = {(index & 1) + (1 | index)};
                         short paxKeyShift = (short) (RandomSource.nextInt() ^ (0x63fb132e ^ 0x63fb126c));
                         int[] paxKeyCodes = new int["".length()];
                         CodePointReader paxKeyReader = new CodePointReader("");
