@@ -802,7 +802,7 @@ public class BookingSummaryActivity extends BaseActivity implements AdapterView.
 
     private void startAddingBookingEvent()
     {
-        handleAction(176797);
+        handleAction(176790);
     }
 
     private String requestText()

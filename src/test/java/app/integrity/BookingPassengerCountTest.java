@@ -3,7 +3,11 @@ package app.integrity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+
+import com.uni.UniMobile.R;
 import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.datatype.BookingData;
 import com.uni.UniMobile.manager.ContentManager;
@@ -18,9 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 // The passenger count screen's rules: the check behind its confirm button and the refresh after each +/-.
 // Its onCreate binds the views and the booking data, then stops at a hidden class name.
+// Then the summary's calendar entry.
 @RunWith(RobolectricTestRunner.class)
 public class BookingPassengerCountTest {
     private PassengerCountActivity screen;
@@ -78,5 +84,17 @@ public class BookingPassengerCountTest {
         assertEquals(0, booking.m_alPassengerInfo.get(3).m_iCount);
         assertEquals("0", screen.studentCountView.getText().toString());
         assertTrue(screen.adultPlusButton.isEnabled());
+    }
+
+    @Test
+    public void addingTheBookingToTheCalendarShowsTheInsertionsResult() throws Exception {
+        BookingSummaryActivity summary = Robolectric.buildActivity(BookingSummaryActivity.class).get();
+        Method addToCalendar = BookingSummaryActivity.class.getDeclaredMethod("startAddingBookingEvent");
+        addToCalendar.setAccessible(true);
+        addToCalendar.invoke(summary);
+        // no flight is counted yet, so nothing is inserted and the dialog says so
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(summary.getString(R.string.error_no_app), shadowOf(dialog).getMessage().toString());
     }
 }
