@@ -142,6 +142,8 @@ public class FarePaxValidator extends BaseActivity implements WheelCallback {
                                     if (fdf.m_strFareTypeName.compareToIgnoreCase(fda.m_strFareTypeName) == 0 &&
                                             fdf.m_strBookingClass.compareToIgnoreCase(fda.m_strBookingClass) == 0)
                                         bookingData.m_alArrFlightData.get(arrFlightIndex).FareData.get(l).m_strSelectedPaxNbr = fda.m_strSelectedPaxNbr;
+                                    if (bookingData.ForArrFareData.contains(fdf))
+                                        continue;
                                     String depFarePTC = fda.m_strFarePTC;
                                     int ptcMask = (0x782147ce | 0x7821750a) & (~2015446990 | ~2015458570);
                                     int ptcSalt = RandomSource.nextInt();

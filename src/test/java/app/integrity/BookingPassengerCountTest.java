@@ -10,9 +10,12 @@ import android.app.AlertDialog;
 import com.uni.UniMobile.R;
 import com.uni.UniMobile.base.BaseActivity;
 import com.uni.UniMobile.datatype.BookingData;
+import com.uni.UniMobile.datatype.BookingFareData;
+import com.uni.UniMobile.datatype.BookingFlightData;
 import com.uni.UniMobile.manager.ContentManager;
 import com.uni.UniMobile.manager.GeneralDataManager;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.junit.Before;
@@ -26,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 // The passenger count screen's rules: the check behind its confirm button and the refresh after each +/-.
 // Its onCreate binds the views and the booking data, then stops at a hidden class name.
-// Then the summary's calendar entry.
+// Then the later booking steps: the arrival fares that the fare step lists, and the summary's calendar entry.
 @RunWith(RobolectricTestRunner.class)
 public class BookingPassengerCountTest {
     private PassengerCountActivity screen;
@@ -84,6 +87,39 @@ public class BookingPassengerCountTest {
         assertEquals(0, booking.m_alPassengerInfo.get(3).m_iCount);
         assertEquals("0", screen.studentCountView.getText().toString());
         assertTrue(screen.adultPlusButton.isEnabled());
+    }
+
+    @Test
+    public void arrivalFaresAreListedOnceWhenTheFareStepRunsAgain() throws Exception {
+        FarePaxValidator fareStep = Robolectric.buildActivity(FarePaxValidator.class).get();
+        fareStep.bookingData = booking;
+        BookingFlightData departure = new BookingFlightData();
+        BookingFlightData arrival = new BookingFlightData();
+        BookingFareData picked = new BookingFareData();
+        picked.m_strFareTypeName = "Economy";
+        picked.m_strBookingClass = "Y";
+        picked.m_strFarePTC = "ADT";
+        picked.m_strSelectedPaxNbr = "1";
+        departure.FareData.add(picked);
+        BookingFareData offered = new BookingFareData();
+        offered.m_strFareTypeName = "Economy";
+        offered.m_strBookingClass = "Y";
+        offered.m_strFarePTC = "ADT";
+        arrival.FareData.add(offered);
+        booking.m_alDepFlightData.add(departure);
+        booking.m_alArrFlightData.add(arrival);
+        booking.m_iDepSelectIdx = 0;
+        Method listArrivalFares = FarePaxValidator.class.getDeclaredMethod("refreshPaxWheels");
+        listArrivalFares.setAccessible(true);
+        for (int run = 0; run < 2; run++) {
+            try {
+                listArrivalFares.invoke(fareStep);
+            } catch (InvocationTargetException hiddenName) {
+                // the count then goes on to the listed fares through a hidden class name
+            }
+        }
+        assertEquals(1, booking.ForArrFareData.size());
+        assertEquals("1", offered.m_strSelectedPaxNbr);
     }
 
     @Test
