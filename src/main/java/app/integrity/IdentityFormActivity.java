@@ -1493,8 +1493,8 @@ public class IdentityFormActivity extends BaseActivity implements
                             titleView.setText((String) title);
                             if (this.defaultTypeText != null) {
                                 holder.typeButton.setText(this.defaultTypeText);
+                                entry.typeText = this.defaultTypeText;
                             }
-                            entry.typeText = this.defaultTypeText;
                             ImageView typeArrowView = holder.typeArrowView;
                             int hiddenMask = 0x646afa8 ^ 0x20799ac0;
                             typeArrowView.setVisibility(~641676652 & hiddenMask | ~hiddenMask & 0x263f356c);
