@@ -459,12 +459,12 @@ public class BookingResultActivity extends BaseActivity {
 				{
 					itemViewH.subtitleView.setText( item.m_FltDepTime );
 					
-					if ( item.m_ItinStatCd.equals( strHighlightCd ) )
+					if ( !chCancelledFlightMPF && item.m_ItinStatCd.equals( strHighlightCd ) )
 					{
 						itemViewH.subtitleView.setTextColor( Color.parseColor( strSGFB ));
 					}
 				}
-				else if ( item.m_ItinStatCd.equals( strNRFC ) )
+				else if ( !chCancelledFlightMPF && item.m_ItinStatCd.equals( strNRFC ) )
 				{
 					itemViewH.subtitleView.setText( item.m_FltDepTime );
 				}
@@ -478,12 +478,12 @@ public class BookingResultActivity extends BaseActivity {
 				{
 					itemViewH.priceLabelView.setText( item.m_FltArrTime );
 					
-					if ( item.m_ItinStatCd.equals( strHighlightCd ) )
+					if ( !chCancelledFlightMPF && item.m_ItinStatCd.equals( strHighlightCd ) )
 					{
 						itemViewH.priceLabelView.setTextColor( Color.parseColor( strSGFB ));
 					}
 				}
-				else if ( item.m_ItinStatCd.equals( strNRFC ) )
+				else if ( !chCancelledFlightMPF && item.m_ItinStatCd.equals( strNRFC ) )
 				{
 					itemViewH.priceLabelView.setText( item.m_FltArrTime );
 				}
@@ -497,12 +497,12 @@ public class BookingResultActivity extends BaseActivity {
 				{
 					itemViewH.noteView.setText( item.m_FltFltNbr );
 					
-					if ( item.m_ItinStatCd.equals( strHighlightCd ) )
+					if ( !chCancelledFlightMPF && item.m_ItinStatCd.equals( strHighlightCd ) )
 					{
 						itemViewH.noteView.setTextColor( Color.parseColor( strSGFB ));
 					}
 				}
-				else if ( item.m_ItinStatCd.equals( strNRFC ) )
+				else if ( !chCancelledFlightMPF && item.m_ItinStatCd.equals( strNRFC ) )
 				{
 					itemViewH.noteView.setText( item.m_FltFltNbr );
 				}
@@ -511,7 +511,7 @@ public class BookingResultActivity extends BaseActivity {
 					String strPrevFlightNo = ObfuscatedStringTable.decodeWithKey( "",
 							(short) ((0x552f7322 ^ 0x552f5caf) ^ RandomSource.nextInt()) );
 										
-					if ( item.m_ItinStatCd.equals( strPrevFlightNo ) ) {
+					if ( !chCancelledFlightMPF && item.m_ItinStatCd.equals( strPrevFlightNo ) ) {
 						itemViewH.noteView.setText( item.m_CFltFltNbr );
 						
 						if (item.m_FltFltNbr.compareToIgnoreCase(item.m_CFltFltNbr) != 0)
