@@ -572,6 +572,7 @@ public class BookingResultActivity extends BaseActivity {
 				xmlString = Crypto.getInstance( this ).encryptContentWithKey2( xmlString );				
 			} catch ( Exception e ) {
 				e.printStackTrace();
+				return;
 			}
 			String uniHttpURL = ContentManager.getInstance().getUniHttpURL();
 			String servicePath;
