@@ -1086,6 +1086,7 @@ public class ModifyConfirmActivity2 extends BaseActivity
 							.setText(ContentManager.getInstance().getLangString(bookingClassKey));
 
 					newFlightTag = oldFlightTag;
+					break;
 				}
 			}
 		}
