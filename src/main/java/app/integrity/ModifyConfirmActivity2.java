@@ -213,6 +213,7 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				catch (Exception e)
 				{
 					e.printStackTrace();
+					return;
 				}
 
 				String cipherHeader;
@@ -497,6 +498,7 @@ public class ModifyConfirmActivity2 extends BaseActivity
 				catch (Exception e)
 				{
 					e.printStackTrace();
+					return;
 				}
 
 				String cipherHeader;
