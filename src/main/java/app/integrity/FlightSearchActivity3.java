@@ -577,6 +577,8 @@ public class FlightSearchActivity3 extends BaseActivity implements WheelCallback
 					{
 						View view = (View) args[0];
 						int viewId = view.getId();
+						// a city wheel still held here was closed without a choice: the field clicked builds its own
+						cityWheelDialog = null;
 						int spin = SecureRandomSource.nextInt3();
 						int departureLayoutMask = (0x74bd5f30 | 0x9168d7c9) & (~1958567728 | ~-1855399991);
 						int depKey1 = 0xade0c3d ^ 0xade6dc4;
