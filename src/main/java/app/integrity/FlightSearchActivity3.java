@@ -1388,6 +1388,7 @@ public class FlightSearchActivity3 extends BaseActivity implements WheelCallback
 							data = Crypto.getInstance(this).encryptContentWithKey2(data);
 						} catch (Exception e) {
 							e.printStackTrace();
+							break;
 						}
 						Object[] formatArgs = new Object[0x3cf2dbf7 ^ 0x3cf2dbf4];
 						int funKey = ~616175827 & 0x24ba0437 | ~616170551 & 0x24ba18d3;
