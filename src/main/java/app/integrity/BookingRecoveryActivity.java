@@ -1149,6 +1149,7 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                                     content = Crypto.getInstance(this).encryptContentWithKey2(content);
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    break;
                                 }
                                 int searchBase = (0x44bc0189 | 0x3a0ec71d) & (~1153171849 | ~974047005);
                                 int searchKeyMask = (searchBase | 0x7eb28865) & (~searchBase | ~2125629541);
