@@ -454,11 +454,13 @@ public class ReceiptStore implements Runnable {
     public boolean	removeReceipt(CheckinReceipt r) {
         if (r == null) return false;
         boolean result = false;
-        int i = indexOf(r);
-        if (i >= 0) {
-            receipts.remove(i);
-            result = true;
-            dirty = true;
+        synchronized (this) {
+            int i = indexOf(r);
+            if (i >= 0) {
+                receipts.remove(i);
+                result = true;
+                dirty = true;
+            }
         }
         return result;
     }
