@@ -617,7 +617,9 @@ public class PnrFlagChecker implements Runnable
 				boolean found = false;
 				synchronized (this)
 				{
-					loadFromPreferences();
+					// A change that the sync thread has not saved yet stays in the list
+					if (!dirty)
+						loadFromPreferences();
 
 					// Look through all the tags
 					search:
