@@ -572,40 +572,44 @@ public class PnrFlagChecker implements Runnable
 				boolean removed = false;
 				if (tag != null)
 				{
-					int index = indexOfTag(tag, false);
-					if (index >= 0)
+					// Lock the list of tags
+					synchronized (this)
 					{
-						int fmtOffsetMask = (0x11487f42 | 0x11480624) & (~289963842 | ~289932836);
-						int fmtShiftMask = ~1032233948 & 0x3d86a0e2 | ~1032233186 & 0x3d86a3dc;
-						short fmtOffset = (short) (fmtOffsetMask ^ RandomSource.nextInt());
-						short fmtShift = (short) (RandomSource.nextInt() ^ fmtShiftMask);
-						int[] fmtChars = new int["".length()];
-						CodePointReader fmtReader = new CodePointReader("");
-						int fmtLen = 0;
-						while (fmtReader.hasNext())
+						int index = indexOfTag(tag, false);
+						if (index >= 0)
 						{
-							int codePoint = fmtReader.next();
-							CharTransform mapper = CharTransform.of(codePoint);
-							int value = mapper.unmapChar(codePoint);
-							fmtChars[fmtLen] = mapper.mapChar(fmtOffset + fmtLen + value + fmtShift);
-							fmtLen++;
+							int fmtOffsetMask = (0x11487f42 | 0x11480624) & (~289963842 | ~289932836);
+							int fmtShiftMask = ~1032233948 & 0x3d86a0e2 | ~1032233186 & 0x3d86a3dc;
+							short fmtOffset = (short) (fmtOffsetMask ^ RandomSource.nextInt());
+							short fmtShift = (short) (RandomSource.nextInt() ^ fmtShiftMask);
+							int[] fmtChars = new int["".length()];
+							CodePointReader fmtReader = new CodePointReader("");
+							int fmtLen = 0;
+							while (fmtReader.hasNext())
+							{
+								int codePoint = fmtReader.next();
+								CharTransform mapper = CharTransform.of(codePoint);
+								int value = mapper.unmapChar(codePoint);
+								fmtChars[fmtLen] = mapper.mapChar(fmtOffset + fmtLen + value + fmtShift);
+								fmtLen++;
+							}
+							// The index holds the tag position followed by one passenger digit
+							String str = String.format(new String(fmtChars, 0, fmtLen), index);
+							String tagPart = str.substring(0, str.length() - 1);
+							String paxPart = str.substring(str.length() - 1);
+							tags.get(Integer.parseInt(tagPart)).m_IpnrPaxAryArray.remove(Integer.parseInt(paxPart));
+							if (tags.get(Integer.parseInt(tagPart)).m_IpnrPaxAryArray == null
+									|| tags.get(Integer.parseInt(tagPart)).m_IpnrPaxAryArray.size() == 0 || removeAll)
+							{
+								tags.remove(Integer.parseInt(tagPart));
+							}
 						}
-						// The index holds the tag position followed by one passenger digit
-						String str = String.format(new String(fmtChars, 0, fmtLen), index);
-						String tagPart = str.substring(0, str.length() - 1);
-						String paxPart = str.substring(str.length() - 1);
-						tags.get(Integer.parseInt(tagPart)).m_IpnrPaxAryArray.remove(Integer.parseInt(paxPart));
-						if (tags.get(Integer.parseInt(tagPart)).m_IpnrPaxAryArray == null
-								|| tags.get(Integer.parseInt(tagPart)).m_IpnrPaxAryArray.size() == 0 || removeAll)
-						{
-							tags.remove(Integer.parseInt(tagPart));
-						}
-					}
 
-					if (tags == null || tags.size() == 0)
-						tags.clear();
-					dirty = true;
-					removed = true;
+						if (tags == null || tags.size() == 0)
+							tags.clear();
+						dirty = true;
+						removed = true;
+					}
 				}
 				return removed;
 			}
