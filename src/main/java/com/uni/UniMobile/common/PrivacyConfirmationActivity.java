@@ -177,7 +177,7 @@ public class PrivacyConfirmationActivity extends BaseActivity {
 
                             RecordRelay.purgeExpired();
                             startActivity(intent);
-                            retVal = false;
+                            retVal = true;
                         }
                         else {
 
@@ -262,7 +262,7 @@ public class PrivacyConfirmationActivity extends BaseActivity {
                                 Intent chooserIntent = Intent.createChooser(intent, new String(codes, 0, index));
                                 RecordRelay.purgeExpired();
                                 startActivity(chooserIntent);
-                                retVal = false;
+                                retVal = true;
                             }
 
                             // その他 (WebView内で読み込む) ----------
@@ -330,7 +330,7 @@ public class PrivacyConfirmationActivity extends BaseActivity {
 
                                 RecordRelay.purgeExpired();
                                 startActivity(intent);
-                                retVal = false;
+                                retVal = true;
                             }
                         }
 
