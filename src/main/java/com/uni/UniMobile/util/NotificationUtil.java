@@ -441,6 +441,9 @@ public class NotificationUtil {
                     }
                     AlarmManager manager = (AlarmManager) service;
                     if (manager != null) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !manager.canScheduleExactAlarms()) {
+                            break;
+                        }
                         manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, broadcast);
                     }
                     break;
