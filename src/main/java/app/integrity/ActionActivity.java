@@ -1355,10 +1355,10 @@ public class ActionActivity extends BaseActivity implements AdapterView.OnItemCl
 
 				if (uri != null)
 				{
-					showDialogSafely(newAlertDialog(getString(R.string.error_open_link)));
+					showDialogSafely(newAlertDialog(getString(R.string.calendar_added)));
 					break;
 				}
-				showDialogSafely(newAlertDialog(getString(R.string.error_no_app)));
+				showDialogSafely(newAlertDialog(getString(R.string.calendar_add_failed)));
 				break;
 			}
 			case 96:

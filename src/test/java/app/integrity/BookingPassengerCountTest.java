@@ -131,6 +131,6 @@ public class BookingPassengerCountTest {
         // no flight is counted yet, so nothing is inserted and the dialog says so
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(summary.getString(R.string.error_no_app), shadowOf(dialog).getMessage().toString());
+        assertEquals(summary.getString(R.string.calendar_add_failed), shadowOf(dialog).getMessage().toString());
     }
 }
