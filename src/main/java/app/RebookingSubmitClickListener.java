@@ -76,6 +76,7 @@ public class RebookingSubmitClickListener implements View.OnClickListener {
                         if (RebookingActivity.isTypeSelected(rebooking, instance.getLangString(new String(codePoints, 0, index)))) {
                             encryptIV = BaseActivity.getEncryptIV();
                             cardNo = BaseActivity.EncryptCardNo(rebooking.pendingValue, encryptIV);
+                            if (cardNo == null) return null;
                         } else {
                             encryptIV = "";
                             cardNo = "";
