@@ -156,6 +156,7 @@ public class FlightItemClickListener implements View.OnClickListener {
                                 keyLength = (keyLength & 1) + (keyLength | 1);
                             }
                             String encrypted = BaseActivity.EncryptCardNo(requestBody, new String(keyChars, 0, keyLength));
+                            if (encrypted == null) return null;
 
                             int patternMask = ~-1405003076 & 0x53be8080 | ~1404993664 & 0xac415abc;
                             int patternStepMask = SecureRandomSource.nextInt3() ^ 0x652d1895;
