@@ -666,6 +666,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			cardLength++;
 		}
 		String encrypted = BaseActivity.EncryptCardNo(requestBody, new String(cardChars, 0, cardLength));
+		if (encrypted == null) return;
 
 		int searchMask = (0x3fdbca9d ^ 0x1d5a282c) ^ 0x2281f5ba;
 		String searchText = ObfuscatedStringTable.decodeWithKey("", (short) (searchMask ^ PcgRandom.nextInt()));
@@ -809,6 +810,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			cardLength++;
 		}
 		String encrypted = BaseActivity.EncryptCardNo(requestBody, new String(cardChars, 0, cardLength));
+		if (encrypted == null) return;
 
 		int searchMask = (0x24d13a82 ^ 0x63824d1d) ^ 0xb8aca947;
 		String searchText = ObfuscatedStringTable.decodeWithKey("", (short) (SecureRandomSource.nextInt3() ^ searchMask));
