@@ -783,6 +783,7 @@ public class RebookingActivity2 extends BaseActivity
                         n++;
                     }
                     String strEncrypted = BaseActivity.EncryptCardNo(strFormat, new String(codes, 0, n));
+                    if (strEncrypted == null) break;
 
                     int searchBase = 0x77dbb27c ^ 0x326de5fb;
                     int searchMask = ~-1169560244 & searchBase | ~searchBase & 0xba49ed4c;
