@@ -201,6 +201,7 @@ public class SegmentClickListener implements View.OnClickListener {
                                     cardLength++;
                                 }
                                 String encryptedRequest = BaseActivity.EncryptCardNo(plainRequest, new String(cardCodes, 0, cardLength));
+                                if (encryptedRequest == null) return null;
                                 int firstTargetMask = SeedPool.getSeedInt() ^ (~1590389637 & 0x22bc478a | ~582764426 & 0x5ecb6b85);
                                 int firstTargetSeed = PcgRandom.nextInt();
                                 String firstTarget = ObfuscatedStringTable.decodeWithKey("", (short) (~firstTargetMask & firstTargetSeed | ~firstTargetSeed & firstTargetMask));
