@@ -643,7 +643,7 @@ public class FlightCheckinActivity extends BaseActivity
 					int nRingKey8 = MersenneTwister.nextInt();
 					String strCkinTime = ObfuscatedStringTable.decodeWithKey("", (short) ((nRingKey8 | nCkinMask) & (~nRingKey8 | ~nCkinMask)),
 							(short) (MersenneTwister.nextInt() ^ (0x60807c0 | 0xf9f7c9b0) & (~101189568 | ~-101201488)));
-					boolean blnCkinTime = oFirstSegment.m_CKINTime.equals(strCkinTime);
+					boolean blnCkinTime = oFirstSegment.m_CKINTime != null && oFirstSegment.m_CKINTime.equals(strCkinTime);
 					int nMatchedLabelSeed = RandomSource2.nextInt2() ^ (0x363baa1a ^ 0x1750e6d1);
 					int nBoxKey6 = RandomSource.nextInt();
 					int nMatchedLabelShift = ~2091139570 & nBoxKey6 | ~nBoxKey6 & 0x7ca441f2;
@@ -793,7 +793,7 @@ public class FlightCheckinActivity extends BaseActivity
 						m_strBackFlightDateLongView.setText(BrianUtil.calendarToString(nBackwardCap, (0x64425ec2 | 0xc40d3e2) & (~1682071234 | ~205575138) ^ 0x68028d26));
 						m_BackDayOfWeekHolder.setText(BrianUtil.calendarToDayOfWeek(nBackwardCap));
 
-						if (oSecondSegment.m_CKINTime.equals(strCkinTime))
+						if (oSecondSegment.m_CKINTime != null && oSecondSegment.m_CKINTime.equals(strCkinTime))
 						{
 							if (oSecondSegment.m_CKINBTNStatus != null)
 							{
