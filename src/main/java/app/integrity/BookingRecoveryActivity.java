@@ -80,10 +80,10 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 	public OnBkData bookingData = GeneralDataManager.getInstance().getOnBkData();
 	public OnbkFltQual_PNRInfo fltQualInfo = null;
 	/**
-	 * The first flight-qualification entry must exist, or construction throws. The list is shared
-	 * with the booking data, not copied.
+	 * The first flight-qualification entry's passengers, or an empty list for a booking without one. The
+	 * list is shared with the booking data, not copied.
 	 */
-	public ArrayList<OnbkIpnrPaxQual_PNRInfo> paxQualList = bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
+	public ArrayList<OnbkIpnrPaxQual_PNRInfo> paxQualList = bookingData.m_OnBkFltQualArray.isEmpty() ? new ArrayList<>() : bookingData.m_OnBkFltQualArray.get(0).m_IpnrPaxAryArray;
 	public OnbkFltTag_PNRInfo firstFlightTag = null;
 	public OnbkFltTag_PNRInfo secondFlightTag = null;
 	public ArrayList<OnbkCheckinData> checkinList = bookingData.m_OnBkCheckinArray;
@@ -335,14 +335,14 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                             String status = ObfuscatedStringTable.decodeWithKey("",
                                     (short) (MersenneTwister.nextInt() ^ statusBase ^ 0x87b41d84),
                                     (short) (MersenneTwister.nextInt() ^ 0x42418a54 ^ 0x11a63ca2 ^ 0xac185268));
-                            if(firstFlightTag.m_CKINTime.equals(status) && firstFlightTag.m_CKINBTNStatus.equals(status)){
+                            if(firstFlightTag.m_CKINTime != null && firstFlightTag.m_CKINTime.equals(status) && firstFlightTag.m_CKINBTNStatus != null && firstFlightTag.m_CKINBTNStatus.equals(status)){
 
                                 Intent intent = new Intent(this, FlightCheckinActivity.class);
                                 GeneralDataManager.getInstance().setOnbkData(onBkData);
                                 RecordRelay.purgeExpired();
                                 startActivity(intent);
 
-                            }else if(secondFlightTag.m_CKINTime.equals(status) && secondFlightTag.m_CKINBTNStatus.equals(status)){
+                            }else if(secondFlightTag.m_CKINTime != null && secondFlightTag.m_CKINTime.equals(status) && secondFlightTag.m_CKINBTNStatus != null && secondFlightTag.m_CKINBTNStatus.equals(status)){
 
                                 Intent intent = new Intent(this, FlightCheckinActivity.class);
                                 GeneralDataManager.getInstance().setOnbkData(onBkData);
@@ -1933,6 +1933,10 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
 		}
 
 		int fltTagListSize = (bookingData.m_OnBkFltQualArray.size() == 0) ? 0 : fltTagList.size();
+		if (fltTagListSize == 0) {
+			finish();
+			return;
+		}
 
 		if (fltTagListSize == (RandomSeeds.intSeed() ^ (0x6e5a6cc9 ^ 0xea52fd27))) {
 			firstFlightTag = fltTagList.get(0);

@@ -37,6 +37,12 @@ public class CheckinFlightScreenTest {
     }
 
     @Test
+    public void recoveryScreenClosesWhenTheBookingHasNoFlight() {
+        // With the web cache on, the query's answer opens BookingRecoveryActivity on the same held booking.
+        assertTrue(Robolectric.buildActivity(BookingRecoveryActivity.class).create().get().isFinishing());
+    }
+
+    @Test
     public void flightIsShownForABookingWithoutPassengers() throws Exception {
         String answer = "<r><FltQual><PNR>AB12CD</PNR><FltTag><FltFltNbr>B7 101</FltFltNbr></FltTag></FltQual></r>";
         GeneralDataManager.getInstance().setOnbkData(OnBkData.parseQueryBookingData(DocumentBuilderFactory.newInstance()
