@@ -208,7 +208,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             tagCount = 0;
         else
             tagCount = tagAry.size();
-        if (tagCount == 0) {
+        if (tagCount == 0 || mgmData.m_QMFltQualArray.get(0).m_IpnrPaxAryArray.isEmpty()) {
             finish();
             return;
         }

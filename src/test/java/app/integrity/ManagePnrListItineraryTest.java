@@ -2,8 +2,13 @@ package app.integrity;
 
 import static org.junit.Assert.assertTrue;
 
+import com.uni.UniMobile.datatype.MgmData;
 import com.uni.UniMobile.manager.ContentManager;
 import com.uni.UniMobile.manager.GeneralDataManager;
+
+import java.io.ByteArrayInputStream;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +25,16 @@ public class ManagePnrListItineraryTest {
         // The managers as BaseActivity.initManager makes them, holding no booking yet (as after a restart).
         GeneralDataManager.Init(RuntimeEnvironment.getApplication().getSharedPreferences("", 0));
         ContentManager.Init(Robolectric.buildActivity(BookingQueryActivity.class).get());
+        assertTrue(Robolectric.buildActivity(ItineraryActivity.class).create().get().isFinishing());
+    }
+
+    @Test
+    public void itineraryClosesWhenTheHeldBookingHasNoPassenger() throws Exception {
+        GeneralDataManager.Init(RuntimeEnvironment.getApplication().getSharedPreferences("", 0));
+        ContentManager.Init(Robolectric.buildActivity(BookingQueryActivity.class).get());
+        String answer = "<r><FltQual><PNR>AB12CD</PNR><FltTag><FltFltNbr>B7 101</FltFltNbr><Itinavailable>Y</Itinavailable></FltTag></FltQual></r>";
+        GeneralDataManager.getInstance().setMgmData(MgmData.parseQueryBookingData(DocumentBuilderFactory.newInstance()
+                .newDocumentBuilder().parse(new ByteArrayInputStream(answer.getBytes("UTF-8")))));
         assertTrue(Robolectric.buildActivity(ItineraryActivity.class).create().get().isFinishing());
     }
 }
