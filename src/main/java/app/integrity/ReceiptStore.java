@@ -529,7 +529,13 @@ public class ReceiptStore implements Runnable {
                 }
                 receiptText.append(r.toString());
             }
-            rpe.putString(receiptKey, thiz.encrypt(receiptText.toString()));
+            String encrypted = thiz.encrypt(receiptText.toString());
+            if (encrypted == null) {
+                // nothing is written, so the list stored before stays; the next pass tries again
+                thiz.dirty = true;
+                return;
+            }
+            rpe.putString(receiptKey, encrypted);
             rpe.commit();
 
             SharedPreferences.Editor kpe = thiz.keyPrefs.edit();
