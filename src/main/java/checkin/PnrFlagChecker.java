@@ -410,7 +410,14 @@ public class PnrFlagChecker implements Runnable
 						}
 						buff.append(tag.toString());
 					}
-					prefEditor.putString(tagPref, checker.encryptTags(buff.toString()));
+					String encrypted = checker.encryptTags(buff.toString());
+					if (encrypted == null)
+					{
+						// Nothing is written, so the tags stored before stay; the next pass tries again
+						checker.dirty = true;
+						return null;
+					}
+					prefEditor.putString(tagPref, encrypted);
 					// Commit
 					prefEditor.commit();
 					/* Save secret */
