@@ -278,6 +278,8 @@ public class FlightSearchActivity2 extends BaseActivity implements WheelCallback
 			throw ex.getCause();
 		}
 		int viewId = v.getId();
+		// a wheel still held here was closed without a choice: the field clicked builds its own
+		wheelDialog = null;
 		int langMask = (0x3ac8cb95 | 0x2dc3fec5) & (~986237845 | ~767819461);
 		short langKey = (short) (OffsetSource.nextOffset() ^ (~-386608854 & langMask | ~langMask & 0xe8f4d12a));
 		int[] langCodes = new int["".length()];
