@@ -168,6 +168,8 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                 activity.selectedIndex = (Integer)extraData[1];
                 activity.iSelPassenger = activity.selectedIndex;
                 OnbkInputData inputData = activity.inputDataList.get(activity.selectedIndex);
+                // a birthday wheel still held here was closed without a choice: this field builds its own
+                activity.birthdayWheel = null;
                 Calendar calendar = Calendar.getInstance();
                 int splitKey = SecureRandomSource.nextInt3() ^ 0x435BF382;
                 // The split runs before the emptiness check. An empty birthday splits into one
@@ -176,8 +178,6 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                 // With no stored birthday, the wheel starts 30 years before today.
                 if (TextUtils.isEmpty(inputData.m_Babyinfo.m_babyBirthday)) {
                     calendar.add(Calendar.YEAR, -30);
-                    // Created once, so whichever branch runs first fixes the dialog's id and
-                    // starting date for every later passenger.
                     if (activity.birthdayWheel == null) {
                         activity.birthdayWheel = new NumberWheelDlg(activity,
                                 SecureRandomSource.nextInt3() ^ 0xE5DE8A6D,
@@ -1395,6 +1395,8 @@ public class PassengerInfoActivity extends BaseActivity implements WheelCallback
                 if (viewId == (birthdaySeed ^ 0xfb0f914f)) {
                     int pickerType = iSelPassenger = (Integer) v.getTag();
                     OnbkInputData inputData = inputDataList.get(pickerType);
+                    // a birthday wheel still held here was closed without a choice: this field builds its own
+                    birthdayWheel = null;
                     Calendar c = Calendar.getInstance();
                     if (TextUtils.isEmpty(inputData.m_adultBirthday)) {
                         String fareClass = inputData.m_strFareSelectClass;

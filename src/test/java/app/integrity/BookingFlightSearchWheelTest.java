@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.uni.UniMobile.R;
 import com.uni.UniMobile.common.StringWheelDlg;
+import com.uni.UniMobile.datatype.OnbkFltQual_PNRInfo;
+import com.uni.UniMobile.datatype.OnbkInputData;
 import com.uni.UniMobile.manager.ContentManager;
 import com.uni.UniMobile.manager.GeneralDataManager;
 
@@ -16,12 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// The city wheels of the flight search (FlightSearchActivity3): each city field opens its own wheel.
-// onCreate stops at a hidden class name after it has found the fields and loaded the airports,
-// so the screen is used as that stop leaves it.
+import java.util.ArrayList;
+
+// The wheels of the booking and itinerary screens: a wheel closed without a choice is not reopened
+// for another field, which opens its own wheel.
 @RunWith(RobolectricTestRunner.class)
 public class BookingFlightSearchWheelTest {
 
+    // The flight search (FlightSearchActivity3): onCreate stops at a hidden class name after it has
+    // found the fields and loaded the airports, so the screen is used as that stop leaves it.
     @Test
     public void aWheelClosedWithoutAChoiceIsNotReopenedForTheOtherCity() {
         ActivityController<FlightSearchActivity3> controller = Robolectric.buildActivity(FlightSearchActivity3.class);
@@ -42,5 +49,31 @@ public class BookingFlightSearchWheelTest {
         screen.findViewById(R.id.arrival_layout).performClick();
         assertNotSame(departureWheel, screen.cityWheelDialog);
         assertEquals(11, screen.cityWheelDialog.m_iCallBackID);
+    }
+
+    // The passenger form: the adult's birthday field and the infant's share one birthday wheel field.
+    @Test
+    public void aBirthdayWheelClosedWithoutAChoiceIsNotReopenedForTheInfant() {
+        GeneralDataManager.Init(RuntimeEnvironment.getApplication().getSharedPreferences("", 0));
+        GeneralDataManager.getInstance().getOnBkData().m_OnBkFltQualArray.add(new OnbkFltQual_PNRInfo());
+        PassengerInfoActivity paxForm = Robolectric.buildActivity(PassengerInfoActivity.class).get();
+        OnbkInputData passenger = new OnbkInputData();
+        passenger.m_strFareSelectClass = "ADT";
+        passenger.m_Babyinfo.m_babyBirthday = "";
+        paxForm.inputDataList.add(passenger);
+
+        View adultBirthday = new View(paxForm);
+        adultBirthday.setId(R.id.id_00a3);
+        adultBirthday.setTag(0);
+        paxForm.onClick(adultBirthday);
+        assertEquals(PassengerInfoActivity.WHEEL_BIRTHDAY, paxForm.birthdayWheel.m_iCallBackID);
+        paxForm.birthdayWheel.cancel();
+
+        PassengerInfoActivity.refreshPassenger(paxForm, 0);
+        assertEquals(PassengerInfoActivity.WHEEL_BIRTHDAY_SET, paxForm.birthdayWheel.m_iCallBackID);
+        paxForm.birthdayWheel.cancel();
+
+        paxForm.onClick(adultBirthday);
+        assertEquals(PassengerInfoActivity.WHEEL_BIRTHDAY, paxForm.birthdayWheel.m_iCallBackID);
     }
 }
