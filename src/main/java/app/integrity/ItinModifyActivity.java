@@ -2222,6 +2222,8 @@ public class ItinModifyActivity extends BaseActivity implements WheelCallback
                 ArrayList arrayAirportDateList = (ArrayList) args[1];
                 int callcode = (Integer) args[2];
                 int position = (Integer) args[3];
+                // a wheel still held here was closed without a choice: this city field builds its own
+                activity.wheelDialog = null;
                 if (activity.wheelDialog == null) {
                     int actionSeed = RandomSource.nextInt();
                     int actionMask = ~401940960 & 0x145d2f01 | ~341651201 & 0x17f521e0;

@@ -76,4 +76,17 @@ public class BookingFlightSearchWheelTest {
         paxForm.onClick(adultBirthday);
         assertEquals(PassengerInfoActivity.WHEEL_BIRTHDAY, paxForm.birthdayWheel.m_iCallBackID);
     }
+
+    @Test
+    public void aDepartureCityWheelClosedWithoutAChoiceIsNotReopenedForTheArrival() {
+        ItinModifyActivity itinerary = Robolectric.buildActivity(ItinModifyActivity.class).get();
+        ArrayList<String> cities = new ArrayList<>();
+        cities.add("TPE");
+        // 10 is the departure city's request code, 11 the arrival's
+        ItinModifyActivity.showWheelDialog(itinerary, cities, 0, 10);
+        itinerary.wheelDialog.cancel();
+
+        ItinModifyActivity.showWheelDialog(itinerary, cities, 0, 11);
+        assertEquals(11, itinerary.wheelDialog.m_iCallBackID);
+    }
 }
