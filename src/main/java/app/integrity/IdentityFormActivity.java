@@ -616,6 +616,8 @@ public class IdentityFormActivity extends BaseActivity implements
 				if (view.getTag() != null && view.getTag() instanceof Integer) {
 					id = (Integer) view.getTag();
 				}
+				// a wheel still held here was closed without a choice: the field clicked builds its own
+				stringWheel = null;
 
 				if (id == ((~100766663 & 0x26925821 | ~647125025 & 0x60193c7) ^ 0x5f94cb85)) {
 					int keyK1 = SeedPool.getSeedInt() ^ 0x8388bd0f;

@@ -89,4 +89,30 @@ public class BookingFlightSearchWheelTest {
         ItinModifyActivity.showWheelDialog(itinerary, cities, 0, 11);
         assertEquals(11, itinerary.wheelDialog.m_iCallBackID);
     }
+
+    // The identity form: its tags 7000 on are the rows' country fields, 4000 on their fare fields.
+    @Test
+    public void aCountryWheelClosedWithoutAChoiceIsNotReopenedForTheFare() {
+        GeneralDataManager.Init(RuntimeEnvironment.getApplication().getSharedPreferences("", 0));
+        GeneralDataManager.getInstance().getOnBkData().m_OnBkFltQualArray.add(new OnbkFltQual_PNRInfo());
+        IdentityFormActivity form = Robolectric.buildActivity(IdentityFormActivity.class).get();
+        ContentManager.Init(form);
+        form.passengers.add(new FieldState());
+
+        View country = new View(form);
+        country.setTag(7000);
+        form.onClick(country);
+        StringWheelDlg countryWheel = form.stringWheel;
+        countryWheel.cancel();
+
+        View fare = new View(form);
+        fare.setTag(4000);
+        try {
+            form.onClick(fare);
+        } catch (Exception stop) {
+            // the fare wheel's own list is found through a hidden class name
+            assertTrue(stop instanceof ClassNotFoundException);
+        }
+        assertNotSame(countryWheel, form.stringWheel);
+    }
 }
