@@ -1177,7 +1177,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 	}
 
 	void setSpinner(ArrayList<String> wheelString, int reason, int initItem) {
-		if (wheelDialog == null)
+		if (wheelDialog == null || !wheelDialog.isShowing())
 		{
 			wheelDialog = new StringWheelDlg(this, PcgRandom.nextInt() ^ 0xf0e67ea0, this, initItem, wheelString, reason);
 		}
