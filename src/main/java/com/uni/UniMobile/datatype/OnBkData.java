@@ -1,5 +1,6 @@
 package com.uni.UniMobile.datatype;
 
+import com.uni.UniMobile.manager.GeneralDataManager;
 import com.uni.UniMobile.util.BrianUtil;
 
 import org.w3c.dom.Document;
@@ -28,6 +29,7 @@ public class OnBkData {
 
 	public static OnBkData parseQueryBookingData(Document doc) {
 		OnBkData data = new OnBkData();
+		data.m_olqueryData = GeneralDataManager.getInstance().getOnBkData().m_olqueryData;
 		data.checkinPop = BrianUtil.getXMLSingleNodeTextByTagName(doc, "checkinPop");
 		NodeList quals = doc.getElementsByTagName("FltQual");
 		for (int i = 0; i < quals.getLength(); i++) {
@@ -123,6 +125,8 @@ public class OnBkData {
 
 	public static OnBkData parseShowMapData(Document doc) {
 		OnBkData data = new OnBkData();
+		data.m_OnBkFltQualArray = GeneralDataManager.getInstance().getOnBkData().m_OnBkFltQualArray;
+		data.m_iTripType = GeneralDataManager.getInstance().getOnBkData().m_iTripType;
 		OnBkShowMapData map = data.m_OnBkShowMapData;
 		map.m_Aircraft = BrianUtil.getXMLSingleNodeTextByTagName(doc, "Aircraft");
 		map.m_SeatCount = BrianUtil.getXMLSingleNodeTextByTagName(doc, "SeatCount");
@@ -137,6 +141,8 @@ public class OnBkData {
 
 	public static OnBkData parseCheckinData(Document doc) {
 		OnBkData data = new OnBkData();
+		data.m_OnBkFltQualArray = GeneralDataManager.getInstance().getOnBkData().m_OnBkFltQualArray;
+		data.m_iTripType = GeneralDataManager.getInstance().getOnBkData().m_iTripType;
 		NodeList list = doc.getElementsByTagName("Checkin");
 		for (int i = 0; i < list.getLength(); i++) {
 			Element e = (Element) list.item(i);
@@ -151,7 +157,8 @@ public class OnBkData {
 	}
 
 	public static OnBkData parseCancelCheckinData(Document doc) {
-		OnBkData data = new OnBkData();
+		OnBkData data = GeneralDataManager.getInstance().getOnBkData();
+		data.m_OnBkCancelCheckinArray.clear();
 		NodeList list = doc.getElementsByTagName("CancelCheckin");
 		for (int i = 0; i < list.getLength(); i++) {
 			OnbkCancelCheckinData cancel = new OnbkCancelCheckinData();

@@ -3,8 +3,12 @@ package com.uni.UniMobile.datatype;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.uni.UniMobile.manager.GeneralDataManager;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
@@ -19,6 +23,12 @@ public class DataParseTest {
     private static Document xml(String text) throws Exception {
         return DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    @Before
+    public void setUp() {
+        // The check-in answers read the held booking from the manager, as BaseActivity.initManager makes it.
+        GeneralDataManager.Init(null);
     }
 
     @Test
@@ -73,6 +83,37 @@ public class DataParseTest {
         assertTrue(first.m_IpnrPaxAryArray.get(0).m_getBoardingPass);
         assertFalse(first.m_IpnrPaxAryArray.get(1).m_getBoardingPass);
         assertTrue(data.m_OnBkFltQualArray.get(1).m_IpnrPaxAryArray.isEmpty());
+    }
+
+    @Test
+    public void checkinAnswersKeepTheHeldBookingThatTheNextScreensRead() throws Exception {
+        // BookingQueryActivity holds the query before it is sent; each answer is stored in the held booking's place.
+        OnBkData held = new OnBkData();
+        held.m_olqueryData = new OnBkQueryData();
+        GeneralDataManager.getInstance().setOnbkData(held);
+        OnBkData booking = OnBkData.parseQueryBookingData(xml("<r><FltQual><PNR>ABC123</PNR>"
+                + "<IpnrPaxAry><Pax_LastName>Lin</Pax_LastName></IpnrPaxAry></FltQual></r>"));
+        assertSame(held.m_olqueryData, booking.m_olqueryData);
+        booking.m_iTripType = 1; // the return flight, as FlightCheckinActivity sets it
+        GeneralDataManager.getInstance().setOnbkData(booking);
+        OnBkData map = OnBkData.parseShowMapData(xml("<r><SeatCount>3</SeatCount><callTime>1</callTime></r>"));
+        assertSame(booking.m_OnBkFltQualArray, map.m_OnBkFltQualArray);
+        assertEquals(1, map.m_iTripType);
+        assertEquals("3", map.m_OnBkShowMapData.m_SeatCount);
+        assertEquals(1, map.m_callTime);
+
+        GeneralDataManager.getInstance().setOnbkData(map);
+        OnBkData checkin = OnBkData.parseCheckinData(xml("<r><Checkin><SeatNbr>12A</SeatNbr></Checkin></r>"));
+        assertSame(booking.m_OnBkFltQualArray, checkin.m_OnBkFltQualArray);
+        assertEquals(1, checkin.m_iTripType);
+        assertEquals("12A", checkin.m_OnBkCheckinArray.get(0).m_SeatNbr);
+
+        // CheckinConfirmActivity keeps no cancel answer: CheckinCompleteActivity reads the held booking's list.
+        GeneralDataManager.getInstance().setOnbkData(checkin);
+        String cancel = "<r><CancelCheckin><CancelCkinStatus>%s</CancelCkinStatus></CancelCheckin></r>";
+        OnBkData.parseCancelCheckinData(xml(String.format(cancel, "N")));
+        assertEquals(1, OnBkData.parseCancelCheckinData(xml(String.format(cancel, "Y"))).m_OnBkCancelCheckinArray.size());
+        assertEquals("Y", GeneralDataManager.getInstance().getOnBkData().m_OnBkCancelCheckinArray.get(0).m_CancelCkinStatus);
     }
 
     @Test
