@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.uni.UniMobile.datatype.OnBkData;
+import com.uni.UniMobile.datatype.OnBkQueryData;
 import com.uni.UniMobile.manager.ContentManager;
 import com.uni.UniMobile.manager.GeneralDataManager;
 
@@ -54,5 +55,26 @@ public class CheckinFlightScreenTest {
             // After the flight's texts the screen stops at its date, read with a hidden pattern (README).
         }
         assertEquals("B7 101", screen.get().m_strFlightNumberCav.getText().toString());
+    }
+
+    @Test
+    public void passengerIsShownForTheBookingThatTheQuerysAnswerLeaves() throws Exception {
+        // BookingQueryActivity holds the query (by passport) before it is sent; the answer is stored in its place.
+        OnBkData held = new OnBkData();
+        held.m_olqueryData = new OnBkQueryData();
+        held.m_olqueryData.m_strOPax_Name = "";
+        held.m_olqueryData.m_strOPax_PPT = "P1234567";
+        GeneralDataManager.getInstance().setOnbkData(held);
+        String answer = "<r><FltQual><PNR>AB12CD</PNR><FltTag><FltFltNbr>B7 101</FltFltNbr></FltTag>"
+                + "<IpnrPaxAry><Pax_LastName>LIN</Pax_LastName><ETNbr>6951234567890</ETNbr></IpnrPaxAry></FltQual></r>";
+        GeneralDataManager.getInstance().setOnbkData(OnBkData.parseQueryBookingData(DocumentBuilderFactory.newInstance()
+                .newDocumentBuilder().parse(new ByteArrayInputStream(answer.getBytes("UTF-8")))));
+        ActivityController<FlightCheckinActivity> screen = Robolectric.buildActivity(FlightCheckinActivity.class);
+        try {
+            screen.create();
+        } catch (NullPointerException hiddenDatePattern) {
+            // After the flight's texts the screen stops at its date, read with a hidden pattern (README).
+        }
+        assertEquals(1, screen.get().mPassengerHolder.getChildCount());
     }
 }
