@@ -124,10 +124,8 @@ public class OnBkData {
 	}
 
 	public static OnBkData parseShowMapData(Document doc) {
-		OnBkData data = new OnBkData();
-		data.m_OnBkFltQualArray = GeneralDataManager.getInstance().getOnBkData().m_OnBkFltQualArray;
-		data.m_iTripType = GeneralDataManager.getInstance().getOnBkData().m_iTripType;
-		OnBkShowMapData map = data.m_OnBkShowMapData;
+		OnBkData data = GeneralDataManager.getInstance().getOnBkData();
+		OnBkShowMapData map = data.m_OnBkShowMapData = new OnBkShowMapData();
 		map.m_Aircraft = BrianUtil.getXMLSingleNodeTextByTagName(doc, "Aircraft");
 		map.m_SeatCount = BrianUtil.getXMLSingleNodeTextByTagName(doc, "SeatCount");
 		map.m_SeatData = BrianUtil.getXMLSingleNodeTextByTagName(doc, "SeatData");
@@ -140,9 +138,8 @@ public class OnBkData {
 	}
 
 	public static OnBkData parseCheckinData(Document doc) {
-		OnBkData data = new OnBkData();
-		data.m_OnBkFltQualArray = GeneralDataManager.getInstance().getOnBkData().m_OnBkFltQualArray;
-		data.m_iTripType = GeneralDataManager.getInstance().getOnBkData().m_iTripType;
+		OnBkData data = GeneralDataManager.getInstance().getOnBkData();
+		data.m_OnBkCheckinArray.clear();
 		NodeList list = doc.getElementsByTagName("Checkin");
 		for (int i = 0; i < list.getLength(); i++) {
 			Element e = (Element) list.item(i);
