@@ -46,15 +46,7 @@ public class CheckinFlightScreenTest {
     @Test
     public void flightIsShownForABookingWithoutPassengers() throws Exception {
         String answer = "<r><FltQual><PNR>AB12CD</PNR><FltTag><FltFltNbr>B7 101</FltFltNbr></FltTag></FltQual></r>";
-        GeneralDataManager.getInstance().setOnbkData(OnBkData.parseQueryBookingData(DocumentBuilderFactory.newInstance()
-                .newDocumentBuilder().parse(new ByteArrayInputStream(answer.getBytes("UTF-8")))));
-        ActivityController<FlightCheckinActivity> screen = Robolectric.buildActivity(FlightCheckinActivity.class);
-        try {
-            screen.create();
-        } catch (NullPointerException hiddenDatePattern) {
-            // After the flight's texts the screen stops at its date, read with a hidden pattern (README).
-        }
-        assertEquals("B7 101", screen.get().m_strFlightNumberCav.getText().toString());
+        assertEquals("B7 101", screenOnTheAnswer(answer).m_strFlightNumberCav.getText().toString());
     }
 
     @Test
@@ -67,6 +59,11 @@ public class CheckinFlightScreenTest {
         GeneralDataManager.getInstance().setOnbkData(held);
         String answer = "<r><FltQual><PNR>AB12CD</PNR><FltTag><FltFltNbr>B7 101</FltFltNbr></FltTag>"
                 + "<IpnrPaxAry><Pax_LastName>LIN</Pax_LastName><ETNbr>6951234567890</ETNbr></IpnrPaxAry></FltQual></r>";
+        assertEquals(1, screenOnTheAnswer(answer).mPassengerHolder.getChildCount());
+    }
+
+    // The screen on the booking that the query's answer leaves, as BookingQueryActivity.onSoapRecovery stores it.
+    private static FlightCheckinActivity screenOnTheAnswer(String answer) throws Exception {
         GeneralDataManager.getInstance().setOnbkData(OnBkData.parseQueryBookingData(DocumentBuilderFactory.newInstance()
                 .newDocumentBuilder().parse(new ByteArrayInputStream(answer.getBytes("UTF-8")))));
         ActivityController<FlightCheckinActivity> screen = Robolectric.buildActivity(FlightCheckinActivity.class);
@@ -75,6 +72,6 @@ public class CheckinFlightScreenTest {
         } catch (NullPointerException hiddenDatePattern) {
             // After the flight's texts the screen stops at its date, read with a hidden pattern (README).
         }
-        assertEquals(1, screen.get().mPassengerHolder.getChildCount());
+        return screen.get();
     }
 }
