@@ -1624,6 +1624,7 @@ public class ModifyConfirmActivity2 extends BaseActivity
 		catch (ParseException e)
 		{
 			e.printStackTrace();
+			return null;
 		}
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(date);
