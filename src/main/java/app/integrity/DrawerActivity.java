@@ -1093,6 +1093,9 @@ public class DrawerActivity extends BaseActivity implements AdapterView.OnItemCl
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
+                        if (date == null) {
+                            break;
+                        }
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(date);
                         result = BrianUtil.calendarToString(calendar,

@@ -1170,6 +1170,7 @@ public class FlightModifyActivity extends BaseActivity implements WheelCallback 
 			date = format.parse(time);
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return null;
 		}
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(date);

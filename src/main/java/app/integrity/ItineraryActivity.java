@@ -974,6 +974,7 @@ public class ItineraryActivity extends BaseActivity implements WheelCallback {
             date = input.parse(string);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
