@@ -610,6 +610,10 @@ public class BookingRecoveryActivity extends BaseActivity implements AdapterView
                     e.printStackTrace();
                 }
 
+                if(parsetTime == null){
+                    return null;
+                }
+
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(parsetTime);
                 return BrianUtil.calendarToString(calendar, 7);

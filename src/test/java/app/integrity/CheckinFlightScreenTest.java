@@ -3,6 +3,8 @@ package app.integrity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.uni.UniMobile.datatype.OnBkData;
 import com.uni.UniMobile.datatype.OnBkQueryData;
 import com.uni.UniMobile.manager.ContentManager;
@@ -44,9 +46,17 @@ public class CheckinFlightScreenTest {
     }
 
     @Test
+    public void recoveryScreenShowsTheFlightWhoseTimeItCannotRead() throws Exception {
+        // The time is read with the build's hidden pattern, which reads none: the time stays blank, the flight shows.
+        String answer = "<r><FltQual><PNR>AB12CD</PNR><FltTag><FltFltNbr>B7 101</FltFltNbr>"
+                + "<FltDepTime>0830</FltDepTime></FltTag></FltQual></r>";
+        assertEquals("B7 101", screenOnTheAnswer(BookingRecoveryActivity.class, answer).flightNoText.getText().toString());
+    }
+
+    @Test
     public void flightIsShownForABookingWithoutPassengers() throws Exception {
         String answer = "<r><FltQual><PNR>AB12CD</PNR><FltTag><FltFltNbr>B7 101</FltFltNbr></FltTag></FltQual></r>";
-        assertEquals("B7 101", screenOnTheAnswer(answer).m_strFlightNumberCav.getText().toString());
+        assertEquals("B7 101", screenOnTheAnswer(FlightCheckinActivity.class, answer).m_strFlightNumberCav.getText().toString());
     }
 
     @Test
@@ -59,14 +69,14 @@ public class CheckinFlightScreenTest {
         GeneralDataManager.getInstance().setOnbkData(held);
         String answer = "<r><FltQual><PNR>AB12CD</PNR><FltTag><FltFltNbr>B7 101</FltFltNbr></FltTag>"
                 + "<IpnrPaxAry><Pax_LastName>LIN</Pax_LastName><ETNbr>6951234567890</ETNbr></IpnrPaxAry></FltQual></r>";
-        assertEquals(1, screenOnTheAnswer(answer).mPassengerHolder.getChildCount());
+        assertEquals(1, screenOnTheAnswer(FlightCheckinActivity.class, answer).mPassengerHolder.getChildCount());
     }
 
     // The screen on the booking that the query's answer leaves, as BookingQueryActivity.onSoapRecovery stores it.
-    private static FlightCheckinActivity screenOnTheAnswer(String answer) throws Exception {
+    private static <T extends Activity> T screenOnTheAnswer(Class<T> type, String answer) throws Exception {
         GeneralDataManager.getInstance().setOnbkData(OnBkData.parseQueryBookingData(DocumentBuilderFactory.newInstance()
                 .newDocumentBuilder().parse(new ByteArrayInputStream(answer.getBytes("UTF-8")))));
-        ActivityController<FlightCheckinActivity> screen = Robolectric.buildActivity(FlightCheckinActivity.class);
+        ActivityController<T> screen = Robolectric.buildActivity(type);
         try {
             screen.create();
         } catch (NullPointerException hiddenDatePattern) {
