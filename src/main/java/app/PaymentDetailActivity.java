@@ -106,6 +106,9 @@ public class PaymentDetailActivity extends BaseActivity implements AdapterView.O
 						e.printStackTrace();
 					}
 					
+					if (date == null)
+						break;
+					
 					Calendar cal = Calendar.getInstance();
 					cal.setTime(date);
 					int styleSeed = 0x4eb84005 ^ 0x789ee2ee;

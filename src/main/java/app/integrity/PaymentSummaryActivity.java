@@ -57,6 +57,9 @@ public class PaymentSummaryActivity extends BaseActivity {
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
+                        if (date == null) {
+                            break;
+                        }
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTime(date);
                         result = BrianUtil.calendarToString(calendar,
