@@ -731,6 +731,7 @@ public class CheckinCompleteActivity extends BaseActivity {
 		catch (ParseException e)
 		{
 			e.printStackTrace();
+			return null;
 		}
 		
 		Calendar cal = Calendar.getInstance();

@@ -255,6 +255,9 @@ public class CheckinConfirmActivity extends BaseActivity {
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
+                if (date == null) {
+                    break;
+                }
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(date);
                 result = BrianUtil.calendarToString(calendar, (0x51af0f63 | 0x51af0f64) & (~1370427235 | ~1370427236));

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// The flight check-in screen on the booking that the query's answer leaves (BookingQueryActivity.onSoapRecovery).
+// The check-in screens on the booking that the query's answer leaves (BookingQueryActivity.onSoapRecovery).
 @RunWith(RobolectricTestRunner.class)
 public class CheckinFlightScreenTest {
 
@@ -46,11 +46,13 @@ public class CheckinFlightScreenTest {
     }
 
     @Test
-    public void recoveryScreenShowsTheFlightWhoseTimeItCannotRead() throws Exception {
+    public void checkinScreensShowTheFlightWhoseTimeTheyCannotRead() throws Exception {
         // The time is read with the build's hidden pattern, which reads none: the time stays blank, the flight shows.
         String answer = "<r><FltQual><PNR>AB12CD</PNR><FltTag><FltFltNbr>B7 101</FltFltNbr>"
                 + "<FltDepTime>0830</FltDepTime></FltTag></FltQual></r>";
         assertEquals("B7 101", screenOnTheAnswer(BookingRecoveryActivity.class, answer).flightNoText.getText().toString());
+        assertEquals("B7 101", screenOnTheAnswer(CheckinConfirmActivity.class, answer).flightNumberText.getText().toString());
+        assertEquals("B7 101", screenOnTheAnswer(CheckinCompleteActivity.class, answer).fltNbrText.getText().toString());
     }
 
     @Test
